@@ -24,6 +24,12 @@ public final class LocalServer {
     public final AccountBackend accounts = new AccountBackend(identity);
     public final ConsentBackend consents = new ConsentBackend(identity);
     public final TakePayBackend takePay = new TakePayBackend(identity, realms);
+    public final OnboardingBackend onboarding = new OnboardingBackend(identity, realms);
+    public final GraphQlBackend graphQl = new GraphQlBackend(identity, realms);
+    public final ChargesBackend charges = new ChargesBackend(identity, realms);
+    public final AccountingBackend accounting = new AccountingBackend(identity, realms);
+    public final ReceiptBackend receipts = new ReceiptBackend(identity, realms, takePay);
+    public final FundingBackend funding = new FundingBackend(identity, realms);
 
     private final Router router = new Router();
     private HttpServer http;
@@ -36,6 +42,12 @@ public final class LocalServer {
         accounts.addRoutes(router);
         consents.addRoutes(router);
         takePay.addRoutes(router);
+        onboarding.addRoutes(router);
+        graphQl.addRoutes(router);
+        charges.addRoutes(router);
+        accounting.addRoutes(router);
+        receipts.addRoutes(router);
+        funding.addRoutes(router);
     }
 
     /** Starts the server on a free loopback port; returns its base URL, ending in a slash. */

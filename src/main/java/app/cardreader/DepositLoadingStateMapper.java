@@ -11,6 +11,6 @@ public final class DepositLoadingStateMapper<I, O> implements androidx.arch.core
     @Override
     public Object apply(Object o) {
         io.reactivex.Flowable loadingState = ((Listing) o).getLoadingState();
-        return new androidx.lifecycle.MutableLiveData<>(loadingState);
+        return androidx.lifecycle.LiveDataReactiveStreams.fromPublisher(loadingState);
     }
 }

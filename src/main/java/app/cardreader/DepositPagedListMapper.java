@@ -12,6 +12,6 @@ public final class DepositPagedListMapper<I, O> implements androidx.arch.core.ut
     @Override
     public Object apply(Object o) {
         io.reactivex.Flowable pagedList = ((Listing) o).getPagedList();
-        return new androidx.lifecycle.MutableLiveData<>(pagedList);
+        return androidx.lifecycle.LiveDataReactiveStreams.fromPublisher(pagedList);
     }
 }

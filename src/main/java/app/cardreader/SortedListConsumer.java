@@ -22,6 +22,6 @@ public final class SortedListConsumer<T> implements Consumer<List<TransactionIte
         if (list.size() > 1) {
             ReceiptUtilsKt.sortWith(list, new TxnTimeComparator());
         }
-        this.viewModel.transactionsMutable.setValue(list);
+        this.viewModel.transactionsMutable.postValue(list);
     }
 }

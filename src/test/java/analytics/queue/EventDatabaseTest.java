@@ -41,6 +41,12 @@ public class EventDatabaseTest {
         database.getWritableDatabase().insert("event", null, values);
     }
 
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
     @Test
     public void queuedEventsComeBackGroupedByTopicInTimestampOrder() {
         long clicks = topic("clicks");

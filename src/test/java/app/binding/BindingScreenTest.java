@@ -48,6 +48,12 @@ public class BindingScreenTest {
         return binding;
     }
 
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
     @Test
     public void userDetailShowsBoundUser() {
         QBOCompanyUser user = new QBOCompanyUser("g-1", "ius-1", "Dana", "Reyes", Collections.emptyList(),

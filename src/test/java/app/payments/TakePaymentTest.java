@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.head.HeadManager;
 import app.realm.select.WelcomeFragment;
 import app.signin.listeners.SignInFragment2;
 import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
@@ -28,13 +27,9 @@ import com.intuit.qbpayments.activity.PaymentsPermissionsActivity;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
 
-import java.util.ArrayList;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +52,8 @@ public class TakePaymentTest {
 
     private static final LocalServer server = new LocalServer();
     private static String realmId;
+    private static String customAmountId;
+    private static String cashId;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -65,6 +62,16 @@ public class TakePaymentTest {
         realmId = server.realms.addRealm(server.identity.addUser("tom.takepay", "Right-pass-1", "tom.takepay@example.com"),
                 "Tom's Tea").realmId;
         server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        // The company's books hold its Custom Amount item and its Cash payment method.
+        com.google.gson.JsonObject customAmount = new com.google.gson.JsonObject();
+        customAmount.addProperty("Name", "Custom Amount");
+        customAmount.addProperty("FullyQualifiedName", "Custom Amount");
+        customAmount.addProperty("Type", "NonInventory");
+        customAmountId = server.accounting.add(realmId, "Item", customAmount).get("Id").getAsString();
+        com.google.gson.JsonObject cash = new com.google.gson.JsonObject();
+        cash.addProperty("Name", "Cash");
+        cash.addProperty("Type", "NON_CREDIT_CARD");
+        cashId = server.accounting.add(realmId, "PaymentMethod", cash).get("Id").getAsString();
     }
 
     @AfterClass
@@ -75,6 +82,8 @@ public class TakePaymentTest {
     /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
     private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
         shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
@@ -111,24 +120,6 @@ public class TakePaymentTest {
         return false;
     }
 
-    /**
-     * Sign-ins of earlier test classes in this sandbox opened companies whose card-reader service
-     * never ran (Robolectric runs no service by itself), so their heads still wait for it on the
-     * shared event bus: they are dropped, so that only this test's sign-in answers the service.
-     */
-    @Before
-    @SuppressWarnings("unchecked")
-    public void dropWaitingHeads() throws Exception {
-        java.lang.reflect.Field field = EventBus.class.getDeclaredField("typesBySubscriber");
-        field.setAccessible(true);
-        for (Object subscriber : new ArrayList<>(((Map<Object, ?>) field.get(EventBus.getDefault())).keySet())) {
-            if (subscriber instanceof HeadManager.OnCardReaderServiceStartedEvent) {
-                EventBus.getDefault().unregister(subscriber);
-            }
-        }
-    }
-
-
     /** Signs in from the launcher and opens the home screen the head starts. */
     @SuppressWarnings("unchecked")
     private DashboardActivity signInToDashboard() throws Exception {
@@ -159,21 +150,10 @@ public class TakePaymentTest {
     }
 
     /** Dashboard -> the menu's "sale" entry: the new sale screen. */
-    private static NewPaymentActivity openNewSale(DashboardActivity dashboard) {
-        // The company's catalogue holds its Custom Amount item, as the entities download leaves it.
-        app.entities.Item2 customAmount = new app.entities.Item2();
-        customAmount.setId(41L);
-        customAmount.setName("Custom Amount");
-        customAmount.setFullyQualifiedName("Custom Amount");
-        customAmount.setType("NonInventory");
-        customAmount.setActive(true);
-        app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().insertOrReplace(customAmount);
-        // ... and its payment methods.
-        app.entities.NamedEntity cash = new app.entities.NamedEntity();
-        cash.setId(7L);
-        cash.setName("Cash");
-        cash.setActive(true);
-        app.database.DbManager.INSTANCE.getDaoSession().getPaymentMethodDbDao().insertOrReplace(cash);
+    private static NewPaymentActivity openNewSale(DashboardActivity dashboard) throws InterruptedException {
+        // The entities download brings the company's Custom Amount item and payment methods.
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(customAmountId)) != null
+                && app.database.DbManager.INSTANCE.getDaoSession().getPaymentMethodDbDao().load(Long.valueOf(cashId)) != null);
 
         dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -185,6 +165,12 @@ public class TakePaymentTest {
         NewPaymentActivity newSale = Robolectric.buildActivity(NewPaymentActivity.class, sale).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return newSale;
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
     }
 
     @Test
@@ -274,9 +260,9 @@ public class TakePaymentTest {
         com.google.gson.JsonObject receipt = receipts.get(0);
         assertEquals("12.50", receipt.get("TotalAmt").getAsString());
         com.google.gson.JsonObject line = receipt.getAsJsonArray("Line").get(0).getAsJsonObject();
-        assertEquals("41", line.getAsJsonObject("SalesItemLineDetail").getAsJsonObject("ItemRef").get("value").getAsString());
+        assertEquals(customAmountId, line.getAsJsonObject("SalesItemLineDetail").getAsJsonObject("ItemRef").get("value").getAsString());
         assertTrue(receipt.getAsJsonObject("CustomerMemo").get("value").getAsString().contains("$7.50"));
-        assertEquals("paid with the company's Cash method", "7", receipt.getAsJsonObject("PaymentMethodRef").get("value").getAsString());
+        assertEquals("paid with the company's Cash method", cashId, receipt.getAsJsonObject("PaymentMethodRef").get("value").getAsString());
 
         // The transaction-complete screen shows its success view.
         runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);

@@ -106,6 +106,8 @@ public class AppLockTest {
         ActivityController<SignInActivity> launcherController = Robolectric.buildActivity(SignInActivity.class, launcher).setup();
         SignInActivity launcherActivity = launcherController.get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
@@ -193,6 +195,12 @@ public class AppLockTest {
         settingsController.pause().stop();
         settingsController.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.head.HeadManager;
 import app.realm.select.WelcomeFragment;
 import app.signin.listeners.SignInFragment2;
 import cardreader.CardReaderService;
@@ -26,13 +25,9 @@ import com.intuit.qbpayments.activity.PaymentsPermissionsActivity;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
 
-import java.util.ArrayList;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +66,8 @@ public class LandingTest {
     /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
     private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
         shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
@@ -107,21 +104,10 @@ public class LandingTest {
         return false;
     }
 
-    /**
-     * Sign-ins of earlier test classes in this sandbox opened companies whose card-reader service
-     * never ran (Robolectric runs no service by itself), so their heads still wait for it on the
-     * shared event bus: they are dropped, so that only this test's sign-in answers the service.
-     */
-    @Before
-    @SuppressWarnings("unchecked")
-    public void dropWaitingHeads() throws Exception {
-        java.lang.reflect.Field field = EventBus.class.getDeclaredField("typesBySubscriber");
-        field.setAccessible(true);
-        for (Object subscriber : new ArrayList<>(((Map<Object, ?>) field.get(EventBus.getDefault())).keySet())) {
-            if (subscriber instanceof HeadManager.OnCardReaderServiceStartedEvent) {
-                EventBus.getDefault().unregister(subscriber);
-            }
-        }
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
     }
 
     @Test

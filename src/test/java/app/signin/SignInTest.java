@@ -77,6 +77,8 @@ public class SignInTest {
     /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
     private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
         shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
@@ -114,6 +116,12 @@ public class SignInTest {
             }
         }
         return false;
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
     }
 
     @Test

@@ -68,6 +68,8 @@ public class SignOutTest {
     /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
     private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
         shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
@@ -105,6 +107,12 @@ public class SignOutTest {
             }
         }
         return false;
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
     }
 
     @Test

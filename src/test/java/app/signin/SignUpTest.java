@@ -66,6 +66,8 @@ public class SignUpTest {
 
     private static void clickCreateAccount(SignInActivity launcherActivity) {
         shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().secondButton.performClick();
     }
 
@@ -149,6 +151,12 @@ public class SignUpTest {
         assertEquals(ServiceType.INVOICE, next[0].getSerializableExtra("entry_type"));
     }
 
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
     @Test
     public void createAccountFromLauncherCreatesUserAndStartsPaymentSignUp() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -199,6 +207,8 @@ public class SignUpTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent flow = shadowOf(launcherActivity).getNextStartedActivity();

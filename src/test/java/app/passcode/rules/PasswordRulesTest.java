@@ -19,6 +19,12 @@ public class PasswordRulesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
     @Test
     public void lengthCountsCharactersAfterNormalisation() {
         PasswordRule rule = new MinLengthRule(context);

@@ -47,7 +47,7 @@ public final class DeliveryOptionClickListener implements View.OnClickListener {
         }
         // Reads deliveryOptionChoice after setDeliveryOptionChoice, so the tracked shipping speed
         // is the newly chosen option.
-        checkoutViewModel.trackEvent("app: shell | PageActivity", CollectionUtils.mapOf(new Pair<>("action", "Freight | Options Update"), new Pair<>("activity", "Freight options updated"), new Pair<>("shipping speed", checkoutViewModel.deliveryOptionChoice.name())));
+        checkoutViewModel.logEvent("app: shell | PageActivity", CollectionUtils.mapOf(new Pair<>("action", "Freight | Options Update"), new Pair<>("activity", "Freight options updated"), new Pair<>("shipping speed", checkoutViewModel.deliveryOptionChoice.name())));
         // Only the paid reader flow fires the save trigger; a null or false flow value stores the
         // choice without firing it.
         if (Intrinsics.areEqual(checkoutViewModel.paidReaderFlow.getValue(), Boolean.TRUE)) {

@@ -52,7 +52,7 @@ public final class SaveButtonUpdater extends Lambda<Unit> implements Function0<U
                 // keeps the button disabled.
                 if (!OrderCardMgmReaderEditFragment.isFieldBlank(fragment3, formField3)
                     && Intrinsics.areEqual(
-                    OrderCardMgmReaderEditFragment.getAddressValidationViewModel(fragment3).addressValid.getValue(),
+                    OrderCardMgmReaderEditFragment.getAddressValidationViewModel(fragment3).getAddressValid().getValue(),
                     Boolean.TRUE
                 )
                 ) {

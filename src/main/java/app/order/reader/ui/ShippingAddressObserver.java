@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.tree.debug.Logger2;
+import app.logging.Logger2;
 
 /**
  * Builds the entered address once validation completes and stores it as shipping or billing
@@ -36,7 +36,7 @@ public final class ShippingAddressObserver<T> implements Observer<Boolean> {
     public void onChanged(Boolean finalValidated) {
         // Proceeds only when the address is valid and the observed final validation flag is true;
         // any other combination does nothing.
-        if (Intrinsics.areEqual(OrderCardMgmReaderEditFragment.getAddressValidationViewModel(this.fragment).addressValid.getValue(),
+        if (Intrinsics.areEqual(OrderCardMgmReaderEditFragment.getAddressValidationViewModel(this.fragment).getAddressValid().getValue(),
             Boolean.TRUE)) {
 
             Intrinsics.checkExpressionValueIsNotNull(finalValidated, "finalValidated");
@@ -73,14 +73,14 @@ public final class ShippingAddressObserver<T> implements Observer<Boolean> {
                     if (cardReaderEditBinding3 != null) {
                         String text3 = cardReaderEditBinding3.companyNameField.getText();
                         EnterpriseOrderAddress address =
-                            new EnterpriseOrderAddress(text, text2, validAddress == null ? null : validAddress.getStreetAddress(), null, null, validAddress == null ? null : validAddress.getCity(), validAddress == null ? null : validAddress.getRegion(), validAddress == null ? null : validAddress.getPostalCode(), validAddress == null ? null : validAddress.getCountry(), text3, 24, null);
+                            new EnterpriseOrderAddress(text, text2, validAddress == null ? null : validAddress.getStreetAddress(), null, null, validAddress == null ? null : validAddress.getCity(), validAddress == null ? null : validAddress.getRegion(), validAddress == null ? null : validAddress.getPostalCode(), validAddress == null ? null : validAddress.getCountry(), text3);
                         // getEditingShippingAddress must be exactly true for the shipping branch;
                         // null or false is treated as billing.
                         if (Intrinsics.areEqual(checkoutViewModel.getEditingShippingAddress().getValue(), true)) {
                             // Details are stored before the save trigger fires, so whatever reacts
                             // to the trigger sees the new address.
                             checkoutViewModel.setShippingDetails(address);
-                            checkoutViewModel.trackEvent("app: shell | PageActivity", CollectionUtils.mapOf(new Pair<>("action", "Address | Done clicked"), new Pair<>("activity", "Shipping address update done")));
+                            checkoutViewModel.logEvent("app: shell | PageActivity", CollectionUtils.mapOf(new Pair<>("action", "Address | Done clicked"), new Pair<>("activity", "Shipping address update done")));
                             MutableLiveData<Event<Unit>> shippingDetailsSaveTrigger = checkoutViewModel.shippingDetailsSaveTrigger;
                             Unit unit = Unit.INSTANCE;
                             shippingDetailsSaveTrigger.setValue(new Event<>(unit));
@@ -89,13 +89,13 @@ public final class ShippingAddressObserver<T> implements Observer<Boolean> {
                             checkoutViewModel.refreshBillingSameAsShipping();
                         } else {
                             checkoutViewModel.setBillingDetails(address);
-                            checkoutViewModel.trackEvent("app: shell | PageActivity", CollectionUtils.mapOf(new Pair<>("action", "Address | Done clicked"), new Pair<>("activity", "Billing address update done")));
+                            checkoutViewModel.logEvent("app: shell | PageActivity", CollectionUtils.mapOf(new Pair<>("action", "Address | Done clicked"), new Pair<>("activity", "Billing address update done")));
                             MutableLiveData<Event<Unit>> billingDetailsSaveTrigger = checkoutViewModel.billingDetailsSaveTrigger;
                             billingDetailsSaveTrigger.setValue(new Event<>(Unit.INSTANCE));
                             Boolean bool2 = Boolean.TRUE;
                             // After a billing save the billing-same-as-shipping toggle is set to
                             // true.
-                            checkoutViewModel.billingSameAsShippingToggle.setValue(bool2);
+                            checkoutViewModel.billingSameAsShippingTrigger.setValue(bool2);
                         }
                         Logger2.debug("Shipping details saved!", new Object[0]);
                     } else {

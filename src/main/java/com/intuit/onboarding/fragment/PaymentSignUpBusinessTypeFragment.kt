@@ -46,6 +46,22 @@ class PaymentSignUpBusinessTypeFragment : Fragment(),
 
         @JvmStatic
         fun hideKeyboardOf(fragment: PaymentSignUpBusinessTypeFragment) = fragment.hideKeyboard()
+
+        /** What Next acts on before the flow moves on: the fragment itself. */
+        @JvmStatic
+        fun getAdapterOf(fragment: PaymentSignUpBusinessTypeFragment): PaymentSignUpBusinessTypeFragment = fragment
+    }
+
+    /** Tracks that the industry type was chosen, as the type picker tracks its own Next. */
+    fun onNextClicked() {
+        AnalyticsTracker.getInstance(businessInfoViewModel.internalApi).trackNamedEvent(
+            "industry type : completed",
+            TrackingAction.COMPLETED,
+            TrackingScreen.BUSINESS_INFO,
+            TrackingEntity.BUSINESS_INDUSTRY_TYPE,
+            TrackingEvents.NEXT_ACTION_EVENT,
+            mutableMapOf("sic_code" to businessInfoViewModel.sicCode.toString())
+        )
     }
 
     lateinit var progressModel: OnboardingProgressViewModel

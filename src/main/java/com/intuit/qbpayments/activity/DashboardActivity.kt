@@ -274,6 +274,9 @@ class DashboardActivity : BaseBottomNavActivity() {
             fetchFasterFundingEligibility(disposables)
         }
 
+        // The faster-funding screen opens once, when the company is eligible (registered first,
+        // so it reads the seen flag before the observer below stores it).
+        viewModel.showFasterFundingModalPreferenceLiveData.observe(this, app.ui.actions.FasterFundingObserver<Boolean>(this))
         // Once the modal is due to show, the flag is stored, so later launches skip the
         // eligibility fetch.
         viewModel.showFasterFundingModalPreferenceLiveData.observe(this, Observer { shouldShow ->

@@ -15,7 +15,7 @@ import com.intuit.onboarding.R;
 
 import app.bridge.factory.ApiViewModelFactory;
 import app.fensarix.TormeRioUtils;
-import app.payment.ui.BaseActivity;
+import app.activity.BaseLayoutActivity;
 import onboarding.databinding.BusinessInfoSolePropBinding;
 import app.onboarding.viewmodel.BusinessInfoViewModel;
 import app.onboarding.viewmodel.OnboardingProgressViewModel;
@@ -34,10 +34,10 @@ public final class BusinessInfoSolePropContactFragment extends Fragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     FragmentActivity activity = getActivity();
-    if (!(activity instanceof BaseActivity)) {
+    if (!(activity instanceof BaseLayoutActivity)) {
       activity = null;
     }
-    BaseActivity baseActivity = (BaseActivity) activity;
+    BaseLayoutActivity baseActivity = (BaseLayoutActivity) activity;
 
     if (baseActivity != null) {
       // Both view models are scoped to the activity and shared with the other screens it hosts.

@@ -1,10 +1,12 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
 import com.intuit.gopayment.android.model.v3.V3JsonEntity
 
 /**
  * Every field defaults to null, so partial objects can be built.
  */
+@JsonClass(generateAdapter = true)
 data class Account(
     val Name: String? = null,
     val Classification: String? = null,

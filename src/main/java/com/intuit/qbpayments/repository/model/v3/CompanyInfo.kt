@@ -1,11 +1,13 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
 import com.intuit.gopayment.android.model.v3.V3JsonEntity
 
 /**
  * Every field has a default, so an entity can be built from any subset of them; sparse stays false
  * unless set.
  */
+@JsonClass(generateAdapter = true)
 data class CompanyInfo(val CompanyName: String? = null,
                        val LegalName: String? = null,
                        val CompanyAddr: PhysicalAddressValue? = null,

@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
 import com.intuit.gopayment.android.model.v3.V3JsonEntity
 
 /**
@@ -7,6 +8,7 @@ import com.intuit.gopayment.android.model.v3.V3JsonEntity
  * Balance stay strings. sparse, AutoDocNumber and ApplyTaxAfterDiscount are never null and default
  * to false, true and false.
  */
+@JsonClass(generateAdapter = true)
 data class Invoice(
         val Deposit: String? = null,
         val AllowOnlineCreditCardPayment: Boolean? = null,

@@ -1,11 +1,13 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
 import com.intuit.gopayment.android.model.v3.V3JsonEntity
 
 /**
  * Every field except sparse is nullable and defaults to null, so any subset may be set. Prices,
  * quantities and dates are held as strings; only the var fields can change after construction.
  */
+@JsonClass(generateAdapter = true)
 data class Item(
     val Name: String? = null,
     val Description: String? = null,

@@ -1,9 +1,12 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
 /**
  * UnitPrice and Qty default to the string "0", not null, so an omitted price or quantity reads as
  * zero.
  */
+@JsonClass(generateAdapter = true)
 data class ItemLineSalesItemDetail(
     val UnitPrice: String? = "0",
     val Qty: String? = "0",         //Quantity of the line item.

@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
 import com.intuit.gopayment.android.model.v3.V3JsonEntity
 
 import payments.hub.NamedEntity
@@ -7,6 +8,7 @@ import payments.hub.NamedEntity
 /**
  * Amounts stay strings, not numbers; sparse and ProcessPayment default to false, never null.
  */
+@JsonClass(generateAdapter = true)
 data class Payment(
     val TotalAmt: String? = null, //Total Amount for the payment
     val TxnDate: String? = null,

@@ -1,9 +1,12 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Every field is nullable and defaults to null, so a partial address can be built without
  * placeholder values.
  */
+@JsonClass(generateAdapter = true)
 data class PhysicalAddressValue constructor(
         val Id: String? = null,
         val Line1: String? = null,

@@ -1,11 +1,13 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
 import com.intuit.gopayment.android.model.v3.V3JsonEntity
 
 /**
  * The preferences for products and services, sales forms, e-mail messages, tax, currency, reports and others.
  */
 
+@JsonClass(generateAdapter = true)
 data class Preferences(
         val ProductAndServicesPrefs: ProductAndServicesPrefsRef? = null,
         val SalesFormsPrefs: SalesFormsPrefsRef? = null,

@@ -1,5 +1,8 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class RefTypeValue(val type: String = "", val value: String = "") {
     fun isEmpty() : Boolean {
         if (type.length == 0 && value.length == 0)

@@ -1,5 +1,8 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class RefValue(val value: String = "") {
     companion object {
         const val NON_TAX = "NON"

@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
 import com.intuit.gopayment.android.model.v3.V3JsonEntity
 
 import payments.hub.NamedEntity
@@ -8,6 +9,7 @@ import payments.hub.NamedEntity
  * Every field has a default, so any subset of fields builds a receipt. Only CreditCardPayment is a
  * var and can be set after construction. Amounts and balance are kept as strings.
  */
+@JsonClass(generateAdapter = true)
 data class RefundReceipt(
     val Line: List<TxnLineData>? = null,
     val MetaData: EntityMetaData? = null,

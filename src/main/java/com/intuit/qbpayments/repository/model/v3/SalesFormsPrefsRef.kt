@@ -1,9 +1,12 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Every field defaults to null, so an unset preference stays distinguishable from an explicit
  * false.
  */
+@JsonClass(generateAdapter = true)
 data class SalesFormsPrefsRef(
     val CustomTxnNumbers: Boolean? = null,
     val AllowDeposit: Boolean? = null,

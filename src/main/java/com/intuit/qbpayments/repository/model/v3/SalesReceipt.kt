@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
 import com.intuit.gopayment.android.model.v3.V3JsonEntity
 
 import payments.hub.NamedEntity
@@ -8,6 +9,7 @@ import payments.hub.NamedEntity
  * All fields but the two Booleans default to null; amounts stay Strings. CreditCardPayment is the
  * only var, and reassigning it changes equals and hashCode.
  */
+@JsonClass(generateAdapter = true)
 data class SalesReceipt(
     val Line: List<TxnLineData>? = null,
     val MetaData: EntityMetaData? = null,

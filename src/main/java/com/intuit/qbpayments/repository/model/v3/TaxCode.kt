@@ -1,10 +1,12 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
 import com.intuit.gopayment.android.model.v3.V3JsonEntity
 
 /**
  * Only Taxable is non-null; it defaults to false when not supplied.
  */
+@JsonClass(generateAdapter = true)
 data class TaxCode(
     val Name: String? = null,
     val Description: String? = null,

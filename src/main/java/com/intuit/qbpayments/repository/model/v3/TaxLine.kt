@@ -1,8 +1,11 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Null fields print as the text "null"; the nested detail prints through its own toString.
  */
+@JsonClass(generateAdapter = true)
 data class TaxLine(
     val TaxLineDetail: TaxLineDetail? = null ,
     val DetailType : String? = null,

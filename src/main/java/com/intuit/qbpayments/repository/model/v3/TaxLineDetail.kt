@@ -1,9 +1,12 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
 /**
  * TaxPercent defaults to 0.0 and PercentBased to false, so an absent value reads as zero, not as
  * unknown.
  */
+@JsonClass(generateAdapter = true)
 data class TaxLineDetail(
     val TaxPercent: Double = 0.0, // tax rate
     val NetAmountTaxable: String? = null,

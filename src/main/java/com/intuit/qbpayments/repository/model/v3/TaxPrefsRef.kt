@@ -1,8 +1,11 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
 /*
     This class represents a company preference tax entity.
 */
+@JsonClass(generateAdapter = true)
 data class TaxPrefsRef(
     val UsingSalesTax : Boolean? = null,
     val PartnerTaxEnabled : Boolean? = null,

@@ -1,11 +1,13 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
 import com.intuit.gopayment.android.model.v3.V3JsonEntity
 
 /**
  * RateValue has no default and is not nullable, so it must be supplied whenever a TaxRate is
  * built; every other field may be omitted.
  */
+@JsonClass(generateAdapter = true)
 data class TaxRate(
     val Name: String? = null,
     val Description: String? = null,

@@ -1,8 +1,11 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
 /**
  * TaxOrder is required and has no default, unlike the nullable reference and tax type fields.
  */
+@JsonClass(generateAdapter = true)
 data class TaxRateCodeRef(
         val TaxRateRef: RefNameValue? = null,
         val TaxTypeApplicable: String? = null,

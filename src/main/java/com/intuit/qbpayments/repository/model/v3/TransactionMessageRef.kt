@@ -1,5 +1,8 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class TransactionMessageRef(
     val Subject: String? = null,// Transaction MessageRef Subject
     val Message: String? = null// Transaction MessageRef Message content

@@ -1,8 +1,11 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Amount is kept as text, not a number; a null LinkedTxn prints "null", an empty one "[]".
  */
+@JsonClass(generateAdapter = true)
 data class TxnLinePayment(
         val Amount: String? = null,
         val LinkedTxn: List<LinkedTxnData>? = null

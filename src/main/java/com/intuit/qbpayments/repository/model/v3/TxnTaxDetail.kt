@@ -1,5 +1,8 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class TxnTaxDetail(
         val TxnTaxCodeRef: RefValue? = null,
         val TaxLine: List<TaxLine>? = null,

@@ -1,8 +1,11 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Only the expiry month and year must be given; ProcessPayment defaults to false.
  */
+@JsonClass(generateAdapter = true)
 data class V3CreditChargeInfo(
     var Number: String? = null,
     var CcExpiryMonth: String,

@@ -1,9 +1,12 @@
 package com.intuit.qbpayments.repository.network.model.v2
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Every level is nullable, so nested reads need safe calls, e.g.
  * card?.cardPresent?.iccRequestData.
  */
+@JsonClass(generateAdapter = true)
 data class ChargeResponse (
         val card: Card?,
         val context: Context?

@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.repository.network.model.v3
 
+import com.squareup.moshi.JsonClass
 import com.intuit.qbpayments.repository.model.v3.Account
 import com.intuit.qbpayments.repository.model.v3.Attachable
 import com.intuit.qbpayments.repository.model.v3.CompanyInfo
@@ -19,6 +20,7 @@ import com.intuit.qbpayments.repository.model.v3.TaxRate
  * null rather than becoming an empty list. Callers must treat null and empty the same way before
  * reading any list.
  */
+@JsonClass(generateAdapter = true)
 data class V3QueryResponse(
     val RefundReceipt: List<RefundReceipt>? = null,
     val SalesReceipt: List<SalesReceipt>? = null,

@@ -1,0 +1,62 @@
+package com.intuit.qbpayments.repository.model.v3;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+
+/**
+ * Reads and writes RefValue: an absent key keeps the default of value. Unknown keys are skipped.
+ */
+public final class RefValueJsonAdapter extends JsonAdapter<RefValue> {
+    public final JsonReader.Options options = JsonReader.Options.of("value");
+    public final JsonAdapter<String> stringAdapter;
+
+    public RefValueJsonAdapter(Moshi moshi) {
+        stringAdapter = moshi.adapter(String.class);
+    }
+
+    @Override
+    public RefValue fromJson(JsonReader reader) throws IOException {
+        String vValue = null;
+        boolean hasValue = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
+                case 0:
+                    vValue = stringAdapter.fromJson(reader);
+                    if (vValue == null) {
+                        throw new JsonDataException("Non-null value 'value' was null at " + reader.getPath());
+                    }
+                    hasValue = true;
+                    break;
+                default:
+                    // Keys the class does not hold are skipped.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+            }
+        }
+        reader.endObject();
+        return new RefValue(hasValue ? vValue : "");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, RefValue value) throws IOException {
+        if (value == null) {
+            throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("value");
+        stringAdapter.toJson(writer, value.getValue());
+        writer.endObject();
+    }
+
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(RefValue)";
+    }
+}

@@ -1,0 +1,379 @@
+package app.payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
+import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
+import cardreader.CardReaderService;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.PaymentsPermissionsActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.LocalServer;
+import server.Router;
+
+/**
+ * A new sale from the home screen paid with a card keyed in by hand, against the local server
+ * stand-in: the card is tokenised by the wallet, charged with the sale's sales receipt, and the
+ * transaction shown complete; such a sale voided from money in; and a card the card service
+ * declines, which books no sale and shows the decline.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class KeyedCardTest {
+
+    private static final LocalServer server = new LocalServer();
+    private static String realmId;
+    private static String customAmountId;
+    private static String cashId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        // A user with one company whose payments account is active: sign-in goes straight on to it.
+        realmId = server.realms.addRealm(server.identity.addUser("kim.keyed", "Right-pass-1", "kim.keyed@example.com"),
+                "Kim's Kites").realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        // The company's books hold its Custom Amount item and its Cash payment method.
+        com.google.gson.JsonObject customAmount = new com.google.gson.JsonObject();
+        customAmount.addProperty("Name", "Custom Amount");
+        customAmount.addProperty("FullyQualifiedName", "Custom Amount");
+        customAmount.addProperty("Type", "NonInventory");
+        customAmountId = server.accounting.add(realmId, "Item", customAmount).get("Id").getAsString();
+        com.google.gson.JsonObject cash = new com.google.gson.JsonObject();
+        cash.addProperty("Name", "Cash");
+        cash.addProperty("Type", "NON_CREDIT_CARD");
+        cashId = server.accounting.add(realmId, "PaymentMethod", cash).get("Id").getAsString();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    private static void submit(AuthorizationClientActivity form, String userId, String password) {
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
+        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
+        root.findViewById(R.id.signIn_Button).performClick();
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean served(String path, int status) {
+        for (Router.Served call : server.served()) {
+            if (call.path.equals(path) && call.status == status) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    /** Signs in from the launcher and opens the home screen the head starts. */
+    @SuppressWarnings("unchecked")
+    private DashboardActivity signInToDashboard() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        submit(form, "kim.keyed", "Right-pass-1");
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        Intent dashboardIntent = null;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                dashboardIntent = next;
+            }
+        }
+        assertNotNull("the home screen is started", dashboardIntent);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** Dashboard -> the menu's "sale" entry: the new sale screen. */
+    private static NewPaymentActivity openNewSale(DashboardActivity dashboard) throws InterruptedException {
+        // The entities download brings the company's Custom Amount item and payment methods.
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(customAmountId)) != null
+                && app.database.DbManager.INSTANCE.getDaoSession().getPaymentMethodDbDao().load(Long.valueOf(cashId)) != null);
+
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sale = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("New sale starts its screen", sale);
+        assertEquals(NewPaymentActivity.class.getName(), sale.getComponent().getClassName());
+        NewPaymentActivity newSale = Robolectric.buildActivity(NewPaymentActivity.class, sale).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return newSale;
+    }
+
+    /** A new sale of 12.50 opened in the payments hub, as the sale's charge opens it. */
+    private static Object[] openHubForSale(NewPaymentActivity newSale) {
+        View root = newSale.getWindow().getDecorView();
+        for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
+                com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_add}) {
+            root.findViewById(key).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View checkout = root.findViewById(com.intuit.gopayment.R.id.checkout_button);
+        checkout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        checkout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent process = shadowOf(newSale).getNextStartedActivity();
+        assertEquals(ProcessTransactionActivity.class.getName(), process.getComponent().getClassName());
+        ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent hub = shadowOf(processing).getNextStartedActivity();
+        assertNotNull("the payment opens the payments hub", hub);
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new Object[] {processing, hub, hubController};
+    }
+
+    /** In the hub, "key in card": the keyed-entry screen, opened for the hub's result. */
+    private static Intent keyIn(com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen) {
+        String keyHint = hubScreen.getString(com.intuit.gopayment.R.string.key_card_button_hint);
+        ArrayList<View> keyButtons = new ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView options = hubScreen.findViewById(com.intuit.gopayment.R.id.payment_option_list);
+        for (int i = 0; i < options.getAdapter().getItemCount() && keyButtons.isEmpty(); i++) {
+            options.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            options.findViewsWithText(keyButtons, keyHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        assertEquals("the hub offers keyed entry", 1, keyButtons.size());
+        keyButtons.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent keyed = null;
+        Intent started;
+        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
+            if (com.intuit.paymentshub.activity.ManualCreditCardActivity.class.getName().equals(started.getComponent().getClassName())) {
+                keyed = started;
+            }
+        }
+        assertNotNull("key in card opens the card form", keyed);
+        return keyed;
+    }
+
+    /** Fills the card form and presses done; returns the finished form. */
+    private static com.intuit.paymentshub.activity.ManualCreditCardActivity enterCard(Intent keyed, String number, String expiry,
+            String cvv, String zip) {
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.ManualCreditCardActivity> formController =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.ManualCreditCardActivity.class, keyed).setup();
+        com.intuit.paymentshub.activity.ManualCreditCardActivity form = formController.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = form.getWindow().getDecorView();
+        // Each field typed in turn; leaving the zip shows the cardholder's name.
+        int[] fields = {com.intuit.gopayment.R.id.credit_card_number_edit_text, com.intuit.gopayment.R.id.expiry_date_edit_text,
+                com.intuit.gopayment.R.id.cvv_cid_edit_text, com.intuit.gopayment.R.id.zip_edit_text};
+        String[] values = {number, expiry, cvv, zip};
+        for (int i = 0; i < fields.length; i++) {
+            EditText field = root.findViewById(fields[i]);
+            field.requestFocus();
+            field.setText(values[i]);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ((EditText) root.findViewById(com.intuit.gopayment.R.id.zip_edit_text)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_NEXT);
+        ((EditText) root.findViewById(com.intuit.gopayment.R.id.card_holder_name_edit_text)).setText("Kim Keyed");
+        shadowOf(Looper.getMainLooper()).idle();
+        View done = root.findViewById(com.intuit.gopayment.R.id.done_button);
+        assertTrue("a complete card enables done", done.isEnabled());
+        done.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.isFinishing());
+        return form;
+    }
+
+    /**
+     * Signs in, opens a new sale of 12.50 and pays it with the given card keyed in; returns the
+     * home screen and the payment screen once the hub has closed.
+     */
+    private Object[] saleByKeyedCard(String number) throws Exception {
+        DashboardActivity dashboard = signInToDashboard();
+        NewPaymentActivity newSale = openNewSale(dashboard);
+        Object[] opened = openHubForSale(newSale);
+        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
+        Intent hub = (Intent) opened[1];
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+
+        Intent keyed = keyIn(hubScreen);
+        com.intuit.paymentshub.activity.ManualCreditCardActivity form = enterCard(keyed, number, "12/30", "123", "94043");
+        shadowOf(hubScreen).receiveResult(keyed, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        return new Object[] {dashboard, processing};
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    @Test
+    public void newSalePaidWithAKeyedCardIsCharged() throws Exception {
+        int chargesBefore = server.charges.chargesOf(realmId).size();
+        Object[] sale = saleByKeyedCard("4111111111111111");
+        ProcessTransactionActivity processing = (ProcessTransactionActivity) sale[1];
+        // The card went to the wallet for a token, and the token was charged with the sale.
+        assertTrue(served("/quickbooks/v4/tokens", 201));
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        assertEquals(chargesBefore + 1, charges.size());
+        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
+        assertEquals("CAPTURED", charge.get("status").getAsString());
+        assertEquals("12.50", charge.getAsJsonObject("payapi_response").get("amount").getAsString());
+        assertEquals("Kim Keyed", charge.getAsJsonObject("payapi_response").getAsJsonObject("card").get("name").getAsString());
+        com.google.gson.JsonObject receipt = charge.getAsJsonObject("SalesReceipt");
+        assertEquals("12.50", receipt.get("TotalAmt").getAsString());
+        assertEquals(customAmountId, receipt.getAsJsonArray("Line").get(0).getAsJsonObject()
+                .getAsJsonObject("SalesItemLineDetail").getAsJsonObject("ItemRef").get("value").getAsString());
+        runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
+        View success = processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success);
+        assertNotNull("the transaction completes", success);
+        assertTrue(success.isShown());
+    }
+
+    @Test
+    public void aKeyedSaleIsVoidedFromMoneyIn() throws Exception {
+        Object[] sale = saleByKeyedCard("5555555555554444");
+        DashboardActivity dashboard = (DashboardActivity) sale[0];
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
+        assertEquals("CAPTURED", charge.get("status").getAsString());
+        // Money in: the transactions, the newest shown.
+        dashboard.findViewById(com.intuit.gopayment.R.id.navigation_moneyin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent moneyIn = null;
+        Intent started;
+        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
+            if (com.intuit.qbpayments.activity.TransactionHistoryActivity.class.getName().equals(started.getComponent().getClassName())) {
+                moneyIn = started;
+            }
+        }
+        assertNotNull("money in opens the transactions", moneyIn);
+        com.intuit.qbpayments.activity.TransactionHistoryActivity history =
+                Robolectric.buildActivity(com.intuit.qbpayments.activity.TransactionHistoryActivity.class, moneyIn).setup().get();
+        // The entities download brings the company's sales receipts, this sale's among them, and
+        // tells the screens it is done.
+        new app.sync.entity.SalesReceiptSpec(0, 1).save(new com.google.gson.Gson().fromJson(
+                charge.get("SalesReceipt"), com.intuit.qbpayments.repository.model.v3.SalesReceipt.class));
+        EventBus.getDefault().post(new app.payment.result.SalesReceiptDownloadedEvent());
+        androidx.recyclerview.widget.RecyclerView[] list = new androidx.recyclerview.widget.RecyclerView[1];
+        runUntil(() -> (list[0] = history.findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view)) != null
+                && list[0].getAdapter().getItemCount() > 1);
+        // The list is laid out at a phone's size.
+        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list[0].layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Under the day's header, the sale's row: tapped, it opens the sale.
+        list[0].findViewHolderForAdapterPosition(1).itemView.performClick();
+        runUntil(() -> history.getSalesReceiptTxn() != null);
+        assertEquals(charge.getAsJsonObject("SalesReceipt").get("Id").getAsString(), String.valueOf(history.getSalesReceiptTxn().getId()));
+
+        // Refund, confirmed: the charge is voided with its receipt.
+        shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_refund_transaction);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("refund asks to confirm", confirm);
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        runUntil(() -> "VOIDED".equals(charge.get("status").getAsString()) && served("/api/v3/" + realmId + "/salesreceipt/"
+                + charge.getAsJsonObject("SalesReceipt").get("Id").getAsString() + "/synctoken/0", 200));
+        assertEquals("VOIDED", charge.get("status").getAsString());
+        assertTrue(charge.getAsJsonObject("SalesReceipt").get("PrivateNote").getAsString().startsWith("Voided"));
+        String done = history.getString(com.intuit.gopayment.R.string.void_dialog_message_successful);
+        runUntil(() -> done.equals(String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+        android.app.AlertDialog shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("the app tells the sale is voided", done, String.valueOf(shadowOf(shown).getMessage()));
+        assertTrue(shown.isShowing());
+    }
+
+    @Test
+    public void aDeclinedKeyedCardBooksNoSale() throws Exception {
+        server.charges.decline("4000056655665556");
+        Object[] sale = saleByKeyedCard("4000056655665556");
+        ProcessTransactionActivity processing = (ProcessTransactionActivity) sale[1];
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
+        assertEquals("DECLINED", charge.get("status").getAsString());
+        assertTrue("no sales receipt for a declined card", !charge.has("SalesReceipt"));
+        // The payment screen tells the user the card was declined.
+        String declined = processing.getString(com.intuit.gopayment.R.string.tp_declined_info);
+        runUntil(() -> {
+            View info = processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.transaction_info_text);
+            return info != null && declined.equals(((TextView) info).getText().toString());
+        });
+        TextView info = processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.transaction_info_text);
+        assertNotNull("the payment shows why it failed", info);
+        assertEquals(declined, info.getText().toString());
+    }
+}

@@ -1,0 +1,28 @@
+package app.start;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Robolectric keeps one default EventBus for all the tests of a sandbox, while each test starts a
+ * new Application. What a test's app registered (heads, sessions, the payments hub) is released
+ * after the test, as the end of its process would; otherwise it answers the next test's sign-in.
+ * A company download that a released subscriber was running ends with it.
+ */
+public final class SharedBus {
+
+    private SharedBus() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void release() throws Exception {
+        java.lang.reflect.Field field = EventBus.class.getDeclaredField("typesBySubscriber");
+        field.setAccessible(true);
+        for (Object subscriber : new ArrayList<>(((Map<Object, ?>) field.get(EventBus.getDefault())).keySet())) {
+            EventBus.getDefault().unregister(subscriber);
+        }
+        app.payments.sales.V3EntitiesDownloadManager.downloadInProgress = false;
+    }
+}

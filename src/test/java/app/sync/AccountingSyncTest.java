@@ -1,0 +1,279 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.google.gson.JsonObject;
+
+import server.LocalServer;
+import server.Router;
+
+/**
+ * The company's data downloaded after sign-in, against the local server stand-in: the dashboard
+ * starts the accounting entities download, shows the company's name, and the company's items,
+ * customers, sales tax and preferences land in the app's local database; an item made inactive in
+ * the books is dropped by the next (incremental) download.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountingSyncTest {
+
+    private static final LocalServer server = new LocalServer();
+    private static String realmId;
+    private static String calRealmId;
+    private static String calCombHoneyId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        realmId = server.realms.addRealm(server.identity.addUser("ada.sync", "Right-pass-1", "ada.sync@example.com"),
+                "Ada's Apiary").realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        // The company's books: its plan, two items and a customer.
+        server.accounting.setCompanyValue(realmId, "OfferingSku", "Online Plus");
+        server.accounting.setCompanyValue(realmId, "SubscriptionStatus", "SUBSCRIBED");
+        server.accounting.add(realmId, "Item", item("Honey Jar", "NonInventory", "8.50"));
+        server.accounting.add(realmId, "Item", item("Hive Inspection", "Service", "40.00"));
+        JsonObject customer = new JsonObject();
+        customer.addProperty("DisplayName", "Bea Keeper");
+        server.accounting.add(realmId, "Customer", customer);
+        // ... its sales tax: a rate, a code charging it, and the preference that sales tax is on.
+        JsonObject rate = new JsonObject();
+        rate.addProperty("Name", "County Tax");
+        rate.addProperty("RateValue", 8.25);
+        rate.addProperty("DisplayType", "ReadOnly");
+        String rateId = server.accounting.add(realmId, "TaxRate", rate).get("Id").getAsString();
+        JsonObject code = com.google.gson.JsonParser.parseString("{\"Name\": \"County\", \"Taxable\": true, \"SalesTaxRateList\":"
+                + " {\"TaxRateDetail\": [{\"TaxRateRef\": {\"value\": \"" + rateId + "\", \"name\": \"County Tax\"}, \"TaxOrder\": 0}]}}").getAsJsonObject();
+        server.accounting.add(realmId, "TaxCode", code);
+        server.accounting.add(realmId, "Preferences", com.google.gson.JsonParser.parseString(
+                "{\"TaxPrefs\": {\"UsingSalesTax\": true}, \"ProductAndServicesPrefs\": {\"ForSales\": true}}").getAsJsonObject());
+
+        calRealmId = server.realms.addRealm(server.identity.addUser("cal.sync", "Right-pass-1", "cal.sync@example.com"),
+                "Cal's Combs").realmId;
+        server.realms.realm(calRealmId).paymentsAccountStatus = "Active";
+        server.accounting.setCompanyValue(calRealmId, "OfferingSku", "Online Essentials");
+        calCombHoneyId = server.accounting.add(calRealmId, "Item", item("Comb Honey", "NonInventory", "12.00")).get("Id").getAsString();
+        server.accounting.add(calRealmId, "Item", item("Wax Candle", "NonInventory", "6.00"));
+    }
+
+    private static JsonObject item(String name, String type, String unitPrice) {
+        JsonObject item = new JsonObject();
+        item.addProperty("Name", name);
+        item.addProperty("FullyQualifiedName", name);
+        item.addProperty("Type", type);
+        item.addProperty("UnitPrice", unitPrice);
+        return item;
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    private static void submit(AuthorizationClientActivity form, String userId, String password) {
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
+        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
+        root.findViewById(R.id.signIn_Button).performClick();
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean served(String path, int status) {
+        for (Router.Served call : server.served()) {
+            if (call.path.equals(path) && call.status == status) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A new process starts with no entities download running; a download an earlier test's app
+     * left unfinished (its screens released from the shared event bus) would hold off this one.
+     */
+    /** Releases what this test's app left on the shared event bus. */
+    @After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    /** Signs in from the launcher and opens the home screen the head starts. */
+    @SuppressWarnings("unchecked")
+    private DashboardActivity signInToDashboard(String user) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        submit(form, user, "Right-pass-1");
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        Intent dashboardIntent = null;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                dashboardIntent = next;
+            }
+        }
+        assertNotNull("the home screen is started", dashboardIntent);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    @Test
+    public void signInDownloadsTheCompanysDataAndShowsItsName() throws Exception {
+        // The dashboard shows the company's name, once downloaded.
+        app.entities.DaoSession db = signInAndSync("ada.sync", "Ada's Apiary");
+        assertTrue(served("/v3/company/" + realmId + "/batch", 200));
+
+        // The company's items and customer are in the app's local database.
+        java.util.List<String> names = new ArrayList<>();
+        for (app.entities.Item2 item : db.getItemDbDao().loadAll()) {
+            names.add(item.getName());
+        }
+        assertTrue(names.toString(), names.contains("Honey Jar") && names.contains("Hive Inspection"));
+        java.util.List<String> customers = new ArrayList<>();
+        for (Object customer : db.getCustomerDbDao().loadAll()) {
+            customers.add(String.valueOf(((app.entities.Customer2) customer).getDisplayName()));
+        }
+        assertTrue(customers.toString(), customers.contains("Bea Keeper"));
+        // ... and its sales tax code, with its rate, and its preferences.
+        java.util.List<String> codes = new ArrayList<>();
+        for (app.entities.TaxCode2 code : db.getTaxCodeDbDao().loadAll()) {
+            codes.add(code.getName());
+        }
+        assertTrue(codes.toString(), codes.contains("County"));
+        assertEquals(1, db.getTaxRateDbDao().count());
+        assertEquals(1, db.getJoinTaxCodeWithTaxRateDbDao().count());
+        assertTrue(db.getPreferencesDbDao().loadAll().get(0).getTaxPrefs_UsingSalesTax());
+
+        // The company had no Custom Amount item for keyed-in sales: the app made one, and its
+        // income account, in the company's books, and keeps it.
+        runUntil(() -> itemNamed("Custom Amount") != null);
+        assertTrue(served("/v3/company/" + realmId + "/account", 200));
+        assertTrue(served("/v3/company/" + realmId + "/item", 200));
+        app.entities.Item2 customAmount = itemNamed("Custom Amount");
+        assertNotNull("the Custom Amount item is kept", customAmount);
+        boolean held = false;
+        for (JsonObject item : server.accounting.entitiesOf(realmId, "Item")) {
+            held |= "Custom Amount".equals(item.get("Name").getAsString())
+                    && String.valueOf(customAmount.getId()).equals(item.get("Id").getAsString());
+        }
+        assertTrue("the server holds the Custom Amount item", held);
+        // The company's plan, from its info, is the user's.
+        assertEquals("Plus", app.config2.AppGlobals.getCurrentUser().getSku());
+        assertEquals("SUBSCRIBED", app.config2.AppGlobals.getCurrentUser().getSubscriptionStatus());
+    }
+
+    @Test
+    public void itemMadeInactiveInTheBooksIsDroppedOnTheNextSync() throws Exception {
+        signInAndSync("cal.sync", "Cal's Combs");
+        assertNotNull(itemNamed("Comb Honey"));
+        assertNotNull(itemNamed("Wax Candle"));
+
+        // Another user of the books makes an item inactive (a later second than the last sync).
+        long synced = System.currentTimeMillis() / 1000;
+        runUntil(() -> System.currentTimeMillis() / 1000 > synced);
+        JsonObject inactive = new JsonObject();
+        inactive.addProperty("Active", false);
+        server.accounting.update(calRealmId, "Item", calCombHoneyId, inactive);
+
+        // The next sign-in asks only for what changed since, and drops the inactive item.
+        int batchesBefore = batches(calRealmId);
+        signInToDashboard("cal.sync");
+        runUntil(() -> itemNamed("Comb Honey") == null);
+        assertTrue(batches(calRealmId) > batchesBefore);
+        assertEquals(null, itemNamed("Comb Honey"));
+        assertNotNull(itemNamed("Wax Candle"));
+    }
+
+    /** Signs in from the launcher and waits until the dashboard shows the company's name. */
+    private app.entities.DaoSession signInAndSync(String user, String company) throws Exception {
+        DashboardActivity dashboard = signInToDashboard(user);
+        TextView companyName = (TextView) dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_company_name);
+        runUntil(() -> company.contentEquals(companyName.getText()));
+        assertEquals(company, companyName.getText().toString());
+        return app.database.DbManager.INSTANCE.getDaoSession();
+    }
+
+    private static int batches(String realm) {
+        int count = 0;
+        for (Router.Served call : server.served()) {
+            if (call.path.equals("/v3/company/" + realm + "/batch") && call.status == 200) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The item of that name in the app's local database (as the app's session now reads it). */
+    private static app.entities.Item2 itemNamed(String name) {
+        for (app.entities.Item2 item : app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().loadAll()) {
+            if (name.equals(item.getName())) {
+                return item;
+            }
+        }
+        return null;
+    }
+}

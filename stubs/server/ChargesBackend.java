@@ -1,0 +1,356 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Stands in for the card services the payments hub calls for a card keyed in by hand: the wallet's
+ * token endpoint, which checks a card as the card service would (number passes the Luhn check,
+ * expiry month not past, a CVC of 3 or 4 digits) and keeps it under a single-use token; and the
+ * hub's charges endpoint, which charges a token for a company, books the sale's sales receipt
+ * with the charge and keeps both. A card number marked with decline(number) is declined.
+ *
+ * Paths: POST quickbooks/v4/tokens ({"card": {...}} -> {"value": token}, or 400 {"errors": [...]}
+ * for a card the checks refuse); POST api/v3/{realmId}/charges ({"creditCharge": {"chargeDetail":
+ * {"amount", "walletToken"}}, "salesReceipt": {...}} -> {"payapi_response": {...},
+ * "qbo_response": {"SalesReceipt": {...}}}; a declined card gets a DECLINED pay API answer only);
+ * DELETE api/v3/{realmId}/salesreceipt/{id}/synctoken/{syncToken} (voids the charge of a sales
+ * receipt booked here and the receipt with it -> {"payapi_response": {...}, "qbo_response":
+ * {"SalesReceipt": {...}}}; a stale sync token or a receipt already voided gets a v3 Fault);
+ * GET v2/charges/{id} (the pay API's record of a charge of one of the user's companies).
+ */
+public final class ChargesBackend {
+
+    private final IdentityBackend identity;
+    private final RealmsBackend realms;
+    /** token -> the card it stands for ("number", "expMonth", "expYear", "name", "postalCode", "realmId"). */
+    private final Map<String, Map<String, String>> tokens = new HashMap<>();
+    /** realmId -> charges by id, oldest first; each holds its pay API answer and its sales receipt. */
+    private final Map<String, Map<String, JsonObject>> charges = new HashMap<>();
+    private final Set<String> declinedNumbers = new HashSet<>();
+    private long nextReceiptId = 5001;
+
+    ChargesBackend(IdentityBackend identity, RealmsBackend realms) {
+        this.identity = identity;
+        this.realms = realms;
+    }
+
+    void addRoutes(Router router) {
+        router.add("POST", "/quickbooks/v4/tokens", this::createToken);
+        router.add("POST", "/api/v3/{realmId}/charges", this::charge);
+        router.add("DELETE", "/api/v3/{realmId}/salesreceipt/{id}/synctoken/{syncToken}", this::voidSalesReceipt);
+        router.add("GET", "/v2/charges/{id}", this::readCharge);
+    }
+
+    /** Charges of this card number are declined from now on. */
+    public synchronized void decline(String cardNumber) {
+        declinedNumbers.add(cardNumber);
+    }
+
+    /** The company's charges, oldest first: {"id", "status", "amount", "payapi_response", "SalesReceipt"?}. */
+    public synchronized List<JsonObject> chargesOf(String realmId) {
+        Map<String, JsonObject> stored = charges.get(realmId);
+        return stored == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(stored.values()));
+    }
+
+    private synchronized Reply createToken(Call call) {
+        String realmId = call.header("Company-Id");
+        realms.requireMember(identity.requireUser(call), realmId);
+        JsonObject card = call.json().getAsJsonObject("card");
+        if (card == null) {
+            return walletError("card", "card is required");
+        }
+        String number = Call.string(card, "number");
+        if (number == null || !number.matches("\\d{12,19}") || !luhn(number)) {
+            return walletError("card.number", "card.number is invalid");
+        }
+        YearMonth expiry;
+        try {
+            expiry = YearMonth.of(Integer.parseInt(Call.string(card, "expYear")), Integer.parseInt(Call.string(card, "expMonth")));
+        } catch (RuntimeException e) {
+            expiry = null;
+        }
+        if (expiry == null || expiry.isBefore(YearMonth.now())) {
+            return walletError("card.expMonth", "card is expired or its expiry is invalid");
+        }
+        String cvc = Call.string(card, "cvc");
+        if (cvc != null && !cvc.matches("\\d{3,4}")) {
+            return walletError("card.cvc", "card.cvc is invalid");
+        }
+        Map<String, String> kept = new HashMap<>();
+        kept.put("number", number);
+        kept.put("expMonth", String.format("%02d", expiry.getMonthValue()));
+        kept.put("expYear", String.valueOf(expiry.getYear()));
+        kept.put("name", Call.string(card, "name"));
+        JsonObject address = card.getAsJsonObject("address");
+        kept.put("postalCode", address == null ? null : Call.string(address, "postalCode"));
+        kept.put("realmId", realmId);
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, kept);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("value", token);
+        return Reply.json(201, reply);
+    }
+
+    private synchronized Reply charge(Call call) {
+        String realmId = call.pathParam("realmId");
+        realms.requireMember(identity.requireUser(call), realmId);
+        JsonObject request = call.json();
+        JsonObject creditCharge = request.getAsJsonObject("creditCharge");
+        JsonObject detail = creditCharge == null ? null : creditCharge.getAsJsonObject("chargeDetail");
+        if (detail == null) {
+            return error(400, "the charge has no chargeDetail");
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(Call.string(detail, "amount"));
+        } catch (RuntimeException e) {
+            amount = null;
+        }
+        if (amount == null || amount.signum() <= 0) {
+            return payApiError("PMT-4000", "amount is invalid", "amount");
+        }
+        // A token is used once; it must be this company's.
+        Map<String, String> card = tokens.remove(Call.string(detail, "walletToken"));
+        if (card == null || !realmId.equals(card.get("realmId"))) {
+            return payApiError("PMT-4000", "token is invalid", "token");
+        }
+        String number = card.get("number");
+        boolean declined = declinedNumbers.contains(number);
+
+        String id = "E" + UUID.randomUUID().toString().replace("-", "").substring(0, 11).toUpperCase();
+        JsonObject payApi = new JsonObject();
+        payApi.addProperty("id", id);
+        payApi.addProperty("created", Instant.now().toString());
+        payApi.addProperty("status", declined ? "DECLINED" : "CAPTURED");
+        payApi.addProperty("amount", amount.setScale(2).toPlainString());
+        payApi.addProperty("currency", "USD");
+        if (!declined) {
+            payApi.addProperty("authCode", String.format("%06d", (int) (Math.random() * 1000000)));
+        }
+        JsonObject cardAnswer = new JsonObject();
+        cardAnswer.addProperty("number", "xxxxxxxxxxxx" + number.substring(number.length() - 4));
+        cardAnswer.addProperty("name", card.get("name"));
+        cardAnswer.addProperty("expMonth", card.get("expMonth"));
+        cardAnswer.addProperty("expYear", card.get("expYear"));
+        JsonObject address = new JsonObject();
+        address.addProperty("postalCode", card.get("postalCode"));
+        cardAnswer.add("address", address);
+        cardAnswer.addProperty("posEntryMode", Call.string(detail, "posEntryMode"));
+        cardAnswer.addProperty("cardType", number.startsWith("4") ? "Visa" : number.startsWith("5") || number.startsWith("2") ? "MasterCard"
+                : number.startsWith("34") || number.startsWith("37") ? "AmericanExpress" : number.startsWith("6") ? "Discover" : "Unknown");
+        payApi.add("card", cardAnswer);
+
+        JsonObject stored = new JsonObject();
+        stored.addProperty("id", id);
+        stored.addProperty("status", Call.string(payApi, "status"));
+        stored.addProperty("amount", amount.toPlainString());
+        stored.add("payapi_response", payApi);
+        JsonObject reply = new JsonObject();
+        reply.add("payapi_response", payApi);
+        if (!declined) {
+            JsonObject receipt = request.getAsJsonObject("salesReceipt");
+            if (receipt != null) {
+                JsonObject saved = book(realmId, receipt, id, cardAnswer, amount);
+                stored.add("SalesReceipt", saved);
+                JsonObject qbo = new JsonObject();
+                qbo.add("SalesReceipt", saved.deepCopy());
+                qbo.addProperty("time", Instant.now().toString());
+                reply.add("qbo_response", qbo);
+            }
+        }
+        charges.computeIfAbsent(realmId, r -> new LinkedHashMap<>()).put(id, stored);
+        return Reply.ok(reply);
+    }
+
+    private synchronized Reply readCharge(Call call) {
+        IdentityBackend.User user = identity.requireUser(call);
+        for (Map.Entry<String, Map<String, JsonObject>> realm : charges.entrySet()) {
+            JsonObject charge = realm.getValue().get(call.pathParam("id"));
+            if (charge != null) {
+                realms.requireMember(user, realm.getKey());
+                return Reply.ok(charge.getAsJsonObject("payapi_response").deepCopy());
+            }
+        }
+        return error(404, "charge " + call.pathParam("id") + " not found");
+    }
+
+    private synchronized Reply voidSalesReceipt(Call call) {
+        String realmId = call.pathParam("realmId");
+        realms.requireMember(identity.requireUser(call), realmId);
+        JsonObject charge = null;
+        for (JsonObject stored : chargesOf(realmId)) {
+            JsonObject receipt = stored.getAsJsonObject("SalesReceipt");
+            if (receipt != null && call.pathParam("id").equals(Call.string(receipt, "Id"))) {
+                charge = stored;
+            }
+        }
+        if (charge == null) {
+            return qboFault("610", "Object Not Found", "SalesReceipt " + call.pathParam("id"));
+        }
+        JsonObject receipt = charge.getAsJsonObject("SalesReceipt");
+        if (!call.pathParam("syncToken").equals(Call.string(receipt, "SyncToken"))) {
+            return qboFault("5010", "Stale Object Error", "You and another user were working on the same thing");
+        }
+        if (!"CAPTURED".equals(Call.string(charge, "status"))) {
+            return qboFault("6000", "A business validation error has occurred while processing your request",
+                    "The transaction is already voided");
+        }
+        charge.addProperty("status", "VOIDED");
+        JsonObject payApi = charge.getAsJsonObject("payapi_response");
+        payApi.addProperty("status", "VOIDED");
+        receipt.addProperty("SyncToken", String.valueOf(Integer.parseInt(Call.string(receipt, "SyncToken")) + 1));
+        receipt.addProperty("TotalAmt", "0.00");
+        String note = Call.string(receipt, "PrivateNote");
+        receipt.addProperty("PrivateNote", note == null || note.isEmpty() ? "Voided" : "Voided - " + note);
+        receipt.getAsJsonObject("MetaData").addProperty("LastUpdatedTime", Instant.now().toString());
+        JsonObject reply = new JsonObject();
+        reply.add("payapi_response", payApi.deepCopy());
+        JsonObject qbo = new JsonObject();
+        qbo.add("SalesReceipt", receipt.deepCopy());
+        qbo.addProperty("time", Instant.now().toString());
+        reply.add("qbo_response", qbo);
+        return Reply.ok(reply);
+    }
+
+    /** The sale's sales receipt as the accounting service keeps it, paid by the charge. */
+    private JsonObject book(String realmId, JsonObject receipt, String chargeId, JsonObject card, BigDecimal amount) {
+        JsonObject saved = receipt.deepCopy();
+        String id = String.valueOf(nextReceiptId++);
+        saved.addProperty("Id", id);
+        saved.addProperty("SyncToken", "0");
+        saved.addProperty("domain", "QBO");
+        if (Call.string(saved, "DocNumber") == null) {
+            saved.addProperty("DocNumber", id);
+        }
+        saved.addProperty("TxnDate", txnDate(Call.string(receipt, "TxnDate")));
+        if (!saved.has("CurrencyRef")) {
+            JsonObject currency = new JsonObject();
+            currency.addProperty("value", "USD");
+            currency.addProperty("name", "United States Dollar");
+            saved.add("CurrencyRef", currency);
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("Status", "Completed");
+        response.addProperty("CCTransId", chargeId);
+        JsonObject info = new JsonObject();
+        info.addProperty("Number", Call.string(card, "number"));
+        info.addProperty("NameOnAcct", Call.string(card, "name"));
+        info.addProperty("CcExpiryMonth", Call.string(card, "expMonth"));
+        info.addProperty("CcExpiryYear", Call.string(card, "expYear"));
+        info.addProperty("PostalCode", Call.string(card.getAsJsonObject("address"), "postalCode"));
+        info.addProperty("Amount", amount.setScale(2).toPlainString());
+        info.addProperty("ProcessPayment", true);
+        JsonObject payment = new JsonObject();
+        payment.add("CreditChargeInfo", info);
+        payment.add("CreditChargeResponse", response);
+        saved.add("CreditCardPayment", payment);
+        String now = Instant.now().toString();
+        JsonObject metaData = new JsonObject();
+        metaData.addProperty("CreateTime", now);
+        metaData.addProperty("LastUpdatedTime", now);
+        saved.add("MetaData", metaData);
+        return saved;
+    }
+
+    /** The receipt's date as the accounting service keeps it (yyyy-MM-dd); today when none is readable. */
+    private static String txnDate(String sent) {
+        for (DateTimeFormatter format : new DateTimeFormatter[] {DateTimeFormatter.ISO_LOCAL_DATE,
+                DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)}) {
+            try {
+                return LocalDate.parse(sent, format).toString();
+            } catch (RuntimeException e) {
+                // the next form
+            }
+        }
+        return LocalDate.now().toString();
+    }
+
+    static boolean luhn(String digits) {
+        int sum = 0;
+        boolean twice = false;
+        for (int i = digits.length() - 1; i >= 0; i--) {
+            int d = digits.charAt(i) - '0';
+            if (twice) {
+                d *= 2;
+                if (d > 9) {
+                    d -= 9;
+                }
+            }
+            sum += d;
+            twice = !twice;
+        }
+        return sum % 10 == 0;
+    }
+
+    /** A wallet error: 400 {"errors": [{"code", "type", "message", "moreInfo"}]}. */
+    private static Reply walletError(String field, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", "PMT-4000");
+        error.addProperty("type", "invalid_request");
+        error.addProperty("message", message);
+        error.addProperty("moreInfo", field);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject body = new JsonObject();
+        body.add("errors", errors);
+        return Reply.json(400, body);
+    }
+
+    /** A charge the pay API refuses: 400 {"payapi_response": {"errors": [...]}}. */
+    private static Reply payApiError(String code, String message, String field) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("type", "invalid_request");
+        error.addProperty("message", message);
+        error.addProperty("moreInfo", field);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject payApi = new JsonObject();
+        payApi.add("errors", errors);
+        payApi.addProperty("_http_status_code", 400);
+        JsonObject body = new JsonObject();
+        body.add("payapi_response", payApi);
+        return Reply.json(400, body);
+    }
+
+    /** A v3 fault under qbo_response: 400 {"qbo_response": {"Fault": {"Error": [...], "type"}}}. */
+    private static Reply qboFault(String code, String message, String detail) {
+        JsonObject error = new JsonObject();
+        error.addProperty("Message", message);
+        error.addProperty("Detail", detail);
+        error.addProperty("code", code);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject fault = new JsonObject();
+        fault.add("Error", errors);
+        fault.addProperty("type", "ValidationFault");
+        JsonObject qbo = new JsonObject();
+        qbo.add("Fault", fault);
+        JsonObject body = new JsonObject();
+        body.add("qbo_response", qbo);
+        return Reply.json(400, body);
+    }
+
+    private static Reply error(int status, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("error", message);
+        return Reply.json(status, body);
+    }
+}

@@ -1,0 +1,193 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stands in for the payments-account onboarding services the app's sign-up screens call: the
+ * validation service (business categories, postal address, owner's SSN, bank account) and the
+ * store of a company's unfinished application (draft). It holds the business categories it
+ * offers and the drafts by company; every call needs a user's access token from
+ * {@link IdentityBackend}, and a draft only a member of its company.
+ *
+ * Paths: GET /v2/mcc, POST /v2/physicaladdress, POST /v2/ssn, POST /v2/bankaccount,
+ * GET and PUT /v1/v2/realms/{realmId}/draft.
+ */
+public final class OnboardingBackend {
+
+    /** One business category (merchant category by SIC code). */
+    public static final class Category {
+        public final String sicCode;
+        public final String description;
+        public final String category;
+
+        Category(String sicCode, String description, String category) {
+            this.sicCode = sicCode;
+            this.description = description;
+            this.category = category;
+        }
+    }
+
+    /** US state and territory codes a postal address may name. */
+    private static final String REGIONS = " AL AK AZ AR CA CO CT DE DC FL GA HI ID IL IN IA KS KY LA ME MD MA MI MN MS MO"
+            + " MT NE NV NH NJ NM NY NC ND OH OK OR PA RI SC SD TN TX UT VT VA WA WV WI WY PR GU VI AS MP ";
+
+    private final IdentityBackend identity;
+    private final RealmsBackend realms;
+    private final Map<String, Category> categories = new LinkedHashMap<>();
+    /** realmId -> the draft application as the app last saved it. */
+    private final Map<String, JsonObject> drafts = new LinkedHashMap<>();
+
+    OnboardingBackend(IdentityBackend identity, RealmsBackend realms) {
+        this.identity = identity;
+        this.realms = realms;
+        addCategory("5812", "Restaurants and eating places", "Food and drink");
+        addCategory("5814", "Fast food restaurants", "Food and drink");
+        addCategory("7230", "Beauty and barber shops", "Personal services");
+        addCategory("1520", "General contractors", "Construction");
+        addCategory("5999", "Miscellaneous retail stores", "Retail");
+    }
+
+    void addRoutes(Router router) {
+        router.add("GET", "/v2/mcc", this::categories);
+        router.add("POST", "/v2/physicaladdress", this::lookUpAddress);
+        router.add("POST", "/v2/ssn", this::checkSsn);
+        router.add("POST", "/v2/bankaccount", this::checkBankAccount);
+        router.add("GET", "/v1/v2/realms/{realmId}/draft", this::draft);
+        router.add("PUT", "/v1/v2/realms/{realmId}/draft", this::saveDraft);
+    }
+
+    // ---- for tests ----
+
+    public synchronized void addCategory(String sicCode, String description, String category) {
+        categories.put(sicCode, new Category(sicCode, description, category));
+    }
+
+    public synchronized JsonObject draftOf(String realmId) {
+        return drafts.get(realmId);
+    }
+
+    // ---- routes ----
+
+    /** GET /v2/mcc: the business categories offered. */
+    private synchronized Reply categories(Call call) {
+        identity.requireUser(call);
+        JsonArray list = new JsonArray();
+        for (Category category : categories.values()) {
+            JsonObject element = new JsonObject();
+            element.addProperty("sicCode", category.sicCode);
+            element.addProperty("description", category.description);
+            JsonArray names = new JsonArray();
+            names.add(category.category);
+            element.add("category", names);
+            list.add(element);
+        }
+        return Reply.ok(list);
+    }
+
+    /**
+     * POST /v2/physicaladdress: a US address with a street, a city, a known state code and a
+     * five-digit ZIP code (ZIP+4 allowed) is found and answered in its normal form, VERIFIED; any
+     * other is not found (count 0).
+     */
+    private Reply lookUpAddress(Call call) {
+        identity.requireUser(call);
+        JsonObject address = call.json();
+        String street = trimmed(Call.string(address, "streetAddress"));
+        String city = trimmed(Call.string(address, "city"));
+        String region = trimmed(Call.string(address, "region")).toUpperCase();
+        String postalCode = trimmed(Call.string(address, "postalCode"));
+        String country = address.has("country") ? trimmed(Call.string(address, "country")) : "US";
+        JsonObject reply = new JsonObject();
+        JsonArray found = new JsonArray();
+        if (!street.isEmpty() && !city.isEmpty() && "US".equalsIgnoreCase(country)
+                && region.length() == 2 && REGIONS.contains(" " + region + " ")
+                && postalCode.matches("\\d{5}(-\\d{4})?")) {
+            JsonObject normal = new JsonObject();
+            normal.addProperty("country", "US");
+            normal.addProperty("streetAddress", street);
+            normal.addProperty("city", city);
+            normal.addProperty("postalCode", postalCode);
+            normal.addProperty("region", region);
+            found.add(normal);
+        }
+        reply.addProperty("count", found.size());
+        reply.add("address", found);
+        Reply answer = Reply.ok(reply);
+        return found.size() > 0 ? answer.header("VerifyLevel", "VERIFIED") : answer;
+    }
+
+    /**
+     * POST /v2/ssn: the owner's SSN must be nine digits that can be issued (area not 000, 666 or
+     * 900-999, group not 00, serial not 0000) and the owner must have a name and a date of birth;
+     * the owner is answered back, otherwise 400.
+     */
+    private Reply checkSsn(Call call) {
+        identity.requireUser(call);
+        JsonObject owner = call.json();
+        String ssn = trimmed(Call.string(owner, "ssn")).replace("-", "");
+        if (!ssn.matches("\\d{9}") || ssn.startsWith("000") || ssn.startsWith("666") || ssn.startsWith("9")
+                || ssn.startsWith("00", 3) || ssn.endsWith("0000")) {
+            throw new HttpError(400, "invalid_ssn", "the SSN is not valid");
+        }
+        if (trimmed(Call.string(owner, "firstName")).isEmpty() || trimmed(Call.string(owner, "lastName")).isEmpty()
+                || trimmed(Call.string(owner, "dateOfBirth")).isEmpty()) {
+            throw new HttpError(400, "invalid_owner", "the owner's name and date of birth are required");
+        }
+        return Reply.ok(owner);
+    }
+
+    /**
+     * POST /v2/bankaccount: the routing number must be nine digits with a valid ABA check digit
+     * and the account number 4 to 17 digits; the account is answered back, otherwise 400.
+     */
+    private Reply checkBankAccount(Call call) {
+        identity.requireUser(call);
+        JsonObject account = call.json();
+        String routing = trimmed(Call.string(account, "routingNumber"));
+        String number = trimmed(Call.string(account, "accountNumber"));
+        if (!routing.matches("\\d{9}") || abaChecksum(routing) % 10 != 0) {
+            throw new HttpError(400, "invalid_routing_number", "the routing number is not valid");
+        }
+        if (!number.matches("\\d{4,17}")) {
+            throw new HttpError(400, "invalid_account_number", "the account number is not valid");
+        }
+        return Reply.ok(account);
+    }
+
+    /** GET /v1/v2/realms/{realmId}/draft: the saved draft of the company, 404 when none. */
+    private synchronized Reply draft(Call call) {
+        IdentityBackend.User user = identity.requireUser(call);
+        RealmsBackend.Realm realm = realms.requireMember(user, call.pathParam("realmId"));
+        JsonObject draft = drafts.get(realm.realmId);
+        if (draft == null) {
+            throw new HttpError(404, "draft_not_found", realm.realmId);
+        }
+        return Reply.ok(draft);
+    }
+
+    /** PUT /v1/v2/realms/{realmId}/draft: keeps the draft the app sends; answers it back. */
+    private synchronized Reply saveDraft(Call call) {
+        IdentityBackend.User user = identity.requireUser(call);
+        RealmsBackend.Realm realm = realms.requireMember(user, call.pathParam("realmId"));
+        JsonObject draft = call.json();
+        drafts.put(realm.realmId, draft);
+        return Reply.ok(draft);
+    }
+
+    private static int abaChecksum(String routing) {
+        int[] weights = {3, 7, 1};
+        int sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum += (routing.charAt(i) - '0') * weights[i % 3];
+        }
+        return sum;
+    }
+
+    private static String trimmed(String value) {
+        return value == null ? "" : value.trim();
+    }
+}
