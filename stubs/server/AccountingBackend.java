@@ -436,7 +436,7 @@ public final class AccountingBackend {
         metaData.addProperty("LastUpdatedTime", now());
     }
 
-    private static JsonObject faultBody(String code, String message, String detail, String type) {
+    static JsonObject faultBody(String code, String message, String detail, String type) {
         JsonObject error = new JsonObject();
         error.addProperty("Message", message);
         error.addProperty("Detail", detail);
@@ -450,7 +450,7 @@ public final class AccountingBackend {
     }
 
     /** A v3 fault: {"Fault": {"Error": [{"Message", "Detail", "code"}], "type"}, "time"}. */
-    private static Reply fault(int status, String code, String message, String detail) {
+    static Reply fault(int status, String code, String message, String detail) {
         JsonObject body = new JsonObject();
         body.add("Fault", faultBody(code, message, detail, "ValidationFault"));
         body.addProperty("time", now());

@@ -332,17 +332,8 @@ public final class ChargesBackend {
 
     /** A v3 fault under qbo_response: 400 {"qbo_response": {"Fault": {"Error": [...], "type"}}}. */
     private static Reply qboFault(String code, String message, String detail) {
-        JsonObject error = new JsonObject();
-        error.addProperty("Message", message);
-        error.addProperty("Detail", detail);
-        error.addProperty("code", code);
-        JsonArray errors = new JsonArray();
-        errors.add(error);
-        JsonObject fault = new JsonObject();
-        fault.add("Error", errors);
-        fault.addProperty("type", "ValidationFault");
         JsonObject qbo = new JsonObject();
-        qbo.add("Fault", fault);
+        qbo.add("Fault", AccountingBackend.faultBody(code, message, detail, "ValidationFault"));
         JsonObject body = new JsonObject();
         body.add("qbo_response", qbo);
         return Reply.json(400, body);

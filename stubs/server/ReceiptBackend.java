@@ -151,18 +151,6 @@ public final class ReceiptBackend {
 
     /** A v3 validation fault: {"Fault": {"Error": [{"Message", "Detail", "code"}], "type"}}. */
     private static Reply fault(String code, String message, String detail) {
-        JsonObject error = new JsonObject();
-        error.addProperty("Message", message);
-        error.addProperty("Detail", detail);
-        error.addProperty("code", code);
-        JsonArray errors = new JsonArray();
-        errors.add(error);
-        JsonObject fault = new JsonObject();
-        fault.add("Error", errors);
-        fault.addProperty("type", "ValidationFault");
-        JsonObject body = new JsonObject();
-        body.add("Fault", fault);
-        body.addProperty("time", Instant.now().toString());
-        return Reply.json(400, body);
+        return AccountingBackend.fault(400, code, message, detail);
     }
 }
