@@ -27,7 +27,10 @@ import java.util.regex.Pattern;
  * BatchItemResponse per item, with its bId, holding a QueryResponse, a CDCResponse or a Fault),
  * GET v3/company/{realmId}/query?query=..., GET v3/company/{realmId}/companyinfo/{id},
  * POST v3/company/{realmId}/item (creates an item, or updates the one with its Id and SyncToken),
- * POST v3/company/{realmId}/account (creates an account); names are unique within their kind.
+ * POST v3/company/{realmId}/account (creates an account); names are unique within their kind;
+ * POST v3/company/{realmId}/customer (creates a customer, or updates the one with its Id and
+ * SyncToken; display names are unique among customers).
+ * GET v3/company/{realmId}/salesreceipt/{id}/pdf and .../invoice/{id}/pdf (the held entity as a PDF).
  * Queries read: SELECT * FROM Entity [WHERE cond AND ...] [MAXRESULTS n] [STARTPOSITION n], with
  * conditions MetaData.LastUpdatedTime > 'time', TxnDate > 'date', Active IN (...), Field = 'v' and
  * Field IN ('v', ...); without an Active condition only active entities are returned.
@@ -56,6 +59,9 @@ public final class AccountingBackend {
         router.add("GET", "/v3/company/{realmId}/companyinfo/{id}", this::readCompanyInfo);
         router.add("POST", "/v3/company/{realmId}/item", this::saveItem);
         router.add("POST", "/v3/company/{realmId}/account", this::createAccount);
+        router.add("GET", "/v3/company/{realmId}/salesreceipt/{id}/pdf", call -> pdf(call, "SalesReceipt"));
+        router.add("GET", "/v3/company/{realmId}/invoice/{id}/pdf", call -> pdf(call, "Invoice"));
+        router.add("POST", "/v3/company/{realmId}/customer", this::saveCustomer);
     }
 
     // ---- for tests and the other backends ----
@@ -240,6 +246,71 @@ public final class AccountingBackend {
         reply.add("Item", saved.deepCopy());
         reply.addProperty("time", now());
         return Reply.ok(reply);
+    }
+
+    /**
+     * Creates a customer, or updates the one with its Id and SyncToken (the fields given replace the
+     * stored ones); DisplayName is required and unique among the company's customers.
+     */
+    private synchronized Reply saveCustomer(Call call) {
+        String realmId = member(call);
+        JsonObject customer = call.json();
+        String id = Call.string(customer, "Id");
+        String name = Call.string(customer, "DisplayName");
+        if (name == null || name.trim().isEmpty()) {
+            return fault(400, "2020", "Required param missing, need to supply the required value for the API", "DisplayName");
+        }
+        Map<String, JsonObject> stored = stored(realmId, "Customer");
+        for (JsonObject other : stored.values()) {
+            if (!Call.string(other, "Id").equals(id) && name.trim().equalsIgnoreCase(Call.string(other, "DisplayName"))) {
+                return fault(400, "6240", "Duplicate Name Exists Error",
+                        "The name supplied already exists. : Id=" + Call.string(other, "Id"));
+            }
+        }
+        JsonObject saved;
+        if (id == null) {
+            saved = customer.deepCopy();
+            saved.addProperty("Id", String.valueOf(nextId++));
+            saved.addProperty("SyncToken", "0");
+            if (!saved.has("Active")) {
+                saved.addProperty("Active", true);
+            }
+            stamp(saved, true);
+            stored.put(Call.string(saved, "Id"), saved);
+        } else {
+            saved = stored.get(id);
+            if (saved == null) {
+                return fault(400, "610", "Object Not Found", "Customer " + id);
+            }
+            if (!String.valueOf(Call.string(saved, "SyncToken")).equals(Call.string(customer, "SyncToken"))) {
+                return fault(400, "5010", "Stale Object Error",
+                        "You and another user were working on the same thing. Please try again.");
+            }
+            for (Map.Entry<String, JsonElement> field : customer.entrySet()) {
+                if (!field.getKey().equals("Id") && !field.getKey().equals("SyncToken") && !field.getKey().equals("MetaData")
+                        && !field.getValue().isJsonNull()) {
+                    saved.add(field.getKey(), field.getValue().deepCopy());
+                }
+            }
+            saved.addProperty("SyncToken", String.valueOf(Long.parseLong(Call.string(saved, "SyncToken")) + 1));
+            stamp(saved, false);
+        }
+        saved.addProperty("DisplayName", name.trim());
+        saved.addProperty("FullyQualifiedName", name.trim());
+        JsonObject reply = new JsonObject();
+        reply.add("Customer", saved.deepCopy());
+        reply.addProperty("time", now());
+        return Reply.ok(reply);
+    }
+
+    /** The held sales receipt or invoice as a PDF document (PdfDocuments); a fault when none has that id. */
+    private synchronized Reply pdf(Call call, String entityName) {
+        String realmId = member(call);
+        JsonObject entity = stored(realmId, entityName).get(call.pathParam("id"));
+        if (entity == null) {
+            return fault(400, "610", "Object Not Found", entityName + " " + call.pathParam("id"));
+        }
+        return new Reply(200, "application/pdf", PdfDocuments.render(entityName, entity));
     }
 
     /** Creates an entity that needs a name unique among its kind; answers {entityName: saved}. */

@@ -20,11 +20,13 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Stands in for the card services the payments hub calls for a card keyed in by hand: the wallet's
+ * Stands in for the card services the payments hub calls for a card keyed in by hand or read by a
+ * reader: the wallet's
  * token endpoint, which checks a card as the card service would (number passes the Luhn check,
  * expiry month not past, a CVC of 3 or 4 digits) and keeps it under a single-use token; and the
  * hub's charges endpoint, which charges a token for a company, books the sale's sales receipt
- * with the charge and keeps both. A card number marked with decline(number) is declined.
+ * with the charge and keeps both (and the signature the charge carries). A card read by a reader is
+ * charged from its reader data (see readCard). A card number marked with decline(number) is declined.
  *
  * Paths: POST quickbooks/v4/tokens ({"card": {...}} -> {"value": token}, or 400 {"errors": [...]}
  * for a card the checks refuse); POST api/v3/{realmId}/charges ({"creditCharge": {"chargeDetail":
@@ -33,7 +35,8 @@ import java.util.UUID;
  * DELETE api/v3/{realmId}/salesreceipt/{id}/synctoken/{syncToken} (voids the charge of a sales
  * receipt booked here and the receipt with it -> {"payapi_response": {...}, "qbo_response":
  * {"SalesReceipt": {...}}}; a stale sync token or a receipt already voided gets a v3 Fault);
- * GET v2/charges/{id} (the pay API's record of a charge of one of the user's companies).
+ * GET v2/charges/{id} (the pay API's record of a charge of one of the user's companies); POST
+ * api/v3/{realmId}/charges/{id}/advice and .../reverse (a chip charge's advice and reversal).
  */
 public final class ChargesBackend {
 
@@ -45,6 +48,8 @@ public final class ChargesBackend {
     private final Map<String, Map<String, JsonObject>> charges = new HashMap<>();
     private final Set<String> declinedNumbers = new HashSet<>();
     private long nextReceiptId = 5001;
+    /** (realmId, walletId) -> a company's card on file (WalletBackend), or null. */
+    java.util.function.BiFunction<String, String, Map<String, String>> cardsOnFile;
 
     ChargesBackend(IdentityBackend identity, RealmsBackend realms) {
         this.identity = identity;
@@ -54,6 +59,8 @@ public final class ChargesBackend {
     void addRoutes(Router router) {
         router.add("POST", "/quickbooks/v4/tokens", this::createToken);
         router.add("POST", "/api/v3/{realmId}/charges", this::charge);
+        router.add("POST", "/api/v3/{realmId}/charges/{id}/advice", this::advice);
+        router.add("POST", "/api/v3/{realmId}/charges/{id}/reverse", this::reverse);
         router.add("DELETE", "/api/v3/{realmId}/salesreceipt/{id}/synctoken/{syncToken}", this::voidSalesReceipt);
         router.add("GET", "/v2/charges/{id}", this::readCharge);
     }
@@ -67,6 +74,15 @@ public final class ChargesBackend {
     public synchronized List<JsonObject> chargesOf(String realmId) {
         Map<String, JsonObject> stored = charges.get(realmId);
         return stored == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(stored.values()));
+    }
+
+    /** The card a company's wallet token stands for, the token used up; null for a token not the company's. */
+    synchronized Map<String, String> redeem(String token, String realmId) {
+        Map<String, String> card = tokens.get(token);
+        if (card == null || !realmId.equals(card.get("realmId"))) {
+            return null;
+        }
+        return tokens.remove(token);
     }
 
     private synchronized Reply createToken(Call call) {
@@ -126,19 +142,34 @@ public final class ChargesBackend {
         if (amount == null || amount.signum() <= 0) {
             return payApiError("PMT-4000", "amount is invalid", "amount");
         }
-        // A token is used once; it must be this company's.
-        Map<String, String> card = tokens.remove(Call.string(detail, "walletToken"));
-        if (card == null || !realmId.equals(card.get("realmId"))) {
-            return payApiError("PMT-4000", "token is invalid", "token");
+        // A card read by a reader comes as its reader data; a keyed card as a token, used once and
+        // only by its company.
+        JsonObject readerData = detail.getAsJsonObject("cardReaderData");
+        Map<String, String> card;
+        if (Call.string(detail, "walletToken") == null && readerData != null) {
+            card = readCard(readerData, Call.string(detail, "ccName"));
+            if (card == null) {
+                return payApiError("PMT-4000", "cardReaderData is invalid", "cardReaderData");
+            }
+        } else {
+            // A card on file is charged by its wallet id.
+            card = Call.string(detail, "walletID") != null && cardsOnFile != null ? cardsOnFile.apply(realmId, Call.string(detail, "walletID"))
+                    : tokens.remove(Call.string(detail, "walletToken"));
+            if (card == null || !realmId.equals(card.get("realmId"))) {
+                return payApiError("PMT-4000", "token is invalid", "token");
+            }
         }
         String number = card.get("number");
         boolean declined = declinedNumbers.contains(number);
+        // A chip card is authorised here; its reader's advice then captures the charge, or its
+        // reversal voids it.
+        boolean chip = readerData != null && Call.string(readerData, "iccData") != null;
 
         String id = "E" + UUID.randomUUID().toString().replace("-", "").substring(0, 11).toUpperCase();
         JsonObject payApi = new JsonObject();
         payApi.addProperty("id", id);
         payApi.addProperty("created", Instant.now().toString());
-        payApi.addProperty("status", declined ? "DECLINED" : "CAPTURED");
+        payApi.addProperty("status", declined ? "DECLINED" : chip ? "AUTHORIZED" : "CAPTURED");
         payApi.addProperty("amount", amount.setScale(2).toPlainString());
         payApi.addProperty("currency", "USD");
         if (!declined) {
@@ -155,6 +186,13 @@ public final class ChargesBackend {
         cardAnswer.addProperty("posEntryMode", Call.string(detail, "posEntryMode"));
         cardAnswer.addProperty("cardType", number.startsWith("4") ? "Visa" : number.startsWith("5") || number.startsWith("2") ? "MasterCard"
                 : number.startsWith("34") || number.startsWith("37") ? "AmericanExpress" : number.startsWith("6") ? "Discover" : "Unknown");
+        if (chip) {
+            // The issuer's answer for the chip: response code (8A) and authentication data (91).
+            JsonObject cardPresent = new JsonObject();
+            cardPresent.addProperty("iccResponseData", "8A02" + (declined ? "3035" : "3030") + "910A"
+                    + String.format("%020X", new java.math.BigInteger(80, new java.util.Random())));
+            cardAnswer.add("cardPresent", cardPresent);
+        }
         payApi.add("card", cardAnswer);
 
         JsonObject stored = new JsonObject();
@@ -162,9 +200,14 @@ public final class ChargesBackend {
         stored.addProperty("status", Call.string(payApi, "status"));
         stored.addProperty("amount", amount.toPlainString());
         stored.add("payapi_response", payApi);
+        // The cardholder's signature, when the charge carries one, is kept with it.
+        String signature = Call.string(Call.object(request, "signature"), "image");
+        if (signature != null) {
+            stored.addProperty("signature", signature);
+        }
         JsonObject reply = new JsonObject();
         reply.add("payapi_response", payApi);
-        if (!declined) {
+        if (!declined && !chip) {
             JsonObject receipt = request.getAsJsonObject("salesReceipt");
             if (receipt != null) {
                 JsonObject saved = book(realmId, receipt, id, cardAnswer, amount);
@@ -177,6 +220,65 @@ public final class ChargesBackend {
         }
         charges.computeIfAbsent(realmId, r -> new LinkedHashMap<>()).put(id, stored);
         return Reply.ok(reply);
+    }
+
+    /**
+     * The reader's advice on an authorised chip charge: the card's final response code (8A in
+     * payapi_request.iccRequestData) 3030 captures it and books qbo_request.salesReceipt with it;
+     * any other declines it.
+     */
+    private synchronized Reply advice(Call call) {
+        JsonObject charge = authorised(call);
+        if (charge == null) {
+            return payApiError("PMT-4000", "no authorised charge " + call.pathParam("id"), "id");
+        }
+        JsonObject request = call.json();
+        JsonObject payApiRequest = Call.object(request, "payapi_request");
+        String iccData = Call.string(payApiRequest, "iccRequestData");
+        boolean accepted = iccData != null && "3030".equals(tlv(iccData).get("8A"));
+        JsonObject payApi = charge.getAsJsonObject("payapi_response");
+        String status = accepted ? "CAPTURED" : "DECLINED";
+        charge.addProperty("status", status);
+        payApi.addProperty("status", status);
+        String signature = Call.string(Call.object(payApiRequest, "signature"), "image");
+        if (signature != null) {
+            charge.addProperty("signature", signature);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("payapi_response", payApi.deepCopy());
+        JsonObject receipt = Call.object(Call.object(request, "qbo_request"), "salesReceipt");
+        if (accepted && receipt != null) {
+            JsonObject saved = book(call.pathParam("realmId"), receipt, Call.string(charge, "id"), payApi.getAsJsonObject("card"),
+                    new BigDecimal(Call.string(charge, "amount")));
+            charge.add("SalesReceipt", saved);
+            JsonObject qbo = new JsonObject();
+            qbo.add("SalesReceipt", saved.deepCopy());
+            qbo.addProperty("time", Instant.now().toString());
+            reply.add("qbo_response", qbo);
+        }
+        return Reply.ok(reply);
+    }
+
+    /** The reversal of an authorised chip charge the card or the reader refused: it is voided. */
+    private synchronized Reply reverse(Call call) {
+        JsonObject charge = authorised(call);
+        if (charge == null) {
+            return payApiError("PMT-4000", "no authorised charge " + call.pathParam("id"), "id");
+        }
+        charge.addProperty("status", "VOIDED");
+        charge.getAsJsonObject("payapi_response").addProperty("status", "VOIDED");
+        JsonObject reply = new JsonObject();
+        reply.add("payapi_response", charge.getAsJsonObject("payapi_response").deepCopy());
+        return Reply.ok(reply);
+    }
+
+    /** The company's charge named in the path, when it waits for its advice; else null. */
+    private JsonObject authorised(Call call) {
+        String realmId = call.pathParam("realmId");
+        realms.requireMember(identity.requireUser(call), realmId);
+        Map<String, JsonObject> stored = charges.get(realmId);
+        JsonObject charge = stored == null ? null : stored.get(call.pathParam("id"));
+        return charge != null && "AUTHORIZED".equals(Call.string(charge, "status")) ? charge : null;
     }
 
     private synchronized Reply readCharge(Call call) {
@@ -280,6 +382,76 @@ public final class ChargesBackend {
             }
         }
         return LocalDate.now().toString();
+    }
+
+    /**
+     * The card a reader read: the reader sends its track 2 (for a chip also inside its ICC data, as
+     * tag 57) with its key serial number. Track 2 comes as in tag 57: digits, D between the number
+     * and the expiry, F padding; the simulated readers' encryption leaves it so. Null when there is
+     * no key serial number, no readable track, a number that fails the Luhn check, or an expired card.
+     */
+    private static Map<String, String> readCard(JsonObject readerData, String name) {
+        String ksn = Call.string(readerData, "keySerialNumber");
+        String track2 = Call.string(readerData, "track2");
+        try {
+            if (track2 == null && Call.string(readerData, "iccData") != null) {
+                track2 = tlv(Call.string(readerData, "iccData")).get("57");
+            }
+        } catch (RuntimeException e) {
+            track2 = null;
+        }
+        track2 = track2 == null ? null : track2.toUpperCase().replace('D', '=').replace("F", "");
+        if (ksn == null || ksn.isEmpty() || track2 == null || !track2.matches("\\d{12,19}=\\d{4}.*")) {
+            return null;
+        }
+        String number = track2.substring(0, track2.indexOf('='));
+        String yymm = track2.substring(track2.indexOf('=') + 1, track2.indexOf('=') + 5);
+        YearMonth expiry;
+        try {
+            expiry = YearMonth.of(2000 + Integer.parseInt(yymm.substring(0, 2)), Integer.parseInt(yymm.substring(2)));
+        } catch (RuntimeException e) {
+            return null;
+        }
+        if (!luhn(number) || expiry.isBefore(YearMonth.now())) {
+            return null;
+        }
+        Map<String, String> card = new HashMap<>();
+        card.put("number", number);
+        card.put("expMonth", String.format("%02d", expiry.getMonthValue()));
+        card.put("expYear", String.valueOf(expiry.getYear()));
+        card.put("name", name);
+        return card;
+    }
+
+    /** Tag -> value (hex) of BER-TLV hex data; constructed tags are opened too. */
+    static Map<String, String> tlv(String hex) {
+        Map<String, String> tags = new HashMap<>();
+        int i = 0;
+        while (i + 4 <= hex.length()) {
+            int first = Integer.parseInt(hex.substring(i, i + 2), 16);
+            int tagEnd = i + 2;
+            if ((first & 0x1F) == 0x1F) {
+                while ((Integer.parseInt(hex.substring(tagEnd, tagEnd + 2), 16) & 0x80) != 0) {
+                    tagEnd += 2;
+                }
+                tagEnd += 2;
+            }
+            String tag = hex.substring(i, tagEnd).toUpperCase();
+            int length = Integer.parseInt(hex.substring(tagEnd, tagEnd + 2), 16);
+            int valueStart = tagEnd + 2;
+            if ((length & 0x80) != 0) {
+                int count = length & 0x7F;
+                length = Integer.parseInt(hex.substring(valueStart, valueStart + 2 * count), 16);
+                valueStart += 2 * count;
+            }
+            String value = hex.substring(valueStart, valueStart + 2 * length);
+            tags.put(tag, value);
+            if ((first & 0x20) != 0) {
+                tags.putAll(tlv(value));
+            }
+            i = valueStart + 2 * length;
+        }
+        return tags;
     }
 
     static boolean luhn(String digits) {

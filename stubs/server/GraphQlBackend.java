@@ -78,6 +78,7 @@ public final class GraphQlBackend {
 
     void addRoutes(Router router) {
         router.add("POST", "/graphql/", this::graphql);
+        router.add("POST", "/v4/graphql/", this::graphql);
     }
 
     /** Registers the answer to an operation name. */

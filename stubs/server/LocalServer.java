@@ -28,8 +28,14 @@ public final class LocalServer {
     public final GraphQlBackend graphQl = new GraphQlBackend(identity, realms);
     public final ChargesBackend charges = new ChargesBackend(identity, realms);
     public final AccountingBackend accounting = new AccountingBackend(identity, realms);
+    public final TipsBackend tips = new TipsBackend(graphQl, accounting);
+    public final CompanySettingsBackend companySettings = new CompanySettingsBackend(identity, realms);
     public final ReceiptBackend receipts = new ReceiptBackend(identity, realms, takePay);
     public final FundingBackend funding = new FundingBackend(identity, realms);
+    public final InvoiceBackend invoices = new InvoiceBackend(identity, realms, accounting);
+    public final LegacyGatewayBackend legacy = new LegacyGatewayBackend(identity, realms, takePay);
+    public final DepositsBackend deposits = new DepositsBackend(realms, graphQl);
+    public final WalletBackend wallet = new WalletBackend(identity, realms, charges);
 
     private final Router router = new Router();
     private HttpServer http;
@@ -48,6 +54,10 @@ public final class LocalServer {
         accounting.addRoutes(router);
         receipts.addRoutes(router);
         funding.addRoutes(router);
+        wallet.addRoutes(router);
+        invoices.addRoutes(router);
+        companySettings.addRoutes(router);
+        legacy.addRoutes(router);
     }
 
     /** Starts the server on a free loopback port; returns its base URL, ending in a slash. */

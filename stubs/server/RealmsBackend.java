@@ -47,6 +47,8 @@ public final class RealmsBackend {
         public Boolean qboGrant = Boolean.TRUE;
         /** userId -> role name. */
         public final Map<String, String> members = new LinkedHashMap<>();
+        /** userId -> the roleId of the member's role in the payments offering (e.g. its old head's admin). */
+        public final Map<String, String> offeringRoles = new LinkedHashMap<>();
         public String head = HEAD_OFFERED;
         public int phase = 1;
         public String oldState;
@@ -236,6 +238,13 @@ public final class RealmsBackend {
         role.addProperty("name", realm.members.get(user.userId));
         role.add("roleId", JsonNull.INSTANCE);
         roles.add(role);
+        if (realm.offeringRoles.containsKey(user.userId)) {
+            JsonObject offeringRole = new JsonObject();
+            offeringRole.addProperty("roleType", "OFFERING");
+            offeringRole.addProperty("name", realm.members.get(user.userId));
+            offeringRole.addProperty("roleId", realm.offeringRoles.get(user.userId));
+            roles.add(offeringRole);
+        }
         json.add("roles", roles);
         return json;
     }

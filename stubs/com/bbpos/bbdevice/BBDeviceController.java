@@ -406,7 +406,8 @@ public class BBDeviceController {
         info.put("pinKsn", "FFFF0000000000000001");
         info.put("emvKsn", "FFFF0000000000000001");
         info.put("trackKsn", "FFFF0000000000000001");
-        info.put("terminalSettingVersion", "29");
+        // The terminal configuration a BT31 reader holds once the app has loaded its current one.
+        info.put("terminalSettingVersion", "IOZZ_PH_BBPOS_v29");
         info.put("deviceSettingVersion", "29");
         info.put("formatID", "32");
         info.put("vendorID", "0000");

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.intuit.payments.printer.model.PrinterManufacturer;
 import com.intuit.qbpayments.repository.model.v3.Invoice;
+import com.intuit.qbpayments.repository.model.v3.InvoiceResponse;
 import com.intuit.qbpayments.repository.model.v3.Payment;
 import com.intuit.qbpayments.repository.model.v3.SalesReceipt;
 import com.intuit.qbpayments.takepayment.activity.CustomerPaymentActivity;
@@ -45,6 +46,8 @@ import app.item.model.Item2;
 import app.items.ui.PaymentsHubManager;
 import app.items.ui.ReceiptMapper;
 import app.order.model.OrderManagementClient;
+import app.payment.api.ServiceCallbackProvider;
+import app.payments.sales.InvoiceApiClient;
 import app.payments.cardreader.PrinterClient;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -101,7 +104,14 @@ public final class TakePaymentViewModel extends AndroidViewModel {
                 return Flowable.just(Unit.INSTANCE).map(new NameToItemMapper<Unit, Flowable<Customer2>>(vm, name)).subscribeOn(Schedulers.io());
             }
         };
-        client.customerSearchByNumber = client.customerSearch;
+        // The invoice payment screens search the customers that have open invoices.
+        client.customerSearchByNumber = new Function1<String, Flowable<Flowable<Customer2>>>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Flowable<Flowable<Customer2>> invoke(String text) {
+                return (Flowable<Flowable<Customer2>>) (Flowable) Flowable.just(Unit.INSTANCE).map(new CustomerSearchMapper<Unit, Object>(vm, text)).subscribeOn(Schedulers.io());
+            }
+        };
         client.categoriesLoader = new Function0<Flowable<List<Category2>>>() {
             @Override
             public Flowable<List<Category2>> invoke() {
@@ -139,6 +149,12 @@ public final class TakePaymentViewModel extends AndroidViewModel {
             @Override
             public Flowable<List<app.item.model.SalesTaxItem2>> invoke() {
                 return Flowable.create(new SalesTaxEmitter<List<app.item.model.SalesTaxItem2>>(vm), io.reactivex.BackpressureStrategy.LATEST);
+            }
+        };
+        client.invoiceCreator = new Function1<String, Single<String>>() {
+            @Override
+            public Single<String> invoke(String invoiceJson) {
+                return vm.createInvoice(invoiceJson);
             }
         };
         client.printReceiptProvider = new Function3<Context, String, String, Completable>() {
@@ -185,8 +201,15 @@ public final class TakePaymentViewModel extends AndroidViewModel {
         app.entities.Customer2 parentDb = customerDb.getParent();
         Customer2 parent = parentDb != null ? mapCustomer(parentDb) : null;
         List<app.entities.Invoice2> openInvoices = customerDb.getOpenInvoiceList();
+        // The customer's open invoices, as the invoice payment screens list them.
+        List<Invoice2> openInvoiceList = new ArrayList<>();
+        if (openInvoices != null) {
+            for (app.entities.Invoice2 invoiceDb : openInvoices) {
+                openInvoiceList.add(toInvoiceModel(this, invoiceDb));
+            }
+        }
         return new Customer2(customerDb.getId(), customerDb.getDisplayName(), parent, customerDb.getEmailAddress(), customerDb.getPhoneNumber(),
-                customerDb.getBalance(), openInvoices != null ? openInvoices.size() : 0, null);
+                customerDb.getBalance(), openInvoiceList.size(), Flowable.just(openInvoiceList));
     }
 
     public final Category2 mapItem(app.entities.Item2 categoryDb) {
@@ -249,6 +272,34 @@ public final class TakePaymentViewModel extends AndroidViewModel {
         return vm.getPaymentAdapter().fromJson(vm.getV3PaymentAdapter().toJson(v3Payment));
     }
 
+    /**
+     * Saves a quick invoice (the take-payment screens' v3 invoice JSON) in the company's books;
+     * answers the saved invoice as JSON, or fails with the service's error.
+     */
+    public final Single<String> createInvoice(final String invoiceJson) {
+        final String realmId = AppGlobals.getCurrentUser().getRealmId();
+        return Single.fromCallable(new java.util.concurrent.Callable<Invoice>() {
+            @Override
+            public Invoice call() throws IOException {
+                return getInvoiceAdapter().fromJson(invoiceJson);
+            }
+        }).flatMap(new io.reactivex.functions.Function<Invoice, Single<retrofit2.Response<InvoiceResponse>>>() {
+            @Override
+            public Single<retrofit2.Response<InvoiceResponse>> apply(Invoice invoice) {
+                return new InvoiceApiClient(ServiceCallbackProvider.getIntuitServiceCallBack()).getService().createInvoice(realmId, invoice);
+            }
+        }).map(new io.reactivex.functions.Function<retrofit2.Response<InvoiceResponse>, String>() {
+            @Override
+            public String apply(retrofit2.Response<InvoiceResponse> response) throws IOException {
+                if (!response.isSuccessful() || response.body() == null) {
+                    throw new IOException("Create invoice failed: " + response.code()
+                            + (response.errorBody() != null ? " " + response.errorBody().string() : ""));
+                }
+                return getInvoiceAdapter().toJson(response.body().getInvoice());
+            }
+        }).subscribeOn(Schedulers.io());
+    }
+
     public final JsonAdapter<Invoice> getInvoiceAdapter() {
         if (invoiceAdapter == null) {
             invoiceAdapter = moshi.adapter(Invoice.class);
@@ -290,11 +341,15 @@ public final class TakePaymentViewModel extends AndroidViewModel {
     }
 
     public final void startNewInvoice(Activity activity, Bundle options) {
+        // The invoice, like a sale, books its amount against the realm's Custom Amount item.
+        client.setCustomAmountId(CustomAmountCache.INSTANCE.loadCustomAmountId());
+        client.setDefaultItemId(CustomAmountCache.INSTANCE.getDefaultItemId());
         client.launchIntent(activity, new Intent(activity, NewInvoiceActivity.class), options);
     }
 
     public final void startTakePayment(Activity activity, Long customerId, Long invoiceId, boolean forInvoice, String entryPoint, Bundle options) {
-        Observable<app.billing.stubs.TakePayResult> result = client.startInvoicePayment(activity, customerId, invoiceId, entryPoint, forInvoice, forInvoice, options);
+        // Without a given invoice the screen opens on the customers with open invoices.
+        Observable<app.billing.stubs.TakePayResult> result = client.startInvoicePayment(activity, customerId, invoiceId, entryPoint, !forInvoice, forInvoice, options);
         disposables.add(result.subscribe(new InvoicePaymentConsumer<app.billing.stubs.TakePayResult>(this)));
     }
 

@@ -263,11 +263,8 @@ public final class LoginSessionManager implements HeadNavigator {
 
         final String email = ((AppGlobals) null).getLoginManager().getUserName();
         final RequestManager rm = RequestManager.getInstance(this.application);
-        final Object cardReaderListener = (new Object() {
-            @org.greenrobot.eventbus.Subscribe(
-                    priority = 0,
-                    threadMode = ThreadMode.MAIN
-            )
+        final Object cardReaderListener = (new CardReaderStartedSubscriber() {
+            @Override
             public final void onCardReaderServiceStartedEvent(CardReaderServiceStartedEvent cardReaderServiceStartedEvent) {
                 if (cardReaderServiceStartedEvent == null) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "cardReaderServiceStartedEvent");
@@ -537,5 +534,18 @@ public final class LoginSessionManager implements HeadNavigator {
 
     public final void setLastUpdatedJSessionIdMillis(long lastUpdatedMillis) {
         this.lastJSessionIdMillis = lastUpdatedMillis;
+    }
+
+    /**
+     * Subscribes on behalf of the handler selectHead builds: EventBus calls a subscriber method by
+     * reflection, which it can only do on a public class.
+     */
+    public abstract static class CardReaderStartedSubscriber {
+        @org.greenrobot.eventbus.Subscribe(priority = 0, threadMode = ThreadMode.MAIN)
+        public final void onEvent(CardReaderServiceStartedEvent cardReaderServiceStartedEvent) {
+            onCardReaderServiceStartedEvent(cardReaderServiceStartedEvent);
+        }
+
+        public abstract void onCardReaderServiceStartedEvent(CardReaderServiceStartedEvent cardReaderServiceStartedEvent);
     }
 }

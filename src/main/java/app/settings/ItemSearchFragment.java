@@ -68,4 +68,11 @@ public class ItemSearchFragment extends ManageItemsBaseFragment {
         return inflate;
     }
 
+    /** Shows the items whose name contains the text, in name order. */
+    public void showMatches(String text) {
+        this.items.clear();
+        this.items.addAll(new ItemManager().searchItems(text, GoPaymentHolder.getContext(), true));
+        this.adapter.setItems(this.items);
+    }
+
 }

@@ -93,6 +93,15 @@ public class ManageItemsFragment extends Fragment {
     }
 
     @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.edit_mode) {
+            ((app.activity2.EditModeListener) getActivity()).setEditMode(true);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         IntentFilter filter = new IntentFilter();

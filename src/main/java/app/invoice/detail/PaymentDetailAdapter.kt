@@ -34,7 +34,7 @@ class PaymentDetailAdapter(
     val fragment: Fragment,
     val dataSet: PaymentsAdapterDataSet,
     val context: Context,
-    val signature: Signature
+    val signature: Signature?
 ) : SignatureAdapter() {
 
     /**

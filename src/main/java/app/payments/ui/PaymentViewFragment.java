@@ -29,7 +29,7 @@ import app.payments.util.FeaturePermissions;
 import app.payments.util.Permission;
 import app.database.DbManager;
 import app.entities.DaoSession;
-import com.intuit.qbpayments.repository.model.v3.Invoice;
+import app.entities.Invoice2;
 import app.entities.NamedEntity;
 import app.entities.Payment2;
 import app.entities.PaymentTransaction2;
@@ -404,7 +404,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             if (!"Voided".equals(tempLabel)) {
                 TextView statusTextView = (TextView) findCachedView(R.id.txn_status_text_view2);
                 List<PaymentTransaction2> pts;
-                Invoice invoice = null;
+                Invoice2 invoice = null;
                 Long l = invoiceLines;
                 // The single invoice's doc number is looked up only when exactly one invoice line
                 // exists.
@@ -434,7 +434,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                                     org.greenrobot.greendao.query.QueryBuilder invoiceQuery = invoiceDbDao.queryBuilder();
                                     org.greenrobot.greendao.query.WhereCondition invoiceCondition = InvoiceDbDao.Properties.Id.eq(invoiceId);
                                     invoiceQuery.where(invoiceCondition, new org.greenrobot.greendao.query.WhereCondition[0]);
-                                    invoice = (Invoice) invoiceQuery.unique();
+                                    invoice = (Invoice2) invoiceQuery.unique();
                                 }
                             }
 

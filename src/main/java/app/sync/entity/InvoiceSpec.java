@@ -66,6 +66,8 @@ public final class InvoiceSpec extends TxnSpec<Invoice, Invoice2> {
         invoiceEntity.setDepositedToAccount(nameOf(invoice.getDepositToAccountRef()));
         invoiceEntity.setCustomerId(idOf(invoice.getCustomerRef()));
         invoiceEntity.setCustomerName(nameOf(invoice.getCustomerRef()));
+        // An invoice with a balance still owing is one of its customer's open invoices.
+        invoiceEntity.setOpenInvoiceCustomerId(invoiceEntity.getBalance() > 0 ? invoiceEntity.getCustomerId() : null);
         queueLines(invoiceEntity.getId(), invoice.getLine());
         return invoiceEntity;
     }

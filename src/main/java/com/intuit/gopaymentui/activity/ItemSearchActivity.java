@@ -2,6 +2,10 @@ package com.intuit.gopaymentui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.SearchView;
 
 import com.intuit.gopaymentui.R;
 
@@ -23,6 +27,28 @@ public class ItemSearchActivity extends BaseActivity {
     @Override
     public Object createContentFragment() {
         return new ItemSearchFragment();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // The search field in the toolbar narrows the list as the user types.
+        SearchView searchView = new SearchView(this);
+        searchView.setIconified(false);
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                ((ItemSearchFragment) contentFragment).showMatches(query);
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                ((ItemSearchFragment) contentFragment).showMatches(newText);
+                return true;
+            }
+        });
+        menu.add(R.string.search_items).setActionView(searchView).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override

@@ -2062,6 +2062,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         // This must be set before hasDeviceInfo(), the battery checks and the events below, which
         // all read cardReaderInfo.
         cardReaderInfo = BbposDeviceInfo(deviceInfoTable)
+        cardReaderType = cardReaderInfo?.cardReaderType
         deviceSerialNumber = cardReaderInfo?.serialNumber
         connectedReaderType = cardReaderType
 
@@ -2388,8 +2389,8 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
             setConnected(true)
             setState(CardReaderState.CARD_READER_CONNECTED)
             postEvent(CardReaderConnectionEvent(true, connectedReaderType))
-        } else if (btScanActive) {
-            btScanActive = false
+        } else if (emvStarted) {
+            emvStarted = false
             if (checkCardMode != null) {
                 startEmv(CardReaderState.EMV_STARTING_TRANSACTION, checkCardMode as BBDeviceController.CheckCardMode)
                 checkCardMode = null

@@ -13,6 +13,7 @@ import com.intuit.payments.printer.view.PrinterSettingsActivity
 import com.intuit.paymentshub.activity.CardReaderSettingsActivity
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.viewmodel.OrderCardReaderModuleViewModel
+import app.cardreader.TipsViewModel
 import app.cardreader.WidgetViewModel
 import app.config4.GoPaymentHolder
 import app.items.ui.PaymentsHubManager
@@ -23,12 +24,14 @@ import app.payments.ui.AboutFragment
 import app.payments.ui.HelpFeedbackFragment
 import app.payments.ui.HelpFragment
 import app.payments.ui.MoreSettingsFragment
+import app.payments.ui.MoreSwitchFragment
 import app.payments.ui.ReceiptCustomizationFragment
+import app.payments.ui.SettingSalesTaxFragment
 import app.payments.ui.SmsSupportFragment
 import app.payments.ui.TipsSettingsFragment
 import app.settings.ManageItemsFragment
+import app.activity2.EditModeListener
 import app.settings.PaymentPreferencesFragment
-import app.settings.SalesTaxFragment
 import app.ui.actions.ActivityComponent
 import app.ui.actions.AppComponentImpl
 import app.ui.actions.BaseToolbarActivity
@@ -42,7 +45,8 @@ import timber.log.Timber
 /**
  * Host of the More tab: shows MoreSettingsFragment and opens the screen for each of its rows.
  */
-class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.MoreChangeListener {
+class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.MoreChangeListener,
+    MoreSwitchFragment.MoreSwitchChangeListener, EditModeListener {
 
     @Inject
     lateinit var paymentsHubManager: PaymentsHubManager
@@ -85,6 +89,20 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
         val action = postResumeAction
         postResumeAction = null
         action?.invoke()
+    }
+
+    /** The item list starts its forms from this activity; their results go back to it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        (supportFragmentManager.findFragmentByTag(ManageItemsFragment::class.java.simpleName) as? ManageItemsFragment)
+                ?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /** The item list enters and leaves its edit mode (select, move, delete) through its host. */
+    override fun setEditMode(enableEditMode: Boolean) {
+        (supportFragmentManager.findFragmentByTag(ManageItemsFragment::class.java.simpleName) as? ManageItemsFragment)
+                ?.setEditMode(enableEditMode)
+        invalidateOptionsMenu()
     }
 
     /** Hands the element to its widget; false when the element has no delegate left. */
@@ -141,7 +159,7 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
     }
 
     override fun openSalesTaxSettings() {
-        showFragment(SalesTaxFragment())
+        showFragment(SettingSalesTaxFragment())
     }
 
     override fun openPasscodeSettings() {
@@ -151,7 +169,33 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
     }
 
     override fun openTipsSettings() {
-        showFragment(TipsSettingsFragment())
+        // Row 0 is tips, row 1 upfront tips, each starting from its stored value.
+        val tips = ViewModelProvider(this).get(TipsViewModel::class.java)
+        val switches = arrayOf(
+            Bundle().apply {
+                putInt(MoreSwitchFragment.LABEL_KEY, R.string.tips)
+                putBoolean(MoreSwitchFragment.IS_CHECKED_KEY, tips.showTipsPreference.value == true)
+            },
+            Bundle().apply {
+                putInt(MoreSwitchFragment.LABEL_KEY, R.string.tip_first)
+                putBoolean(MoreSwitchFragment.IS_CHECKED_KEY, tips.upfrontTips.value == true)
+            })
+        showFragment(TipsSettingsFragment().apply {
+            arguments = Bundle().apply {
+                putString(MoreSwitchFragment.NAME_KEY, "tips")
+                putInt(MoreSwitchFragment.DESCRIPTION_KEY, R.string.tip_first_description)
+                putSerializable(MoreSwitchFragment.SWITCHES_KEY, switches)
+            }
+        })
+    }
+
+    /** The tips switches save through TipsSettingsFragment's own listeners. */
+    override fun onSwitchToggled(switcherTag: String, position: Int, isChecked: Boolean) {
+        Timber.d("onSwitchToggled: $switcherTag $position $isChecked")
+    }
+
+    override fun onSwitchStateChanged(switcherTag: String, position: Int, isChecked: Boolean) {
+        Timber.d("onSwitchStateChanged: $switcherTag $position $isChecked")
     }
 
     override fun openBankAccountSettings() {

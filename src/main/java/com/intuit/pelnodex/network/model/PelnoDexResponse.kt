@@ -1,9 +1,12 @@
 package com.intuit.pelnodex.network.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Only `default` and `address` lack defaults; the other fields default to "" but can still be
  * null.
  */
+@JsonClass(generateAdapter = true)
 data class PelnoDexResponse(
     val id: String? = "",
     val number: String? = "",

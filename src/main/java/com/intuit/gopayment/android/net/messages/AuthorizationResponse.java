@@ -276,7 +276,7 @@ public class AuthorizationResponse extends ServerResponse {
         for (Header responseHeader : headers) {
             final String headerValue = responseHeader.getValue();
             AppLogger.logDebugWithSource(TAG, "headerName: " + responseHeader.getName());
-            if (responseHeader.getName().equals(HEADER_NAME_SET_COOKIE) && headerValue.startsWith(HEADER_JESSSIONID_VALUE_PREFIX)) {
+            if (responseHeader.getName().equalsIgnoreCase(HEADER_NAME_SET_COOKIE) && headerValue.startsWith(HEADER_JESSSIONID_VALUE_PREFIX)) {
             	int pos = headerValue.indexOf(";");
             	String jsessionValue;
             	if (pos > -1) {

@@ -1,9 +1,12 @@
 package com.intuit.qbpayments.repository.network.model.v2
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Every field defaults to null and is mutable, so a receipt can be created empty and filled in one
  * field at a time.
  */
+@JsonClass(generateAdapter = true)
 data class StoreReceipt(
         /**
          * Thank you message text for the business.

@@ -1,0 +1,515 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stands in for the payments app's legacy gateway: the old head's sign-in (Auth) and company
+ * settings under /GoPayment/server, answered in the gateway's XML form
+ * (&lt;XResponse success="true"&gt;&lt;header/&gt;&lt;data&gt;...&lt;/data&gt;&lt;/XResponse&gt;, or success="false"
+ * with &lt;header&gt;&lt;error code="N"&gt;message&lt;/error&gt;&lt;/header&gt;), and the admin services under
+ * /GoPayment/admin/services (company users, invitations, notification settings, sales tax report),
+ * answered in JSON. The signed-in user comes from the identity stand-in's access token, the
+ * companies and their members from the realms stand-in; what the gateway adds per company
+ * (invited users, notification settings) is held here, and the sales tax report is computed from
+ * the sales receipts the take-payment stand-in holds.
+ *
+ * Paths: POST /GoPayment/server/version6/Auth (sets the JSESSIONID cookie),
+ * POST /GoPayment/server/Getcompanysettings and POST /GoPayment/server/GetMerchantAccountProfile
+ * (need that cookie), POST /GoPayment/server/version2/Init,
+ * GET /GoPayment/admin/services/users/{realmId}, POST /GoPayment/admin/services/inviteuser/{realmId},
+ * POST /GoPayment/admin/services/updateuser/{realmId},
+ * GET and POST /GoPayment/admin/services/notificationsettings/{realmId},
+ * GET /GoPayment/admin/services/salestaxreport/{realmId}?fromDate=yyyy-MM-dd&amp;toDate=yyyy-MM-dd.
+ */
+public final class LegacyGatewayBackend {
+
+    /** The gateway's invalid-session error code (the app maps codes containing ATH_ to its 2700). */
+    static final int ERROR_INVALID_SESSION = 2700;
+    /** Admin error codes answered with 400. */
+    static final int ERROR_INVALID_FIELD = 4001;
+    static final int ERROR_NOT_ALLOWED = 2007;
+
+    /** One invited user of a company. */
+    public static final class Invitation {
+        public final String userId;
+        public String firstName;
+        public String lastName;
+        public final String email;
+        public String phoneNumber;
+        public String roleName;
+        public String userStatus = "INACTIVE";
+
+        Invitation(String userId, String firstName, String lastName, String email, String roleName) {
+            this.userId = userId;
+            this.firstName = firstName;
+            this.lastName = lastName;
+            this.email = email;
+            this.roleName = roleName;
+        }
+    }
+
+    /** A bank account a company's payments are deposited to. */
+    public static final class DepositAccount {
+        public final String bankName;
+        /** CHECKING or SAVINGS. */
+        public final String bankAccountType;
+        public final String accountNumber;
+        public final String routingNumber;
+
+        public DepositAccount(String bankName, String bankAccountType, String accountNumber, String routingNumber) {
+            this.bankName = bankName;
+            this.bankAccountType = bankAccountType;
+            this.accountNumber = accountNumber;
+            this.routingNumber = routingNumber;
+        }
+    }
+
+    /** A company's notification settings. */
+    public static final class Notifications {
+        public boolean emailAdminOnTxns;
+        public String txnEmailAddress;
+    }
+
+    private static final class Session {
+        final IdentityBackend.User user;
+        final String realmId;
+
+        Session(IdentityBackend.User user, String realmId) {
+            this.user = user;
+            this.realmId = realmId;
+        }
+    }
+
+    private final IdentityBackend identity;
+    private final RealmsBackend realms;
+    private final TakePayBackend takePay;
+    private final Map<String, Session> sessions = new HashMap<>();
+    /** realmId -> invited users, oldest first. */
+    private final Map<String, List<Invitation>> invitations = new HashMap<>();
+    private final Map<String, Notifications> notifications = new HashMap<>();
+    private final Map<String, DepositAccount> depositAccounts = new HashMap<>();
+    private long nextUserId = 9130000000001L;
+
+    LegacyGatewayBackend(IdentityBackend identity, RealmsBackend realms, TakePayBackend takePay) {
+        this.identity = identity;
+        this.realms = realms;
+        this.takePay = takePay;
+    }
+
+    void addRoutes(Router router) {
+        router.add("POST", "/GoPayment/server/version6/Auth", this::auth);
+        router.add("POST", "/GoPayment/server/Getcompanysettings", this::companySettings);
+        router.add("POST", "/GoPayment/server/version2/Init", this::init);
+        router.add("POST", "/GoPayment/server/GetMerchantAccountProfile", this::merchantProfile);
+        router.add("GET", "/GoPayment/admin/services/users/{realmId}", this::users);
+        router.add("POST", "/GoPayment/admin/services/inviteuser/{realmId}", this::invite);
+        router.add("POST", "/GoPayment/admin/services/updateuser/{realmId}", this::updateUser);
+        router.add("GET", "/GoPayment/admin/services/notificationsettings/{realmId}", this::readNotifications);
+        router.add("POST", "/GoPayment/admin/services/notificationsettings/{realmId}", this::saveNotifications);
+        router.add("GET", "/GoPayment/admin/services/salestaxreport/{realmId}", this::salesTaxReport);
+    }
+
+    // ---- for tests ----
+
+    /** Sets the bank account the company's payments are deposited to, as a test sets it up. */
+    public synchronized void setDepositAccount(String realmId, DepositAccount account) {
+        depositAccounts.put(realmId, account);
+    }
+
+    /** The company's invited users, oldest first. */
+    public synchronized List<Invitation> invitationsOf(String realmId) {
+        return new ArrayList<>(invitations.getOrDefault(realmId, new ArrayList<>()));
+    }
+
+    /** The company's notification settings as held (defaults until changed). */
+    public synchronized Notifications notificationsOf(String realmId) {
+        return notifications.computeIfAbsent(realmId, id -> defaults(realms.realm(id)));
+    }
+
+    // ---- the gateway (XML) ----
+
+    /**
+     * Signs the identity user of the access token in to the company the request names
+     * (intuit_companyid) or, when it names none, to the user's first company.
+     */
+    private synchronized Reply auth(Call call) {
+        IdentityBackend.User user;
+        try {
+            user = identity.requireUser(call);
+        } catch (HttpError e) {
+            return xmlError("Auth", 2701, "Sign-in failed: the user's access token is not valid");
+        }
+        List<RealmsBackend.Realm> companies = realms.realmsOf(user);
+        if (companies.isEmpty()) {
+            return xmlError("Auth", 2703, "Sign-in failed: the user belongs to no company");
+        }
+        RealmsBackend.Realm realm = companies.get(0);
+        String asked = call.header("intuit_companyid");
+        if (asked != null && !asked.isEmpty()) {
+            realm = null;
+            for (RealmsBackend.Realm company : companies) {
+                if (company.realmId.equals(asked)) {
+                    realm = company;
+                }
+            }
+            if (realm == null) {
+                return xmlError("Auth", 2704, "Sign-in failed: the user does not belong to company " + asked);
+            }
+        }
+        String sessionId = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(sessionId, new Session(user, realm.realmId));
+
+        StringBuilder data = new StringBuilder();
+        element(data, "connTicket", sessionId);
+        element(data, "userId", user.userId);
+        element(data, "iamUserId", user.userId);
+        element(data, "firstName", user.firstName);
+        element(data, "lastName", user.lastName);
+        element(data, "realmId", realm.realmId);
+        element(data, "mid", realm.merchantId);
+        data.append("<realmList>");
+        for (RealmsBackend.Realm company : companies) {
+            data.append("<realm>");
+            element(data, "realmId", company.realmId);
+            data.append("<company>");
+            element(data, "name", company.companyName);
+            element(data, "phone", company.phone);
+            data.append("</company></realm>");
+        }
+        element(data, "defaultRealmId", companies.get(0).realmId);
+        data.append("</realmList>");
+        data.append("<userProfile>");
+        element(data, "memoEnabled", "false");
+        data.append("</userProfile>");
+        data.append("<company>");
+        companyElements(data, realm);
+        boolean admin = isAdmin(realm, user);
+        data.append("<companypermissions>");
+        for (String permission : new String[] {"manageUsers", "modifyStoreSettings", "customizeReceipt", "modifySalesTax",
+                "modifyLogo", "toggleTips", "toggleLocationBasedTax", "uploadEnabled", "viewAllTransactions", "manageFundingAccount"}) {
+            element(data, permission, String.valueOf(admin));
+        }
+        data.append("</companypermissions>");
+        data.append("</company>");
+        return xmlOk("Auth", data).header("Set-Cookie", "JSESSIONID=" + sessionId + "; Path=/GoPayment; HttpOnly");
+    }
+
+    /** The signed-in company's settings, for the session of the request's JSESSIONID cookie. */
+    private synchronized Reply companySettings(Call call) {
+        Session session = session(call);
+        if (session == null) {
+            return xmlError("Getcompanysettings", ERROR_INVALID_SESSION, "The session information is invalid");
+        }
+        StringBuilder data = new StringBuilder();
+        companyElements(data, realms.realm(session.realmId));
+        return xmlOk("Getcompanysettings", data);
+    }
+
+    /** The gateway's client configuration: how often a request is retried. */
+    private synchronized Reply init(Call call) {
+        StringBuilder data = new StringBuilder("<update found=\"false\" required=\"false\"/><configData>");
+        element(data, "maxRetries", "3");
+        data.append("</configData>");
+        return xmlOk("Init", data);
+    }
+
+    /**
+     * The signed-in company's merchant account: its name, e-mail address and the bank account its
+     * payments are deposited to (active while the payments account is).
+     */
+    private synchronized Reply merchantProfile(Call call) {
+        Session session = session(call);
+        if (session == null) {
+            return xmlError("Getmerchantaccountprofile", ERROR_INVALID_SESSION, "The session information is invalid");
+        }
+        RealmsBackend.Realm realm = realms.realm(session.realmId);
+        StringBuilder data = new StringBuilder();
+        element(data, "dbaName", realm.companyName);
+        element(data, "email", realm.email);
+        DepositAccount account = depositAccounts.get(realm.realmId);
+        if (account != null) {
+            data.append("<depositAccounts><depositAccount>");
+            element(data, "active", "Active".equals(realm.paymentsAccountStatus) ? "1" : "0");
+            element(data, "bankName", account.bankName);
+            element(data, "bankAccountType", account.bankAccountType);
+            element(data, "accountNumber", account.accountNumber);
+            element(data, "routingNumber", account.routingNumber);
+            data.append("</depositAccount></depositAccounts>");
+        }
+        return xmlOk("Getmerchantaccountprofile", data);
+    }
+
+    private Session session(Call call) {
+        String cookie = call.header("Cookie");
+        if (cookie == null) {
+            return null;
+        }
+        for (String part : cookie.split(";")) {
+            String[] pair = part.trim().split("=", 2);
+            if (pair.length == 2 && pair[0].equals("JSESSIONID")) {
+                return sessions.get(pair[1]);
+            }
+        }
+        return null;
+    }
+
+    private static void companyElements(StringBuilder data, RealmsBackend.Realm realm) {
+        element(data, "name", realm.companyName);
+        element(data, "email", realm.email);
+        element(data, "phone", realm.phone);
+        element(data, "storeName", realm.companyName);
+    }
+
+    private static Reply xmlOk(String name, StringBuilder data) {
+        String xml = "<" + name + "Response success=\"true\"><header/><data>" + data + "</data></" + name + "Response>";
+        return new Reply(200, "application/xml;charset=UTF-8", xml.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Reply xmlError(String name, int code, String message) {
+        String xml = "<" + name + "Response success=\"false\"><header><error code=\"" + code + "\">" + escape(message)
+                + "</error></header></" + name + "Response>";
+        return new Reply(200, "application/xml;charset=UTF-8", xml.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void element(StringBuilder data, String name, String value) {
+        if (value != null) {
+            data.append('<').append(name).append('>').append(escape(value)).append("</").append(name).append('>');
+        }
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    // ---- the admin services (JSON) ----
+
+    /** The company, when the token's user is one of its members; 400 with the code otherwise. */
+    private RealmsBackend.Realm company(Call call) {
+        IdentityBackend.User user = identity.requireUser(call);
+        RealmsBackend.Realm realm = realms.requireMember(user, call.pathParam("realmId"));
+        if (!isAdmin(realm, user)) {
+            throw new HttpError(adminError(ERROR_NOT_ALLOWED, "Admin operation cannot be performed"));
+        }
+        return realm;
+    }
+
+    private static boolean isAdmin(RealmsBackend.Realm realm, IdentityBackend.User user) {
+        return RealmsBackend.ROLENAME_ADMIN.equals(realm.members.get(user.userId));
+    }
+
+    /** The company's members (active) and invited users, as the app's CompanyUser list. */
+    private synchronized Reply users(Call call) {
+        RealmsBackend.Realm realm = company(call);
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String> member : realm.members.entrySet()) {
+            IdentityBackend.User user = identity.userById(member.getKey());
+            if (user == null) {
+                continue;
+            }
+            list.add(companyUser(realm.realmId, user.userId, user.firstName, user.lastName, user.email, user.phone,
+                    RealmsBackend.ROLENAME_ADMIN.equals(member.getValue()) ? "Admin" : member.getValue(), "ACTIVE"));
+        }
+        for (Invitation invited : invitations.getOrDefault(realm.realmId, new ArrayList<>())) {
+            list.add(companyUser(realm.realmId, invited.userId, invited.firstName, invited.lastName, invited.email, invited.phoneNumber,
+                    invited.roleName, invited.userStatus));
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("users", list);
+        return Reply.ok(reply);
+    }
+
+    private static JsonObject companyUser(String realmId, String userId, String firstName, String lastName, String email,
+            String phone, String roleName, String status) {
+        JsonObject user = new JsonObject();
+        user.addProperty("realmId", realmId);
+        user.addProperty("iamUserId", userId);
+        user.addProperty("userId", userId);
+        user.addProperty("firstName", firstName);
+        user.addProperty("lastName", lastName);
+        user.addProperty("email", email);
+        user.addProperty("phoneNumber", phone);
+        user.addProperty("roleName", roleName);
+        user.addProperty("userStatus", status);
+        user.addProperty("hasQBORoles", false);
+        return user;
+    }
+
+    /**
+     * Invites a person to the company: answers ADMIN-INVITE_SUCC-2 when the e-mail address already
+     * has an identity account, ADMIN-INVITE_SUCC-1 otherwise; 400 when a field is missing or the
+     * address is already a user of the company.
+     */
+    private synchronized Reply invite(Call call) {
+        RealmsBackend.Realm realm = company(call);
+        JsonObject info = Call.object(call.json(), "inviteuser");
+        String firstName = Call.string(info, "firstName");
+        String lastName = Call.string(info, "lastName");
+        String email = Call.string(info, "email");
+        String roleName = Call.string(info, "roleName");
+        if (isBlank(firstName) || isBlank(lastName) || isBlank(email) || !email.contains("@") || isBlank(roleName)) {
+            return adminError(ERROR_INVALID_FIELD, "First name, last name, e-mail address and role are required");
+        }
+        List<IdentityBackend.User> accounts = identity.usersByEmail(email);
+        for (IdentityBackend.User account : accounts) {
+            if (realm.members.containsKey(account.userId)) {
+                return adminError(ERROR_INVALID_FIELD, "The user is already a user of the company");
+            }
+        }
+        List<Invitation> invited = invitations.computeIfAbsent(realm.realmId, id -> new ArrayList<>());
+        for (Invitation earlier : invited) {
+            if (earlier.email.equalsIgnoreCase(email.trim())) {
+                return adminError(ERROR_INVALID_FIELD, "The user is already invited to the company");
+            }
+        }
+        invited.add(new Invitation(String.valueOf(nextUserId++), firstName, lastName, email.trim(), roleName));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("responseCode", accounts.isEmpty() ? "ADMIN-INVITE_SUCC-1" : "ADMIN-INVITE_SUCC-2");
+        reply.addProperty("responseMessage", "Invitation sent to " + email.trim());
+        return Reply.ok(reply);
+    }
+
+    /**
+     * Changes a user's names, phone number and role: an invited user's as held here, a member's
+     * names and phone number on the identity account and role in the company; 400 when the user
+     * is not one of the company's or a name or the role is missing.
+     */
+    private synchronized Reply updateUser(Call call) {
+        RealmsBackend.Realm realm = company(call);
+        JsonObject sent = call.json();
+        String userId = Call.string(sent, "userId");
+        String firstName = Call.string(sent, "firstName");
+        String lastName = Call.string(sent, "lastName");
+        String phone = Call.string(sent, "phoneNumber");
+        String roleName = Call.string(sent, "roleName");
+        if (isBlank(firstName) || isBlank(lastName) || isBlank(roleName)) {
+            return adminError(ERROR_INVALID_FIELD, "First name, last name and role are required");
+        }
+        for (Invitation invited : invitations.getOrDefault(realm.realmId, new ArrayList<>())) {
+            if (invited.userId.equals(userId)) {
+                invited.firstName = firstName;
+                invited.lastName = lastName;
+                invited.phoneNumber = phone;
+                invited.roleName = roleName;
+                return Reply.empty(200);
+            }
+        }
+        IdentityBackend.User member = userId == null || !realm.members.containsKey(userId) ? null : identity.userById(userId);
+        if (member == null) {
+            return adminError(ERROR_INVALID_FIELD, "The user is not a user of the company");
+        }
+        member.firstName = firstName;
+        member.lastName = lastName;
+        member.phone = phone;
+        realm.members.put(userId, "Admin".equals(roleName) ? RealmsBackend.ROLENAME_ADMIN : roleName);
+        return Reply.empty(200);
+    }
+
+    private synchronized Reply readNotifications(Call call) {
+        RealmsBackend.Realm realm = company(call);
+        Notifications held = notificationsOf(realm.realmId);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("emailAdminOnTxns", held.emailAdminOnTxns);
+        reply.addProperty("txnEmailAddress", held.txnEmailAddress);
+        reply.addProperty("realmId", realm.realmId);
+        return Reply.ok(reply);
+    }
+
+    /** Keeps the settings sent; 400 when e-mail on sales is asked for without an address. */
+    private synchronized Reply saveNotifications(Call call) {
+        RealmsBackend.Realm realm = company(call);
+        JsonObject sent = call.json();
+        Boolean enabled = Call.bool(sent, "emailAdminOnTxns");
+        String address = Call.string(sent, "txnEmailAddress");
+        if (enabled == null) {
+            return adminError(ERROR_INVALID_FIELD, "emailAdminOnTxns is required");
+        }
+        if (enabled && (isBlank(address) || !address.contains("@"))) {
+            return adminError(ERROR_INVALID_FIELD, "A valid e-mail address is required");
+        }
+        Notifications held = notificationsOf(realm.realmId);
+        held.emailAdminOnTxns = enabled;
+        held.txnEmailAddress = address;
+        return Reply.empty(200);
+    }
+
+    /**
+     * The sales and the sales tax of the company's sales receipts dated from fromDate to toDate
+     * (both included), one CSV line a receipt and a total line, Base64-encoded.
+     */
+    private synchronized Reply salesTaxReport(Call call) {
+        RealmsBackend.Realm realm = company(call);
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(call.query("fromDate"));
+            to = LocalDate.parse(call.query("toDate"));
+        } catch (DateTimeParseException | NullPointerException e) {
+            return adminError(ERROR_INVALID_FIELD, "fromDate and toDate must be dates (yyyy-MM-dd)");
+        }
+        if (to.isBefore(from)) {
+            return adminError(ERROR_INVALID_FIELD, "toDate is before fromDate");
+        }
+        StringBuilder csv = new StringBuilder("Date,Receipt,Sales,Sales tax,Total\n");
+        BigDecimal sales = BigDecimal.ZERO;
+        BigDecimal tax = BigDecimal.ZERO;
+        for (JsonObject receipt : takePay.salesReceiptsOf(realm.realmId)) {
+            LocalDate date = receiptDate(receipt);
+            if (date.isBefore(from) || date.isAfter(to)) {
+                continue;
+            }
+            BigDecimal total = new BigDecimal(Call.string(receipt, "TotalAmt"));
+            String taxText = Call.string(Call.object(receipt, "TxnTaxDetail"), "TotalTax");
+            BigDecimal receiptTax = taxText == null ? BigDecimal.ZERO : new BigDecimal(taxText);
+            BigDecimal receiptSales = total.subtract(receiptTax);
+            sales = sales.add(receiptSales);
+            tax = tax.add(receiptTax);
+            csv.append(date).append(',').append(Call.string(receipt, "DocNumber")).append(',')
+                    .append(receiptSales.toPlainString()).append(',').append(receiptTax.toPlainString()).append(',')
+                    .append(total.toPlainString()).append('\n');
+        }
+        csv.append("Total,,").append(sales.toPlainString()).append(',').append(tax.toPlainString()).append(',')
+                .append(sales.add(tax).toPlainString()).append('\n');
+        JsonObject report = new JsonObject();
+        report.addProperty("encodedCsvPayload", Base64.getEncoder().encodeToString(csv.toString().getBytes(StandardCharsets.UTF_8)));
+        JsonObject reply = new JsonObject();
+        reply.add("salesTaxReport", report);
+        return Reply.ok(reply);
+    }
+
+    private static LocalDate receiptDate(JsonObject receipt) {
+        String txnDate = Call.string(receipt, "TxnDate");
+        if (txnDate != null) {
+            return LocalDate.parse(txnDate.substring(0, 10));
+        }
+        return LocalDate.parse(Call.string(Call.object(receipt, "MetaData"), "CreateTime").substring(0, 10));
+    }
+
+    private static Notifications defaults(RealmsBackend.Realm realm) {
+        Notifications settings = new Notifications();
+        settings.txnEmailAddress = realm == null ? null : realm.email;
+        return settings;
+    }
+
+    private static Reply adminError(int code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("errorCode", code);
+        body.addProperty("errorMessage", message);
+        return Reply.json(400, body);
+    }
+
+    private static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}
