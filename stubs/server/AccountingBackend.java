@@ -101,6 +101,11 @@ public final class AccountingBackend {
         return entity.deepCopy();
     }
 
+    /** Deletes a stored entity as another user of the company's books would; false when none has that id. */
+    public synchronized boolean remove(String realmId, String entityName, String id) {
+        return stored(realmId, entityName).remove(id) != null;
+    }
+
     /**
      * The company's CompanyInfo, made from the company the realms service holds (its name, e-mail
      * and phone) on first use.

@@ -29,7 +29,8 @@ import java.util.UUID;
  * POST /GoPayment/server/Getcompanysettings and POST /GoPayment/server/GetMerchantAccountProfile
  * (need that cookie), POST /GoPayment/server/version2/Init,
  * GET /GoPayment/admin/services/users/{realmId}, POST /GoPayment/admin/services/inviteuser/{realmId},
- * POST /GoPayment/admin/services/updateuser/{realmId},
+ * POST /GoPayment/admin/services/updateuser/{realmId}, POST .../updateuserstatus/{realmId},
+ * POST .../deleteuser/{realmId},
  * GET and POST /GoPayment/admin/services/notificationsettings/{realmId},
  * GET /GoPayment/admin/services/salestaxreport/{realmId}?fromDate=yyyy-MM-dd&amp;toDate=yyyy-MM-dd.
  */
@@ -100,6 +101,8 @@ public final class LegacyGatewayBackend {
     private final Map<String, List<Invitation>> invitations = new HashMap<>();
     private final Map<String, Notifications> notifications = new HashMap<>();
     private final Map<String, DepositAccount> depositAccounts = new HashMap<>();
+    /** realmId -> member userId -> status, for members whose status was changed (ACTIVE otherwise). */
+    private final Map<String, Map<String, String>> memberStatus = new HashMap<>();
     private long nextUserId = 9130000000001L;
 
     LegacyGatewayBackend(IdentityBackend identity, RealmsBackend realms, TakePayBackend takePay) {
@@ -116,6 +119,8 @@ public final class LegacyGatewayBackend {
         router.add("GET", "/GoPayment/admin/services/users/{realmId}", this::users);
         router.add("POST", "/GoPayment/admin/services/inviteuser/{realmId}", this::invite);
         router.add("POST", "/GoPayment/admin/services/updateuser/{realmId}", this::updateUser);
+        router.add("POST", "/GoPayment/admin/services/updateuserstatus/{realmId}", this::updateUserStatus);
+        router.add("POST", "/GoPayment/admin/services/deleteuser/{realmId}", this::deleteUser);
         router.add("GET", "/GoPayment/admin/services/notificationsettings/{realmId}", this::readNotifications);
         router.add("POST", "/GoPayment/admin/services/notificationsettings/{realmId}", this::saveNotifications);
         router.add("GET", "/GoPayment/admin/services/salestaxreport/{realmId}", this::salesTaxReport);
@@ -319,7 +324,8 @@ public final class LegacyGatewayBackend {
                 continue;
             }
             list.add(companyUser(realm.realmId, user.userId, user.firstName, user.lastName, user.email, user.phone,
-                    RealmsBackend.ROLENAME_ADMIN.equals(member.getValue()) ? "Admin" : member.getValue(), "ACTIVE"));
+                    RealmsBackend.ROLENAME_ADMIN.equals(member.getValue()) ? "Admin" : member.getValue(),
+                    memberStatus.getOrDefault(realm.realmId, new HashMap<>()).getOrDefault(user.userId, "ACTIVE")));
         }
         for (Invitation invited : invitations.getOrDefault(realm.realmId, new ArrayList<>())) {
             list.add(companyUser(realm.realmId, invited.userId, invited.firstName, invited.lastName, invited.email, invited.phoneNumber,
@@ -414,6 +420,50 @@ public final class LegacyGatewayBackend {
         member.phone = phone;
         realm.members.put(userId, "Admin".equals(roleName) ? RealmsBackend.ROLENAME_ADMIN : roleName);
         return Reply.empty(200);
+    }
+
+    /** Sets a user's status to ACTIVE or DISABLED; 400 for another status or a user not the company's. */
+    private synchronized Reply updateUserStatus(Call call) {
+        RealmsBackend.Realm realm = company(call);
+        JsonObject sent = call.json();
+        String userId = Call.string(sent, "userId");
+        String status = Call.string(sent, "status");
+        if (!"ACTIVE".equals(status) && !"DISABLED".equals(status)) {
+            return adminError(ERROR_INVALID_FIELD, "status must be ACTIVE or DISABLED");
+        }
+        Invitation invited = invitation(realm.realmId, userId);
+        if (invited != null) {
+            invited.userStatus = status;
+        } else if (userId != null && realm.members.containsKey(userId)) {
+            memberStatus.computeIfAbsent(realm.realmId, id -> new HashMap<>()).put(userId, status);
+        } else {
+            return adminError(ERROR_INVALID_FIELD, "The user is not a user of the company");
+        }
+        return Reply.empty(200);
+    }
+
+    /** Removes a user (an invitation or a member) from the company; 400 for a user not the company's. */
+    private synchronized Reply deleteUser(Call call) {
+        RealmsBackend.Realm realm = company(call);
+        String userId = Call.string(Call.object(call.json(), "deleteuser"), "userId");
+        Invitation invited = invitation(realm.realmId, userId);
+        if (invited != null) {
+            invitations.get(realm.realmId).remove(invited);
+        } else if (userId != null && realm.members.containsKey(userId)) {
+            realm.members.remove(userId);
+        } else {
+            return adminError(ERROR_INVALID_FIELD, "The user is not a user of the company");
+        }
+        return Reply.empty(200);
+    }
+
+    private Invitation invitation(String realmId, String userId) {
+        for (Invitation invited : invitations.getOrDefault(realmId, new ArrayList<>())) {
+            if (invited.userId.equals(userId)) {
+                return invited;
+            }
+        }
+        return null;
     }
 
     private synchronized Reply readNotifications(Call call) {

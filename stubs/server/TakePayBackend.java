@@ -15,7 +15,8 @@ import java.util.Map;
 
 /**
  * Stands in for the accounting service's v3 company API that the app's take-payment code calls to
- * book a sale: it keeps each company's sales receipts.
+ * book a sale: it keeps each company's sales receipts, dated (yyyy-MM-dd) and in the home currency
+ * (USD) as the service keeps them.
  *
  * Paths: POST v3/company/{realmId}/salesreceipt (creates one; answers {"SalesReceipt": ...}, or
  * {"Fault": ...} with 400 when the receipt has no lines or its total is not a positive amount),
@@ -71,6 +72,13 @@ public final class TakePayBackend {
         saved.addProperty("domain", "QBO");
         if (Call.string(saved, "DocNumber") == null) {
             saved.addProperty("DocNumber", String.valueOf(1000 + stored.size() + 1));
+        }
+        saved.addProperty("TxnDate", ChargesBackend.txnDate(Call.string(receipt, "TxnDate")));
+        if (!saved.has("CurrencyRef")) {
+            JsonObject currency = new JsonObject();
+            currency.addProperty("value", "USD");
+            currency.addProperty("name", "United States Dollar");
+            saved.add("CurrencyRef", currency);
         }
         String now = Instant.now().toString();
         JsonObject metaData = new JsonObject();

@@ -4,7 +4,8 @@ package app.config2;
  * SharedPreferences keys (default shared preferences) that several screens read and write.
  * Each key is a constant, also reachable through a getter so that PrefKeys.getX(),
  * PrefKeys.instance.getX(), PrefKeys.INSTANCE.getX() and PrefKeys.Companion.getX() all give
- * the same string. The values are the constant names in lower case.
+ * the same string. The values are the constant names in lower case; the checkout switches
+ * (SHOW_TIPS, SHOW_DISCOUNT, ...) get the current realm id as a suffix.
  */
 public final class PrefKeys {
     public static final PrefKeys instance = new PrefKeys();
@@ -176,16 +177,24 @@ public final class PrefKeys {
         return PREFS_ELIGIBLE_FOR_FREE_READER;
     }
 
+    /**
+     * The checkout switches are kept per company: the sale reads them as "<key>_<realmId>"
+     * (RealmPrefKeys), so the settings that write them use the same form.
+     */
+    static String forRealm(String key) {
+        return key + "_" + AppGlobals.getCurrentUser().getRealmId();
+    }
+
     public static String getSHOW_ATTACH_CUSTOMER() {
-        return SHOW_ATTACH_CUSTOMER;
+        return forRealm(SHOW_ATTACH_CUSTOMER);
     }
 
     public static String getSHOW_CUSTOMER_MESSAGE() {
-        return SHOW_CUSTOMER_MESSAGE;
+        return forRealm(SHOW_CUSTOMER_MESSAGE);
     }
 
     public static String getSHOW_DISCOUNT() {
-        return SHOW_DISCOUNT;
+        return forRealm(SHOW_DISCOUNT);
     }
 
     public static String getSHOW_FASTER_FUNDING_MODAL() {
@@ -193,7 +202,7 @@ public final class PrefKeys {
     }
 
     public static String getSHOW_MEMO() {
-        return SHOW_MEMO;
+        return forRealm(SHOW_MEMO);
     }
 
     public static String getSHOW_O2N_WELCOME_PAGE() {
@@ -201,7 +210,7 @@ public final class PrefKeys {
     }
 
     public static String getSHOW_TIPS() {
-        return SHOW_TIPS;
+        return forRealm(SHOW_TIPS);
     }
 
     public static String getTIPS_ACCOUNT_EXISTS() {
@@ -354,15 +363,15 @@ public final class PrefKeys {
         }
 
         public String getSHOW_ATTACH_CUSTOMER() {
-            return SHOW_ATTACH_CUSTOMER;
+            return forRealm(SHOW_ATTACH_CUSTOMER);
         }
 
         public String getSHOW_CUSTOMER_MESSAGE() {
-            return SHOW_CUSTOMER_MESSAGE;
+            return forRealm(SHOW_CUSTOMER_MESSAGE);
         }
 
         public String getSHOW_DISCOUNT() {
-            return SHOW_DISCOUNT;
+            return forRealm(SHOW_DISCOUNT);
         }
 
         public String getSHOW_FASTER_FUNDING_MODAL() {
@@ -370,7 +379,7 @@ public final class PrefKeys {
         }
 
         public String getSHOW_MEMO() {
-            return SHOW_MEMO;
+            return forRealm(SHOW_MEMO);
         }
 
         public String getSHOW_O2N_WELCOME_PAGE() {
@@ -378,7 +387,7 @@ public final class PrefKeys {
         }
 
         public String getSHOW_TIPS() {
-            return SHOW_TIPS;
+            return forRealm(SHOW_TIPS);
         }
 
         public String getTIPS_ACCOUNT_EXISTS() {

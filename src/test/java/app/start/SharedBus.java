@@ -9,7 +9,9 @@ import org.greenrobot.eventbus.EventBus;
  * Robolectric keeps one default EventBus for all the tests of a sandbox, while each test starts a
  * new Application. What a test's app registered (heads, sessions, the payments hub) is released
  * after the test, as the end of its process would; otherwise it answers the next test's sign-in.
- * A company download that a released subscriber was running ends with it.
+ * A company download that a released subscriber was running ends with it. The process's other
+ * singletons go too: the old head's signed-in user, the GraphQL clients kept per address and the
+ * tips services built for the company signed in at the time.
  */
 public final class SharedBus {
 
@@ -24,5 +26,11 @@ public final class SharedBus {
             EventBus.getDefault().unregister(subscriber);
         }
         app.payments.sales.V3EntitiesDownloadManager.downloadInProgress = false;
+        com.intuit.gopayment.android.model.CurrentUser.mCurrentUser = null;
+        h.a.b.network.BaseApolloClient.apolloClientsByKey.clear();
+        app.account.TipsAccountManager.settingsService = null;
+        app.account.TipsAccountManager.ledgerAccountService = null;
+        app.account.TipsAccountManager.accountPurposeService = null;
+        app.account.TipsAccountManager.stylePreferenceService = null;
     }
 }

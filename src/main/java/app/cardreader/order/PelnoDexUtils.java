@@ -27,6 +27,6 @@ public final class PelnoDexUtils {
 
     public static final boolean isPelnoDexValid(PelnoDexResponse pelnoDexResponse) {
         // Validity depends only on the expiry string built above.
-        return CardReaderUtils.isExpiryValid(CardReaderUtils.parseExpirationDate(getExpiryDate(pelnoDexResponse)));
+        return CardReaderUtils.isExpired(CardReaderUtils.parseExpirationDate(getExpiryDate(pelnoDexResponse)));
     }
 }

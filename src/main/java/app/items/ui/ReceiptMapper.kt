@@ -50,7 +50,7 @@ class ReceiptMapper(private val context: Context) :
         receiptType = if (isVoidOrRefund(finalSalesReceipt)) ReceiptType.REFUNDED else ReceiptType.SALE,
         refundedAmount = finalSalesReceipt.ccAmount
         )
-    val printableLineItem = finalSalesReceipt.lines.map {
+    val printableLineItem = finalSalesReceipt.getLines().map {
       PrintableLineItem(
           amount = it.amount,
           name = it.name,

@@ -1,0 +1,589 @@
+package app.customers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.google.gson.JsonObject;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.activity.CustomerCenterActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.LocalServer;
+import server.Router;
+
+/**
+ * Customers and invoices after sign-in, against the local server stand-in: the customer center
+ * (bottom bar) lists the company's customers; a customer added there is held by the company's books,
+ * listed and shown in detail, and one named like another is refused with the books' reason; a quick
+ * invoice (its app link) is held by the books, and refused for a customer gone from them; a
+ * customer's open invoice is listed in his detail; an open invoice paid in cash from the home
+ * screen's invoice payment, and a customer's payment on account from its customer payment, are
+ * recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CustomersTest {
+
+    private static final LocalServer server = new LocalServer();
+    private static String realmId;
+    private static String beaId;
+    private static String ivyRealmId;
+    private static String halId;
+    private static String kayRealmId;
+    private static String kayId;
+    private static String kayInvoiceId;
+    private static String louRealmId;
+    private static String gusRealmId;
+    private static String gilId;
+    private static String niaRealmId;
+    private static String louId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        realmId = server.realms.addRealm(server.identity.addUser("cora.customers", "Right-pass-1", "cora@example.com"),
+                "Cora's Candles").realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        JsonObject customer = new JsonObject();
+        customer.addProperty("DisplayName", "Bea Keeper");
+        beaId = server.accounting.add(realmId, "Customer", customer).get("Id").getAsString();
+
+        // A company that takes invoices: its Custom Amount item and a customer.
+        ivyRealmId = server.realms.addRealm(server.identity.addUser("ivy.invoices", "Right-pass-1", "ivy@example.com"),
+                "Ivy's Inks").realmId;
+        server.realms.realm(ivyRealmId).paymentsAccountStatus = "Active";
+        JsonObject customAmount = new JsonObject();
+        customAmount.addProperty("Name", "Custom Amount");
+        customAmount.addProperty("FullyQualifiedName", "Custom Amount");
+        customAmount.addProperty("Type", "NonInventory");
+        server.accounting.add(ivyRealmId, "Item", customAmount);
+        JsonObject hal = new JsonObject();
+        hal.addProperty("DisplayName", "Hal Honey");
+        halId = server.accounting.add(ivyRealmId, "Customer", hal).get("Id").getAsString();
+
+        // A company with a customer who owes an open invoice of 40.00.
+        kayRealmId = server.realms.addRealm(server.identity.addUser("kay.pays", "Right-pass-1", "kay@example.com"),
+                "Kay's Kettles").realmId;
+        server.realms.realm(kayRealmId).paymentsAccountStatus = "Active";
+        server.accounting.add(kayRealmId, "Item", customAmount);
+        JsonObject cash = new JsonObject();
+        cash.addProperty("Name", "Cash");
+        cash.addProperty("Type", "NON_CREDIT_CARD");
+        server.accounting.add(kayRealmId, "PaymentMethod", cash);
+        JsonObject kay = new JsonObject();
+        kay.addProperty("DisplayName", "Kay Kettle");
+        kay.addProperty("Balance", 40.00);
+        kayId = server.accounting.add(kayRealmId, "Customer", kay).get("Id").getAsString();
+        kayInvoiceId = server.accounting.add(kayRealmId, "Invoice", com.google.gson.JsonParser.parseString(
+                "{\"DocNumber\": \"1001\", \"TxnDate\": \"2026-12-01\", \"DueDate\": \"2026-12-31\", \"TotalAmt\": 40.00, \"Balance\": 40.00,"
+                + " \"CustomerRef\": {\"value\": \"" + kayId + "\", \"name\": \"Kay Kettle\"}, \"Line\": [{\"Amount\": 40.00,"
+                + " \"DetailType\": \"SalesItemLineDetail\", \"SalesItemLineDetail\": {\"ItemRef\": {\"value\": \"1\"}}}]}").getAsJsonObject())
+                .get("Id").getAsString();
+
+        // A company whose customer pays on account, with no invoice.
+        louRealmId = server.realms.addRealm(server.identity.addUser("lou.pays", "Right-pass-1", "lou@example.com"),
+                "Lou's Lamps").realmId;
+        server.realms.realm(louRealmId).paymentsAccountStatus = "Active";
+        server.accounting.add(louRealmId, "Item", customAmount);
+        server.accounting.add(louRealmId, "PaymentMethod", cash);
+        JsonObject lou = new JsonObject();
+        lou.addProperty("DisplayName", "Lou Lantern");
+        louId = server.accounting.add(louRealmId, "Customer", lou).get("Id").getAsString();
+
+        gusRealmId = server.realms.addRealm(server.identity.addUser("gus.invoices", "Right-pass-1", "gus@example.com"),
+                "Gus's Gourds").realmId;
+        server.realms.realm(gusRealmId).paymentsAccountStatus = "Active";
+        server.accounting.add(gusRealmId, "Item", customAmount);
+        JsonObject gil = new JsonObject();
+        gil.addProperty("DisplayName", "Gil Gone");
+        gilId = server.accounting.add(gusRealmId, "Customer", gil).get("Id").getAsString();
+
+        niaRealmId = server.realms.addRealm(server.identity.addUser("nia.invoices", "Right-pass-1", "nia@example.com"),
+                "Nia's Nets").realmId;
+        server.realms.realm(niaRealmId).paymentsAccountStatus = "Active";
+        JsonObject nia = new JsonObject();
+        nia.addProperty("DisplayName", "Ned Net");
+        nia.addProperty("Balance", 12.00);
+        String nedId = server.accounting.add(niaRealmId, "Customer", nia).get("Id").getAsString();
+        server.accounting.add(niaRealmId, "Invoice", com.google.gson.JsonParser.parseString(
+                "{\"DocNumber\": \"2001\", \"TxnDate\": \"2026-12-01\", \"DueDate\": \"2026-12-31\", \"TotalAmt\": 12.00, \"Balance\": 12.00,"
+                + " \"CustomerRef\": {\"value\": \"" + nedId + "\", \"name\": \"Ned Net\"}, \"Line\": [{\"Amount\": 12.00,"
+                + " \"DetailType\": \"SalesItemLineDetail\", \"SalesItemLineDetail\": {\"ItemRef\": {\"value\": \"1\"}}}]}").getAsJsonObject());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean served(String path, int status) {
+        for (Router.Served call : server.served()) {
+            if (call.path.equals(path) && call.status == status) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Signs in from the launcher and opens the home screen the head starts. */
+    @SuppressWarnings("unchecked")
+    private static DashboardActivity signInToDashboard(String user) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(user);
+        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
+        root.findViewById(R.id.signIn_Button).performClick();
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        Intent dashboardIntent = null;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                dashboardIntent = next;
+            }
+        }
+        assertNotNull("the home screen is started", dashboardIntent);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** Dashboard -> the bottom bar's customer tab: the customer center. */
+    private static CustomerCenterActivity openCustomerCenter(DashboardActivity dashboard) {
+        dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent center = null;
+        Intent started;
+        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
+            if (CustomerCenterActivity.class.getName().equals(started.getComponent().getClassName())) {
+                center = started;
+            }
+        }
+        assertNotNull("the customer tab opens the customer center", center);
+        CustomerCenterActivity activity = Robolectric.buildActivity(CustomerCenterActivity.class, center).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The names the customer list shows, row by row, laid out at a phone's size. */
+    private static List<String> listed(CustomerCenterActivity center) {
+        RecyclerView list = center.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; list != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            TextView name = row == null ? null : row.itemView.findViewById(com.intuit.gopayment.R.id.customer_name);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    /** The payment started: in the payments hub, cash; the amount received (in cents, as typed), tendered. */
+    private static void payInCash(Intent process, String received) throws InterruptedException {
+        com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity processing =
+                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class, process).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent hub = shadowOf(processing).getNextStartedActivity();
+        assertNotNull("the payment opens the payments hub", hub);
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String cashHint = hubScreen.getString(com.intuit.gopayment.R.string.cash_button_hint);
+        ArrayList<View> cashButtons = new ArrayList<>();
+        RecyclerView options = hubScreen.findViewById(com.intuit.gopayment.R.id.payment_option_list);
+        for (int i = 0; i < options.getAdapter().getItemCount() && cashButtons.isEmpty(); i++) {
+            options.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            options.findViewsWithText(cashButtons, cashHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        assertEquals("the hub offers cash", 1, cashButtons.size());
+        cashButtons.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent cashIntent = null;
+        Intent started;
+        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
+            if (com.intuit.qbpayments.activity.CashCheckPaymentActivity.class.getName().equals(started.getComponent().getClassName())) {
+                cashIntent = started;
+            }
+        }
+        assertNotNull("cash opens the cash screen", cashIntent);
+        org.robolectric.android.controller.ActivityController<com.intuit.qbpayments.activity.CashCheckPaymentActivity> cashController =
+                Robolectric.buildActivity(com.intuit.qbpayments.activity.CashCheckPaymentActivity.class, cashIntent).setup();
+        com.intuit.qbpayments.activity.CashCheckPaymentActivity cashScreen = cashController.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View cashRoot = cashScreen.getWindow().getDecorView();
+        ((EditText) cashRoot.findViewById(com.intuit.gopayment.R.id.cash_received_amount_edit_text)).setText(received);
+        shadowOf(Looper.getMainLooper()).idle();
+        cashRoot.findViewById(com.intuit.gopayment.R.id.tender_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        cashController.pause().stop().destroy();
+        shadowOf(hubScreen).receiveResult(cashIntent, shadowOf(cashScreen).getResultCode(), shadowOf(cashScreen).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+    }
+
+    /**
+     * Signs in, opens the app's quick-invoice link (as a message or notification opens it), picks the
+     * customer and saves an invoice of 25.00; returns the new-invoice screen. meanwhile runs once the
+     * company's books are downloaded.
+     */
+    private static com.intuit.qbpayments.takepayment.activity.NewInvoiceActivity saveQuickInvoice(String user, String customerId,
+            String customerName, Runnable meanwhile) throws Exception {
+        signInToDashboard(user);
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customerId)) != null
+                && app.account.CustomAmountCache.INSTANCE.loadCustomAmountId() != null);
+        meanwhile.run();
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("qbpayments://open/quick_invoice"))
+                .setClass(RuntimeEnvironment.getApplication(), com.intuit.qbpayments.util.DeepLinkGateway.class);
+        com.intuit.qbpayments.util.DeepLinkGateway gateway = Robolectric.buildActivity(com.intuit.qbpayments.util.DeepLinkGateway.class, link).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(gateway).getNextStartedActivity();
+        assertNotNull("the link opens the new invoice", started);
+        assertEquals(com.intuit.qbpayments.takepayment.activity.NewInvoiceActivity.class.getName(), started.getComponent().getClassName());
+        com.intuit.qbpayments.takepayment.activity.NewInvoiceActivity invoice =
+                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.NewInvoiceActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The customer, picked from the list; then the amount, 25.00, saved.
+        RecyclerView[] list = new RecyclerView[1];
+        runUntil(() -> (list[0] = invoice.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view)) != null
+                && list[0].getAdapter().getItemCount() > 0);
+        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list[0].layout(0, 0, 480, 800);
+        RecyclerView.ViewHolder row = list[0].findViewHolderForAdapterPosition(0);
+        assertEquals(customerName, ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.customer_name)).getText().toString());
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = invoice.getWindow().getDecorView();
+        for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_5,
+                com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0}) {
+            root.findViewById(key).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        root.findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
+        return invoice;
+    }
+
+    private static boolean customerHeld(String displayName) {
+        for (JsonObject customer : server.accounting.entitiesOf(realmId, "Customer")) {
+            if (displayName.equals(customer.get("DisplayName").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void customerAddedInTheCustomerCenterIsHeldAndListed() throws Exception {
+        DashboardActivity dashboard = signInToDashboard("cora.customers");
+        // The entities download brings the company's customers.
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().count() > 0);
+        CustomerCenterActivity center = openCustomerCenter(dashboard);
+        runUntil(() -> listed(center).contains("Bea Keeper"));
+        assertTrue(listed(center).toString(), listed(center).contains("Bea Keeper"));
+
+        // Add: the form, filled and saved.
+        center.findViewById(com.intuit.gopayment.R.id.fab_add_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_display_name_edit_text)).setText("Dot Wick");
+        ((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_email_address_edit_text)).setText("dot@example.com");
+        shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_save);
+        runUntil(() -> customerHeld("Dot Wick") && listed(center).contains("Dot Wick"));
+        assertTrue("the books hold the new customer", customerHeld("Dot Wick"));
+        assertTrue(served("/v3/company/" + realmId + "/customer", 200));
+        assertTrue(listed(center).toString(), listed(center).contains("Dot Wick"));
+
+        // Her row, tapped: her details.
+        RecyclerView list = center.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view);
+        int position = listed(center).indexOf("Dot Wick");
+        list.scrollToPosition(position);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        runUntil(() -> center.findViewById(com.intuit.gopayment.R.id.customer_detail_title) != null);
+        assertEquals("Dot Wick", ((TextView) center.findViewById(com.intuit.gopayment.R.id.customer_detail_title)).getText().toString());
+        assertEquals("dot@example.com", ((TextView) center.findViewById(com.intuit.gopayment.R.id.customer_detail_email_value)).getText().toString());
+
+        // Edit: her new e-mail updates the same customer in the books.
+        int held = server.accounting.entitiesOf(realmId, "Customer").size();
+        shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_edit);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText email = center.findViewById(com.intuit.gopayment.R.id.customer_email_address_edit_text);
+        assertEquals("the form shows her e-mail", "dot@example.com", email.getText().toString());
+        email.setText("dot.wick@example.com");
+        shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_save);
+        runUntil(() -> heldEmail("Dot Wick").equals("dot.wick@example.com"));
+        assertEquals("dot.wick@example.com", heldEmail("Dot Wick"));
+        assertEquals(held, server.accounting.entitiesOf(realmId, "Customer").size());
+    }
+
+    /** The e-mail the books hold for the customer of that name ("" without one). */
+    private static String heldEmail(String displayName) {
+        for (JsonObject customer : server.accounting.entitiesOf(realmId, "Customer")) {
+            if (displayName.equals(customer.get("DisplayName").getAsString()) && customer.has("PrimaryEmailAddr")) {
+                return customer.getAsJsonObject("PrimaryEmailAddr").get("Address").getAsString();
+            }
+        }
+        return "";
+    }
+
+    @Test
+    public void aCustomerNamedLikeAnotherIsRefusedAndTheAppSaysWhy() throws Exception {
+        DashboardActivity dashboard = signInToDashboard("cora.customers");
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(beaId)) != null);
+        CustomerCenterActivity center = openCustomerCenter(dashboard);
+        int held = server.accounting.entitiesOf(realmId, "Customer").size();
+
+        // A second "Bea Keeper", named in other letters' case: the books refuse it.
+        center.findViewById(com.intuit.gopayment.R.id.fab_add_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_display_name_edit_text)).setText("bea keeper");
+        shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_save);
+        String why = "The name supplied already exists. : Id=" + beaId;
+        runUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
+                && why.equals(String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+        assertTrue(served("/v3/company/" + realmId + "/customer", 400));
+        android.app.AlertDialog shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("the app shows the books' reason", why, String.valueOf(shadowOf(shown).getMessage()));
+        assertTrue(shown.isShowing());
+        assertEquals(held, server.accounting.entitiesOf(realmId, "Customer").size());
+        // The form stays open for another name.
+        assertNotNull(center.findViewById(com.intuit.gopayment.R.id.customer_display_name_edit_text));
+    }
+
+    @Test
+    public void quickInvoiceFromItsLinkIsHeldByTheBooks() throws Exception {
+        com.intuit.qbpayments.takepayment.activity.NewInvoiceActivity invoice = saveQuickInvoice("ivy.invoices", halId, "Hal Honey", () -> { });
+        runUntil(() -> !server.accounting.entitiesOf(ivyRealmId, "Invoice").isEmpty());
+        List<JsonObject> invoices = server.accounting.entitiesOf(ivyRealmId, "Invoice");
+        assertEquals(1, invoices.size());
+        assertEquals(halId, invoices.get(0).getAsJsonObject("CustomerRef").get("value").getAsString());
+        assertEquals(0, new java.math.BigDecimal("25.00").compareTo(invoices.get(0).get("TotalAmt").getAsBigDecimal()));
+        // The new-invoice screen has the saved invoice back, with its number.
+        app.cashcheck.InvoiceViewModel saved = new androidx.lifecycle.ViewModelProvider(invoice).get(app.cashcheck.InvoiceViewModel.class);
+        runUntil(() -> saved.getInvoiceStatus().getValue().getStatus() != app.cashcheck.ResultStatus.PROCESSING_RESULT);
+        assertEquals(app.cashcheck.ResultStatus.SUCCESS_RESULT, saved.getInvoiceStatus().getValue().getStatus());
+        assertEquals(invoices.get(0).get("DocNumber").getAsString(), saved.getInvoiceStatus().getValue().getInvoiceResponse().getDocNumber());
+    }
+
+    @Test
+    public void quickInvoiceForACustomerGoneFromTheBooksFails() throws Exception {
+        // Another user of the books makes the customer inactive after the app downloaded him.
+        JsonObject inactive = new JsonObject();
+        inactive.addProperty("Active", false);
+        com.intuit.qbpayments.takepayment.activity.NewInvoiceActivity invoice = saveQuickInvoice("gus.invoices", gilId, "Gil Gone",
+                () -> server.accounting.update(gusRealmId, "Customer", gilId, inactive));
+        app.cashcheck.InvoiceViewModel saved = new androidx.lifecycle.ViewModelProvider(invoice).get(app.cashcheck.InvoiceViewModel.class);
+        runUntil(() -> saved.getInvoiceStatus().getValue() != null
+                && saved.getInvoiceStatus().getValue().getStatus() != app.cashcheck.ResultStatus.PROCESSING_RESULT);
+        assertTrue(served("/v3/company/" + gusRealmId + "/invoice", 400));
+        assertEquals(app.cashcheck.ResultStatus.FAIL_RESULT, saved.getInvoiceStatus().getValue().getStatus());
+        assertTrue("the books hold no invoice", server.accounting.entitiesOf(gusRealmId, "Invoice").isEmpty());
+    }
+
+    @Test
+    public void openInvoicePaidInCashFromTheHomeScreenIsRecorded() throws Exception {
+        DashboardActivity dashboard = signInToDashboard("kay.pays");
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().load(Long.valueOf(kayInvoiceId)) != null);
+        assertNotNull("the open invoice is downloaded", app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().load(Long.valueOf(kayInvoiceId)));
+        // Home -> the menu's "invoice payment": the customers with open invoices.
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_invoice_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("invoice payment starts its screen", started);
+        assertEquals(com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity.class.getName(), started.getComponent().getClassName());
+        com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity payment =
+                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView[] list = new RecyclerView[1];
+        runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_customer_list_recycler_view)) != null
+                && list[0].getAdapter().getItemCount() > 0);
+        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list[0].layout(0, 0, 480, 800);
+        RecyclerView.ViewHolder row = list[0].findViewHolderForAdapterPosition(0);
+        assertEquals("Kay Kettle", ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_customer_name)).getText().toString());
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Her open invoice, chosen, and checked out.
+        runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_list_recycler_view)) != null
+                && list[0].getAdapter().getItemCount() > 0);
+        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list[0].layout(0, 0, 480, 800);
+        row = list[0].findViewHolderForAdapterPosition(0);
+        row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_select).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        payment.findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent process = null;
+        while ((started = shadowOf(payment).getNextStartedActivity()) != null) {
+            if (com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class.getName().equals(started.getComponent().getClassName())) {
+                process = started;
+            }
+        }
+        assertNotNull("checkout starts the payment", process);
+        payInCash(process, "4000");
+        runUntil(() -> !server.accounting.entitiesOf(kayRealmId, "Payment").isEmpty());
+        // The books hold her payment of 40.00, applied to the invoice, which is now paid.
+        List<JsonObject> payments = server.accounting.entitiesOf(kayRealmId, "Payment");
+        assertEquals(1, payments.size());
+        assertEquals(kayId, payments.get(0).getAsJsonObject("CustomerRef").get("value").getAsString());
+        assertEquals(0, new java.math.BigDecimal("40.00").compareTo(payments.get(0).get("TotalAmt").getAsBigDecimal()));
+        assertEquals(kayInvoiceId, payments.get(0).getAsJsonArray("Line").get(0).getAsJsonObject()
+                .getAsJsonArray("LinkedTxn").get(0).getAsJsonObject().get("TxnId").getAsString());
+        assertEquals(0, server.accounting.entitiesOf(kayRealmId, "Invoice").get(0).get("Balance").getAsBigDecimal().signum());
+    }
+
+    @Test
+    public void customerPaymentInCashFromTheHomeScreenIsRecorded() throws Exception {
+        DashboardActivity dashboard = signInToDashboard("lou.pays");
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(louId)) != null
+                && app.account.CustomAmountCache.INSTANCE.loadCustomAmountId() != null);
+        // Home -> the menu's "customer payment": the customers.
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_customer_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("customer payment starts its screen", started);
+        assertEquals(com.intuit.qbpayments.takepayment.activity.CustomerPaymentActivity.class.getName(), started.getComponent().getClassName());
+        com.intuit.qbpayments.takepayment.activity.CustomerPaymentActivity payment =
+                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.CustomerPaymentActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView[] list = new RecyclerView[1];
+        runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view)) != null
+                && list[0].getAdapter().getItemCount() > 0);
+        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list[0].layout(0, 0, 480, 800);
+        RecyclerView.ViewHolder row = list[0].findViewHolderForAdapterPosition(0);
+        assertEquals("Lou Lantern", ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.customer_name)).getText().toString());
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // 15.00 on the keypad, checked out, paid in cash.
+        View root = payment.getWindow().getDecorView();
+        for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_5,
+                com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0}) {
+            root.findViewById(key).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        root.findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent process = null;
+        while ((started = shadowOf(payment).getNextStartedActivity()) != null) {
+            if (com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class.getName().equals(started.getComponent().getClassName())) {
+                process = started;
+            }
+        }
+        assertNotNull("checkout starts the payment", process);
+        payInCash(process, "1500");
+        runUntil(() -> !server.accounting.entitiesOf(louRealmId, "Payment").isEmpty());
+        // The books hold his payment of 15.00, on account.
+        List<JsonObject> payments = server.accounting.entitiesOf(louRealmId, "Payment");
+        assertEquals(1, payments.size());
+        assertEquals(louId, payments.get(0).getAsJsonObject("CustomerRef").get("value").getAsString());
+        assertEquals(0, new java.math.BigDecimal("15.00").compareTo(payments.get(0).get("TotalAmt").getAsBigDecimal()));
+        assertEquals(0, new java.math.BigDecimal("15.00").compareTo(payments.get(0).get("UnappliedAmt").getAsBigDecimal()));
+    }
+
+    @Test
+    public void aCustomersOpenInvoiceIsListedInHisDetail() throws Exception {
+        DashboardActivity dashboard = signInToDashboard("nia.invoices");
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().count() > 0);
+        CustomerCenterActivity center = openCustomerCenter(dashboard);
+        runUntil(() -> listed(center).contains("Ned Net"));
+        // His row, tapped: his details; their invoices tab.
+        RecyclerView list = center.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view);
+        list.findViewHolderForAdapterPosition(listed(center).indexOf("Ned Net")).itemView.performClick();
+        runUntil(() -> center.findViewById(com.intuit.gopayment.R.id.transaction_select_tab) != null);
+        ((com.google.android.material.tabs.TabLayout) center.findViewById(com.intuit.gopayment.R.id.transaction_select_tab)).getTabAt(1).select();
+        String invoiceName = center.getString(com.intuit.gopayment.R.string.qb_invoice_docnumber, "2001");
+        // The invoices page: its list, laid out at a phone's size.
+        androidx.fragment.app.Fragment detail = center.getSupportFragmentManager().findFragmentById(com.intuit.gopayment.R.id.main_content);
+        RecyclerView[] invoices = new RecyclerView[1];
+        runUntil(() -> {
+            for (androidx.fragment.app.Fragment page : detail.getChildFragmentManager().getFragments()) {
+                if (page instanceof app.payments.ui.CustomerInvoicesFragment && page.getView() != null) {
+                    invoices[0] = page.getView().findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view);
+                }
+            }
+            return invoices[0] != null && invoices[0].getAdapter() != null && invoices[0].getAdapter().getItemCount() > 0;
+        });
+        invoices[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        invoices[0].layout(0, 0, 480, 800);
+        RecyclerView.ViewHolder row = invoices[0].findViewHolderForAdapterPosition(0);
+        assertNotNull("his invoice is listed", row);
+        assertEquals(invoiceName, ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_name)).getText().toString());
+        assertEquals("$12.00", ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_balance)).getText().toString());
+    }
+}

@@ -1,0 +1,377 @@
+package app.deposits;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.TransactionHistoryActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.LocalServer;
+import server.Router;
+
+/**
+ * Deposits and cards on file after sign-in from the launcher, against the local server stand-in:
+ * money in's deposits tab lists the deposits the funding service holds for the company, and one
+ * opens to its detail with the sale it paid out; a customer's cards (from the customer center)
+ * take a new card whose form and signature make the authorisation the customer confirms; a
+ * customer without an email address cannot add one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DepositsWalletTest {
+
+    private static final LocalServer server = new LocalServer();
+    private static String realmId;
+    private static String depositId;
+    private static String cardRealmId;
+    private static String customerId;
+    private static String noEmailCustomerId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        realmId = server.realms.addRealm(server.identity.addUser("dee.deposits", "Right-pass-1", "dee.deposits@example.com"),
+                "Dee's Donuts").realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        // The funding service holds two deposits to the company's bank; the newer paid out a card sale.
+        server.deposits.add(realmId, deposit("80.00", "2024-05-01", "DEPOSITED", "1.20"));
+        depositId = server.deposits.add(realmId, deposit("120.00", "2024-05-02", "DEPOSITED", "2.10")).get("id").getAsString();
+        com.google.gson.JsonObject sale = new com.google.gson.JsonObject();
+        sale.addProperty("amount", "120.00");
+        sale.addProperty("processorTransactionReference", "ref-4242");
+        sale.addProperty("totalTransactionFee", "2.10");
+        sale.addProperty("paymentMethod", "CreditCard");
+        com.google.gson.JsonObject card = new com.google.gson.JsonObject();
+        card.addProperty("cardNumberLastFour", "4242");
+        com.google.gson.JsonObject cardDetail = new com.google.gson.JsonObject();
+        cardDetail.addProperty("name", "Dan Diner");
+        card.add("cardDetail", cardDetail);
+        sale.add("cardTransactionDetail", card);
+        server.deposits.addTransaction(realmId, depositId, sale);
+        // A second company whose customer will keep a card on file.
+        cardRealmId = server.realms.addRealm(server.identity.addUser("cora.cards", "Right-pass-1", "cora.cards@example.com"),
+                "Cora's Cakes").realmId;
+        server.realms.realm(cardRealmId).paymentsAccountStatus = "Active";
+        server.accounting.setCompanyValue(cardRealmId, "LegalName", "Cora's Cakes LLC");
+        com.google.gson.JsonObject customer = new com.google.gson.JsonObject();
+        customer.addProperty("DisplayName", "Carl Client");
+        customer.addProperty("GivenName", "Carl");
+        customer.addProperty("FamilyName", "Client");
+        com.google.gson.JsonObject email = new com.google.gson.JsonObject();
+        email.addProperty("Address", "carl.client@example.com");
+        customer.add("PrimaryEmailAddr", email);
+        customerId = server.accounting.add(cardRealmId, "Customer", customer).get("Id").getAsString();
+        // A company whose customer has no email address.
+        String coleRealmId = server.realms.addRealm(server.identity.addUser("cole.cards", "Right-pass-1", "cole.cards@example.com"),
+                "Cole's Candles").realmId;
+        server.realms.realm(coleRealmId).paymentsAccountStatus = "Active";
+        server.accounting.setCompanyValue(coleRealmId, "LegalName", "Cole's Candles LLC");
+        com.google.gson.JsonObject noEmail = new com.google.gson.JsonObject();
+        noEmail.addProperty("DisplayName", "Nell Noemail");
+        noEmailCustomerId = server.accounting.add(coleRealmId, "Customer", noEmail).get("Id").getAsString();
+    }
+
+    private static com.google.gson.JsonObject deposit(String amount, String batchDate, String status, String fee) {
+        com.google.gson.JsonObject deposit = new com.google.gson.JsonObject();
+        deposit.addProperty("merchantAccountNumber", "5247000012345");
+        deposit.addProperty("amount", amount);
+        deposit.addProperty("batchDate", batchDate);
+        deposit.addProperty("depositDate", batchDate);
+        deposit.addProperty("arrivalDate", batchDate);
+        deposit.addProperty("depositDispositionStatus", status);
+        deposit.addProperty("depositType", "CREDIT");
+        deposit.addProperty("fundingMode", "STANDARD");
+        com.google.gson.JsonObject bank = new com.google.gson.JsonObject();
+        bank.addProperty("accountNumber", "xx6789");
+        bank.addProperty("name", "Checking");
+        deposit.add("bankAccount", bank);
+        com.google.gson.JsonObject depositFee = new com.google.gson.JsonObject();
+        depositFee.addProperty("amount", fee);
+        deposit.add("paymentDepositFee", depositFee);
+        return deposit;
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    private static void submit(AuthorizationClientActivity form, String userId, String password) {
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
+        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
+        root.findViewById(R.id.signIn_Button).performClick();
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean served(String path, int status) {
+        for (Router.Served call : server.served()) {
+            if (call.path.equals(path) && call.status == status) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Signs in from the launcher and opens the home screen the head starts. */
+    @SuppressWarnings("unchecked")
+    private DashboardActivity signInToDashboard(String userName) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        submit(form, userName, "Right-pass-1");
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        Intent dashboardIntent = null;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                dashboardIntent = next;
+            }
+        }
+        assertNotNull("the home screen is started", dashboardIntent);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** Dashboard -> money in: the transactions screen. */
+    private static TransactionHistoryActivity openMoneyIn(DashboardActivity dashboard) {
+        dashboard.findViewById(com.intuit.gopayment.R.id.navigation_moneyin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent moneyIn = null;
+        Intent started;
+        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
+            if (TransactionHistoryActivity.class.getName().equals(started.getComponent().getClassName())) {
+                moneyIn = started;
+            }
+        }
+        assertNotNull("money in opens the transactions", moneyIn);
+        TransactionHistoryActivity history = Robolectric.buildActivity(TransactionHistoryActivity.class, moneyIn).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return history;
+    }
+
+    /** The deposits tab, once its page is shown. */
+    private static androidx.fragment.app.Fragment depositTab(TransactionHistoryActivity history) {
+        for (androidx.fragment.app.Fragment page : history.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment tab : page.getChildFragmentManager().getFragments()) {
+                if (tab instanceof app.payments.ui.DepositHistoryFragment && tab.getView() != null) {
+                    return tab;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The deposits tab's list, once its page is shown. */
+    private static androidx.recyclerview.widget.RecyclerView depositList(TransactionHistoryActivity history) {
+        androidx.fragment.app.Fragment tab = depositTab(history);
+        return tab == null ? null : tab.getView().findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view);
+    }
+
+    /** The opened deposit's list of payment transactions. */
+    private static androidx.recyclerview.widget.RecyclerView detailTransactions(TransactionHistoryActivity history) {
+        androidx.fragment.app.Fragment detail = history.getSupportFragmentManager().findFragmentByTag("DepositViewFragment");
+        return detail != null && detail.getView() != null ? detail.getView().findViewById(com.intuit.gopayment.R.id.transaction_recyclerView) : null;
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    /** Sign-in -> money in -> the deposits tab, once it lists the given number of deposits. */
+    private TransactionHistoryActivity openDeposits(String userName, int count) throws Exception {
+        DashboardActivity dashboard = signInToDashboard(userName);
+        TransactionHistoryActivity history = openMoneyIn(dashboard);
+        com.google.android.material.tabs.TabLayout tabs = history.findViewById(com.intuit.gopayment.R.id.transaction_select_tab);
+        assertEquals("money in offers sales and deposits", 2, tabs.getTabCount());
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> depositList(history) != null && depositList(history).getAdapter().getItemCount() == count);
+        return history;
+    }
+
+    @Test
+    public void depositsTabListsTheHeldDepositsAndOneOpensToItsDetail() throws Exception {
+        TransactionHistoryActivity history = openDeposits("dee.deposits", 2);
+        androidx.recyclerview.widget.RecyclerView[] list = {depositList(history)};
+        assertNotNull("the deposits tab shows its list", list[0]);
+        assertEquals("both deposits, no footer once loaded", 2, list[0].getAdapter().getItemCount());
+        // The list is laid out at a phone's size: the newest batch first.
+        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list[0].layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+        View newest = list[0].findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("$120.00", ((TextView) newest.findViewById(com.intuit.gopayment.R.id.deposit_amount_text_view)).getText().toString());
+        assertEquals(history.getString(com.intuit.gopayment.R.string.single_transaction),
+                ((TextView) newest.findViewById(com.intuit.gopayment.R.id.transaction_count_view)).getText().toString());
+        View older = list[0].findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("$80.00", ((TextView) older.findViewById(com.intuit.gopayment.R.id.deposit_amount_text_view)).getText().toString());
+
+        // Tapped, the deposit opens to its detail: amount, bank, reference, and its card sale.
+        newest.performClick();
+        runUntil(() -> detailTransactions(history) != null && detailTransactions(history).getAdapter().getItemCount() == 1);
+        View detail = history.getSupportFragmentManager().findFragmentByTag("DepositViewFragment").getView();
+        assertEquals("$120.00", ((TextView) detail.findViewById(com.intuit.gopayment.R.id.deposit_amount_label)).getText().toString());
+        assertEquals("Checking(xx6789)", ((TextView) detail.findViewById(com.intuit.gopayment.R.id.deposit_bank)).getText().toString());
+        assertEquals(depositId.split(":")[1], ((TextView) detail.findViewById(com.intuit.gopayment.R.id.deposit_ref_num_text_view)).getText().toString());
+        androidx.recyclerview.widget.RecyclerView sales = detailTransactions(history);
+        assertEquals(1, sales.getAdapter().getItemCount());
+        sales.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        sales.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+        View paidOut = sales.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("$120.00", ((TextView) paidOut.findViewById(com.intuit.gopayment.R.id.amount_text_view)).getText().toString());
+        assertTrue(((TextView) paidOut.findViewById(com.intuit.gopayment.R.id.name_text_view)).getText().toString().contains("(4242)"));
+    }
+
+    /** Sign-in -> customers -> the customer's detail -> its cards on file. */
+    private com.intuit.qbpayments.activity.CustomerCenterActivity openCards(String userName, String customer, String name) throws Exception {
+        DashboardActivity dashboard = signInToDashboard(userName);
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customer)) != null);
+        dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent center = null;
+        Intent started;
+        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
+            if (com.intuit.qbpayments.activity.CustomerCenterActivity.class.getName().equals(started.getComponent().getClassName())) {
+                center = started;
+            }
+        }
+        assertNotNull("customers opens the customer center", center);
+        com.intuit.qbpayments.activity.CustomerCenterActivity customers =
+                Robolectric.buildActivity(com.intuit.qbpayments.activity.CustomerCenterActivity.class, center).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        customers.onCustomerClicked(customer, name);
+        runUntil(() -> customers.findViewById(com.intuit.gopayment.R.id.card_section) != null);
+        customers.findViewById(com.intuit.gopayment.R.id.card_section).performClick();
+        return customers;
+    }
+
+    @Test
+    public void aNewCardsFormAndSignatureMakeItsAuthorisation() throws Exception {
+        com.intuit.qbpayments.activity.CustomerCenterActivity customers = openCards("cora.cards", customerId, "Carl Client");
+        // The customer's cards: none yet; "add" opens the card form for this customer.
+        runUntil(() -> served("/quickbooks/v4/customers/" + customerId + "/cards", 200)
+                && customers.findViewById(com.intuit.gopayment.R.id.card_list_empty_state_layout) != null
+                && customers.findViewById(com.intuit.gopayment.R.id.card_list_empty_state_layout).isShown());
+        assertTrue("no card yet", customers.findViewById(com.intuit.gopayment.R.id.card_list_empty_state_layout).isShown());
+        customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent add = shadowOf(customers).getNextStartedActivity();
+        assertNotNull("add opens the card form", add);
+        assertEquals(com.intuit.pelnodex.activity.AddPelnoDexActivity.class.getName(), add.getComponent().getClassName());
+        com.intuit.pelnodex.activity.AddPelnoDexActivity form =
+                Robolectric.buildActivity(com.intuit.pelnodex.activity.AddPelnoDexActivity.class, add).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = form.getWindow().getDecorView();
+        int[] fields = {com.intuit.gopayment.R.id.credit_card_number_edit_text, com.intuit.gopayment.R.id.expiry_date_edit_text,
+                com.intuit.gopayment.R.id.zip_edit_text, com.intuit.gopayment.R.id.card_holder_name_edit_text};
+        String[] values = {"4111111111111111", "12/30", "94043", "Carl Client"};
+        for (int i = 0; i < fields.length; i++) {
+            EditText field = root.findViewById(fields[i]);
+            field.requestFocus();
+            field.setText(values[i]);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        }
+        View next = root.findViewById(com.intuit.gopayment.R.id.cof_add_next_button);
+        assertTrue("a complete card enables next", next.isEnabled());
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The customer signs the authorisation.
+        View pad = root.findViewById(com.intuit.gopayment.R.id.card_on_file_signature_pad);
+        assertNotNull("next asks for the signature", pad);
+        pad.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
+        pad.layout(0, 0, 480, 240);
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 40, 120, 0));
+        for (int x = 60; x <= 400; x += 20) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + x, android.view.MotionEvent.ACTION_MOVE, x, 120 + (x % 40) - 20, 0));
+        }
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, 400, 120, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findViewById(com.intuit.gopayment.R.id.card_on_file_signature_next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The service makes the authorisation form from the card and the signature.
+        runUntil(() -> served("/api/v3/card-on-file/pdf", 200));
+        assertTrue("the authorisation is made for the customer to confirm", served("/api/v3/card-on-file/pdf", 200));
+    }
+
+    @Test
+    public void aCustomerWithoutEmailCannotAddACard() throws Exception {
+        com.intuit.qbpayments.activity.CustomerCenterActivity customers = openCards("cole.cards", noEmailCustomerId, "Nell Noemail");
+        runUntil(() -> served("/quickbooks/v4/customers/" + noEmailCustomerId + "/cards", 200)
+                && customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action) != null);
+        customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The authorisation goes to the customer by email: without one, the app says so and opens no form.
+        android.app.Dialog alert = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("the app tells what is missing", alert);
+        assertEquals(customers.getString(com.intuit.gopayment.R.string.customer_email_required),
+                ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        Intent started = shadowOf(customers).getNextStartedActivity();
+        assertTrue("no card form", started == null
+                || !com.intuit.pelnodex.activity.AddPelnoDexActivity.class.getName().equals(started.getComponent().getClassName()));
+    }
+}

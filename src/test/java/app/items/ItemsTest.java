@@ -1,0 +1,416 @@
+package app.items;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.intuit.gopayment.android.model.Category;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.gopaymentui.activity.CategoryViewActivity;
+import com.intuit.gopaymentui.activity.EditFormActivity;
+import com.intuit.gopaymentui.activity.GPStoreFrontActivity;
+import com.intuit.gopaymentui.activity.ItemSearchActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.IdentityBackend;
+import server.LocalServer;
+
+/**
+ * The company's items, from where the app offers them: the owner of a company on the old head
+ * signs in (the legacy gateway's sign-in stores the company's permissions, which let the owner add
+ * items) and opens the item list from the drawer's Manage items, or tries the new head and opens
+ * Products and services from the More screen; there items are added and edited, found by search
+ * and by category, and moved to a new category.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ItemsTest {
+
+    private static final LocalServer server = new LocalServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Releases what this test's app left on the shared event bus and in the process's singletons. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    /** A company owner whose company is offered the new head, which the owner may try. */
+    private static void addOwner(String username, String company) {
+        IdentityBackend.User owner = server.identity.addUser(username, "Right-pass-1", username + "@example.com");
+        String realmId = server.realms.addRealm(owner, company).realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        server.realms.realm(realmId).phase = 2;
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean served(String path, int status) {
+        for (server.Router.Served served : server.served()) {
+            if (served.path.equals(path) && served.status == status) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The next activity [from] started whose class is [type], built and shown; null when none. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T nextStarted(Activity from, Class<T> type) {
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+            if (type.getName().equals(next.getComponent().getClassName())) {
+                T started = Robolectric.buildActivity(type, next).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                return started;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Signs in from the launcher to a company on the old head, whose sign-in goes through the
+     * legacy gateway; the old head's payment screen opens once the card-reader service started.
+     */
+    @SuppressWarnings("unchecked")
+    private static Activity signInToOldHead(String username) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(username);
+        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
+        root.findViewById(R.id.signIn_Button).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertTrue("the old head signs in through the legacy gateway", served("/GoPayment/server/version6/Auth", 200));
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity payment = nextStarted(launcherActivity, com.intuit.gopaymentui.activity.NewPaymentActivity.class);
+        assertNotNull("the old head's payment screen is started", payment);
+        return payment;
+    }
+
+    /** The row a list shows at [position], scrolled to and laid out; null when it has none. */
+    private static View rowAt(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** The texts a list shows in its rows' text view [textId], in order. */
+    private static java.util.List<String> rowTexts(androidx.recyclerview.widget.RecyclerView list, int textId) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = rowAt(list, i);
+            TextView label = row == null ? null : row.findViewById(textId);
+            if (label != null) {
+                texts.add(label.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** The row of a list whose text view [textId] reads [text], clicked. */
+    private static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = rowAt(list, i);
+            TextView label = row == null ? null : row.findViewById(textId);
+            if (label != null && text.equals(label.getText().toString())) {
+                row.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " among " + rowTexts(list, textId));
+    }
+
+    /** The old head's payment screen -> drawer -> "try the new head": the new head's home screen. */
+    @SuppressWarnings("unchecked")
+    private static DashboardActivity tryNewHead(Activity payment) throws Exception {
+        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
+        }
+        assertNotNull("the payment screen has its drawer", drawer);
+        androidx.drawerlayout.widget.DrawerLayout drawerLayout = find(payment.getWindow().getDecorView(), androidx.drawerlayout.widget.DrawerLayout.class);
+        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, drawer.getString(drawer.switchHeadLabelRes));
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the new head starts the card-reader service", reader[0]);
+        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        DashboardActivity home = nextStarted(payment, DashboardActivity.class);
+        assertNotNull("the new head's home screen is started", home);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    /** Dashboard -> bottom navigation "More": the More screen. */
+    private static Activity openMore(DashboardActivity dashboard) {
+        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
+        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity more = nextStarted(dashboard, com.intuit.qbpayments.activity.PaymentsFirstMoreActivity.class);
+        assertNotNull("More starts its screen", more);
+        return more;
+    }
+
+    /** The owner of a company on the old head, signed in from the launcher: its payment screen. */
+    private static Activity signInOwner(String username) throws Exception {
+        addOwner(username, username + "'s Shop");
+        // The offer to move to the new head was shown today, so sign-in goes to the payment screen.
+        app.config2.AppGlobals.getSharedPrefs().edit().putInt(app.config2.PrefKeys.getLAST_TIME_SHOWED_O2N_IPD(),
+                java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR)).commit();
+        return signInToOldHead(username);
+    }
+
+    /** Old head -> try the new head -> More -> Products and services: the item list. */
+    private static PaymentsFirstMoreActivity openItems(String username) throws Exception {
+        PaymentsFirstMoreActivity more = (PaymentsFirstMoreActivity) openMore(tryNewHead(signInOwner(username)));
+        more.findViewById(com.intuit.gopayment.R.id.settings_product_and_services).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return more;
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView itemList(Activity screen) {
+        return screen.findViewById(com.intuit.gopayment.R.id.recyclerView);
+    }
+
+    /** Add (the toolbar's or the empty list's): the item form. */
+    private static EditFormActivity openAddForm(Activity items) {
+        View add = items.findViewById(com.intuit.gopayment.R.id.menu_add);
+        if (!add.isShown()) {
+            add = items.findViewById(com.intuit.gopayment.R.id.zero_state_add_button);
+        }
+        assertTrue("the list offers add", add.isShown());
+        add.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditFormActivity form = nextStarted(items, EditFormActivity.class);
+        assertNotNull("add opens the item form", form);
+        return form;
+    }
+
+    /** Save on the item form; its result handed back to the item list. */
+    private static void save(Activity items, EditFormActivity form) {
+        form.findViewById(com.intuit.gopayment.R.id.save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("save closes the form", form.isFinishing());
+        shadowOf(items).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Adds an item of that name through the form. */
+    private static void addItem(Activity items, String name) {
+        EditFormActivity form = openAddForm(items);
+        ((EditText) form.findViewById(com.intuit.gopayment.R.id.item_name)).setText(name);
+        save(items, form);
+    }
+
+    /** The item list's category menu: shows the items of the category named. */
+    private static void showCategory(Activity items, String name) {
+        items.findViewById(com.intuit.gopayment.R.id.menu_category).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.Menu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (name.contentEquals(menu.getItem(i).getTitle())) {
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(name, ((TextView) items.findViewById(com.intuit.gopayment.R.id.menu_category)).getText().toString());
+                return;
+            }
+        }
+        throw new AssertionError("no category " + name + " in the menu");
+    }
+
+    @Test
+    public void anItemIsAddedWithItsNameAndItsPriceEdited() throws Exception {
+        PaymentsFirstMoreActivity more = openItems("ida.items");
+        EditFormActivity form = openAddForm(more);
+        ((EditText) form.findViewById(com.intuit.gopayment.R.id.item_price)).setText("850");
+        // Without a name the form refuses to save.
+        form.findViewById(com.intuit.gopayment.R.id.save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(form.isFinishing());
+        android.app.AlertDialog refused = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("the missing name is shown", refused);
+        assertEquals(form.getString(com.intuit.gopayment.R.string.add_item_no_name), shadowOf(refused).getMessage().toString());
+        refused.dismiss();
+
+        ((EditText) form.findViewById(com.intuit.gopayment.R.id.item_name)).setText("Honey Jar");
+        save(more, form);
+        assertEquals(Arrays.asList("Honey Jar"), rowTexts(itemList(more), android.R.id.text1));
+        assertEquals(Arrays.asList("$8.50"), rowTexts(itemList(more), android.R.id.text2));
+
+        // Tapping the item opens it in the form, where its price is changed.
+        clickRow(itemList(more), android.R.id.text1, "Honey Jar");
+        EditFormActivity edit = nextStarted(more, EditFormActivity.class);
+        assertNotNull("the item opens in the form", edit);
+        assertEquals("Honey Jar", ((EditText) edit.findViewById(com.intuit.gopayment.R.id.item_name)).getText().toString());
+        ((EditText) edit.findViewById(com.intuit.gopayment.R.id.item_price)).setText("1000");
+        save(more, edit);
+        assertEquals(Arrays.asList("Honey Jar"), rowTexts(itemList(more), android.R.id.text1));
+        assertEquals(Arrays.asList("$10.00"), rowTexts(itemList(more), android.R.id.text2));
+    }
+
+    @Test
+    public void searchAndTheCategoryMenuNarrowTheList() throws Exception {
+        PaymentsFirstMoreActivity more = openItems("ivo.items");
+        EditFormActivity honey = openAddForm(more);
+        ((EditText) honey.findViewById(com.intuit.gopayment.R.id.item_name)).setText("Honey Jar");
+        honey.findViewById(com.intuit.gopayment.R.id.item_favorite).performClick();
+        save(more, honey);
+        addItem(more, "Wax Candle");
+        assertEquals(Arrays.asList("Honey Jar", "Wax Candle"), rowTexts(itemList(more), android.R.id.text1));
+
+        // Search narrows the items to those whose name holds the text.
+        more.findViewById(com.intuit.gopayment.R.id.menu_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemSearchActivity search = nextStarted(more, ItemSearchActivity.class);
+        assertNotNull("search opens its screen", search);
+        androidx.appcompat.widget.SearchView field = find(search.getWindow().getDecorView(), androidx.appcompat.widget.SearchView.class);
+        assertNotNull("the search field is shown", field);
+        field.setQuery("candle", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Wax Candle"), rowTexts(itemList(search), android.R.id.text1));
+
+        // The category menu narrows the list to the favorites.
+        showCategory(more, Category.CATEGORY_FAVORITES);
+        assertEquals(Arrays.asList("Honey Jar"), rowTexts(itemList(more), android.R.id.text1));
+    }
+
+    @Test
+    public void anItemIsMovedToACategoryMadeForIt() throws Exception {
+        // The old head's own item list: the drawer's Manage items.
+        Activity payment = signInOwner("isa.items");
+        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) {
+                drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
+            }
+        }
+        assertNotNull("the payment screen has its drawer", drawer);
+        androidx.drawerlayout.widget.DrawerLayout drawerLayout = find(payment.getWindow().getDecorView(), androidx.drawerlayout.widget.DrawerLayout.class);
+        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(com.intuit.gopayment.R.string.manage_items));
+        // The chosen screen starts once the drawer has slid shut (no animation frames run here).
+        drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        GPStoreFrontActivity items = nextStarted(payment, GPStoreFrontActivity.class);
+        assertNotNull("Manage items starts its screen", items);
+        addItem(items, "Honey Jar");
+        addItem(items, "Wax Candle");
+
+        // In edit mode the candle is selected and moved to a category made for it.
+        assertTrue(shadowOf(items).clickMenuItem(com.intuit.gopayment.R.id.edit_mode));
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(itemList(items), android.R.id.text1, "Wax Candle");
+        assertEquals("1 " + items.getString(com.intuit.gopayment.R.string.selected), items.getTitle().toString());
+        items.findViewById(com.intuit.gopayment.R.id.menu_move).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CategoryViewActivity categories = nextStarted(items, CategoryViewActivity.class);
+        assertNotNull("move opens the category screen", categories);
+        assertTrue(shadowOf(categories).clickMenuItem(com.intuit.gopayment.R.id.categories_edit));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) categories.findViewById(com.intuit.gopayment.R.id.add_category)).setText("Candles");
+        categories.findViewById(com.intuit.gopayment.R.id.category_add_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        categories.onBackPressed(); // leaves the category edit mode
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(categories.findViewById(com.intuit.gopayment.R.id.categories_recycler_view), android.R.id.text1, "Candles");
+        assertTrue("picking the category closes its screen", categories.isFinishing());
+        shadowOf(items).receiveResult(categories.getIntent(), shadowOf(categories).getResultCode(), shadowOf(categories).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the move ends edit mode", items.getString(com.intuit.gopayment.R.string.manage_items), items.getTitle().toString());
+
+        showCategory(items, "Candles");
+        assertEquals(Arrays.asList("Wax Candle"), rowTexts(itemList(items), android.R.id.text1));
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

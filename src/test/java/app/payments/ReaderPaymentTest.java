@@ -1,0 +1,592 @@
+package app.payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
+import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.LocalServer;
+import server.Router;
+
+/**
+ * A new sale from the home screen paid with a card on the Bluetooth card reader, against the local
+ * server stand-in and the simulated reader: the payments hub finds the reader, the user picks it and
+ * the reader waits for the card. A swiped card is signed for and charged with the sale's sales
+ * receipt; with tips on, a custom tip is keyed on the signature screen, or (contactless reader, tips
+ * first accepted) before the card; a chip card is authorised online and captured on the reader's
+ * advice, and a chip card the issuer declines books no sale.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReaderPaymentTest {
+
+    private static final LocalServer server = new LocalServer();
+    private static String realmId;
+    private static String customAmountId;
+    private static String cashId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        // A user with one company whose payments account is active: sign-in goes straight on to it.
+        realmId = server.realms.addRealm(server.identity.addUser("rita.reader", "Right-pass-1", "rita.reader@example.com"),
+                "Rita's Rugs").realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        // The company's books hold its Custom Amount item and its Cash payment method.
+        com.google.gson.JsonObject customAmount = new com.google.gson.JsonObject();
+        customAmount.addProperty("Name", "Custom Amount");
+        customAmount.addProperty("FullyQualifiedName", "Custom Amount");
+        customAmount.addProperty("Type", "NonInventory");
+        customAmountId = server.accounting.add(realmId, "Item", customAmount).get("Id").getAsString();
+        com.google.gson.JsonObject cash = new com.google.gson.JsonObject();
+        cash.addProperty("Name", "Cash");
+        cash.addProperty("Type", "NON_CREDIT_CARD");
+        cashId = server.accounting.add(realmId, "PaymentMethod", cash).get("Id").getAsString();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    private static void submit(AuthorizationClientActivity form, String userId, String password) {
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
+        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
+        root.findViewById(R.id.signIn_Button).performClick();
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
+    /**
+     * Turns tips on in the preference the sale reads, once the sign-in tips check (which writes
+     * that preference from the company's settings) has answered.
+     */
+    private static void tipsOn(NewPaymentActivity newSale) throws InterruptedException {
+        android.content.SharedPreferences prefs = newSale.getSharedPrefs();
+        String key = newSale.getInternalApi().getPrefs().getSHOW_TIPS();
+        runUntil(() -> prefs.contains(key) || prefs.contains(app.config2.PrefKeys.CHECK_TIPS_FAILED));
+        prefs.edit().putBoolean(key, true).apply();
+    }
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean served(String path, int status) {
+        for (Router.Served call : server.served()) {
+            if (call.path.equals(path) && call.status == status) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    /** Signs in from the launcher and opens the home screen the head starts. */
+    @SuppressWarnings("unchecked")
+    private DashboardActivity signInToDashboard() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        submit(form, "rita.reader", "Right-pass-1");
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        Intent dashboardIntent = null;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                dashboardIntent = next;
+            }
+        }
+        assertNotNull("the home screen is started", dashboardIntent);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** Dashboard -> the menu's "sale" entry: the new sale screen. */
+    private static NewPaymentActivity openNewSale(DashboardActivity dashboard) throws InterruptedException {
+        // The entities download brings the company's Custom Amount item and payment methods.
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(customAmountId)) != null
+                && app.database.DbManager.INSTANCE.getDaoSession().getPaymentMethodDbDao().load(Long.valueOf(cashId)) != null);
+
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sale = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("New sale starts its screen", sale);
+        assertEquals(NewPaymentActivity.class.getName(), sale.getComponent().getClassName());
+        NewPaymentActivity newSale = Robolectric.buildActivity(NewPaymentActivity.class, sale).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return newSale;
+    }
+
+    /** A new sale of 12.50 opened in the payments hub, as the sale's charge opens it. */
+    private static Object[] openHubForSale(NewPaymentActivity newSale) {
+        View root = newSale.getWindow().getDecorView();
+        for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
+                com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_add}) {
+            root.findViewById(key).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return checkout(newSale);
+    }
+
+    /** The sale's checkout, as the sale's charge opens the payments hub: {processing, hub, its controller, processing's intent}. */
+    private static Object[] checkout(NewPaymentActivity newSale) {
+        View checkout = newSale.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.checkout_button);
+        checkout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        checkout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent process = shadowOf(newSale).getNextStartedActivity();
+        assertEquals(ProcessTransactionActivity.class.getName(), process.getComponent().getClassName());
+        ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent hub = shadowOf(processing).getNextStartedActivity();
+        assertNotNull("the payment opens the payments hub", hub);
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new Object[] {processing, hub, hubController, process};
+    }
+
+    /**
+     * The device's Bluetooth finds one card reader (switched off and on since an earlier test: not
+     * connected, its own device info), and the app may read the location.
+     */
+    private static void readerNearby() {
+        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).releaseBBDeviceController();
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(null);
+        android.bluetooth.BluetoothDevice device = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(device).setName("CHB200000001");
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDevices(java.util.Collections.singletonList(device));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** In the hub, the reader found is picked from the list shown; the reader then waits for a card. */
+    private static void connectReader(com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen) throws InterruptedException {
+        runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        connectReaderPicked();
+        runUntil(() -> hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
+        assertTrue("the connected reader waits for the card", hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
+    }
+
+    /** The reader found is picked from the list the hub shows. */
+    private static void connectReaderPicked() {
+        android.app.Dialog readers = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("the hub lists the readers found", readers);
+        androidx.recyclerview.widget.RecyclerView list = readers.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    /** Text as the reader sends it in its data: hex of its ASCII bytes. */
+    private static String hex(String text) {
+        return String.format("%x", new java.math.BigInteger(1, text.getBytes(java.nio.charset.StandardCharsets.US_ASCII)));
+    }
+
+    /**
+     * The signature screen the hub opened: the cardholder keys in a custom tip percentage when tips
+     * are offered (customTipPercent, shown then as customTipAmount; else null), signs and presses
+     * done; returns the closed screen.
+     */
+    private static com.intuit.paymentshub.activity.SignatureActivity sign(com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen,
+            Intent[] signIntent, String customTipPercent, String customTipAmount) {
+        // The reader shows the card read for a moment before the signature screen opens.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Intent started;
+        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
+            if (com.intuit.paymentshub.activity.SignatureActivity.class.getName().equals(started.getComponent().getClassName())) {
+                signIntent[0] = started;
+            }
+        }
+        assertNotNull("the card read asks for a signature", signIntent[0]);
+        com.intuit.paymentshub.activity.SignatureActivity signing =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.SignatureActivity.class, signIntent[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (customTipPercent != null) {
+            // With tips on, the screen first offers tips: a custom tip is keyed in, as a percentage.
+            assertNotNull("the tip screen is shown first", signing.tipFragment);
+            signing.findViewById(com.intuit.gopayment.R.id.tip_custom).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            View keypad = signing.getSupportFragmentManager().findFragmentByTag("CUSTOM_TIP").getView();
+            int[] keys = {com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
+                    com.intuit.gopayment.R.id.keyboard_3, com.intuit.gopayment.R.id.keyboard_4, com.intuit.gopayment.R.id.keyboard_5,
+                    com.intuit.gopayment.R.id.keyboard_6, com.intuit.gopayment.R.id.keyboard_7, com.intuit.gopayment.R.id.keyboard_8,
+                    com.intuit.gopayment.R.id.keyboard_9};
+            for (char digit : customTipPercent.toCharArray()) {
+                keypad.findViewById(keys[digit - '0']).performClick();
+            }
+            keypad.findViewById(com.intuit.gopayment.R.id.keyboard_add).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("the custom tip is shown as its amount", customTipAmount,
+                    ((TextView) signing.tipFragment.getView().findViewById(com.intuit.gopayment.R.id.tip_custom_amount)).getText().toString());
+            signing.tipFragment.getView().findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View pad = signing.findViewById(com.intuit.gopayment.R.id.signature_pad);
+        pad.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        pad.layout(0, 0, 480, 300);
+        long down = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 40, 150, 0));
+        for (int i = 1; i <= 10; i++) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20 * i, android.view.MotionEvent.ACTION_MOVE, 40 + 30 * i, i % 2 == 0 ? 190 : 110, 0));
+        }
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 240, android.view.MotionEvent.ACTION_UP, 340, 150, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device's location service has a fix (Play services do not run here); the app's
+        // location helper takes it as its callback would.
+        android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(37.4275);
+        fix.setLongitude(-122.1697);
+        fix.setTime(System.currentTimeMillis());
+        com.intuit.paymentshub.model.GPSGeoCoordinatesHelper.INSTANCE.setLocation$pos_android(fix);
+        signing.findViewById(com.intuit.gopayment.R.id.done_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("done closes the signature screen", signing.isFinishing());
+        return signing;
+    }
+
+    /** A Visa card is swiped through the reader. */
+    private static void swipeCard() {
+        java.util.Hashtable<String, String> swipe = new java.util.Hashtable<>();
+        swipe.put("maskedPAN", "4111110000001111");
+        swipe.put("encTrack1", hex("%B4111111111111111^READER/RITA^30121010000000000000?"));
+        swipe.put("encTrack2", "4111111111111111D30121010000000000000F");
+        swipe.put("ksn", "FFFF9876543210E00001");
+        swipe.put("cardholderName", "READER/RITA");
+        swipe.put("expiryDate", "3012");
+        swipe.put("serviceCode", "101");
+        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).presentCard(com.bbpos.bbdevice.BBDeviceController.CheckCardResult.MSR, null, swipe, null);
+    }
+
+    /** One BER-TLV item: tag, length and value, as hex. */
+    private static String tlv(String tag, String valueHex) {
+        return tag + String.format("%02X", valueHex.length() / 2) + valueHex;
+    }
+
+    /** A chip card with this number is inserted into the reader. */
+    private static void insertChipCard(String number) {
+        String card = tlv("9F39", "05") + tlv("4F", "A0000000031010") + tlv("50", hex("VISA CREDIT"))
+                + tlv("5F20", hex("READER/RITA")) + tlv("5F24", "301231") + tlv("5F2A", "0840") + tlv("5F34", "01")
+                + tlv("82", "1980") + tlv("95", "0000008000") + tlv("9A", "261215") + tlv("9C", "00") + tlv("9F02", "000000001250")
+                + tlv("9F1A", "0840") + tlv("9F26", "8E19A3B6C2D4F071") + tlv("9F27", "80") + tlv("9F34", "1E0300")
+                + tlv("9F36", "0042") + tlv("9F37", "5A3C19E2")
+                // The reader's encrypted track 2 equivalent and its key serial number.
+                + tlv("C8", number + "D30121010000000F") + tlv("C7", "FFFF9876543210E00002");
+        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).presentCard(com.bbpos.bbdevice.BBDeviceController.CheckCardResult.INSERTED_CARD, card, null, null);
+    }
+
+    /** Releases what this test's app left on the shared event bus, and takes the reader away again. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).releaseBBDeviceController();
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(null);
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDevices(null);
+    }
+
+    @Test
+    public void aSaleSwipedOnTheReaderIsSignedForAndCharged() throws Exception {
+        readerNearby();
+        int chargesBefore = server.charges.chargesOf(realmId).size();
+        DashboardActivity dashboard = signInToDashboard();
+        Object[] opened = openHubForSale(openNewSale(dashboard));
+        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
+        Intent hub = (Intent) opened[1];
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        connectReader(hubScreen);
+
+        swipeCard();
+        Intent[] signIntent = new Intent[1];
+        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hubScreen, signIntent, null, null);
+        shadowOf(hubScreen).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+
+        // The swiped card was charged with the sale's sales receipt and the signature.
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        assertEquals(chargesBefore + 1, charges.size());
+        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
+        assertEquals("CAPTURED", charge.get("status").getAsString());
+        com.google.gson.JsonObject payApi = charge.getAsJsonObject("payapi_response");
+        assertEquals("12.50", payApi.get("amount").getAsString());
+        assertEquals("SWIPE", payApi.getAsJsonObject("card").get("posEntryMode").getAsString());
+        assertEquals("xxxxxxxxxxxx1111", payApi.getAsJsonObject("card").get("number").getAsString());
+        assertEquals("12.50", charge.getAsJsonObject("SalesReceipt").get("TotalAmt").getAsString());
+        byte[] signature = java.util.Base64.getMimeDecoder().decode(charge.get("signature").getAsString());
+        assertEquals("the signature is a PNG image", "PNG", new String(signature, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
+        runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
+        View success = processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success);
+        assertNotNull("the transaction completes", success);
+        assertTrue(success.isShown());
+    }
+
+    @Test
+    public void aCustomTipKeyedOnTheSignatureScreenIsChargedWithTheSale() throws Exception {
+        readerNearby();
+        // A reader without contactless (a contactless one first offers to ask for the tip before
+        // the card): the tip is asked for on the signature screen.
+        java.util.Hashtable<String, String> info = new java.util.Hashtable<>();
+        String[][] fields = {{"isSupportedNfc", "false"}, {"isSupportedTrack1", "true"}, {"isSupportedTrack2", "true"},
+                {"firmwareVersion", "1.00.02.29"}, {"terminalSettingVersion", "IOZZ_PH_BBPOS_v11"}, {"batteryPercentage", "90"},
+                {"batteryLevel", "4.1"}, {"serialNumber", "SIM0000000021"}, {"productId", "0001"}, {"vendorID", "0000"}};
+        for (String[] field : fields) {
+            info.put(field[0], field[1]);
+        }
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(info);
+        int chargesBefore = server.charges.chargesOf(realmId).size();
+        DashboardActivity dashboard = signInToDashboard();
+        NewPaymentActivity newSale = openNewSale(dashboard);
+        // Tips are on in the preference the sale reads.
+        tipsOn(newSale);
+        Object[] opened = openHubForSale(newSale);
+        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
+        Intent hub = (Intent) opened[1];
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        connectReader(hubScreen);
+        swipeCard();
+        Intent[] signIntent = new Intent[1];
+        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hubScreen, signIntent, "10", "$1.25");
+        shadowOf(hubScreen).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        assertEquals(chargesBefore + 1, charges.size());
+        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
+        // The card was charged the sale and its 10% tip; the sales receipt holds the tip as its own line.
+        assertEquals("13.75", charge.getAsJsonObject("payapi_response").get("amount").getAsString());
+        com.google.gson.JsonObject receipt = charge.getAsJsonObject("SalesReceipt");
+        assertEquals("13.75", receipt.get("TotalAmt").getAsString());
+        com.google.gson.JsonObject tipLine = receipt.getAsJsonArray("Line").get(1).getAsJsonObject();
+        assertEquals("1.25", tipLine.get("Amount").getAsString());
+        assertEquals(com.intuit.qbpayments.takepayment.model.v3.V3Constants.V3_JSON_SALES_ITEM_LINE_DETAIL_GRATUITY_TYPE,
+                tipLine.getAsJsonObject("SalesItemLineDetail").getAsJsonObject("ItemRef").get("value").getAsString());
+        runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
+        assertNotNull("the transaction completes", processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success));
+    }
+
+    @Test
+    public void aChipCardIsAuthorisedThenCapturedOnTheReadersAdvice() throws Exception {
+        readerNearby();
+        int chargesBefore = server.charges.chargesOf(realmId).size();
+        DashboardActivity dashboard = signInToDashboard();
+        Object[] opened = openHubForSale(openNewSale(dashboard));
+        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
+        Intent hub = (Intent) opened[1];
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        connectReader(hubScreen);
+        insertChipCard("4111111111111111");
+        Intent[] signIntent = new Intent[1];
+        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hubScreen, signIntent, null, null);
+        shadowOf(hubScreen).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+
+        // The chip's charge was authorised online, then captured on the reader's advice, which
+        // booked the sale's sales receipt.
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        assertEquals(chargesBefore + 1, charges.size());
+        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
+        assertTrue(served("/api/v3/" + realmId + "/charges/" + charge.get("id").getAsString() + "/advice", 200));
+        assertEquals("CAPTURED", charge.get("status").getAsString());
+        assertEquals("EMV", charge.getAsJsonObject("payapi_response").getAsJsonObject("card").get("posEntryMode").getAsString());
+        assertEquals("12.50", charge.getAsJsonObject("SalesReceipt").get("TotalAmt").getAsString());
+        runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
+        assertNotNull("the transaction completes", processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success));
+    }
+
+    @Test
+    public void aChipCardTheIssuerDeclinesBooksNoSale() throws Exception {
+        readerNearby();
+        server.charges.decline("5555555555554444");
+        DashboardActivity dashboard = signInToDashboard();
+        Object[] opened = openHubForSale(openNewSale(dashboard));
+        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
+        Intent hub = (Intent) opened[1];
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        connectReader(hubScreen);
+        insertChipCard("5555555555554444");
+        Intent[] signIntent = new Intent[1];
+        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hubScreen, signIntent, null, null);
+        shadowOf(hubScreen).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes", hubScreen.isFinishing());
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+
+        // The issuer's decline went back to the card, which declined too: no sale is booked.
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
+        assertEquals("DECLINED", charge.get("status").getAsString());
+        assertTrue("no sales receipt for a declined card", !charge.has("SalesReceipt"));
+        String declined = processing.getString(com.intuit.gopayment.R.string.tp_declined_info);
+        runUntil(() -> {
+            View info = processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.transaction_info_text);
+            return info != null && declined.equals(((TextView) info).getText().toString());
+        });
+        TextView info = processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.transaction_info_text);
+        assertNotNull("the payment shows why it failed", info);
+        assertEquals(declined, info.getText().toString());
+    }
+
+    @Test
+    public void aContactlessReaderOffersTheTipBeforeTheCard() throws Exception {
+        readerNearby();
+        int chargesBefore = server.charges.chargesOf(realmId).size();
+        DashboardActivity dashboard = signInToDashboard();
+        NewPaymentActivity newSale = openNewSale(dashboard);
+        tipsOn(newSale);
+        Object[] opened = openHubForSale(newSale);
+        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        // The contactless reader connects: with tips on, the hub goes back to offer tips first.
+        runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        connectReaderPicked();
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub goes back to offer tips first", shadowOf(hubScreen).getResultIntent().getBooleanExtra("ENABLE_TIP_FIRST", false));
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult((Intent) opened[1], shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(newSale).receiveResult((Intent) opened[3], shadowOf(processing).getResultCode(), shadowOf(processing).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog offer = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the sale offers to ask for tips first", offer.isShowing());
+        offer.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The sale again: the hub asks for the tip before the card.
+        opened = checkout(newSale);
+        processing = (ProcessTransactionActivity) opened[0];
+        Intent hub = (Intent) opened[1];
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> secondHub =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        hubScreen = secondHub.get();
+        Intent tipIntent = null;
+        Intent started;
+        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
+            if (com.intuit.paymentshub.activity.TipFirstActivity.class.getName().equals(started.getComponent().getClassName())) {
+                tipIntent = started;
+            }
+        }
+        assertNotNull("the tip is asked first", tipIntent);
+        secondHub.pause().stop();
+        com.intuit.paymentshub.activity.TipFirstActivity tipping =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.TipFirstActivity.class, tipIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("$2.50", ((TextView) tipping.findViewById(com.intuit.gopayment.R.id.tip_20_amount)).getText().toString());
+        tipping.findViewById(com.intuit.gopayment.R.id.tip_20).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tipping.findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the tip is confirmed", tipping.isFinishing());
+        shadowOf(hubScreen).receiveResult(tipIntent, shadowOf(tipping).getResultCode(), shadowOf(tipping).getResultIntent());
+        secondHub.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hub2 = hubScreen;
+        runUntil(() -> hub2.cardReaderSession.getState().isWaitingForCardInsert());
+        assertTrue("after the tip the reader waits for the card", hub2.cardReaderSession.getState().isWaitingForCardInsert());
+        swipeCard();
+        Intent[] signIntent = new Intent[1];
+        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hub2, signIntent, null, null);
+        assertTrue("the tip is not asked again", signing.tipFragment == null);
+        shadowOf(hub2).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
+        runUntil(hub2::isFinishing);
+        assertTrue("the hub closes with the payment", hub2.isFinishing());
+        secondHub.pause().stop().destroy();
+        shadowOf(processing).receiveResult(hub, shadowOf(hub2).getResultCode(), shadowOf(hub2).getResultIntent());
+
+        // One charge: the sale and the tip chosen first.
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        assertEquals(chargesBefore + 1, charges.size());
+        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
+        assertEquals("15.00", charge.getAsJsonObject("payapi_response").get("amount").getAsString());
+        assertEquals("15.00", charge.getAsJsonObject("SalesReceipt").get("TotalAmt").getAsString());
+        ProcessTransactionActivity paid = processing;
+        runUntil(() -> paid.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
+        assertNotNull("the transaction completes", paid.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success));
+    }
+}

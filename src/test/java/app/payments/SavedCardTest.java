@@ -1,0 +1,304 @@
+package app.payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.LocalServer;
+
+/**
+ * A sale charged to a customer's card on file, from the launcher against the local server stand-in:
+ * dashboard "sale" -> customer -> amount -> checkout -> the payments hub offers the customer's saved
+ * card, and charging it books the sale for that card.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SavedCardTest {
+
+    private static final LocalServer server = new LocalServer();
+    private static String saleRealmId;
+    private static String buyerId;
+    private static String expiredRealmId;
+    private static String expiredBuyerId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        saleRealmId = server.realms.addRealm(server.identity.addUser("sal.saved", "Right-pass-1", "sal.saved@example.com"),
+                "Sal's Seeds").realmId;
+        server.realms.realm(saleRealmId).paymentsAccountStatus = "Active";
+        com.google.gson.JsonObject customAmount = new com.google.gson.JsonObject();
+        customAmount.addProperty("Name", "Custom Amount");
+        customAmount.addProperty("FullyQualifiedName", "Custom Amount");
+        customAmount.addProperty("Type", "NonInventory");
+        server.accounting.add(saleRealmId, "Item", customAmount);
+        com.google.gson.JsonObject buyer = new com.google.gson.JsonObject();
+        buyer.addProperty("DisplayName", "Gina Green");
+        buyerId = server.accounting.add(saleRealmId, "Customer", buyer).get("Id").getAsString();
+        server.wallet.add(saleRealmId, buyerId, "5555555555554444", "11", "2031", "Gina Green", "94040");
+        // A second company's one customer keeps only a card whose expiry has passed.
+        expiredRealmId = server.realms.addRealm(server.identity.addUser("eve.expired", "Right-pass-1", "eve.expired@example.com"),
+                "Eve's Eggs").realmId;
+        server.realms.realm(expiredRealmId).paymentsAccountStatus = "Active";
+        server.accounting.add(expiredRealmId, "Item", customAmount);
+        com.google.gson.JsonObject late = new com.google.gson.JsonObject();
+        late.addProperty("DisplayName", "Lou Late");
+        expiredBuyerId = server.accounting.add(expiredRealmId, "Customer", late).get("Id").getAsString();
+        server.wallet.add(expiredRealmId, expiredBuyerId, "4111111111111111", "01", "2020", "Lou Late", "94040");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    private static void submit(AuthorizationClientActivity form, String userId, String password) {
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
+        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
+        root.findViewById(R.id.signIn_Button).performClick();
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in from the launcher and opens the home screen the head starts. */
+    @SuppressWarnings("unchecked")
+    private DashboardActivity signInToDashboard(String userName) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        submit(form, userName, "Right-pass-1");
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        Intent dashboardIntent = null;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                dashboardIntent = next;
+            }
+        }
+        assertNotNull("the home screen is started", dashboardIntent);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    /**
+     * Signs in, sells 12.50 to the company's one customer (picked in the sale) and opens the hub's
+     * card on file: returns the payment screen, the hub's intent and controller, the card list's
+     * intent and the card list once it shows the customer's one card.
+     */
+    private Object[] openSavedCards(String userName, String customerId) throws Exception {
+        DashboardActivity dashboard = signInToDashboard(userName);
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customerId)) != null);
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sale = shadowOf(dashboard).getNextStartedActivity();
+        com.intuit.qbpayments.takepayment.activity.NewPaymentActivity newSale =
+                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.NewPaymentActivity.class, sale).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The sale's customer: chosen from the company's customers.
+        newSale.findViewById(com.intuit.gopayment.R.id.toolbar_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment choose = (androidx.fragment.app.DialogFragment)
+                newSale.getSupportFragmentManager().findFragmentByTag("SelectCustomerDialogFragment");
+        assertNotNull("the sale asks for its customer", choose);
+        androidx.recyclerview.widget.RecyclerView[] names = new androidx.recyclerview.widget.RecyclerView[1];
+        runUntil(() -> (names[0] = choose.getDialog().findViewById(com.intuit.gopayment.R.id.customer_list)) != null
+                && names[0].getAdapter().getItemCount() > 0);
+        names[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        names[0].layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+        names[0].findViewHolderForAdapterPosition(0).itemView.performClick();
+        choose.getDialog().findViewById(com.intuit.gopayment.R.id.select_customer_save_button).performClick();
+        runUntil(() -> !choose.isAdded());
+        View root = newSale.getWindow().getDecorView();
+        for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
+                com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_add}) {
+            root.findViewById(key).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View checkout = root.findViewById(com.intuit.gopayment.R.id.checkout_button);
+        checkout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        checkout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent process = shadowOf(newSale).getNextStartedActivity();
+        com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity processing =
+                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class, process).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent hub = shadowOf(processing).getNextStartedActivity();
+        assertNotNull("the payment opens the payments hub", hub);
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        // The hub offers the customer's card on file.
+        String cardOnFile = hubScreen.getString(com.intuit.gopayment.R.string.card_on_file_button_hint);
+        java.util.ArrayList<View> buttons = new java.util.ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView options = hubScreen.findViewById(com.intuit.gopayment.R.id.payment_option_list);
+        runUntil(() -> {
+            buttons.clear();
+            for (int i = 0; i < options.getAdapter().getItemCount() && buttons.isEmpty(); i++) {
+                options.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                options.findViewsWithText(buttons, cardOnFile, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            }
+            return !buttons.isEmpty();
+        });
+        assertEquals("the hub offers the card on file", 1, buttons.size());
+        buttons.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent cards = null;
+        Intent started;
+        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
+            if (com.intuit.paymentshub.activity.ManualCreditCardActivity.class.getName().equals(started.getComponent().getClassName())) {
+                cards = started;
+            }
+        }
+        assertNotNull("card on file opens the customer's cards", cards);
+        com.intuit.paymentshub.activity.ManualCreditCardActivity list =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.ManualCreditCardActivity.class, cards).setup().get();
+        View listRoot = list.getWindow().getDecorView();
+        runUntil(() -> {
+            androidx.recyclerview.widget.RecyclerView rows = listRoot.findViewById(com.intuit.gopayment.R.id.card_on_file_recycler_view);
+            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1;
+        });
+        androidx.recyclerview.widget.RecyclerView rows = listRoot.findViewById(com.intuit.gopayment.R.id.card_on_file_recycler_view);
+        assertNotNull("the customer's saved cards are listed", rows.getAdapter());
+        assertEquals(1, rows.getAdapter().getItemCount());
+        return new Object[] {processing, hub, hubController, cards, list};
+    }
+
+    @Test
+    public void aSaleIsChargedToTheCustomersCardOnFile() throws Exception {
+        Object[] opened = openSavedCards("sal.saved", buyerId);
+        com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity processing =
+                (com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity) opened[0];
+        Intent hub = (Intent) opened[1];
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        Intent cards = (Intent) opened[3];
+        com.intuit.paymentshub.activity.ManualCreditCardActivity list = (com.intuit.paymentshub.activity.ManualCreditCardActivity) opened[4];
+        View listRoot = list.getWindow().getDecorView();
+        // The device's location service has a fix (Play services do not run here); the app's
+        // location helper takes it as its callback would.
+        android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(37.4275);
+        fix.setLongitude(-122.1697);
+        fix.setTime(System.currentTimeMillis());
+        com.intuit.paymentshub.model.GPSGeoCoordinatesHelper.INSTANCE.setLocation$pos_android(fix);
+        // The default card is ticked; charging it closes the list with the payment.
+        listRoot.findViewById(com.intuit.gopayment.R.id.done_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("charge closes the card list", list.isFinishing());
+        int chargesBefore = server.charges.chargesOf(saleRealmId).size();
+        shadowOf(hubScreen).receiveResult(cards, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        runUntil(() -> server.charges.chargesOf(saleRealmId).size() > chargesBefore
+                && processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
+        // The server charged the saved card for the sale and booked its sales receipt.
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(saleRealmId);
+        assertEquals(chargesBefore + 1, charges.size());
+        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
+        assertEquals("the customer's saved card", "xxxxxxxxxxxx4444",
+                charge.getAsJsonObject("payapi_response").getAsJsonObject("card").get("number").getAsString());
+        assertEquals(buyerId, charge.getAsJsonObject("SalesReceipt").getAsJsonObject("CustomerRef").get("value").getAsString());
+        assertEquals("CAPTURED", charge.get("status").getAsString());
+        assertEquals("12.50", charge.getAsJsonObject("payapi_response").get("amount").getAsString());
+        assertEquals("12.50", charge.getAsJsonObject("SalesReceipt").get("TotalAmt").getAsString());
+        View success = processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success);
+        assertNotNull("the sale completes", success);
+        assertTrue(success.isShown());
+    }
+
+    @Test
+    public void anExpiredCardOnFileIsNotCharged() throws Exception {
+        Object[] opened = openSavedCards("eve.expired", expiredBuyerId);
+        com.intuit.paymentshub.activity.ManualCreditCardActivity list = (com.intuit.paymentshub.activity.ManualCreditCardActivity) opened[4];
+        android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(37.4275);
+        fix.setLongitude(-122.1697);
+        fix.setTime(System.currentTimeMillis());
+        com.intuit.paymentshub.model.GPSGeoCoordinatesHelper.INSTANCE.setLocation$pos_android(fix);
+        int chargesBefore = server.charges.chargesOf(expiredRealmId).size();
+        list.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.done_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The card's expiry has passed: the app says so and keeps the list open; nothing is charged.
+        TextView said = list.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertNotNull("the app tells why the card cannot be charged", said);
+        assertEquals(list.getString(com.intuit.gopayment.R.string.card_on_file_expired_card_snackbar_text), said.getText().toString());
+        assertTrue("the card list stays open", !list.isFinishing());
+        assertEquals(chargesBefore, server.charges.chargesOf(expiredRealmId).size());
+    }
+}

@@ -1,0 +1,327 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.google.gson.JsonObject;
+import server.IdentityBackend;
+import server.LocalServer;
+import server.RealmsBackend;
+
+/**
+ * Settings jobs of the More screen after sign-in from the launcher, against the local server
+ * stand-in: the company's sales taxes, as its books hold them; tips and the account that receives
+ * them; the receipt's look.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsTaxTipsTest {
+
+    private static final LocalServer server = new LocalServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        for (String user : new String[] {"tad.tax", "tim.tips", "tess.tips", "rae.receipt", "ray.receipt"}) {
+            server.realms.addRealm(server.identity.addUser(user, "Right-pass-1", user + "@example.com"),
+                    user + "'s Shop").paymentsAccountStatus = "Active";
+        }
+        // Rae's and Ray's companies are offered the new head, which they chose to try without moving
+        // to it; each is the admin of its old head, so the More screen offers receipt customization.
+        for (String user : new String[] {"rae.receipt", "ray.receipt"}) {
+            IdentityBackend.User owner = server.identity.user(user);
+            RealmsBackend.Realm realm = server.realms.realmsOf(owner).get(0);
+            realm.phase = 2;
+            realm.offeringRoles.put(owner.userId, com.intuit.qbpayments.common.model.Role.ROLEID_GOPAYMENT_OLD_HEAD_ADMIN);
+        }
+        // Tess's books already have an account named "Tips Income".
+        JsonObject account = new JsonObject();
+        account.addProperty("Name", "Tips Income");
+        account.addProperty("AccountType", "Other Income");
+        server.accounting.add(server.realms.realmsOf(server.identity.user("tess.tips")).get(0).realmId, "Account", account);
+        // Tad's books charge a harbor district tax of 7.5%.
+        String realmId = server.realms.realmsOf(server.identity.user("tad.tax")).get(0).realmId;
+        JsonObject rate = new JsonObject();
+        rate.addProperty("Name", "Harbor District");
+        rate.addProperty("RateValue", 7.5);
+        rate.addProperty("DisplayType", "ReadOnly");
+        String rateId = server.accounting.add(realmId, "TaxRate", rate).get("Id").getAsString();
+        server.accounting.add(realmId, "TaxCode", com.google.gson.JsonParser.parseString("{\"Name\": \"Harbor\", \"Taxable\": true,"
+                + " \"SalesTaxRateList\": {\"TaxRateDetail\": [{\"TaxRateRef\": {\"value\": \"" + rateId + "\"}, \"TaxOrder\": 0}]}}").getAsJsonObject());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    private static void submit(AuthorizationClientActivity form, String userId, String password) {
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
+        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
+        root.findViewById(R.id.signIn_Button).performClick();
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in from the launcher and opens the home screen the head starts. */
+    @SuppressWarnings("unchecked")
+    private static DashboardActivity signInToDashboard(String user) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        submit(form, user, "Right-pass-1");
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        Intent dashboardIntent = null;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                dashboardIntent = next;
+            }
+        }
+        assertNotNull("the home screen is started", dashboardIntent);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    /** Dashboard -> bottom navigation "More": the More screen. */
+    private static PaymentsFirstMoreActivity openMore(DashboardActivity dashboard) {
+        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
+        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent moreIntent = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("More starts its screen", moreIntent);
+        PaymentsFirstMoreActivity more = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, moreIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return more;
+    }
+
+    /** Taps a row of the More screen. */
+    private static void tapRow(Activity more, int rowId) {
+        View row = more.findViewById(rowId);
+        assertTrue("More offers the row", row != null && row.isShown());
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of every row of the list, each bound as the list binds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static java.util.List<String> texts(androidx.recyclerview.widget.RecyclerView list) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            collect(holder.itemView, texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, java.util.List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
+    public void moreShowsTheCompanysSalesTaxesFromItsBooks() throws Exception {
+        PaymentsFirstMoreActivity more = openMore(signInToDashboard("tad.tax"));
+        tapRow(more, com.intuit.gopayment.R.id.settings_sales_tax);
+        assertEquals(more.getString(com.intuit.qbpayments.R.string.settings_sales_tax), more.getTitle().toString());
+        androidx.recyclerview.widget.RecyclerView list = more.findViewById(com.intuit.qbpayments.R.id.sales_tax_recycle_view);
+        runUntil(() -> texts(list).toString().contains("Harbor"));
+        // The code shows with the sum of its rates.
+        assertTrue(texts(list).toString(), texts(list).contains("Harbor (7.5%)"));
+    }
+
+    /** More -> "Tips": the tips screen's row of the tips switch. */
+    private static View openTipsRow(DashboardActivity dashboard) {
+        PaymentsFirstMoreActivity more = openMore(dashboard);
+        tapRow(more, com.intuit.gopayment.R.id.settings_tips);
+        assertEquals(more.getString(com.intuit.qbpayments.R.string.tips), more.getTitle().toString());
+        return ((android.widget.LinearLayout) more.findViewById(com.intuit.qbpayments.R.id.more_switches)).getChildAt(0);
+    }
+
+    /** Taps the tips row off to on and answers "only me" to who receives the tips; waits for the save. */
+    private static androidx.appcompat.widget.SwitchCompat turnTipsOnForMe(View tipsRow) throws Exception {
+        androidx.appcompat.widget.SwitchCompat tips = tipsRow.findViewById(com.intuit.qbpayments.R.id.more_switch);
+        assertTrue("tips start off", !tips.isChecked());
+        tipsRow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog asked = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the app asks who receives the tips", asked.isShowing());
+        android.widget.Button onlyMe = asked.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertEquals(tipsRow.getContext().getString(com.intuit.qbpayments.R.string.setting_tips_receiver_onlyme), onlyMe.getText().toString());
+        onlyMe.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> tips.getVisibility() == View.VISIBLE);
+        return tips;
+    }
+
+    /** The id of the company's ledger account of that name, or null. */
+    private static String accountId(String realmId, String name) {
+        for (JsonObject account : server.accounting.entitiesOf(realmId, "Account")) {
+            if (name.equals(account.get("Name").getAsString())) {
+                return account.get("Id").getAsString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tipsTurnedOnFromMoreAreHeldByTheCompanyWithTheirAccount() throws Exception {
+        String realmId = server.realms.realmsOf(server.identity.user("tim.tips")).get(0).realmId;
+        DashboardActivity dashboard = signInToDashboard("tim.tips");
+        // After sign-in the app reads the company's tip settings; tips can be changed once it has.
+        runUntil(() -> !app.config2.AppGlobals.getSharedPrefs().getBoolean(app.config2.PrefKeys.CHECK_TIPS_FAILED, true));
+        androidx.appcompat.widget.SwitchCompat tips = turnTipsOnForMe(openTipsRow(dashboard));
+        assertTrue(tips.isChecked());
+        // The company's settings have tips on, paid into a new income account of its books.
+        assertEquals(Boolean.TRUE, server.tips.gratuityEnabled(realmId));
+        String tipsIncome = accountId(realmId, "Tips Income");
+        assertNotNull("the tips account is in the books", tipsIncome);
+        assertEquals(tipsIncome, server.tips.purposeAccountId(realmId, "GRATUITY_ACCOUNT"));
+        // The sale reads the switch per company (RealmPrefKeys: "show_tips_<realmId>").
+        assertTrue(app.config2.AppGlobals.getSharedPrefs().getBoolean("show_tips_" + realmId, false));
+
+        // Opened again, the tips screen shows tips on.
+        View again = openTipsRow(dashboard);
+        assertTrue(((androidx.appcompat.widget.SwitchCompat) again.findViewById(com.intuit.qbpayments.R.id.more_switch)).isChecked());
+    }
+
+    /** Signs the owner in, who chose to try the new head for the company, and opens receipt customization. */
+    private static PaymentsFirstMoreActivity openReceiptCustomization(String user) throws Exception {
+        IdentityBackend.User owner = server.identity.user(user);
+        String realmId = server.realms.realmsOf(owner).get(0).realmId;
+        RuntimeEnvironment.getApplication().getSharedPreferences(app.auth2.AuthManager.PREFS_NAME, 0).edit()
+                .putBoolean(app.auth2.AuthManager.KEY_TRIAL + owner.userId + "_" + realmId, true).commit();
+        PaymentsFirstMoreActivity more = openMore(signInToDashboard(user));
+        tapRow(more, com.intuit.gopayment.R.id.settings_receipt_customization);
+        return more;
+    }
+
+    @Test
+    public void aReceiptMessageSavedFromMoreIsHeldAndShownAgain() throws Exception {
+        String realmId = server.realms.realmsOf(server.identity.user("rae.receipt")).get(0).realmId;
+        PaymentsFirstMoreActivity more = openReceiptCustomization("rae.receipt");
+        assertEquals(more.getString(com.intuit.qbpayments.R.string.settings_receipt_customization), more.getTitle().toString());
+        EditText message = more.findViewById(com.intuit.qbpayments.R.id.receipt_message_value);
+        runUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        message.setText("Thanks for sailing with us!");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(more).clickMenuItem(com.intuit.qbpayments.R.id.receipt_save));
+        runUntil(() -> server.companySettings.receiptOf(realmId) != null);
+        assertEquals("Thanks for sailing with us!", server.companySettings.receiptOf(realmId).get("thankYouMessage").getAsString());
+
+        // Saved, the screen closes to More; opened again, it shows the message the company holds.
+        runUntil(() -> more.findViewById(com.intuit.gopayment.R.id.settings_receipt_customization) != null);
+        tapRow(more, com.intuit.gopayment.R.id.settings_receipt_customization);
+        EditText again = more.findViewById(com.intuit.qbpayments.R.id.receipt_message_value);
+        runUntil(() -> "Thanks for sailing with us!".equals(again.getText().toString()));
+        assertTrue("the screen was opened anew", again != message);
+        assertEquals("Thanks for sailing with us!", again.getText().toString());
+    }
+
+    @Test
+    public void aBccAddressThatIsNotOneIsRefusedAndNothingIsSaved() throws Exception {
+        String realmId = server.realms.realmsOf(server.identity.user("ray.receipt")).get(0).realmId;
+        PaymentsFirstMoreActivity more = openReceiptCustomization("ray.receipt");
+        runUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        ((EditText) more.findViewById(com.intuit.qbpayments.R.id.bcc_email_value)).setText("ray-at-example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(more).clickMenuItem(com.intuit.qbpayments.R.id.receipt_save));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        java.util.List<String> shownTexts = new java.util.ArrayList<>();
+        collect(shown.getWindow().getDecorView(), shownTexts);
+        assertTrue(shownTexts.toString(), shownTexts.contains(more.getString(com.intuit.qbpayments.R.string.invalid_bcc_email)));
+        assertEquals(null, server.companySettings.receiptOf(realmId));
+        assertTrue("the screen stays open", more.findViewById(com.intuit.qbpayments.R.id.bcc_email_value) != null);
+    }
+
+    @Test
+    public void aTipsAccountNameTheBooksAlreadyUseGetsTheNextNumber() throws Exception {
+        String realmId = server.realms.realmsOf(server.identity.user("tess.tips")).get(0).realmId;
+        DashboardActivity dashboard = signInToDashboard("tess.tips");
+        runUntil(() -> !app.config2.AppGlobals.getSharedPrefs().getBoolean(app.config2.PrefKeys.CHECK_TIPS_FAILED, true));
+        assertTrue(turnTipsOnForMe(openTipsRow(dashboard)).isChecked());
+        String numbered = accountId(realmId, "Tips Income (1)");
+        assertNotNull("the tips account takes the next free name", numbered);
+        assertEquals(numbered, server.tips.purposeAccountId(realmId, "GRATUITY_ACCOUNT"));
+    }
+}
