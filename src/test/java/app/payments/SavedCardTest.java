@@ -293,8 +293,8 @@ public class SavedCardTest {
         com.intuit.paymentshub.model.GPSGeoCoordinatesHelper.INSTANCE.setLocation$pos_android(fix);
         int chargesBefore = server.charges.chargesOf(expiredRealmId).size();
         list.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.done_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         // The card's expiry has passed: the app says so and keeps the list open; nothing is charged.
+        runUntil(() -> list.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text) != null);
         TextView said = list.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         assertNotNull("the app tells why the card cannot be charged", said);
         assertEquals(list.getString(com.intuit.gopayment.R.string.card_on_file_expired_card_snackbar_text), said.getText().toString());

@@ -10,8 +10,9 @@ import org.greenrobot.eventbus.EventBus;
  * new Application. What a test's app registered (heads, sessions, the payments hub) is released
  * after the test, as the end of its process would; otherwise it answers the next test's sign-in.
  * A company download that a released subscriber was running ends with it. The process's other
- * singletons go too: the old head's signed-in user, the GraphQL clients kept per address and the
- * tips services built for the company signed in at the time.
+ * singletons go too: the old head's signed-in user, the GraphQL clients kept per address, the
+ * tips services built for the company signed in at the time and the view models' factory, which
+ * holds the Application it was first asked for.
  */
 public final class SharedBus {
 
@@ -32,5 +33,9 @@ public final class SharedBus {
         app.account.TipsAccountManager.ledgerAccountService = null;
         app.account.TipsAccountManager.accountPurposeService = null;
         app.account.TipsAccountManager.stylePreferenceService = null;
+        // The view models' default factory is kept for the process's one Application.
+        java.lang.reflect.Field viewModelFactory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        viewModelFactory.setAccessible(true);
+        viewModelFactory.set(null, null);
     }
 }
