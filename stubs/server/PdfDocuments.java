@@ -3,16 +3,21 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.DeflaterOutputStream;
 
 /**
  * Part of the local server that stands in for the accounting service's v3 PDF rendering of a sales
  * receipt or invoice (GET .../salesreceipt/{id}/pdf, .../invoice/{id}/pdf, routed by
  * AccountingBackend): a one-page PDF 1.4 document that lists the held entity's number, date,
- * customer, lines and totals in Helvetica.
+ * customer, lines and totals in Helvetica. WalletBackend writes its card-on-file authorisation
+ * (lines and the signature image) with the same writer.
  */
 final class PdfDocuments {
 
@@ -50,39 +55,84 @@ final class PdfDocuments {
         if (entity.has("Balance")) {
             lines.add("Balance due: " + Call.string(entity, "Balance"));
         }
-        return pdf(lines);
+        return pdf(lines, null);
     }
 
-    /** A one-page PDF showing the given lines from the top left. */
-    static byte[] pdf(List<String> lines) {
+    /** A one-page letter-size PDF showing the given lines from the top left, then the image (if any) below them. */
+    static byte[] pdf(List<String> lines, BufferedImage image) {
         StringBuilder text = new StringBuilder("BT /F1 12 Tf 72 720 Td 16 TL");
         for (String line : lines) {
             text.append(" (").append(escape(line)).append(") Tj T*");
         }
         text.append(" ET");
-        byte[] content = text.toString().getBytes(StandardCharsets.ISO_8859_1);
-        String[] objects = {
-            "<< /Type /Catalog /Pages 2 0 R >>",
-            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
-            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
-            "<< /Length " + content.length + " >>\nstream\n" + new String(content, StandardCharsets.ISO_8859_1) + "\nendstream",
-        };
+        List<byte[]> objects = new ArrayList<>();
+        objects.add(ascii("<< /Type /Catalog /Pages 2 0 R >>"));
+        objects.add(ascii("<< /Type /Pages /Kids [3 0 R] /Count 1 >>"));
+        objects.add(ascii("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >>"
+                + (image == null ? "" : " /XObject << /Img 6 0 R >>") + " >> >>"));
+        if (image != null) {
+            int width = 200;
+            int height = Math.max(1, image.getHeight() * width / Math.max(1, image.getWidth()));
+            int top = 720 - 16 * lines.size() - 8;
+            text.append(" q ").append(width).append(" 0 0 ").append(height).append(" 72 ").append(top - height).append(" cm /Img Do Q");
+        }
+        byte[] content = ascii(text.toString());
+        objects.add(stream("<< /Length " + content.length + " >>", content));
+        objects.add(ascii("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"));
+        if (image != null) {
+            byte[] pixels = pixels(image);
+            objects.add(stream("<< /Type /XObject /Subtype /Image /Width " + image.getWidth() + " /Height " + image.getHeight()
+                    + " /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /FlateDecode /Length " + pixels.length + " >>", pixels));
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        write(out, "%PDF-1.4\n");
-        long[] offsets = new long[objects.length];
-        for (int i = 0; i < objects.length; i++) {
+        write(out, ascii("%PDF-1.4\n"));
+        long[] offsets = new long[objects.size()];
+        for (int i = 0; i < objects.size(); i++) {
             offsets[i] = out.size();
-            write(out, (i + 1) + " 0 obj\n" + objects[i] + "\nendobj\n");
+            write(out, ascii((i + 1) + " 0 obj\n"));
+            write(out, objects.get(i));
+            write(out, ascii("\nendobj\n"));
         }
         int xref = out.size();
-        StringBuilder table = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        StringBuilder table = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
         for (long offset : offsets) {
             table.append(String.format("%010d 00000 n \n", offset));
         }
-        table.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        write(out, table.toString());
+        table.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        write(out, ascii(table.toString()));
         return out.toByteArray();
+    }
+
+    /** The image's RGB samples, deflated; transparent parts show the white page. */
+    private static byte[] pixels(BufferedImage image) {
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflate = new DeflaterOutputStream(pixels)) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                for (int x = 0; x < image.getWidth(); x++) {
+                    int argb = image.getRGB(x, y);
+                    int alpha = argb >>> 24;
+                    for (int shift = 16; shift >= 0; shift -= 8) {
+                        int channel = (argb >> shift) & 0xff;
+                        deflate.write((channel * alpha + 255 * (255 - alpha)) / 255);
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return pixels.toByteArray();
+    }
+
+    private static byte[] stream(String dictionary, byte[] data) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        write(out, ascii(dictionary + "\nstream\n"));
+        write(out, data);
+        write(out, ascii("\nendstream"));
+        return out.toByteArray();
+    }
+
+    private static byte[] ascii(String text) {
+        return text.getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private static String escape(String text) {
@@ -101,8 +151,7 @@ final class PdfDocuments {
         return text == null ? "" : text;
     }
 
-    private static void write(ByteArrayOutputStream out, String text) {
-        byte[] bytes = text.getBytes(StandardCharsets.ISO_8859_1);
+    private static void write(ByteArrayOutputStream out, byte[] bytes) {
         out.write(bytes, 0, bytes.length);
     }
 }

@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -15,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.zip.DeflaterOutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -139,7 +137,7 @@ public final class WalletBackend {
             "Signature:",
         };
         JsonObject reply = new JsonObject();
-        reply.addProperty("pdf", Base64.getEncoder().encodeToString(pdf(lines, signature)));
+        reply.addProperty("pdf", Base64.getEncoder().encodeToString(PdfDocuments.pdf(java.util.Arrays.asList(lines), signature)));
         return Reply.ok(reply);
     }
 
@@ -259,72 +257,6 @@ public final class WalletBackend {
         address.addProperty("postalCode", card.get("postalCode"));
         answer.add("address", address);
         return answer;
-    }
-
-    /** A one-page letter-size PDF: the lines in Helvetica, then the image below them. */
-    private static byte[] pdf(String[] lines, BufferedImage image) throws IOException {
-        StringBuilder text = new StringBuilder("BT /F1 12 Tf 72 720 Td 16 TL\n");
-        for (String line : lines) {
-            text.append('(').append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
-        }
-        text.append("ET\n");
-        int width = 200;
-        int height = Math.max(1, image.getHeight() * width / Math.max(1, image.getWidth()));
-        int top = 720 - 16 * lines.length - 8;
-        text.append("q ").append(width).append(" 0 0 ").append(height).append(" 72 ").append(top - height).append(" cm /Sig Do Q\n");
-        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-        try (DeflaterOutputStream deflate = new DeflaterOutputStream(pixels)) {
-            for (int y = 0; y < image.getHeight(); y++) {
-                for (int x = 0; x < image.getWidth(); x++) {
-                    int argb = image.getRGB(x, y);
-                    int alpha = argb >>> 24;
-                    // Transparent parts of the signature show the white page.
-                    for (int shift = 16; shift >= 0; shift -= 8) {
-                        int channel = (argb >> shift) & 0xff;
-                        deflate.write((channel * alpha + 255 * (255 - alpha)) / 255);
-                    }
-                }
-            }
-        }
-        byte[] content = text.toString().getBytes(StandardCharsets.ISO_8859_1);
-        List<byte[]> objects = new ArrayList<>();
-        objects.add(ascii("<< /Type /Catalog /Pages 2 0 R >>"));
-        objects.add(ascii("<< /Type /Pages /Kids [3 0 R] /Count 1 >>"));
-        objects.add(ascii("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R"
-                + " /Resources << /Font << /F1 5 0 R >> /XObject << /Sig 6 0 R >> >> >>"));
-        objects.add(stream("<< /Length " + content.length + " >>", content));
-        objects.add(ascii("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"));
-        objects.add(stream("<< /Type /XObject /Subtype /Image /Width " + image.getWidth() + " /Height " + image.getHeight()
-                + " /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /FlateDecode /Length " + pixels.size() + " >>", pixels.toByteArray()));
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(ascii("%PDF-1.4\n"));
-        List<Integer> offsets = new ArrayList<>();
-        for (int i = 0; i < objects.size(); i++) {
-            offsets.add(out.size());
-            out.write(ascii((i + 1) + " 0 obj\n"));
-            out.write(objects.get(i));
-            out.write(ascii("\nendobj\n"));
-        }
-        int xref = out.size();
-        StringBuilder table = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
-        for (int offset : offsets) {
-            table.append(String.format("%010d 00000 n \n", offset));
-        }
-        table.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        out.write(ascii(table.toString()));
-        return out.toByteArray();
-    }
-
-    private static byte[] stream(String dictionary, byte[] data) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(ascii(dictionary + "\nstream\n"));
-        out.write(data);
-        out.write(ascii("\nendstream"));
-        return out.toByteArray();
-    }
-
-    private static byte[] ascii(String text) {
-        return text.getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private static boolean blank(String value) {

@@ -601,9 +601,6 @@ object CardReaderUtils {
     @JvmStatic
     fun isExpired(date: Date?): Boolean = date == null || date.before(Date())
 
-    @JvmStatic
-    fun isExpiryValid(date: Date?): Boolean = !isExpired(date)
-
     /** For an expiry as the reader sends it (YYMM). */
     @JvmStatic
     fun isCardExpired(expiryYYMM: String?): Boolean {
