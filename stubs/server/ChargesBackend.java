@@ -321,6 +321,10 @@ public final class ChargesBackend {
         receipt.addProperty("TotalAmt", "0.00");
         String note = Call.string(receipt, "PrivateNote");
         receipt.addProperty("PrivateNote", note == null || note.isEmpty() ? "Voided" : "Voided - " + note);
+        JsonObject cardPayment = receipt.getAsJsonObject("CreditCardPayment");
+        if (cardPayment != null) {
+            cardPayment.getAsJsonObject("CreditChargeResponse").addProperty("Status", "Voided");
+        }
         receipt.getAsJsonObject("MetaData").addProperty("LastUpdatedTime", Instant.now().toString());
         JsonObject reply = new JsonObject();
         reply.add("payapi_response", payApi.deepCopy());

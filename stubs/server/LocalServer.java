@@ -36,6 +36,9 @@ public final class LocalServer {
     public final LegacyGatewayBackend legacy = new LegacyGatewayBackend(identity, realms, takePay);
     public final DepositsBackend deposits = new DepositsBackend(realms, graphQl);
     public final WalletBackend wallet = new WalletBackend(identity, realms, charges);
+    public final FlagsBackend flags = new FlagsBackend();
+    public final SupportBackend support = new SupportBackend(identity);
+    public final OrdersBackend orders = new OrdersBackend();
 
     private final Router router = new Router();
     private HttpServer http;
@@ -58,6 +61,9 @@ public final class LocalServer {
         invoices.addRoutes(router);
         companySettings.addRoutes(router);
         legacy.addRoutes(router);
+        flags.addRoutes(router);
+        support.addRoutes(router);
+        orders.addRoutes(router);
     }
 
     /** Starts the server on a free loopback port; returns its base URL, ending in a slash. */

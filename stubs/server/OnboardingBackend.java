@@ -9,12 +9,15 @@ import java.util.Map;
 /**
  * Stands in for the payments-account onboarding services the app's sign-up screens call: the
  * validation service (business categories, postal address, owner's SSN, bank account) and the
- * store of a company's unfinished application (draft). It holds the business categories it
- * offers and the drafts by company; every call needs a user's access token from
- * {@link IdentityBackend}, and a draft only a member of its company.
+ * store of a company's unfinished application (draft), and the payments service that takes a
+ * finished application and opens the company's payments account. It holds the business
+ * categories it offers, the drafts and the submitted applications by company; every call needs a
+ * user's access token from {@link IdentityBackend}, and a company's draft or application only a
+ * member of its company.
  *
  * Paths: GET /v2/mcc, POST /v2/physicaladdress, POST /v2/ssn, POST /v2/bankaccount,
- * GET and PUT /v1/v2/realms/{realmId}/draft.
+ * GET and PUT /v1/v2/realms/{realmId}/draft, POST /api/v3/v2/realms/{realmId}/paymentaccount (a user
+ * with no company yet sends an empty realm id: /api/v3/v2/realms//paymentaccount).
  */
 public final class OnboardingBackend {
 
@@ -40,6 +43,8 @@ public final class OnboardingBackend {
     private final Map<String, Category> categories = new LinkedHashMap<>();
     /** realmId -> the draft application as the app last saved it. */
     private final Map<String, JsonObject> drafts = new LinkedHashMap<>();
+    /** realmId -> the submitted application with the account and case it opened. */
+    private final Map<String, JsonObject> applications = new LinkedHashMap<>();
 
     OnboardingBackend(IdentityBackend identity, RealmsBackend realms) {
         this.identity = identity;
@@ -58,6 +63,8 @@ public final class OnboardingBackend {
         router.add("POST", "/v2/bankaccount", this::checkBankAccount);
         router.add("GET", "/v1/v2/realms/{realmId}/draft", this::draft);
         router.add("PUT", "/v1/v2/realms/{realmId}/draft", this::saveDraft);
+        router.add("POST", "/api/v3/v2/realms/{realmId}/paymentaccount", this::activate);
+        router.add("POST", "/api/v3/v2/realms/paymentaccount", this::activate);
     }
 
     // ---- for tests ----
@@ -68,6 +75,10 @@ public final class OnboardingBackend {
 
     public synchronized JsonObject draftOf(String realmId) {
         return drafts.get(realmId);
+    }
+
+    public synchronized JsonObject applicationOf(String realmId) {
+        return applications.get(realmId);
     }
 
     // ---- routes ----
@@ -128,6 +139,11 @@ public final class OnboardingBackend {
     private Reply checkSsn(Call call) {
         identity.requireUser(call);
         JsonObject owner = call.json();
+        requireValidOwner(owner);
+        return Reply.ok(owner);
+    }
+
+    private static void requireValidOwner(JsonObject owner) {
         String ssn = trimmed(Call.string(owner, "ssn")).replace("-", "");
         if (!ssn.matches("\\d{9}") || ssn.startsWith("000") || ssn.startsWith("666") || ssn.startsWith("9")
                 || ssn.startsWith("00", 3) || ssn.endsWith("0000")) {
@@ -137,7 +153,6 @@ public final class OnboardingBackend {
                 || trimmed(Call.string(owner, "dateOfBirth")).isEmpty()) {
             throw new HttpError(400, "invalid_owner", "the owner's name and date of birth are required");
         }
-        return Reply.ok(owner);
     }
 
     /**
@@ -147,6 +162,11 @@ public final class OnboardingBackend {
     private Reply checkBankAccount(Call call) {
         identity.requireUser(call);
         JsonObject account = call.json();
+        requireValidBankAccount(account);
+        return Reply.ok(account);
+    }
+
+    private static void requireValidBankAccount(JsonObject account) {
         String routing = trimmed(Call.string(account, "routingNumber"));
         String number = trimmed(Call.string(account, "accountNumber"));
         if (!routing.matches("\\d{9}") || abaChecksum(routing) % 10 != 0) {
@@ -155,7 +175,76 @@ public final class OnboardingBackend {
         if (!number.matches("\\d{4,17}")) {
             throw new HttpError(400, "invalid_account_number", "the account number is not valid");
         }
-        return Reply.ok(account);
+    }
+
+    /**
+     * POST /api/v3/v2/realms/{realmId}/paymentaccount: takes the finished application of a
+     * company that has none yet. It needs the business's legal name, category (SIC code of an
+     * offered category), ownership type and a US address, and an EIN of nine digits unless the
+     * business is a sole proprietorship; at least one owner with a valid SSN, name, date of birth
+     * and address; and a bank account that passes the bank check. A complete application opens
+     * the account, APPROVED; otherwise 400 names the first fault, and a second application 409.
+     * A user with no company yet gets one, named for the business, with the account.
+     */
+    private synchronized Reply activate(Call call) {
+        IdentityBackend.User user = identity.requireUser(call);
+        String realmId = call.pathParam("realmId");
+        RealmsBackend.Realm realm = realmId == null ? null : realms.requireMember(user, realmId);
+        if (realm != null && applications.containsKey(realm.realmId)) {
+            throw new HttpError(409, "application_exists", realm.realmId);
+        }
+        JsonObject application = call.json();
+        JsonObject business = Call.object(application, "BusinessInfo");
+        if (business == null || trimmed(Call.string(business, "legalName")).isEmpty()
+                || !categories.containsKey(trimmed(Call.string(business, "sic")))
+                || trimmed(Call.string(business, "ownershipType")).isEmpty()) {
+            throw new HttpError(400, "invalid_business", "the business's legal name, category and type are required");
+        }
+        if (!"Sole Proprietorship".equals(Call.string(business, "ownershipType"))
+                && !trimmed(Call.string(business, "ein")).replace("-", "").matches("\\d{9}")) {
+            throw new HttpError(400, "invalid_ein", "the EIN is not valid");
+        }
+        requireAddress(Call.object(business, "address"), "invalid_business_address");
+        JsonArray owners = application.has("BusinessOwner") && application.get("BusinessOwner").isJsonArray()
+                ? application.getAsJsonArray("BusinessOwner") : new JsonArray();
+        JsonArray accounts = application.has("BankAccount") && application.get("BankAccount").isJsonArray()
+                ? application.getAsJsonArray("BankAccount") : new JsonArray();
+        if (owners.size() == 0) {
+            throw new HttpError(400, "invalid_owner", "an owner is required");
+        }
+        for (int i = 0; i < owners.size(); i++) {
+            requireValidOwner(owners.get(i).getAsJsonObject());
+            requireAddress(Call.object(owners.get(i).getAsJsonObject(), "address"), "invalid_owner_address");
+        }
+        if (accounts.size() == 0) {
+            throw new HttpError(400, "invalid_bank_account", "a bank account is required");
+        }
+        for (int i = 0; i < accounts.size(); i++) {
+            requireValidBankAccount(accounts.get(i).getAsJsonObject());
+        }
+        if (realm == null) {
+            realm = realms.addRealm(user, Call.string(business, "legalName"));
+        }
+        int number = applications.size() + 1;
+        application.addProperty("realmId", realm.realmId);
+        application.addProperty("id", java.util.UUID.randomUUID().toString());
+        application.addProperty("accountNumber", String.format("%012d", 500000000000L + number));
+        application.addProperty("caseNumber", String.format("CASE-%06d", number));
+        application.addProperty("caseStatus", "CLOSED");
+        application.addProperty("caseDecision", "APPROVED");
+        applications.put(realm.realmId, application);
+        return Reply.ok(application);
+    }
+
+    /** A US address with a street, a city, a known state code and a ZIP code. */
+    private static void requireAddress(JsonObject address, String error) {
+        if (address == null || trimmed(Call.string(address, "streetAddress")).isEmpty()
+                || trimmed(Call.string(address, "city")).isEmpty()
+                || !REGIONS.contains(" " + trimmed(Call.string(address, "region")).toUpperCase() + " ")
+                || trimmed(Call.string(address, "region")).length() != 2
+                || !trimmed(Call.string(address, "postalCode")).matches("\\d{5}(-\\d{4})?")) {
+            throw new HttpError(400, error, "the address is not complete");
+        }
     }
 
     /** GET /v1/v2/realms/{realmId}/draft: the saved draft of the company, 404 when none. */

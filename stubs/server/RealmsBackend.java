@@ -72,6 +72,7 @@ public final class RealmsBackend {
 
     void addRoutes(Router router) {
         router.add("GET", "/api/v3/realms", this::list);
+        router.add("GET", "/v1/realms", this::list);
         router.add("POST", "/api/v3/realms/compute-heads", this::computeHeads);
         router.add("POST", "/api/v3/realms/set-heads/{realmId}", this::setHead);
         router.add("POST", "/productservice/v1/createQBOCompany", this::createCompany);

@@ -46,6 +46,16 @@ public final class TakePayBackend {
         return stored == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(stored.values()));
     }
 
+    /** Keeps [receipt] (TxnDate, TotalAmt, TxnTaxDetail) as a sale the company booked before, as a test sets it up. */
+    public synchronized void addSalesReceipt(String realmId, JsonObject receipt) {
+        Map<String, JsonObject> stored = salesReceipts.computeIfAbsent(realmId, id -> new LinkedHashMap<>());
+        JsonObject saved = receipt.deepCopy();
+        String id = String.valueOf(nextId++);
+        saved.addProperty("Id", id);
+        saved.addProperty("DocNumber", String.valueOf(1000 + stored.size() + 1));
+        stored.put(id, saved);
+    }
+
     private synchronized Reply createSalesReceipt(Call call) {
         String realmId = call.pathParam("realmId");
         realms.requireMember(identity.requireUser(call), realmId);

@@ -3,7 +3,8 @@
 // a simulated Bluetooth reader: a scan finds the devices set with setSimulatedDevices (one device by
 // default when the platform has a Bluetooth adapter), connectBT connects, and startEmv reads the
 // card that a test presents with presentCard, reporting each step through the registered listener
-// on the main thread.
+// on the main thread. Its device info reports the Bluetooth name as serial number unless a test
+// sets the info, and the versions a finished update installed (installUpdate).
 package com.bbpos.bbdevice;
 
 import android.bluetooth.BluetoothAdapter;
@@ -201,6 +202,8 @@ public class BBDeviceController {
     private static BBDeviceController instance;
     private static List<BluetoothDevice> simulatedDevices;
     private static Hashtable<String, String> simulatedDeviceInfo;
+    /** Versions an update installed on the reader since its device info was set. */
+    private static final Hashtable<String, String> installed = new Hashtable<>();
     private static boolean debugLogEnabled;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -291,6 +294,7 @@ public class BBDeviceController {
     /** Device info the reader reports; null restores the default. */
     public static void setSimulatedDeviceInfo(Hashtable<String, String> info) {
         simulatedDeviceInfo = info;
+        installed.clear();
     }
 
     /**
@@ -383,6 +387,7 @@ public class BBDeviceController {
 
     public void getDeviceInfo() {
         Hashtable<String, String> info = new Hashtable<>(simulatedDeviceInfo != null ? simulatedDeviceInfo : defaultDeviceInfo());
+        info.putAll(installed);
         post(() -> listener.onReturnDeviceInfo(info));
     }
 
@@ -413,13 +418,23 @@ public class BBDeviceController {
         info.put("vendorID", "0000");
         info.put("csn", "0000000001");
         info.put("uid", "0000000001");
-        info.put("serialNumber", "SIM0000000001");
+        // A reader advertises itself over Bluetooth under its serial number.
+        info.put("serialNumber", connectedDevice != null && connectedDevice.getName() != null ? connectedDevice.getName() : "SIM0000000001");
         info.put("modelName", "SIMULATED");
         info.put("macKsn", "FFFF0000000000000001");
         info.put("nfcKsn", "FFFF0000000000000001");
         info.put("messageKsn", "FFFF0000000000000001");
         info.put("bID", "0001");
         return info;
+    }
+
+    /**
+     * What a finished update leaves on the reader (the device info field and its new value); the
+     * reader then restarts, dropping its Bluetooth connection.
+     */
+    public void installUpdate(String field, String value) {
+        installed.put(field, value);
+        disconnectBT();
     }
 
     public void controlLED(Hashtable<String, Object> data) {

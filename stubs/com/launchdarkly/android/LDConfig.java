@@ -1,5 +1,6 @@
 // Stand-in for LaunchDarkly's Android SDK 2.x com.launchdarkly.android.LDConfig: the client
-// settings the app builds (held, never used to connect anywhere).
+// settings the app builds; the client sends the mobile key and keeps the base URI's path, on the
+// local server (see LDClient).
 package com.launchdarkly.android;
 
 import android.net.Uri;

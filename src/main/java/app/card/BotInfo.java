@@ -546,4 +546,8 @@ public final class BotInfo extends
 
     public int bitField;
     public static volatile Parser<BotInfo> PARSER;
+
+    public static Parser<BotInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
 }

@@ -40,6 +40,10 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
     public static QueryResult getDefaultInstance() {
         return QueryResult.DEFAULT_INSTANCE;
     }
+
+    public static Parser<QueryResult> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
     
     @Override
     public final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {

@@ -237,7 +237,7 @@ public class BusinessInfoBinding extends BusinessInfoSolePropBinding implements 
         }
         // Runs on every pass so the included toolbar flushes its own pending changes, including
         // those reported through bit 2.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -199,7 +199,7 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
             this.toolbar.setToolbarHeaderViewModel(progressViewModel);
         }
         // Always runs, so pending changes in the included toolbar are applied in the same pass.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
     // callback impls
     @Override

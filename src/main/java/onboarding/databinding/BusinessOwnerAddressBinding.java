@@ -254,7 +254,7 @@ public class BusinessOwnerAddressBinding extends AbstractBusinessOwnerAddressBin
 
         // Runs on every pass, so a toolbar-only change (bit 2) still reaches the toolbar's own
         // bindings.
-        this.toolbarHeader.executePendingBindings();
+        executeBindingsOn(this.toolbarHeader);
     }
 
     @Override

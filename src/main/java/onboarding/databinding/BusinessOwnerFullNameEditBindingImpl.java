@@ -305,7 +305,7 @@ public class BusinessOwnerFullNameEditBindingImpl extends BusinessOwnerFullNameE
             this.toolbarSettings.setToolbarHeaderViewModel(progressViewModel);
         }
         // Always runs, so pending changes in the included toolbar are applied in this pass.
-        this.toolbarSettings.executePendingBindings();
+        executeBindingsOn(this.toolbarSettings);
     }
     // callback impls
     @Override

@@ -215,7 +215,7 @@ public class BusinessOwnerInfoBindingImpl2 extends FragmentBusinessOwnerInfoBind
 
         // The toolbar keeps its own flags. Running it last applies the model just set in this same
         // pass.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

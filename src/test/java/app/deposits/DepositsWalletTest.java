@@ -39,9 +39,8 @@ import server.Router;
 /**
  * Deposits and cards on file after sign-in from the launcher, against the local server stand-in:
  * money in's deposits tab lists the deposits the funding service holds for the company, and one
- * opens to its detail with the sale it paid out; a customer's cards (from the customer center)
- * take a new card whose form and signature make the authorisation the customer confirms; a
- * customer without an email address cannot add one.
+ * opens to its detail with the sale it paid out; a customer without an email address cannot add a
+ * card on file (from the customer center). A card saved on file is CardOnFileTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,8 +49,6 @@ public class DepositsWalletTest {
     private static final LocalServer server = new LocalServer();
     private static String realmId;
     private static String depositId;
-    private static String cardRealmId;
-    private static String customerId;
     private static String noEmailCustomerId;
 
     @BeforeClass
@@ -75,19 +72,6 @@ public class DepositsWalletTest {
         card.add("cardDetail", cardDetail);
         sale.add("cardTransactionDetail", card);
         server.deposits.addTransaction(realmId, depositId, sale);
-        // A second company whose customer will keep a card on file.
-        cardRealmId = server.realms.addRealm(server.identity.addUser("cora.cards", "Right-pass-1", "cora.cards@example.com"),
-                "Cora's Cakes").realmId;
-        server.realms.realm(cardRealmId).paymentsAccountStatus = "Active";
-        server.accounting.setCompanyValue(cardRealmId, "LegalName", "Cora's Cakes LLC");
-        com.google.gson.JsonObject customer = new com.google.gson.JsonObject();
-        customer.addProperty("DisplayName", "Carl Client");
-        customer.addProperty("GivenName", "Carl");
-        customer.addProperty("FamilyName", "Client");
-        com.google.gson.JsonObject email = new com.google.gson.JsonObject();
-        email.addProperty("Address", "carl.client@example.com");
-        customer.add("PrimaryEmailAddr", email);
-        customerId = server.accounting.add(cardRealmId, "Customer", customer).get("Id").getAsString();
         // A company whose customer has no email address.
         String coleRealmId = server.realms.addRealm(server.identity.addUser("cole.cards", "Right-pass-1", "cole.cards@example.com"),
                 "Cole's Candles").realmId;
@@ -307,55 +291,6 @@ public class DepositsWalletTest {
         runUntil(() -> customers.findViewById(com.intuit.gopayment.R.id.card_section) != null);
         customers.findViewById(com.intuit.gopayment.R.id.card_section).performClick();
         return customers;
-    }
-
-    @Test
-    public void aNewCardsFormAndSignatureMakeItsAuthorisation() throws Exception {
-        com.intuit.qbpayments.activity.CustomerCenterActivity customers = openCards("cora.cards", customerId, "Carl Client");
-        // The customer's cards: none yet; "add" opens the card form for this customer.
-        runUntil(() -> served("/quickbooks/v4/customers/" + customerId + "/cards", 200)
-                && customers.findViewById(com.intuit.gopayment.R.id.card_list_empty_state_layout) != null
-                && customers.findViewById(com.intuit.gopayment.R.id.card_list_empty_state_layout).isShown());
-        assertTrue("no card yet", customers.findViewById(com.intuit.gopayment.R.id.card_list_empty_state_layout).isShown());
-        customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent add = shadowOf(customers).getNextStartedActivity();
-        assertNotNull("add opens the card form", add);
-        assertEquals(com.intuit.pelnodex.activity.AddPelnoDexActivity.class.getName(), add.getComponent().getClassName());
-        com.intuit.pelnodex.activity.AddPelnoDexActivity form =
-                Robolectric.buildActivity(com.intuit.pelnodex.activity.AddPelnoDexActivity.class, add).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = form.getWindow().getDecorView();
-        int[] fields = {com.intuit.gopayment.R.id.credit_card_number_edit_text, com.intuit.gopayment.R.id.expiry_date_edit_text,
-                com.intuit.gopayment.R.id.zip_edit_text, com.intuit.gopayment.R.id.card_holder_name_edit_text};
-        String[] values = {"4111111111111111", "12/30", "94043", "Carl Client"};
-        for (int i = 0; i < fields.length; i++) {
-            EditText field = root.findViewById(fields[i]);
-            field.requestFocus();
-            field.setText(values[i]);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-        }
-        View next = root.findViewById(com.intuit.gopayment.R.id.cof_add_next_button);
-        assertTrue("a complete card enables next", next.isEnabled());
-        next.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The customer signs the authorisation.
-        View pad = root.findViewById(com.intuit.gopayment.R.id.card_on_file_signature_pad);
-        assertNotNull("next asks for the signature", pad);
-        pad.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
-        pad.layout(0, 0, 480, 240);
-        long t = android.os.SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 40, 120, 0));
-        for (int x = 60; x <= 400; x += 20) {
-            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + x, android.view.MotionEvent.ACTION_MOVE, x, 120 + (x % 40) - 20, 0));
-        }
-        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, 400, 120, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        root.findViewById(com.intuit.gopayment.R.id.card_on_file_signature_next_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The service makes the authorisation form from the card and the signature.
-        runUntil(() -> served("/api/v3/card-on-file/pdf", 200));
-        assertTrue("the authorisation is made for the customer to confirm", served("/api/v3/card-on-file/pdf", 200));
     }
 
     @Test

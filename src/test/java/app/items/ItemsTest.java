@@ -398,6 +398,31 @@ public class ItemsTest {
         assertEquals(Arrays.asList("Wax Candle"), rowTexts(itemList(items), android.R.id.text1));
     }
 
+    @Test
+    public void aCategoryNamedLikeTheUncategorizedItemsIsRefused() throws Exception {
+        PaymentsFirstMoreActivity more = openItems("iris.items");
+        EditFormActivity form = openAddForm(more);
+        // The form's category row opens the category screen, where categories are added in edit mode.
+        form.findViewById(com.intuit.gopayment.R.id.category_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CategoryViewActivity categories = nextStarted(form, CategoryViewActivity.class);
+        assertNotNull("the category row opens the category screen", categories);
+        assertTrue(shadowOf(categories).clickMenuItem(com.intuit.gopayment.R.id.categories_edit));
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView list = categories.findViewById(com.intuit.gopayment.R.id.categories_recycler_view);
+        java.util.List<String> before = rowTexts(list, android.R.id.text1);
+        // The name the app gives items without a category, in any case, is refused as a category.
+        String uncategorized = Category.MISC_CATEGORY.toUpperCase(java.util.Locale.US);
+        ((EditText) categories.findViewById(com.intuit.gopayment.R.id.add_category)).setText(uncategorized);
+        categories.findViewById(com.intuit.gopayment.R.id.category_add_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog refused = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("the invalid name is shown", refused);
+        assertEquals(categories.getString(com.intuit.gopayment.R.string.invalid_category_name), shadowOf(refused).getMessage().toString());
+        assertEquals(before, rowTexts(list, android.R.id.text1));
+        assertFalse(new com.intuit.gopayment.android.model.ItemManager().getAllCategoriesExceptFavorites(categories).contains(uncategorized));
+    }
+
     private static <T> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);

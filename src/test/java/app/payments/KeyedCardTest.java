@@ -303,13 +303,9 @@ public class KeyedCardTest {
         assertTrue(success.isShown());
     }
 
-    @Test
-    public void aKeyedSaleIsVoidedFromMoneyIn() throws Exception {
-        Object[] sale = saleByKeyedCard("5555555555554444");
-        DashboardActivity dashboard = (DashboardActivity) sale[0];
-        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
-        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
-        assertEquals("CAPTURED", charge.get("status").getAsString());
+    /** Home screen -> Money in -> the sale's row: the transactions screen showing the sale of [charge]. */
+    private static com.intuit.qbpayments.activity.TransactionHistoryActivity openInMoneyIn(DashboardActivity dashboard,
+            com.google.gson.JsonObject charge) throws InterruptedException {
         // Money in: the transactions, the newest shown.
         dashboard.findViewById(com.intuit.gopayment.R.id.navigation_moneyin).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -339,6 +335,17 @@ public class KeyedCardTest {
         list[0].findViewHolderForAdapterPosition(1).itemView.performClick();
         runUntil(() -> history.getSalesReceiptTxn() != null);
         assertEquals(charge.getAsJsonObject("SalesReceipt").get("Id").getAsString(), String.valueOf(history.getSalesReceiptTxn().getId()));
+        return history;
+    }
+
+    @Test
+    public void aKeyedSaleIsVoidedFromMoneyIn() throws Exception {
+        Object[] sale = saleByKeyedCard("5555555555554444");
+        DashboardActivity dashboard = (DashboardActivity) sale[0];
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
+        assertEquals("CAPTURED", charge.get("status").getAsString());
+        com.intuit.qbpayments.activity.TransactionHistoryActivity history = openInMoneyIn(dashboard, charge);
 
         // Refund, confirmed: the charge is voided with its receipt.
         shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_refund_transaction);
@@ -355,6 +362,26 @@ public class KeyedCardTest {
         android.app.AlertDialog shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("the app tells the sale is voided", done, String.valueOf(shadowOf(shown).getMessage()));
         assertTrue(shown.isShowing());
+    }
+
+    @Test
+    public void aSaleChangedElsewhereIsNotVoidedAndTheAppSaysSo() throws Exception {
+        Object[] sale = saleByKeyedCard("4012888888881881");
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
+        com.intuit.qbpayments.activity.TransactionHistoryActivity history = openInMoneyIn((DashboardActivity) sale[0], charge);
+        // Meanwhile another user changed the sale in the books: the copy the app holds is stale.
+        charge.getAsJsonObject("SalesReceipt").addProperty("SyncToken", "1");
+        shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_refund_transaction);
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        String failed = history.getString(com.intuit.gopayment.R.string.error_cannot_void_sales_message);
+        runUntil(() -> failed.equals(String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+        assertEquals("the app tells the sale cannot be voided", failed,
+                String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertTrue("the books refused the stale copy", served("/api/v3/" + realmId + "/salesreceipt/"
+                + charge.getAsJsonObject("SalesReceipt").get("Id").getAsString() + "/synctoken/0", 400));
+        assertEquals("CAPTURED", charge.get("status").getAsString());
     }
 
     @Test

@@ -257,6 +257,8 @@ public class SaleExtrasTest {
         assertTrue("the hub closes with the payment", hubScreen.isFinishing());
         hubController.pause().stop().destroy();
         shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        // The sale is over when its screen shows the result (the booking's answer reaches this test's app, not the next one's).
+        runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
     }
 
     /** Releases what this test's app left on the shared event bus. */

@@ -43,7 +43,7 @@ import server.RealmsBackend;
 /**
  * Settings jobs of the More screen after sign-in from the launcher, against the local server
  * stand-in: the company's sales taxes, as its books hold them; tips and the account that receives
- * them; the receipt's look.
+ * them; the receipt's look. On the old head, the sales tax rate typed into its Settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -323,5 +323,110 @@ public class SettingsTaxTipsTest {
         String numbered = accountId(realmId, "Tips Income (1)");
         assertNotNull("the tips account takes the next free name", numbered);
         assertEquals(numbered, server.tips.purposeAccountId(realmId, "GRATUITY_ACCOUNT"));
+    }
+
+    /** The next activity [from] started whose class is [type], built and shown; null when none. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T nextStarted(Activity from, Class<T> type) {
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+            if (type.getName().equals(next.getComponent().getClassName())) {
+                T started = Robolectric.buildActivity(type, next).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                return started;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Signs in from the launcher to a company kept on the old head, whose sign-in goes through the
+     * legacy gateway; the old head's payment screen opens once the card-reader service started.
+     */
+    @SuppressWarnings("unchecked")
+    private static Activity signInToOldHead(String user) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        submit(openSignInForm(launcherActivity), user, "Right-pass-1");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity payment = nextStarted(launcherActivity, com.intuit.gopaymentui.activity.NewPaymentActivity.class);
+        assertNotNull("the old head's payment screen is started", payment);
+        return payment;
+    }
+
+    /** The row of a list whose text view [textId] reads [text], scrolled to, laid out and clicked. */
+    private static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            TextView label = holder == null ? null : holder.itemView.findViewById(textId);
+            if (label != null && text.equals(label.getText().toString())) {
+                holder.itemView.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The old head's payment screen -> drawer -> "Settings": the settings screen. */
+    private static Activity openSettings(Activity payment) throws Exception {
+        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
+        }
+        assertNotNull("the payment screen has its drawer", drawer);
+        androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) drawer.getView().getParent();
+        View screen = payment.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(com.intuit.gopayment.R.string.settings));
+        // The drawer starts what was picked once it has closed: its closing slide ends at once.
+        drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity settings = nextStarted(payment, com.intuit.gopaymentui.activity.SettingsActivity.class);
+        assertNotNull("Settings starts its screen", settings);
+        return settings;
+    }
+
+    @Test
+    public void aZeroSalesTaxRateIsRefusedInTheOldHeadsSettings() throws Exception {
+        // Tia's company is kept on the old head, whose settings hold one sales tax rate typed in.
+        String realmId = server.realms.addRealm(server.identity.addUser("tia.tax", "Right-pass-1", "tia.tax@example.com"),
+                "Tia's Shop").realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        server.realms.realm(realmId).phase = 2;
+        server.realms.realm(realmId).head = "OLD";
+        Activity settings = openSettings(signInToOldHead("tia.tax"));
+        SettingsFragment list = (SettingsFragment) ((app.activity2.BaseActivity) settings).getContentFragment();
+        clickRow(list.recyclerView, com.intuit.gopayment.R.id.preference_name, settings.getString(com.intuit.gopayment.R.string.settings_sales_tax_pref));
+        com.intuit.gopaymentui.activity.SettingsDetailActivity detail =
+                nextStarted(settings, com.intuit.gopaymentui.activity.SettingsDetailActivity.class);
+        assertNotNull("Sales tax starts its screen", detail);
+        SalesTaxFragment tax = (SalesTaxFragment) detail.getContentFragment();
+        tax.taxButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog rateDialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the rate is asked for", rateDialog.isShowing());
+        // A rate of 0% is out of the range the app takes: it says so and keeps tax as it was.
+        ((EditText) rateDialog.findViewById(com.intuit.gopayment.R.id.input_edit)).setText("0");
+        rateDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog refused = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the refusal is shown", refused != rateDialog && refused.isShowing());
+        assertEquals(detail.getString(com.intuit.gopayment.R.string.tax_rate_invalid_out_of_range),
+                ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
+        assertTrue("no rate is kept", android.text.TextUtils.isEmpty(tax.preferenceCopy.getSalesTaxPercent()));
+        assertTrue("tax stays off", !tax.taxSwitch.isChecked());
     }
 }

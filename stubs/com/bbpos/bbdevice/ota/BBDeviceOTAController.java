@@ -1,7 +1,8 @@
 // Stand-in for the BBPOS card-reader SDK's com.bbpos.bbdevice.ota.BBDeviceOTAController (firmware
 // and configuration updates of the reader). Only the members the app calls. An update of the
-// simulated reader reports progress and then SUCCESS through the listener on the main thread;
-// stop() ends a running update with STOPPED.
+// simulated reader reports progress and then SUCCESS through the listener on the main thread, and
+// the reader then holds the version of the update file and restarts (see install); stop() ends a
+// running update with STOPPED.
 package com.bbpos.bbdevice.ota;
 
 import android.content.Context;
@@ -96,6 +97,7 @@ public class BBDeviceOTAController {
             if (kind.equals(running)) {
                 running = null;
                 report(kind, OTAResult.SUCCESS, "update done");
+                install(kind, String.valueOf(data.get("encHexFilePath")));
             }
         });
     }
@@ -107,6 +109,22 @@ public class BBDeviceOTAController {
         }
         running = null;
         handler.post(() -> report(kind, OTAResult.STOPPED, "update stopped"));
+    }
+
+    /**
+     * The reader takes the version its update file is named for (..._v1_00_02_29.hex is firmware
+     * 1.00.02.29, ..._v29.hex is terminal configuration v29) and restarts.
+     */
+    private void install(String kind, String filePath) {
+        java.util.regex.Matcher version = java.util.regex.Pattern.compile("_v([0-9_]+)\\.[a-z]+$").matcher(filePath);
+        if (!version.find()) {
+            return;
+        }
+        if ("firmware".equals(kind)) {
+            controller.installUpdate("firmwareVersion", version.group(1).replace('_', '.'));
+        } else {
+            controller.installUpdate("terminalSettingVersion", "IOZZ_PH_BBPOS_v" + version.group(1));
+        }
     }
 
     private void report(String kind, OTAResult result, String message) {

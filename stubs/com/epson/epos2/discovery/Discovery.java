@@ -1,6 +1,6 @@
 // Stand-in for Epson ePOS2 SDK's com.epson.epos2.discovery.Discovery. start() reports the
-// simulated printers (by default one Bluetooth "TM-m30" printer) to the listener on the main
-// thread; tests may set others with setSimulatedDevices.
+// simulated printers (by default one Bluetooth "TM-m30" printer) that pass the filter's device and
+// port type to the listener on the main thread; tests may set others with setSimulatedDevices.
 package com.epson.epos2.discovery;
 
 import android.content.Context;
@@ -48,6 +48,9 @@ public class Discovery {
         Handler handler = new Handler(Looper.getMainLooper());
         for (DeviceInfo device : devices) {
             if (filter != null && filter.getDeviceType() != TYPE_ALL && filter.getDeviceType() != device.getDeviceType()) {
+                continue;
+            }
+            if (filter != null && filter.getPortType() == PORTTYPE_BLUETOOTH && !device.getTarget().startsWith("BT:")) {
                 continue;
             }
             handler.post(() -> {

@@ -553,6 +553,7 @@ class TipFragment : Fragment() {
         tipUnit = if (percentageMode) "%" else "$"
         requireView().findViewById<Button>(R.id.checkout_button).text =
             getString(R.string.tip_continue, totalAmount.formatCurrencyForDisplay())
+        requireView().findViewById<Button>(R.id.checkout_button).isEnabled = selectedTipOption >= 0
     }
 
     private fun updateCheckoutButton() {

@@ -566,7 +566,7 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
         io.reactivex.Observable accountObservable = TormeRioUtils.mapApolloErrors(apolloObservable).u(new AccountWalletMapper<>(businessAccountApiClient));
         // The error consumer is given this mapper, which gives it access to the view model and the
         // creation request.
-        BusinessAccountCreationErrorConsumer errorConsumer = new BusinessAccountCreationErrorConsumer<>(this);
+        PaymentActivationErrorHandler errorConsumer = new PaymentActivationErrorHandler(this);
         io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // only failures are handled; the other callbacks do nothing

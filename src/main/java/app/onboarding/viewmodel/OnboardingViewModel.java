@@ -375,6 +375,21 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
         this.mutableCompleteAnimation.setValue(new Event(Unit.INSTANCE));
     }
 
+    /**
+     * Submits the finished application: the sign-up animation plays while the device's risk
+     * profile is read and the payments account is activated (RiskProfileConsumer).
+     */
+    public final void activatePaymentAccount() {
+        com.intuit.onboarding.network.model.v2.AMSPaymentAccountCreationRequest request = new com.intuit.onboarding.network.model.v2.AMSPaymentAccountCreationRequest(null, null, this.businessInfo, this.realmId.getValue(),
+                this.businessOwnerInfo != null ? java.util.Collections.singletonList(this.businessOwnerInfo) : null,
+                this.bankAccount != null ? java.util.Collections.singletonList(this.bankAccount) : null, null);
+        this.mutableLaunchAnimation.setValue(new Event(Unit.INSTANCE));
+        this.disposables.add(this.internalApi.getRiskProfileHeaders().invoke()
+                .doOnError(new QbcashActivationErrorHandler(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new RiskProfileConsumer<>(this, request), error -> this.mutableErrorStatus.setValue(new Event(Unit.INSTANCE))));
+    }
+
     public final LiveData<Event<Unit>> getLaunchAnimation() {
         return this.launchAnimation;
     }

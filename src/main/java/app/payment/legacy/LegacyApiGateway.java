@@ -15,11 +15,13 @@ import com.intuit.gopayment.android.model.preference.CollectionCompanyPermission
 import com.intuit.gopayment.android.model.preference.CollectionTaxPreferences;
 import com.intuit.gopayment.android.model.preference.MemoPreference;
 import com.intuit.qbgopayment.R;
+import com.intuit.qbpayments.common.model.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import h.a.d.core.AppLogger;
+import app.config2.AppGlobals;
 import app.flags.RuntimeFlags;
 import app.service.net.GoPaymentApi;
 
@@ -82,6 +84,9 @@ public class LegacyApiGateway implements LegacyGateway {
             public void onSuccess(LegacySignInResult data) {
                 // storing returned user info
                 CurrentUser.getInstance().setUser(data.getUser());
+                // The old head's admin role comes with the company the user signed in to.
+                Realm realm = AppGlobals.getCurrentUser().getRealm();
+                CurrentUser.getInstance().getUser().setGpOldHeadMasterAdmin(realm != null && realm.getHasGoPaymentOldHeadAdminRole());
 
                 Context context = uiContext;
 

@@ -107,7 +107,7 @@ class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
       emitter.onError(PrinterException(PrinterError.FAILURE))
     }
 
-    // Cancelling disconnects the session printer.
-    emitter.setCancellable { EpsonPrinterManager.disconnectCurrentPrinterActual(session) }
+    // Cancelling stops discovery.
+    emitter.setCancellable { EpsonPrinterManager.stopPrinterDiscovery(session) }
   }
 }

@@ -19,5 +19,13 @@ public class PaymentDetailsActivity extends FragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         payment = getIntent().getParcelableExtra("PaymentKey");
+        setContentView(com.intuit.gopaymentui.R.layout.payment_details_activity);
+        // The cash and check tenders resolve this screen alike and tell it the tender by payment_type.
+        if (savedInstanceState == null) {
+            boolean check = "check_type".equals(getIntent().getStringExtra("payment_type"));
+            getSupportFragmentManager().beginTransaction()
+                    .replace(com.intuit.gopaymentui.R.id.fragment_container, check ? new app.settings.CheckFragment() : new app.settings.CashPaymentFragment())
+                    .commit();
+        }
     }
 }

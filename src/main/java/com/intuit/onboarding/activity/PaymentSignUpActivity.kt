@@ -254,11 +254,11 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
         businessOwnerViewModel.onPersonalInfoUpdate
             .observe(
                 this,
-                SignUpNavObserver(0, this, businessOwnerViewModel)
+                SignUpStepObserver(0, this, businessOwnerViewModel)
             )
         businessOwnerViewModel.onAddressUpdate.observe(
             this,
-            SignUpNavObserver(1, this, businessOwnerViewModel)
+            SignUpStepObserver(1, this, businessOwnerViewModel)
         )
         businessOwnerViewModel.onPersonalInfoReviewComplete
             .observe(
@@ -311,7 +311,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
             )
 
         businessInfoViewModel.onSolePropInfoUpdate
-            .observe(this, SignUpStepObserver(0, this, businessInfoViewModel))
+            .observe(this, SignUpNavObserver(0, this, businessInfoViewModel))
 
         businessInfoViewModel.onContactInfoUpdate
             .observe(
@@ -320,7 +320,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
             )
 
         businessInfoViewModel.onAddressInfoUpdate
-            .observe(this, SignUpStepObserver(1, this, businessInfoViewModel))
+            .observe(this, SignUpNavObserver(1, this, businessInfoViewModel))
 
         businessInfoViewModel.completeBusinessInfoReviewEvent
             .observe(

@@ -28,6 +28,9 @@ import app.payments.ui.MoreSwitchFragment
 import app.payments.ui.ReceiptCustomizationFragment
 import app.payments.ui.SettingSalesTaxFragment
 import app.payments.ui.SmsSupportFragment
+import app.payments.ui.SuggestFeatureFragment
+import app.payments.ui.SuggestionDetailFragment
+import com.intuit.qbpayments.repository.network.model.userVoice.Suggestion
 import app.payments.ui.TipsSettingsFragment
 import app.settings.ManageItemsFragment
 import app.activity2.EditModeListener
@@ -39,6 +42,8 @@ import app.ui.actions.FinishOnTrueObserver
 import app.ui.actions.OrderCardReaderReference
 import app.ui.actions.PaymentsFirstMenuObserver
 import conversation.framework.config.ConversationSdk
+import app.chat.api.ServerEnvironment
+import app.config2.AppGlobals
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -46,7 +51,8 @@ import timber.log.Timber
  * Host of the More tab: shows MoreSettingsFragment and opens the screen for each of its rows.
  */
 class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.MoreChangeListener,
-    MoreSwitchFragment.MoreSwitchChangeListener, EditModeListener {
+    MoreSwitchFragment.MoreSwitchChangeListener, EditModeListener, app.cardreader.settings.OrderCardReaderFragment.OrderCardReaderListener,
+    SuggestFeatureFragment.OnSuggestionDetailListener {
 
     @Inject
     lateinit var paymentsHubManager: PaymentsHubManager
@@ -121,6 +127,13 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
         OrderCardReaderReference(this).invoke()
     }
 
+    /** The card reader ordering, once its cart is set up, goes on in the order widget. */
+    override fun launchWidget(widgetPath: String, offerId: String?, params: Map<String, *>?) {
+        val widget = app.config2.AppGlobals.getAppShellManager().createWidget(widgetPath, true, params, R.string.commercewidget_load_error_offline,
+            R.string.commercewidget_load_error_message, R.string.commercewidget_load_error_toast, R.drawable.img_ecommercewidget_offline)
+        showFragment(widget.getHydratedWebViewFragment())
+    }
+
     /** Signs the current user out through the application. */
     fun signOut3() {
         GoPaymentHolder.getGoPaymentApplication().signOut()
@@ -131,7 +144,7 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
     }
 
     override fun openReceiptPrinterSettings() {
-        startActivity(Intent(this, PrinterSettingsActivity::class.java))
+        printerClient.launchActivity<PrinterSettingsActivity, Unit>(this, PrinterSettingsActivity::class.java, null)
     }
 
     override fun openOnlineOrders() {
@@ -207,6 +220,10 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
     }
 
     override fun openAssistant() {
+        // The chat screen closes unless the SDK holds a configuration: the signed-in company and its token.
+        ConversationSdk.initialize(this, ConversationSdk.Config(packageName, getString(R.string.app_name), AppGlobals.currentUser.realmId,
+            java.util.Locale.getDefault().toString(), app.auth2.AuthHeaderProvider(),
+            if (AppGlobals.environmentConfig.environment == app.config2.Environment2.PROD) ServerEnvironment.PROD else ServerEnvironment.STAGE, false))
         ConversationSdk.startChat(this, null, null, 4)
     }
 
@@ -253,6 +270,11 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
 
     override fun openChat() {
         showFragment(SmsSupportFragment())
+    }
+
+    /** A matching idea tapped on the feature-suggestion screen opens its details. */
+    override fun onSuggestionClicked(suggestion: Suggestion) {
+        showFragment(SuggestionDetailFragment.newInstance(suggestion))
     }
 
     /** The account manager row lives on the payment preferences screen. */

@@ -39,9 +39,9 @@ class SubmitClickListener(private val viewModel: TormeRioViewModel) : View.OnCli
             // The subscription is held in the view model's disposables, not tied to this view.
             disposables.add(
                 viewModel.internalApi.riskProfileHeaders()
-                .doOnError(RiskProfileErrorHandler(viewModel)).flatMapObservable(RiskProfileMapper(viewModel))
+                .doOnError(RiskProfileErrorHandler(viewModel)).flatMapObservable(RiskProfileMapper<Any, Any>(viewModel) as io.reactivex.functions.Function<Map<String, String>, io.reactivex.Observable<Any>>)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(SubmitResultConsumer(viewModel), SubmitErrorConsumer(viewModel))
+                .subscribe(SubmitResultConsumer<Any>(viewModel), SubmitErrorConsumer(viewModel))
             )
         }
     }

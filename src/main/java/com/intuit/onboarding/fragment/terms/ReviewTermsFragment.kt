@@ -87,6 +87,11 @@ class ReviewTermsFragment : Fragment() {
         viewBinding.termsCheckBox.setOnCheckedChangeListener { _, isChecked ->
             viewBinding.reviewButton.isEnabled = isChecked
         }
+        // Submits the application with the business info the earlier screens collected.
+        viewBinding.reviewButton.setOnClickListener {
+            activationViewModel.businessInfo = ViewModelProviders.of(requireActivity()).get(app.onboarding.viewmodel.BusinessInfoViewModel::class.java).getBusinessInfo()
+            activationViewModel.activatePaymentAccount()
+        }
 
         val onboardingType = activationViewModel.internalApi.onboardingType
         val environment = activationViewModel.internalApi.sandbox.contextDelegate.serverInfo.environment

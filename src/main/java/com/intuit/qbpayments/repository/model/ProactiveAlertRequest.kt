@@ -1,9 +1,12 @@
 package com.intuit.qbpayments.repository.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Only the phone number, template variables and external customer id fields must be given; every
  * other field falls back to its companion-object default.
  */
+@JsonClass(generateAdapter = true)
 data class ProactiveAlertRequest(
     val siteId: String = SITE_ID,
     val skill: String = SKILL,

@@ -1,8 +1,11 @@
 package com.intuit.qbpayments.repository.network.model.userVoice
 
+import com.squareup.moshi.JsonClass
+
 import android.os.Parcel
 import android.os.Parcelable
 
+@JsonClass(generateAdapter = true)
 data class Suggestion(
     val id: Int,
     val title: String?,

@@ -1,5 +1,7 @@
 package com.intuit.qbpayments.repository.network.model.userVoice
 
+import com.squareup.moshi.JsonClass
+
 import android.os.Build
 import app.config2.AppGlobals
 import app.config2.Environment2
@@ -9,6 +11,7 @@ import app.payments.util.AppVersion
  * Defaults are read again on every construction, from the current user and the device. Only
  * calledFrom and isGoPaymentNewHead must be passed.
  */
+@JsonClass(generateAdapter = true)
 data class TicketField(
     val calledFrom: String,
     val isGoPaymentProd: Boolean = AppGlobals.environmentConfig.environment === Environment2.PROD,

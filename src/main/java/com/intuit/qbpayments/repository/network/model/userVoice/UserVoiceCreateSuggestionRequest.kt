@@ -1,11 +1,14 @@
 package com.intuit.qbpayments.repository.network.model.userVoice
 
+import com.squareup.moshi.JsonClass
+
 import app.config2.AppGlobals
 
 /**
  * Maps to the request structure that is expected by the UserVoice API
  */
 
+@JsonClass(generateAdapter = true)
 data class UserVoiceCreateSuggestionRequest(
         val title: String,
         val body: String?,

@@ -1,0 +1,7 @@
+package app.core.screens.settings;
+
+/**
+ * Handed to ReceivePaymentManager when its dialog is built; the dialog's buttons only dismiss it.
+ */
+public interface ItemEditListener {
+}

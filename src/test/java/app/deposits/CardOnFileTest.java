@@ -1,0 +1,333 @@
+package app.deposits;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.pelnodex.activity.AddPelnoDexActivity;
+import com.intuit.qbpayments.activity.CustomerCenterActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.LocalServer;
+import server.Router;
+
+/**
+ * A card saved on file for a customer, from the launcher, against the local server stand-in: the
+ * card form and the customer's signature make the authorisation form, which the app shows (the
+ * platform's PDF renderer shadowed by ShadowPdfRenderer); confirmed, the card is tokenised and
+ * kept by the wallet with its authorisation, and the customer's cards list it. A card number that
+ * fails its check keeps the form from going on; an expired card the wallet will not tokenise is
+ * not saved, and the app says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
+public class CardOnFileTest {
+
+    private static final LocalServer server = new LocalServer();
+    private static String realmId;
+    private static String customerId;
+    private static String mistakeRealmId;
+    private static String mistakeCustomerId;
+    private static String expiredRealmId;
+    private static String expiredCustomerId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        realmId = company("fay.files", "Fay's Florist");
+        customerId = customer(realmId);
+        mistakeRealmId = company("gil.gates", "Gil's Gifts");
+        mistakeCustomerId = customer(mistakeRealmId);
+        expiredRealmId = company("hal.hives", "Hal's Honey");
+        expiredCustomerId = customer(expiredRealmId);
+    }
+
+    /** A company with an active payments account, its owner signing in with this user name. */
+    private static String company(String userName, String name) {
+        String id = server.realms.addRealm(server.identity.addUser(userName, "Right-pass-1", userName + "@example.com"), name).realmId;
+        server.realms.realm(id).paymentsAccountStatus = "Active";
+        server.accounting.setCompanyValue(id, "LegalName", name + " LLC");
+        return id;
+    }
+
+    /** The company's customer Finn Fern, who has an email address for the authorisation. */
+    private static String customer(String companyId) {
+        com.google.gson.JsonObject customer = new com.google.gson.JsonObject();
+        customer.addProperty("DisplayName", "Finn Fern");
+        customer.addProperty("GivenName", "Finn");
+        customer.addProperty("FamilyName", "Fern");
+        com.google.gson.JsonObject email = new com.google.gson.JsonObject();
+        email.addProperty("Address", "finn.fern@example.com");
+        customer.add("PrimaryEmailAddr", email);
+        return server.accounting.add(companyId, "Customer", customer).get("Id").getAsString();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    private static void submit(AuthorizationClientActivity form, String userId, String password) {
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
+        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
+        root.findViewById(R.id.signIn_Button).performClick();
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean served(String path, int status) {
+        for (Router.Served call : server.served()) {
+            if (call.path.equals(path) && call.status == status) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Signs in from the launcher and opens the home screen the head starts. */
+    @SuppressWarnings("unchecked")
+    private DashboardActivity signInToDashboard(String userName) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        submit(form, userName, "Right-pass-1");
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        Intent dashboardIntent = null;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                dashboardIntent = next;
+            }
+        }
+        assertNotNull("the home screen is started", dashboardIntent);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** Sign-in -> customers -> the customer's detail -> its cards on file, once they are loaded. */
+    private CustomerCenterActivity openCards(String userName, String customer, String name) throws Exception {
+        DashboardActivity dashboard = signInToDashboard(userName);
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customer)) != null);
+        dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent center = null;
+        Intent started;
+        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
+            if (CustomerCenterActivity.class.getName().equals(started.getComponent().getClassName())) {
+                center = started;
+            }
+        }
+        assertNotNull("customers opens the customer center", center);
+        CustomerCenterActivity customers = Robolectric.buildActivity(CustomerCenterActivity.class, center).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        customers.onCustomerClicked(customer, name);
+        runUntil(() -> customers.findViewById(com.intuit.gopayment.R.id.card_section) != null);
+        customers.findViewById(com.intuit.gopayment.R.id.card_section).performClick();
+        runUntil(() -> served("/quickbooks/v4/customers/" + customer + "/cards", 200)
+                && customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action) != null);
+        return customers;
+    }
+
+    /** The cards screen's "add": the card form for the customer. */
+    private static AddPelnoDexActivity openCardForm(CustomerCenterActivity customers, Intent[] request) {
+        customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        request[0] = shadowOf(customers).getNextStartedActivity();
+        assertNotNull("add opens the card form", request[0]);
+        assertEquals(AddPelnoDexActivity.class.getName(), request[0].getComponent().getClassName());
+        AddPelnoDexActivity form = Robolectric.buildActivity(AddPelnoDexActivity.class, request[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return form;
+    }
+
+    /** Types the card's number, expiry, postal code and holder into the form, field by field. */
+    private static void typeCard(AddPelnoDexActivity form, String number, String expiry) {
+        View root = form.getWindow().getDecorView();
+        int[] fields = {com.intuit.gopayment.R.id.credit_card_number_edit_text, com.intuit.gopayment.R.id.expiry_date_edit_text,
+                com.intuit.gopayment.R.id.zip_edit_text, com.intuit.gopayment.R.id.card_holder_name_edit_text};
+        String[] values = {number, expiry, "94043", "Finn Fern"};
+        for (int i = 0; i < fields.length; i++) {
+            EditText field = root.findViewById(fields[i]);
+            field.requestFocus();
+            field.setText(values[i]);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        }
+    }
+
+    /** The customer signs the pad with one stroke and goes on. */
+    private static void sign(View root) {
+        View pad = root.findViewById(com.intuit.gopayment.R.id.card_on_file_signature_pad);
+        assertNotNull("next asks for the signature", pad);
+        pad.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
+        pad.layout(0, 0, 480, 240);
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 40, 120, 0));
+        for (int x = 60; x <= 400; x += 20) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + x, android.view.MotionEvent.ACTION_MOVE, x, 120 + (x % 40) - 20, 0));
+        }
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, 400, 120, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findViewById(com.intuit.gopayment.R.id.card_on_file_signature_next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSignedCardIsSavedOnFileAndListed() throws Exception {
+        CustomerCenterActivity customers = openCards("fay.files", customerId, "Finn Fern");
+        Intent[] request = new Intent[1];
+        AddPelnoDexActivity form = openCardForm(customers, request);
+        typeCard(form, "4111111111111111", "12/30");
+        View root = form.getWindow().getDecorView();
+        root.findViewById(com.intuit.gopayment.R.id.cof_add_next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sign(root);
+        // The authorisation form comes back from the service and is shown for the customer to confirm.
+        View confirm = root.findViewById(com.intuit.gopayment.R.id.card_on_file_confirm_button);
+        runUntil(() -> confirm.isEnabled());
+        assertTrue("the shown authorisation can be confirmed", confirm.isEnabled());
+        confirm.performClick();
+        runUntil(() -> served("/api/v3/" + realmId + "/customers/" + customerId + "/card-on-file", 201)
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        // The wallet keeps the card, tokenised from the form, with its signed authorisation.
+        List<Map<String, String>> held = server.wallet.cardsOf(realmId, customerId);
+        assertEquals(1, held.size());
+        assertEquals("4111111111111111", held.get(0).get("number"));
+        assertEquals("12", held.get(0).get("expMonth"));
+        assertEquals("2030", held.get(0).get("expYear"));
+        assertEquals("Finn Fern", held.get(0).get("name"));
+        assertTrue("its authorisation is a PDF", new String(java.util.Base64.getDecoder().decode(held.get(0).get("consentForm")),
+                java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
+        android.app.Dialog saved = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(form.getString(com.intuit.gopayment.R.string.store_card_succeeded),
+                ((TextView) saved.findViewById(android.R.id.message)).getText().toString());
+        // OK closes the form; the customer's cards, told so, list the saved card.
+        saved.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        shadowOf(customers).receiveResult(request[0], Activity.RESULT_OK, null);
+        androidx.recyclerview.widget.RecyclerView[] list = new androidx.recyclerview.widget.RecyclerView[1];
+        runUntil(() -> (list[0] = customers.findViewById(com.intuit.gopayment.R.id.card_list_recycler_view)) != null
+                && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 1);
+        assertEquals(1, list[0].getAdapter().getItemCount());
+        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list[0].layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list[0].findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("(....1111)", ((TextView) row.findViewById(com.intuit.gopayment.R.id.card_number)).getText().toString());
+    }
+
+    @Test
+    public void aCardNumberFailingItsCheckIsMarkedAndGoesNoFurther() throws Exception {
+        CustomerCenterActivity customers = openCards("gil.gates", mistakeCustomerId, "Finn Fern");
+        AddPelnoDexActivity form = openCardForm(customers, new Intent[1]);
+        // One digit off: the number fails its check digit.
+        typeCard(form, "4111111111111112", "12/30");
+        View root = form.getWindow().getDecorView();
+        TextView number = root.findViewById(com.intuit.gopayment.R.id.credit_card_number_edit_text);
+        android.graphics.drawable.Drawable mark = number.getCompoundDrawables()[2];
+        assertNotNull("the number is marked", mark);
+        assertEquals(com.intuit.gopayment.R.drawable.icn_error, shadowOf(mark).getCreatedFromResId());
+        View next = root.findViewById(com.intuit.gopayment.R.id.cof_add_next_button);
+        assertFalse("next stays off", next.isEnabled());
+        assertEquals("no signature is asked for", null, root.findViewById(com.intuit.gopayment.R.id.card_on_file_signature_pad));
+        assertTrue(server.wallet.cardsOf(mistakeRealmId, mistakeCustomerId).isEmpty());
+    }
+
+    @Test
+    public void anExpiredCardTheWalletRefusesIsNotSavedAndTheCustomerIsTold() throws Exception {
+        CustomerCenterActivity customers = openCards("hal.hives", expiredCustomerId, "Finn Fern");
+        AddPelnoDexActivity form = openCardForm(customers, new Intent[1]);
+        typeCard(form, "4111111111111111", "01/20");
+        View root = form.getWindow().getDecorView();
+        root.findViewById(com.intuit.gopayment.R.id.cof_add_next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sign(root);
+        View confirm = root.findViewById(com.intuit.gopayment.R.id.card_on_file_confirm_button);
+        runUntil(() -> confirm.isEnabled());
+        confirm.performClick();
+        // The wallet will not tokenise an expired card: nothing is stored, and the app says so.
+        runUntil(() -> served("/quickbooks/v4/tokens", 400)
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        android.app.Dialog failed = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(failed);
+        assertEquals(form.getString(com.intuit.gopayment.R.string.store_card_failed),
+                ((TextView) failed.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(server.wallet.cardsOf(expiredRealmId, expiredCustomerId).isEmpty());
+        // OK leaves the customer on the authorisation, free to confirm again.
+        failed.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(form.isFinishing());
+    }
+}

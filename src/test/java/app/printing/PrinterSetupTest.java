@@ -1,0 +1,325 @@
+package app.printing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Fragment;
+import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.payments.printer.model.UniversalPrinter;
+import com.intuit.payments.printer.view.PrinterSettingsActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import h.a.c.b.livedata.PrinterRepository;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.LocalServer;
+
+/**
+ * Setting up a receipt printer and buying one, offered from More when the flag service turns the
+ * "hardware-printer" flag on: discovering the Bluetooth printer the Epson stand-in finds, choosing
+ * it (the device then holds it as its active, connected printer) and printing its sample receipt;
+ * discovery with Bluetooth off; discovery run again after the user cancelled it; the buy-a-printer
+ * card opening the printer's web page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PrinterSetupTest {
+
+    private static final LocalServer server = new LocalServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        for (String user : new String[] {"pia.printer", "pim.printer", "pam.printer", "pal.printer", "pat.printer"}) {
+            server.realms.addRealm(server.identity.addUser(user, "Right-pass-1", user + "@example.com"),
+                    user + "'s Shop").paymentsAccountStatus = "Active";
+        }
+        // The app identifies every device to the flag service as one flag user.
+        server.flags.set("ANDROID_LD_CLIENT", "hardware-printer", new com.google.gson.JsonPrimitive(true));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The printer settings screen this test opened. */
+    private static org.robolectric.android.controller.ActivityController<PrinterSettingsActivity> printersScreen;
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    /** The user leaves the printer settings (which stops a discovery still running). */
+    @org.junit.After
+    public void leavePrinters() {
+        if (printersScreen != null) {
+            printersScreen.pause().stop().destroy();
+            printersScreen = null;
+        }
+        com.epson.epos2.discovery.Discovery.setSimulatedDevices(null);
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    /** Runs the main looper while the app's background work finishes, until done or 30 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in from the launcher and opens the home screen the head starts. */
+    @SuppressWarnings("unchecked")
+    private static DashboardActivity signInToDashboard(String user) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(user);
+        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
+        root.findViewById(R.id.signIn_Button).performClick();
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        Intent dashboardIntent = null;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                dashboardIntent = next;
+            }
+        }
+        assertNotNull("the home screen is started", dashboardIntent);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** Dashboard -> More -> the receipt printers row: the printer settings screen. */
+    private static PrinterSettingsActivity openPrinters(String user) throws Exception {
+        DashboardActivity dashboard = signInToDashboard(user);
+        // The flag client has the flags the service holds for this device.
+        runUntil(() -> app.config2.AppGlobals.readFeatureFlag("hardware-printer", false));
+        com.google.android.material.bottomnavigation.BottomNavigationView navigation = dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
+        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent more = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("More starts its screen", more);
+        PaymentsFirstMoreActivity moreScreen = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, more).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View printersRow = moreScreen.findViewById(com.intuit.gopayment.R.id.settings_receipt_printers);
+        assertTrue("with the flag on, More offers receipt printers", printersRow.isShown());
+        printersRow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent printers = shadowOf(moreScreen).getNextStartedActivity();
+        assertNotNull("the row opens the printer settings", printers);
+        assertEquals(PrinterSettingsActivity.class.getName(), printers.getComponent().getClassName());
+        printersScreen = Robolectric.buildActivity(PrinterSettingsActivity.class, printers).setup();
+        PrinterSettingsActivity screen = printersScreen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the printer settings stay open", !screen.isFinishing());
+        return screen;
+    }
+
+    /**
+     * Bluetooth as given; location services on and the location permission granted; one Epson
+     * Bluetooth receipt printer nearby.
+     */
+    private static void deviceReady(boolean bluetoothOn) {
+        Context context = RuntimeEnvironment.getApplication();
+        com.epson.epos2.discovery.Discovery.setSimulatedDevices(java.util.Collections.singletonList(new com.epson.epos2.discovery.DeviceInfo(
+                com.epson.epos2.discovery.Discovery.TYPE_PRINTER, "BT:00:01:90:C2:7E:41", "TM-m30_00417741")));
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** The list of printers discovery found: the Epson printer nearby. */
+    private static Dialog discoveredPrinters() throws InterruptedException {
+        runUntil(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            RecyclerView found = shown == null ? null : shown.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
+            return found != null && found.getChildCount() > 0 && shown.isShowing();
+        });
+        Dialog discovered = ShadowDialog.getLatestDialog();
+        assertTrue("the found printers are shown", discovered.isShowing());
+        RecyclerView list = discovered.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
+        assertNotNull(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        return discovered;
+    }
+
+    @Test
+    public void aDiscoveredPrinterIsChosenAndBecomesTheActivePrinter() throws Exception {
+        deviceReady(true);
+        Context context = RuntimeEnvironment.getApplication();
+        PrinterSettingsActivity screen = openPrinters("pia.printer");
+        assertNull("no printer is set up yet", PrinterRepository.instance.findPrinter(context, null));
+        screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout).performClick();
+        Dialog discovered = discoveredPrinters();
+        RecyclerView list = discovered.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Choosing it shows the connecting loader until the printer reports it is connected.
+        Dialog connecting = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.findViewById(com.intuit.gopayment.R.id.pm_progress_textview) != null) {
+                connecting = dialog;
+            }
+        }
+        assertNotNull("the printer is being connected", connecting);
+        Dialog loader = connecting;
+        runUntil(() -> !loader.isShowing());
+        assertTrue("the loader closes", !loader.isShowing());
+
+        UniversalPrinter chosen = PrinterRepository.instance.findPrinter(context, null);
+        assertNotNull("the chosen printer is set up", chosen);
+        assertEquals("BT:00:01:90:C2:7E:41", chosen.getPrinterPort());
+        assertEquals("TM-m30", chosen.getModelName());
+        assertTrue(!discovered.isShowing());
+        RecyclerView printers = screen.findViewById(com.intuit.gopayment.R.id.printers_recycler_view);
+        assertEquals("the printer list shows it", 1, printers.getAdapter().getItemCount());
+        ArrayList<View> status = new ArrayList<>();
+        printers.findViewsWithText(status, screen.getString(com.intuit.gopayment.R.string.pm_connected), View.FIND_VIEWS_WITH_TEXT);
+        status.removeIf(view -> !((TextView) view).getText().toString().equals(screen.getString(com.intuit.gopayment.R.string.pm_connected)));
+        assertEquals("as connected", 1, status.size());
+
+        // Its details offer a sample receipt, which the printer prints.
+        ((android.view.ViewGroup) printers.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View testPrint = screen.findViewById(com.intuit.gopayment.R.id.test_print_receipt_layout);
+        assertNotNull("the printer's details are shown", testPrint);
+        int printedBefore = com.epson.epos2.printer.Printer.getPrintedImages().size();
+        testPrint.performClick();
+        runUntil(() -> com.epson.epos2.printer.Printer.getPrintedImages().size() > printedBefore);
+        assertEquals("the sample receipt is printed", printedBefore + 1, com.epson.epos2.printer.Printer.getPrintedImages().size());
+    }
+
+    @Test
+    public void withBluetoothOffDiscoveryTellsTheUserAndSetsUpNothing() throws Exception {
+        deviceReady(false);
+        Context context = RuntimeEnvironment.getApplication();
+        PrinterSettingsActivity screen = openPrinters("pim.printer");
+        screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout).performClick();
+        runUntil(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue("the discovery error is shown", shown instanceof android.app.AlertDialog && shown.isShowing());
+        assertEquals(screen.getString(com.intuit.gopayment.R.string.pm_bluetooth_off),
+                shadowOf((android.app.AlertDialog) shown).getMessage().toString());
+        assertNull("no printer is set up", PrinterRepository.instance.findPrinter(context, null));
+    }
+
+    @Test
+    public void discoveryCancelledFromItsListCanBeRunAgain() throws Exception {
+        deviceReady(true);
+        PrinterSettingsActivity screen = openPrinters("pam.printer");
+        View addPrinter = screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout);
+        addPrinter.performClick();
+        Dialog first = discoveredPrinters();
+        first.findViewById(com.intuit.gopayment.R.id.cancelButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("cancel closes the list", !first.isShowing());
+
+        addPrinter.performClick();
+        Dialog again = discoveredPrinters();
+        assertTrue("a second discovery lists the printer again", again != first);
+    }
+
+    @Test
+    public void withoutTheLocationPermissionTheUserIsAskedAndDiscoveryRunsOnceGranted() throws Exception {
+        deviceReady(true);
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        PrinterSettingsActivity screen = openPrinters("pal.printer");
+        screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog why = ShadowDialog.getLatestDialog();
+        assertTrue("the user is told why location is needed", why instanceof android.app.AlertDialog && why.isShowing());
+        assertEquals(screen.getString(com.intuit.gopayment.R.string.pm_no_location_permissions),
+                shadowOf((android.app.AlertDialog) why).getMessage().toString());
+        ((android.app.AlertDialog) why).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertNotNull("the location permission is asked for", asked);
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
+
+        // The user grants it: discovery starts and lists the printer.
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        discoveredPrinters();
+    }
+
+    @Test
+    public void buyAPrinterOpensThePrintersWebPage() throws Exception {
+        PrinterSettingsActivity screen = openPrinters("pat.printer");
+        screen.findViewById(com.intuit.gopayment.R.id.order_printer_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View buy = screen.findViewById(com.intuit.gopayment.R.id.buy_online_button);
+        assertNotNull("the buy-a-printer screen is shown", buy);
+        assertTrue(buy.isShown());
+        buy.performClick();
+        Intent web = shadowOf(screen).getNextStartedActivity();
+        assertNotNull("buying opens the web page", web);
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals(com.intuit.payments.printer.view.OrderPrinterCard.getPrinter1Link(), web.getDataString());
+    }
+}

@@ -1,0 +1,305 @@
+package app.readers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.LocalServer;
+
+/**
+ * The card reader jobs from the More screen after sign-in, against the local server stand-in and
+ * the simulated Bluetooth reader: a reader found from the reader settings is connected and shown
+ * there with its battery, and adding another switches to it; a reader on old firmware takes the
+ * update from its own screen and shows the new version after it restarts, while one low on battery
+ * is asked to be charged first; the orders row opens the card reader order screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReaderSetupTest {
+
+    private static final LocalServer server = new LocalServer();
+    private static String realmId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        realmId = server.realms.addRealm(server.identity.addUser("rory.readers", "Right-pass-1", "rory.readers@example.com"),
+                "Rory's Rope").realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).releaseBBDeviceController();
+    }
+
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < (done.getAsBoolean() ? 0 : 600) && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+
+    /** Signs in from the launcher and opens the home screen the head starts. */
+    @SuppressWarnings("unchecked")
+    private static DashboardActivity signInToDashboard() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText("rory.readers");
+        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
+        root.findViewById(R.id.signIn_Button).performClick();
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        Intent dashboardIntent = null;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                dashboardIntent = next;
+            }
+        }
+        assertNotNull("the home screen is started", dashboardIntent);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** Dashboard -> bottom navigation "More". */
+    private static com.intuit.qbpayments.activity.PaymentsFirstMoreActivity openMore(DashboardActivity dashboard) {
+        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
+        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent moreIntent = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("More starts its screen", moreIntent);
+        com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more =
+                Robolectric.buildActivity(com.intuit.qbpayments.activity.PaymentsFirstMoreActivity.class, moreIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return more;
+    }
+
+    /** A card reader nearby, found by the device's Bluetooth. */
+    private static void readerNearby(String name) {
+        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).releaseBBDeviceController();
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(null);
+        android.bluetooth.BluetoothDevice device = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(device).setName(name);
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDevices(java.util.Collections.singletonList(device));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** Dashboard -> More -> the card reader row: the card reader settings. */
+    private static com.intuit.paymentshub.activity.CardReaderSettingsActivity openReaderSettings(DashboardActivity dashboard) {
+        com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = openMore(dashboard);
+        View row = more.findViewById(com.intuit.gopayment.R.id.settings_card_reader);
+        assertTrue("More offers the card reader settings", row.isShown());
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settingsIntent = shadowOf(more).getNextStartedActivity();
+        assertNotNull("the card reader row starts its screen", settingsIntent);
+        assertEquals(com.intuit.paymentshub.activity.CardReaderSettingsActivity.class.getName(), settingsIntent.getComponent().getClassName());
+        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.CardReaderSettingsActivity.class, settingsIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return settings;
+    }
+
+    /** The list the reader settings show a found reader in is laid out; returns it. */
+    private static androidx.recyclerview.widget.RecyclerView laidOut(androidx.recyclerview.widget.RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    /** Waits for the list of readers found and picks the only one. */
+    private static void pickFoundReader() throws InterruptedException {
+        runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.intuit.gopayment.R.id.discoveredDeviceList) != null);
+        androidx.recyclerview.widget.RecyclerView found = laidOut(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.intuit.gopayment.R.id.discoveredDeviceList));
+        assertEquals(1, found.getAdapter().getItemCount());
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    /** Name and status of the reader settings' rows. */
+    private static java.util.List<String> readerRows(android.app.Activity settings) {
+        androidx.recyclerview.widget.RecyclerView mine = laidOut(settings.findViewById(com.intuit.gopayment.R.id.bbposReadersRecyclerView));
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < mine.getAdapter().getItemCount(); i++) {
+            View row = mine.findViewHolderForAdapterPosition(i).itemView;
+            rows.add(((TextView) row.findViewById(com.intuit.gopayment.R.id.bbpos_reader_name)).getText() + " "
+                    + ((TextView) row.findViewById(com.intuit.gopayment.R.id.reader_status_textview)).getText());
+        }
+        return rows;
+    }
+
+    @Test
+    public void aReaderConnectedFromTheReaderSettingsIsShownThereAndSwitched() throws Exception {
+        readerNearby("CHB200000077");
+        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(signInToDashboard());
+        settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pickFoundReader();
+        String disconnected = settings.getString(com.intuit.gopayment.R.string.disconnected);
+        runUntil(() -> readerRows(settings).contains("Contactless, Chip swipe (0077) 90%"));
+        assertEquals(java.util.Collections.singletonList("Contactless, Chip swipe (0077) 90%"), readerRows(settings));
+
+        // Another reader nearby: adding it asks to leave the connected one, then connects the new one.
+        android.bluetooth.BluetoothDevice other = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:88");
+        shadowOf(other).setName("CHB200000088");
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDevices(java.util.Collections.singletonList(other));
+        settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("connecting a new reader is confirmed first", confirm.isShowing());
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pickFoundReader();
+        runUntil(() -> readerRows(settings).contains("Contactless, Chip swipe (0088) 90%"));
+        // Both readers are listed; the new one is the connected one.
+        assertEquals(java.util.Arrays.asList("Contactless, Chip swipe (0088) 90%", "Contactless, Chip swipe (0077) " + disconnected),
+                readerRows(settings));
+    }
+
+    /**
+     * A reader without contactless (its firmware checks are not switched off by a flag), on
+     * firmware older than the app's, connected from the reader settings; then its own screen.
+     */
+    private static com.intuit.paymentshub.activity.CardReaderSettingsActivity openOutdatedReader(String name, String battery) throws Exception {
+        readerNearby(name);
+        java.util.Hashtable<String, String> info = new java.util.Hashtable<>();
+        String[][] fields = {{"isSupportedNfc", "false"}, {"isSupportedTrack1", "true"}, {"isSupportedTrack2", "true"},
+                {"firmwareVersion", "1.00.02.20"}, {"terminalSettingVersion", "IOZZ_PH_BBPOS_v11"}, {"batteryPercentage", battery},
+                {"batteryLevel", "4.1"}, {"serialNumber", name}, {"productId", "0001"}, {"vendorID", "0000"}};
+        for (String[] field : fields) {
+            info.put(field[0], field[1]);
+        }
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(info);
+        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(signInToDashboard());
+        settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pickFoundReader();
+        String shown = name.substring(name.length() - 4) + ") " + battery + "%";
+        runUntil(() -> readerRows(settings).toString().contains(shown));
+        laidOut(settings.findViewById(com.intuit.gopayment.R.id.bbposReadersRecyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1.00.02.20", ((TextView) settings.findViewById(com.intuit.gopayment.R.id.firmware_version)).getText().toString());
+        return settings;
+    }
+
+    @Test
+    public void aFirmwareUpdateIsTakenByTheReader() throws Exception {
+        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openOutdatedReader("CHB200000099", "90");
+        // The reader's own screen offers its software update.
+        View update = settings.findViewById(com.intuit.gopayment.R.id.software_update_layout);
+        assertEquals("the reader offers its update", View.VISIBLE, update.getVisibility());
+        update.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent updateIntent = shadowOf(settings).getNextStartedActivity();
+        assertNotNull("the update starts its screen", updateIntent);
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.FirmwareUpdateActivity> updating =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.FirmwareUpdateActivity.class, updateIntent).setup();
+        // The reader takes the update, restarts and is connected again: its screen shows the new
+        // version and no update.
+        TextView version = settings.findViewById(com.intuit.gopayment.R.id.firmware_version);
+        runUntil(() -> updating.get().isFinishing() && "1.00.02.29".equals(version.getText().toString()));
+        assertTrue("the update screen closes", updating.get().isFinishing());
+        assertEquals("1.00.02.29", version.getText().toString());
+        assertEquals(View.GONE, settings.findViewById(com.intuit.gopayment.R.id.software_update_layout).getVisibility());
+    }
+
+    @Test
+    public void aReaderLowOnBatteryIsNotUpdated() throws Exception {
+        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openOutdatedReader("CHB200000033", "30");
+        View update = settings.findViewById(com.intuit.gopayment.R.id.software_update_layout);
+        assertEquals(settings.getString(com.intuit.gopayment.R.string.charge_your_reader),
+                ((TextView) settings.findViewById(com.intuit.gopayment.R.id.software_update_detail_textview)).getText().toString());
+        update.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The update is refused until the reader is charged: no update starts.
+        android.app.Dialog refused = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(refused.isShowing());
+        assertEquals(settings.getString(com.intuit.gopayment.R.string.charge_reader_dialog_message),
+                ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
+        Intent started;
+        while ((started = shadowOf(settings).getNextStartedActivity()) != null) {
+            assertTrue("no update starts", !com.intuit.paymentshub.activity.FirmwareUpdateActivity.class.getName()
+                    .equals(started.getComponent().getClassName()));
+        }
+        assertEquals("1.00.02.20", ((TextView) settings.findViewById(com.intuit.gopayment.R.id.firmware_version)).getText().toString());
+    }
+
+    @Test
+    public void theOrdersRowOpensTheCardReaderOrderScreen() throws Exception {
+        com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = openMore(signInToDashboard());
+        View row = more.findViewById(com.intuit.gopayment.R.id.settings_orders);
+        assertTrue("More offers ordering a card reader", row.isShown());
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment shown = more.getSupportFragmentManager().findFragmentByTag("OrderCardReaderFragment");
+        assertTrue("the card reader order screen is shown", shown instanceof app.cardreader.settings.OrderCardReaderFragment && shown.isAdded());
+        assertTrue("it offers the reader to order", more.findViewById(com.intuit.gopayment.R.id.bt21_place_order_button).isShown());
+    }
+}

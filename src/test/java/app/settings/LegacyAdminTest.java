@@ -1,0 +1,324 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.google.gson.JsonObject;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.gopaymentui.activity.SalesTaxReportDownloadActivity;
+import com.intuit.gopaymentui.activity.SettingsDetailActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.IdentityBackend;
+import server.LocalServer;
+import server.RealmsBackend;
+
+/**
+ * The old head's "Manage account" settings, which the app offers the company's old-head admin:
+ * the sales tax report for a date range, computed by the legacy gateway stand-in from the sales
+ * receipts the take-payment stand-in holds, and the notification settings the gateway holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LegacyAdminTest {
+
+    private static final LocalServer server = new LocalServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    /** The owner of a company that stays on the old head, holding the old head's admin role there. */
+    private static String addOldHeadAdmin(String username) {
+        IdentityBackend.User owner = server.identity.addUser(username, "Right-pass-1", username + "@example.com");
+        owner.firstName = "Ada";
+        owner.lastName = "Admin";
+        RealmsBackend.Realm realm = server.realms.addRealm(owner, "Ada's Apples");
+        realm.paymentsAccountStatus = "Active";
+        realm.phase = 2;
+        realm.head = "OLD";
+        realm.offeringRoles.put(owner.userId, com.intuit.qbpayments.common.model.Role.ROLEID_GOPAYMENT_OLD_HEAD_ADMIN);
+        return realm.realmId;
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the server served [path] after its first [from] requests. */
+    private static boolean servedSince(int from, String path) {
+        java.util.List<server.Router.Served> log = server.served();
+        for (server.Router.Served served : log.subList(from, log.size())) {
+            if (served.path.equals(path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The next activity [from] started whose class is [type], built and shown; null when none. */
+    private static <T extends Activity> T nextStarted(Activity from, Class<T> type) {
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                T started = Robolectric.buildActivity(type, next).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                return started;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Launcher -> "Sign in" -> the sign-in form, signed in to the old head through the legacy
+     * gateway; its payment screen once the card-reader service started.
+     */
+    @SuppressWarnings("unchecked")
+    private static Activity signInToOldHead(String username) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(username);
+        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
+        root.findViewById(R.id.signIn_Button).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0])
+                .create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity payment = nextStarted(launcherActivity, com.intuit.gopaymentui.activity.NewPaymentActivity.class);
+        assertNotNull("the old head's payment screen is started", payment);
+        return payment;
+    }
+
+    /** The row a list shows at [position], scrolled to and laid out; null when it has none. */
+    private static View rowAt(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** The row of a list whose text view [textId] reads [text], clicked. */
+    private static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = rowAt(list, i);
+            TextView label = row == null ? null : row.findViewById(textId);
+            if (label != null && text.equals(label.getText().toString())) {
+                row.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            if (label != null) {
+                texts.add(label.getText().toString());
+            }
+        }
+        throw new AssertionError("no row " + text + " among " + texts);
+    }
+
+    /** The old head's payment screen -> drawer -> "Settings": the settings screen. */
+    private static Activity openSettings(Activity payment) throws Exception {
+        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
+        }
+        assertNotNull("the payment screen has its drawer", drawer);
+        androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) drawer.getView().getParent();
+        View screen = payment.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(com.intuit.gopayment.R.string.settings));
+        // The drawer starts what was picked once it has closed: its closing slide ends at once.
+        drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity settings = nextStarted(payment, com.intuit.gopaymentui.activity.SettingsActivity.class);
+        assertNotNull("Settings starts its screen", settings);
+        return settings;
+    }
+
+    /** Settings -> the row [rowText]: the activity it starts. */
+    private static <T extends Activity> T openSetting(Activity settings, int rowText, Class<T> type) {
+        SettingsFragment list = (SettingsFragment) ((app.activity2.BaseActivity) settings).getContentFragment();
+        clickRow(list.recyclerView, com.intuit.gopayment.R.id.preference_name, settings.getString(rowText));
+        T opened = nextStarted(settings, type);
+        assertNotNull("the row starts its screen", opened);
+        return opened;
+    }
+
+    /** Picks [year]-[month]-[day] (month from 1) in the date picker that tapping [field] opens. */
+    private static void pickDate(View field, int year, int month, int day) {
+        field.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static JsonObject receipt(String date, String total, String tax) {
+        JsonObject receipt = new JsonObject();
+        receipt.addProperty("TxnDate", date);
+        receipt.addProperty("TotalAmt", total);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("TotalTax", tax);
+        receipt.add("TxnTaxDetail", detail);
+        return receipt;
+    }
+
+    /** The report screen of the signed-in old-head admin, with its storage permission granted. */
+    private static app.settings.SalesTaxReportFragment openReport(String username) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SalesTaxReportDownloadActivity report = openSetting(openSettings(signInToOldHead(username)),
+                com.intuit.gopayment.R.string.settings_manage_account_salestax_report, SalesTaxReportDownloadActivity.class);
+        return (app.settings.SalesTaxReportFragment) report.getContentFragment();
+    }
+
+    @Test
+    public void theSalesTaxReportShowsTheSalesOfTheChosenDates() throws Exception {
+        String realmId = addOldHeadAdmin("ada.report");
+        server.takePay.addSalesReceipt(realmId, receipt("2026-03-02", "10.80", "0.80"));
+        server.takePay.addSalesReceipt(realmId, receipt("2026-03-20", "21.60", "1.60"));
+        server.takePay.addSalesReceipt(realmId, receipt("2026-04-02", "54.00", "4.00"));
+        app.settings.SalesTaxReportFragment report = openReport("ada.report");
+        pickDate(report.fromDateEdit, 2026, 3, 1);
+        pickDate(report.toDateEdit, 2026, 3, 31);
+        report.downloadButton.performClick();
+        Intent[] viewer = new Intent[1];
+        runUntil(() -> {
+            Intent next = shadowOf(report.getActivity()).getNextStartedActivity();
+            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) viewer[0] = next;
+            return viewer[0] != null;
+        });
+        assertNotNull("the report opens in a viewer", viewer[0]);
+        java.io.File csv = new java.io.File(android.os.Environment.getExternalStorageDirectory(),
+                "GoPayment/SalesTaxReports/GoPayment_SalesTaxReport_3.1to3.31.csv");
+        String shown = new String(java.nio.file.Files.readAllBytes(csv.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(shown, shown.contains("2026-03-02,1001,10.00,0.80,10.80"));
+        assertTrue(shown, shown.contains("2026-03-20,1002,20.00,1.60,21.60"));
+        assertFalse("a sale after the range is left out", shown.contains("2026-04-02"));
+        assertTrue(shown, shown.contains("Total,,30.00,2.40,32.40"));
+    }
+
+    @Test
+    public void aReportEndingBeforeItStartsIsRefusedOnTheScreen() throws Exception {
+        String realmId = addOldHeadAdmin("ada.backwards");
+        app.settings.SalesTaxReportFragment report = openReport("ada.backwards");
+        pickDate(report.fromDateEdit, 2026, 3, 31);
+        pickDate(report.toDateEdit, 2026, 3, 1);
+        int before = server.served().size();
+        report.downloadButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(report.getString(com.intuit.gopayment.R.string.salestax_report_date_validation_start_end_date), message.getText().toString());
+        assertFalse("no report is asked for", servedSince(before, "/GoPayment/admin/services/salestaxreport/" + realmId));
+    }
+
+    /** Settings -> "Notification settings": the fragment, once the gateway's settings are loaded. */
+    private static NotificationSettingsFragment openNotifications(Activity settings) throws Exception {
+        SettingsDetailActivity detail = openSetting(settings,
+                com.intuit.gopayment.R.string.settings_manage_account_notification_settings, SettingsDetailActivity.class);
+        NotificationSettingsFragment notifications = (NotificationSettingsFragment) detail.getContentFragment();
+        runUntil(() -> notifications.settings != null);
+        assertNotNull("the settings are loaded from the gateway", notifications.settings);
+        return notifications;
+    }
+
+    @Test
+    public void aChangedNotificationSettingIsHeldAndShownAgain() throws Exception {
+        String realmId = addOldHeadAdmin("ada.notes");
+        Activity settings = openSettings(signInToOldHead("ada.notes"));
+        NotificationSettingsFragment notifications = openNotifications(settings);
+        assertFalse(notifications.notificationSwitch.isChecked());
+        notifications.notificationSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the field offers the company's address", "ada.notes@example.com", notifications.adminEmailField.getText().toString());
+        notifications.adminEmailField.setText("sales.alerts@example.com");
+        // Leaving the screen saves what changed.
+        notifications.getActivity().onBackPressed();
+        runUntil(() -> server.legacy.notificationsOf(realmId).emailAdminOnTxns && notifications.getActivity().isFinishing());
+        assertEquals("sales.alerts@example.com", server.legacy.notificationsOf(realmId).txnEmailAddress);
+        assertTrue("a saved page closes", notifications.getActivity().isFinishing());
+
+        NotificationSettingsFragment reopened = openNotifications(settings);
+        assertTrue(reopened.notificationSwitch.isChecked());
+        assertEquals("sales.alerts@example.com", reopened.adminEmailField.getText().toString());
+    }
+
+    @Test
+    public void anInvalidNotificationAddressIsRefusedAndNothingIsSaved() throws Exception {
+        String realmId = addOldHeadAdmin("ada.typo");
+        NotificationSettingsFragment notifications = openNotifications(openSettings(signInToOldHead("ada.typo")));
+        notifications.notificationSwitch.performClick();
+        notifications.adminEmailField.setText("sales.alerts@");
+        int before = server.served().size();
+        notifications.getActivity().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(notifications.getString(com.intuit.gopayment.R.string.invalid_admin_email), message.getText().toString());
+        assertFalse("nothing is sent", servedSince(before, "/GoPayment/admin/services/notificationsettings/" + realmId));
+        assertFalse(server.legacy.notificationsOf(realmId).emailAdminOnTxns);
+        assertFalse("the page stays open", notifications.getActivity().isFinishing());
+    }
+}

@@ -1,0 +1,446 @@
+package app.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.IdentityBackend;
+import server.LocalServer;
+import server.SupportBackend;
+
+/**
+ * Help and support after sign-in, against the local server stand-in (SupportBackend). From the
+ * More screen: the assistant greets, a chat message is held by the chat service and its answer
+ * shown after it; a message the chat service fails to take stays on screen but is not kept; a bug
+ * ticket is held by the feedback service, and an empty one is refused by the form without being
+ * sent; a feature suggestion first shows the matching idea, then is held when sent anyway; a vote
+ * for the matching idea makes the user its supporter; the FAQ row opens the help pages. From the old head's drawer: feedback is held as a ticket.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SupportTest {
+
+    private static final LocalServer server = new LocalServer();
+    private static IdentityBackend.User owner;
+    private static String realmId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        owner = server.identity.addUser("sam.support", "Right-pass-1", "sam.support@example.com");
+        realmId = server.realms.addRealm(owner, "Sam's Soups").realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        server.realms.realm(realmId).phase = 2;
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+        // The chat's database and settings are the process's, kept for the Application they were
+        // first built with: they go with this test's app.
+        com.intuit.conversation.chat.persistence.ConversationDb.instance = null;
+        conversation.framework.config.ConversationSdk.config = null;
+        server.support.chatUnavailable = false;
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Launcher -> welcome screen -> "Sign in" -> the sign-in form, filled in and submitted. */
+    private static SignInActivity submitSignIn(String username) {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(username);
+        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
+        root.findViewById(R.id.signIn_Button).performClick();
+        return launcherActivity;
+    }
+
+    /** Signs in from the launcher and opens the home screen the head starts. */
+    @SuppressWarnings("unchecked")
+    private static DashboardActivity signInToDashboard() throws Exception {
+        // The owner's earlier choice to try the new head for this company, as the app stores it.
+        RuntimeEnvironment.getApplication().getSharedPreferences(app.auth2.AuthManager.PREFS_NAME, 0).edit()
+                .putBoolean(app.auth2.AuthManager.KEY_TRIAL + owner.userId + "_" + realmId, true).commit();
+        SignInActivity launcherActivity = submitSignIn("sam.support");
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        Intent dashboardIntent = null;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                dashboardIntent = next;
+            }
+        }
+        assertNotNull("the home screen is started", dashboardIntent);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    /** Sign-in -> dashboard -> bottom navigation "More": the More screen. */
+    private static PaymentsFirstMoreActivity openMore() throws Exception {
+        DashboardActivity dashboard = signInToDashboard();
+        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
+        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent moreIntent = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("More starts its screen", moreIntent);
+        assertEquals(PaymentsFirstMoreActivity.class.getName(), moreIntent.getComponent().getClassName());
+        PaymentsFirstMoreActivity more = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, moreIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return more;
+    }
+
+    private static void click(Activity activity, int id) {
+        View row = activity.findViewById(id);
+        assertNotNull(row);
+        assertTrue("the row is offered", row.isShown());
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** More -> "Submit feedback" -> "Report a bug": the bug ticket form. */
+    private static PaymentsFirstMoreActivity openBugForm() throws Exception {
+        PaymentsFirstMoreActivity more = openMore();
+        click(more, com.intuit.gopayment.R.id.settings_submit_feedback);
+        click(more, com.intuit.gopayment.R.id.help_submit_bug);
+        assertNotNull("the bug form is shown", more.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text));
+        return more;
+    }
+
+    @Test
+    public void aChatMessageIsHeldByTheServerAndItsAnswerShownAfterIt() throws Exception {
+        Intent chatIntent = openAssistant();
+        Activity chat = openChat(chatIntent);
+        runUntil(() -> shownTexts(chat).contains("Hi, how can we help?"));
+        assertEquals("the assistant greets the user", List.of("Hi, how can we help?"), shownTexts(chat));
+
+        server.support.answer(owner, "Open the sale in History and choose Refund.");
+        ((EditText) chat.findViewById(com.intuit.gopayment.R.id.userInput)).setText("How do I refund a card sale?");
+        chat.findViewById(com.intuit.gopayment.R.id.actionButton).performClick();
+        runUntil(() -> shownTexts(chat).size() == 3);
+
+        List<SupportBackend.ChatMessage> held = server.support.conversationOf(owner);
+        assertEquals("[bot: Hi, how can we help?, user: How do I refund a card sale?, agent: Open the sale in History and choose Refund.]",
+                held.subList(held.size() - 3, held.size()).toString());
+        List<String> shown = shownTexts(chat);
+        assertEquals(List.of("Hi, how can we help?", "How do I refund a card sale?", "Open the sale in History and choose Refund."), shown);
+    }
+
+    /** More -> "Assistant" (kept in the help section by the user's setting): the chat screen's intent. */
+    private static Intent openAssistant() throws Exception {
+        server.support.addBot(RuntimeEnvironment.getApplication().getPackageName(), "Assistant", "Hi, how can we help?",
+                List.of("How do I refund a sale?"));
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        app.config2.AppGlobals.getSharedPrefs().edit()
+                .putBoolean(context.getString(com.intuit.gopayment.R.string.preference_key_always_qb_assistant), true).commit();
+        PaymentsFirstMoreActivity more = openMore();
+        click(more, com.intuit.gopayment.R.id.settings_assistant);
+        Intent chatIntent = shadowOf(more).getNextStartedActivity();
+        assertNotNull("the assistant starts the chat screen", chatIntent);
+        assertEquals(com.intuit.conversation.chat.ChatActivity.class.getName(), chatIntent.getComponent().getClassName());
+        return chatIntent;
+    }
+
+    private static Activity openChat(Intent chatIntent) {
+        com.intuit.conversation.chat.ChatActivity chat =
+                Robolectric.buildActivity(com.intuit.conversation.chat.ChatActivity.class, chatIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the chat screen stays open", !chat.isFinishing());
+        return chat;
+    }
+
+    @Test
+    public void aMessageTheChatServiceFailsToTakeStaysOnScreenButIsNotKept() throws Exception {
+        Intent chatIntent = openAssistant();
+        Activity chat = openChat(chatIntent);
+        runUntil(() -> shownTexts(chat).contains("Hi, how can we help?"));
+
+        server.support.chatUnavailable = true;
+        ((EditText) chat.findViewById(com.intuit.gopayment.R.id.userInput)).setText("Is anyone there?");
+        chat.findViewById(com.intuit.gopayment.R.id.actionButton).performClick();
+        app.chat.ChatFragment fragment = (app.chat.ChatFragment) ((com.intuit.conversation.chat.ChatActivity) chat)
+                .getSupportFragmentManager().findFragmentByTag("chat.fragment.tag");
+        runUntil(() -> server.served().stream().anyMatch(s -> s.status == 503)
+                && fragment.getModulusAdapter().getItems().stream().noneMatch(i -> i instanceof chat.item.TypingIndicatorItem));
+
+        assertTrue("the typing indicator goes", fragment.getModulusAdapter().getItems().stream()
+                .noneMatch(i -> i instanceof chat.item.TypingIndicatorItem));
+        assertEquals(List.of("Hi, how can we help?", "Is anyone there?"), shownTexts(chat));
+        assertTrue("the chat service holds no trace of it", server.support.conversationOf(owner).stream()
+                .noneMatch(m -> m.text.equals("Is anyone there?")));
+
+        // Opened again, the chat shows what it kept: the greeting, not the message that failed.
+        server.support.chatUnavailable = false;
+        Activity again = openChat(chatIntent);
+        runUntil(() -> !shownTexts(again).isEmpty());
+        assertEquals(List.of("Hi, how can we help?"), shownTexts(again));
+    }
+
+    /** The texts of the chat's message rows, top to bottom. */
+    private static List<String> shownTexts(Activity chat) {
+        List<String> texts = new ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView list = chat.findViewById(com.intuit.gopayment.R.id.conversationRecyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView text = row.findViewById(com.intuit.gopayment.R.id.message);
+            if (text != null && text.getText().length() > 0) {
+                texts.add(text.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void aBugTicketIsHeldByTheServer() throws Exception {
+        PaymentsFirstMoreActivity more = openBugForm();
+        ((EditText) more.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text)).setText("The receipt printer prints twice");
+        more.findViewById(com.intuit.gopayment.R.id.ticket_submit).performClick();
+        runUntil(() -> !server.support.ticketsOf("sam.support@example.com").isEmpty());
+
+        List<JsonObject> tickets = server.support.ticketsOf("sam.support@example.com");
+        assertEquals(1, tickets.size());
+        assertEquals("The receipt printer prints twice", tickets.get(0).get("message").getAsString());
+        assertEquals(realmId, tickets.get(0).getAsJsonObject("custom_field_values").get("companyId").getAsString());
+        runUntil(() -> more.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text) == null);
+        assertTrue("the form closes once the ticket is sent", more.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text) == null);
+    }
+
+    @Test
+    public void anEmptyTicketIsRefusedByTheFormAndNotSent() throws Exception {
+        PaymentsFirstMoreActivity more = openBugForm();
+        int servedBefore = server.served().size();
+        EditText input = more.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text);
+        input.setText("   ");
+        more.findViewById(com.intuit.gopayment.R.id.ticket_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(more.getString(com.intuit.gopayment.R.string.ticket_is_empty_error), String.valueOf(input.getError()));
+        assertTrue("nothing is sent", server.served().subList(servedBefore, server.served().size()).stream()
+                .noneMatch(s -> s.path.contains("tickets")));
+    }
+
+    /** More -> "Submit feedback" -> "Suggest a feature" -> [text] -> Next: the matching ideas' list. */
+    private static androidx.recyclerview.widget.RecyclerView searchIdeas(PaymentsFirstMoreActivity more, String text) throws Exception {
+        click(more, com.intuit.gopayment.R.id.settings_submit_feedback);
+        click(more, com.intuit.gopayment.R.id.help_submit_feature);
+        ((EditText) more.findViewById(com.intuit.gopayment.R.id.feature_input_edit_text)).setText(text);
+        more.findViewById(com.intuit.gopayment.R.id.feature_next).performClick();
+        androidx.recyclerview.widget.RecyclerView ideas = more.findViewById(com.intuit.gopayment.R.id.suggestion_recycler_view);
+        runUntil(() -> ideas.getAdapter() != null);
+        assertTrue("the matching idea is shown", ideas.isShown());
+        assertEquals(1, ideas.getAdapter().getItemCount());
+        return ideas;
+    }
+
+    private static String forum() {
+        return new app.payment.api.UserVoiceClient(app.payment.api.IntuitServiceCallbackProvider.getIntuitServiceCallBack(), null, 0).forumId;
+    }
+
+    @Test
+    public void aSuggestionShowsTheMatchingIdeaThenIsHeldByTheServerWhenSentAnyway() throws Exception {
+        PaymentsFirstMoreActivity more = openMore();
+        String forum = forum();
+        server.support.addSuggestion(forum, "Dark mode for the sale screens", "Easier on the eyes at night", 12);
+        searchIdeas(more, "Dark mode");
+        android.widget.Button next = more.findViewById(com.intuit.gopayment.R.id.feature_next);
+        assertEquals(more.getString(com.intuit.gopayment.R.string.submit_button_change), next.getText().toString());
+        assertEquals("nothing is sent before the user chooses to", 1, server.support.suggestions().size());
+
+        next.performClick();
+        runUntil(() -> server.support.suggestions().size() == 2);
+        JsonObject sent = server.support.suggestions().get(1);
+        assertEquals("Dark mode", sent.get("body").getAsString());
+        assertEquals(forum, sent.get("forum").getAsString());
+    }
+
+    @Test
+    public void aVoteForTheMatchingIdeaMakesTheUserItsSupporter() throws Exception {
+        PaymentsFirstMoreActivity more = openMore();
+        int idea = server.support.addSuggestion(forum(), "Split a bill between cards", "Pay one sale with two cards", 3);
+        androidx.recyclerview.widget.RecyclerView ideas = searchIdeas(more, "split bill");
+        ideas.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        ideas.layout(0, 0, 1080, 1920);
+        ideas.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = more.findViewById(com.intuit.gopayment.R.id.suggestion_detail_title);
+        assertNotNull("the idea's details are shown", title);
+        assertEquals("Split a bill between cards", title.getText().toString());
+
+        android.widget.CheckBox vote = more.findViewById(com.intuit.gopayment.R.id.suggestions_vote_checkbox);
+        vote.performClick();
+        runUntil(() -> !vote.isEnabled());
+
+        JsonObject held = server.support.suggestions().stream().filter(x -> x.get("id").getAsInt() == idea).findFirst().get();
+        assertEquals("[\"sam.support@example.com\"]", held.get("subscribers").toString());
+        assertEquals(1, held.get("supporters_count").getAsInt());
+        assertTrue("the vote is locked once counted", vote.isChecked() && !vote.isEnabled());
+    }
+
+    /**
+     * Signs in a new owner of a company on the old head, then the payment screen -> drawer -> the
+     * row labelled [labelRes]: the screen it starts.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T openFromOldHeadDrawer(String username, int labelRes, Class<T> screen) throws Exception {
+        IdentityBackend.User user = server.identity.addUser(username, "Right-pass-1", username + "@example.com");
+        String oldRealm = server.realms.addRealm(user, "Olga's Oysters").realmId;
+        server.realms.realm(oldRealm).paymentsAccountStatus = "Active";
+        server.realms.realm(oldRealm).phase = 2;
+        server.realms.realm(oldRealm).head = "OLD";
+        SignInActivity launcherActivity = submitSignIn(username);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity payment = nextStarted(launcherActivity, com.intuit.gopaymentui.activity.NewPaymentActivity.class);
+        assertNotNull("the old head's payment screen is started", payment);
+        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
+        }
+        assertNotNull("the payment screen has its drawer", drawer);
+        androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) drawer.getView().getParent();
+        View decor = payment.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(labelRes));
+        // The drawer starts what was picked once it has closed.
+        drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        T started = nextStarted(payment, screen);
+        assertNotNull("the drawer row starts its screen", started);
+        return started;
+    }
+
+    @Test
+    public void feedbackSentFromTheOldHeadsDrawerIsHeldByTheServer() throws Exception {
+        Activity feedback = openFromOldHeadDrawer("olga.feedback", com.intuit.gopayment.R.string.send_feedback,
+                com.intuit.gopaymentui.activity.FeedbackActivity.class);
+        ((EditText) feedback.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text)).setText("Receipts should show the tip line");
+        feedback.findViewById(com.intuit.gopayment.R.id.send_button).performClick();
+        runUntil(() -> !server.support.ticketsOf("olga.feedback@example.com").isEmpty()
+                && ((EditText) feedback.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text)).length() == 0);
+
+        List<JsonObject> tickets = server.support.ticketsOf("olga.feedback@example.com");
+        assertEquals(1, tickets.size());
+        assertEquals("Receipts should show the tip line", tickets.get(0).get("message").getAsString());
+        assertEquals("the form is cleared once the feedback is sent", 0,
+                ((EditText) feedback.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text)).length());
+    }
+
+    /** The next activity [from] started whose class is [type], built and shown; null when none. */
+    private static <T extends Activity> T nextStarted(Activity from, Class<T> type) {
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+            if (type.getName().equals(next.getComponent().getClassName())) {
+                T started = Robolectric.buildActivity(type, next).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                return started;
+            }
+        }
+        return null;
+    }
+
+    /** The drawer row whose text view [textId] reads [text], laid out and clicked. */
+    private static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
+        List<String> seen = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            TextView label = holder == null ? null : holder.itemView.findViewById(textId);
+            if (label != null && text.equals(label.getText().toString())) {
+                holder.itemView.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            if (label != null) {
+                seen.add(label.getText().toString());
+            }
+        }
+        throw new AssertionError("no row " + text + " among " + seen);
+    }
+
+    @Test
+    public void theFaqRowOpensTheHelpPages() throws Exception {
+        PaymentsFirstMoreActivity more = openMore();
+        click(more, com.intuit.gopayment.R.id.settings_faqs);
+        android.webkit.WebView web = more.findViewById(com.intuit.gopayment.R.id.support_web_view);
+        assertNotNull("the help pages are shown", web);
+        assertEquals("https://support.example/help", shadowOf(web).getLastLoadedUrl());
+        assertEquals(more.getString(com.intuit.gopayment.R.string.settings_faqs), more.getTitle().toString());
+    }
+}

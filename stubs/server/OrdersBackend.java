@@ -1,0 +1,398 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * Stands in for the enterprise order service the card reader ordering calls (carts, checkout and
+ * orders under /v2/, per company named by the company-id header) and for the physical address
+ * lookup the shipping form calls (POST /v2/physicaladdress).
+ *
+ * A company's carts hold line items (an offer of the catalogue and a quantity, priced from the
+ * catalogue); checkout details (e-mail, shipping option, shipping and billing address, payment
+ * method) are checked and stored on the cart; placing the order turns the cart into an order with
+ * status SUBMITTED, which the order list then holds, newest first. Routes:
+ * POST /v1/orchestration/initialize-cart ({account, cart}: a new cart with the cart's line items),
+ * GET carts (the company's carts; a company without one is given an empty cart, as every
+ * commerce account has its current cart), GET carts/{cartId}, POST and DELETE carts/{cartId}/line-items,
+ * POST carts/{cartId}/checkout-details, POST carts/{cartId}/place-order, GET orders (offset, limit).
+ * POST /v2/accounts creates the company's commerce account ({realmID, customerSegment,
+ * billingPersonaID}; a company that has one gets it back). GET /v1/entitled-products (offerID,
+ * accountID = the company, offset, limit) lists the offers the company is entitled to
+ * ({"entitled-products": [{offerID}]}), as granted with entitle. Refusals answer 400 (404 for an unknown cart) with {"error": [{code, type, message, detail}]}.
+ *
+ * The address lookup finds a US address whose street and city are given, whose region is a US
+ * state code and whose postal code is a ZIP or ZIP+4 code: it answers the address (upper case) with
+ * the VerifyLevel header VERIFIED; any other address is not found (count 0).
+ */
+public final class OrdersBackend {
+
+    private static final Pattern ZIP = Pattern.compile("\\d{5}(-\\d{4})?");
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    private static final Set<String> STATES = new HashSet<>(Arrays.asList(
+            "AL", "AK", "AZ", "AR", "CA", "CO", "CT", "DE", "DC", "FL", "GA", "HI", "ID", "IL", "IN", "IA", "KS",
+            "KY", "LA", "ME", "MD", "MA", "MI", "MN", "MS", "MO", "MT", "NE", "NV", "NH", "NJ", "NM", "NY", "NC",
+            "ND", "OH", "OK", "OR", "PA", "RI", "SC", "SD", "TN", "TX", "UT", "VT", "VA", "WA", "WV", "WI", "WY",
+            "PR"));
+
+    /** One company's carts and orders. */
+    private static final class Company {
+        final Map<String, JsonObject> carts = new LinkedHashMap<>();
+        /** Oldest first. */
+        final List<JsonObject> orders = new ArrayList<>();
+        /** The commerce account, once created. */
+        JsonObject account;
+        /** Offer ids the company is entitled to, in the order granted. */
+        final List<String> entitlements = new ArrayList<>();
+    }
+
+    /** offer id -> {name, price}. */
+    private final Map<String, JsonObject> catalogue = new HashMap<>();
+    private final Map<String, Company> companies = new HashMap<>();
+    private int nextId = 1;
+
+    // ---- for tests ----
+
+    /** Puts an offer in the catalogue carts are priced from. */
+    public synchronized void addOffer(String offerId, String name, String price) {
+        JsonObject offer = new JsonObject();
+        offer.addProperty("name", name);
+        offer.addProperty("price", new BigDecimal(price).setScale(2).toPlainString());
+        catalogue.put(offerId, offer);
+    }
+
+    /** Entitles the company to an offer (e.g. a free reader). */
+    public synchronized void entitle(String realmId, String offerId) {
+        company(realmId).entitlements.add(offerId);
+    }
+
+    /** The company's orders, oldest first. */
+    public synchronized List<JsonObject> ordersOf(String realmId) {
+        List<JsonObject> copies = new ArrayList<>();
+        for (JsonObject order : company(realmId).orders) {
+            copies.add(order.deepCopy());
+        }
+        return copies;
+    }
+
+    void addRoutes(Router router) {
+        router.add("POST", "/v1/orchestration/initialize-cart", this::initializeCart);
+        router.add("POST", "/v2/accounts", this::createAccount);
+        router.add("GET", "/v1/entitled-products", this::entitledProducts);
+        router.add("GET", "/v2/carts", this::carts);
+        router.add("GET", "/v2/carts/{cartId}", call -> Reply.ok(cart(call).deepCopy()));
+        router.add("POST", "/v2/carts/{cartId}/line-items", this::addLineItems);
+        router.add("DELETE", "/v2/carts/{cartId}/line-items", this::removeLineItems);
+        router.add("POST", "/v2/carts/{cartId}/checkout-details", this::checkoutDetails);
+        router.add("POST", "/v2/carts/{cartId}/place-order", this::placeOrder);
+        router.add("GET", "/v2/orders", this::orders);
+        router.add("POST", "/v2/physicaladdress", this::lookUpAddress);
+    }
+
+    // ---- carts ----
+
+    private synchronized Reply initializeCart(Call call) {
+        Company company = company(companyId(call));
+        JsonObject cart = new JsonObject();
+        String cartId = "cart-" + nextId++;
+        cart.addProperty("cartID", cartId);
+        cart.add("lineItems", new JsonArray());
+        JsonObject requested = Call.object(call.json(), "cart");
+        if (requested != null && requested.has("lineItems")) {
+            addItems(cart, requested.getAsJsonArray("lineItems"));
+        }
+        price(cart);
+        company.carts.put(cartId, cart);
+        JsonObject reply = new JsonObject();
+        reply.add("cart", cart.deepCopy());
+        return Reply.ok(reply);
+    }
+
+    private synchronized Reply carts(Call call) {
+        Company company = company(companyId(call));
+        if (company.carts.isEmpty()) {
+            JsonObject cart = new JsonObject();
+            cart.addProperty("cartID", "cart-" + nextId++);
+            cart.add("lineItems", new JsonArray());
+            price(cart);
+            company.carts.put(Call.string(cart, "cartID"), cart);
+        }
+        JsonArray carts = new JsonArray();
+        for (JsonObject cart : company.carts.values()) {
+            carts.add(cart.deepCopy());
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("carts", carts);
+        return Reply.ok(reply);
+    }
+
+    private synchronized Reply addLineItems(Call call) {
+        JsonObject cart = cart(call);
+        JsonElement items = call.json().get("lineItems");
+        if (items == null || !items.isJsonArray() || items.getAsJsonArray().size() == 0) {
+            throw refused(400, "INVALID_LINE_ITEMS", "lineItems", "At least one line item is required.");
+        }
+        addItems(cart, items.getAsJsonArray());
+        price(cart);
+        return Reply.empty(204);
+    }
+
+    private synchronized Reply removeLineItems(Call call) {
+        JsonObject cart = cart(call);
+        cart.add("lineItems", new JsonArray());
+        price(cart);
+        return Reply.empty(204);
+    }
+
+    /** Adds the items to the cart: an offer already in it gets the quantity added. */
+    private void addItems(JsonObject cart, JsonArray items) {
+        JsonArray lines = cart.getAsJsonArray("lineItems");
+        for (JsonElement element : items) {
+            JsonObject item = element.getAsJsonObject();
+            String offerId = Call.string(item, "offerID");
+            JsonObject offer = offerId == null ? null : catalogue.get(offerId);
+            if (offer == null) {
+                throw refused(400, "INVALID_OFFER", "offerID", "The offer " + offerId + " is not available.");
+            }
+            int quantity = item.has("quantity") && !item.get("quantity").isJsonNull() ? item.get("quantity").getAsInt() : 0;
+            if (quantity < 1) {
+                throw refused(400, "INVALID_QUANTITY", "quantity", "The quantity must be at least 1.");
+            }
+            JsonObject line = null;
+            for (JsonElement existing : lines) {
+                if (offerId.equals(Call.string(existing.getAsJsonObject(), "offerID"))) {
+                    line = existing.getAsJsonObject();
+                }
+            }
+            if (line == null) {
+                line = new JsonObject();
+                line.addProperty("lineItemID", "line-" + nextId++);
+                line.addProperty("offerID", offerId);
+                line.addProperty("quantity", 0);
+                line.addProperty("name", Call.string(offer, "name"));
+                line.addProperty("purchasePrice", Call.string(offer, "price"));
+                line.addProperty("status", "ACTIVE");
+                lines.add(line);
+            }
+            line.addProperty("quantity", line.get("quantity").getAsInt() + quantity);
+        }
+    }
+
+    /** Sets each line's total and the cart's subtotal from the catalogue prices. */
+    private static void price(JsonObject cart) {
+        BigDecimal subtotal = BigDecimal.ZERO.setScale(2);
+        for (JsonElement element : cart.getAsJsonArray("lineItems")) {
+            JsonObject line = element.getAsJsonObject();
+            BigDecimal total = new BigDecimal(Call.string(line, "purchasePrice")).multiply(BigDecimal.valueOf(line.get("quantity").getAsInt()));
+            line.addProperty("totalPurchasePrice", total.toPlainString());
+            subtotal = subtotal.add(total);
+        }
+        cart.addProperty("subtotal", subtotal.toPlainString());
+    }
+
+    // ---- commerce account ----
+
+    private synchronized Reply createAccount(Call call) {
+        JsonObject request = call.json();
+        String realmId = Call.string(request, "realmID");
+        if (realmId == null || realmId.isEmpty()) {
+            throw refused(400, "INVALID_REALM", "realmID", "The realmID is required.");
+        }
+        Company company = company(realmId);
+        if (company.account != null) {
+            return Reply.ok(company.account.deepCopy());
+        }
+        JsonObject account = new JsonObject();
+        account.addProperty("accountID", "account-" + nextId++);
+        account.addProperty("type", Call.string(request, "customerSegment"));
+        account.addProperty("realmID", realmId);
+        account.addProperty("billingPersonaID", Call.string(request, "billingPersonaID"));
+        company.account = account;
+        return Reply.json(201, account.deepCopy());
+    }
+
+    private synchronized Reply entitledProducts(Call call) {
+        String realmId = call.query("accountID");
+        if (realmId == null || realmId.isEmpty()) {
+            throw refused(400, "INVALID_ACCOUNT", "accountID", "The accountID is required.");
+        }
+        String offerId = call.query("offerID");
+        int offset = call.query("offset") == null ? 0 : Integer.parseInt(call.query("offset"));
+        int limit = call.query("limit") == null ? Integer.MAX_VALUE : Integer.parseInt(call.query("limit"));
+        JsonArray products = new JsonArray();
+        int skipped = 0;
+        for (String entitled : company(realmId).entitlements) {
+            if ((offerId == null || offerId.equals(entitled)) && skipped++ >= offset && products.size() < limit) {
+                JsonObject product = new JsonObject();
+                product.addProperty("offerID", entitled);
+                products.add(product);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("entitled-products", products);
+        return Reply.ok(reply);
+    }
+
+    // ---- checkout and orders ----
+
+    private synchronized Reply checkoutDetails(Call call) {
+        JsonObject cart = cart(call);
+        JsonObject details = call.json();
+        String email = Call.string(details, "email");
+        if (email == null || !EMAIL.matcher(email).matches()) {
+            throw refused(400, "INVALID_EMAIL", "email", "A valid e-mail address is required.");
+        }
+        checkAddress(Call.object(details, "shippingAddress"), "shippingAddress", true);
+        checkAddress(Call.object(details, "billingAddress"), "billingAddress", false);
+        cart.add("checkoutDetails", details.deepCopy());
+        return Reply.empty(204);
+    }
+
+    /** A shipping address must be a complete US address; a billing address, when given, too. */
+    private static void checkAddress(JsonObject address, String field, boolean required) {
+        if (address == null) {
+            if (required) {
+                throw refused(400, "INVALID_ADDRESS", field, "The " + field + " is required.");
+            }
+            return;
+        }
+        for (String part : new String[] {"addressLine1", "city", "stateOrProvince", "postalCode"}) {
+            String value = Call.string(address, part);
+            if (value == null || value.trim().isEmpty()) {
+                throw refused(400, "INVALID_ADDRESS", field + "." + part, "The " + part + " of the " + field + " is required.");
+            }
+        }
+        String country = Call.string(address, "country");
+        if (country != null && !country.isEmpty() && !"US".equalsIgnoreCase(country) && !"USA".equalsIgnoreCase(country)) {
+            throw refused(400, "INVALID_ADDRESS", field + ".country", "Orders ship to US addresses only.");
+        }
+        if (!STATES.contains(Call.string(address, "stateOrProvince").trim().toUpperCase())) {
+            throw refused(400, "INVALID_ADDRESS", field + ".stateOrProvince", "The state is not a US state.");
+        }
+        if (!ZIP.matcher(Call.string(address, "postalCode").trim()).matches()) {
+            throw refused(400, "INVALID_ADDRESS", field + ".postalCode", "The postal code is not a ZIP code.");
+        }
+    }
+
+    private synchronized Reply placeOrder(Call call) {
+        String realmId = companyId(call);
+        JsonObject cart = cart(call);
+        JsonArray lines = cart.getAsJsonArray("lineItems");
+        if (lines.size() == 0) {
+            throw refused(400, "EMPTY_CART", "lineItems", "The cart is empty.");
+        }
+        JsonObject details = Call.object(cart, "checkoutDetails");
+        if (details == null) {
+            throw refused(400, "MISSING_CHECKOUT_DETAILS", "checkoutDetails", "Checkout details are required before the order is placed.");
+        }
+        JsonObject order = new JsonObject();
+        int number = nextId++;
+        order.addProperty("orderID", "order-" + number);
+        order.addProperty("orderNumber", String.format("%08d", number));
+        order.addProperty("orderDate", Instant.now().toString());
+        order.addProperty("status", "SUBMITTED");
+        order.addProperty("accountID", realmId);
+        order.addProperty("shippingOption", Call.string(details, "shippingOption") == null ? "STANDARD" : Call.string(details, "shippingOption"));
+        for (String part : new String[] {"paymentMethod", "shippingAddress", "billingAddress"}) {
+            if (details.has(part)) {
+                order.add(part, details.get(part).deepCopy());
+            }
+        }
+        order.add("lineItems", lines.deepCopy());
+        order.addProperty("orderReportingTag", call.header("order-reporting-tag"));
+        order.addProperty("orderSource", call.header("order-source"));
+        company(realmId).orders.add(order);
+        company(realmId).carts.remove(Call.string(cart, "cartID"));
+        return Reply.ok(order.deepCopy());
+    }
+
+    private synchronized Reply orders(Call call) {
+        List<JsonObject> orders = company(companyId(call)).orders;
+        int offset = call.query("offset") == null ? 0 : Integer.parseInt(call.query("offset"));
+        int limit = call.query("limit") == null ? orders.size() : Integer.parseInt(call.query("limit"));
+        JsonArray page = new JsonArray();
+        for (int i = orders.size() - 1 - offset; i >= 0 && page.size() < limit; i--) {
+            page.add(orders.get(i).deepCopy());
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("orders", page);
+        return Reply.ok(reply);
+    }
+
+    // ---- address lookup ----
+
+    private Reply lookUpAddress(Call call) {
+        JsonObject address = call.json();
+        String street = Call.string(address, "streetAddress");
+        String city = Call.string(address, "city");
+        String region = Call.string(address, "region");
+        String postalCode = Call.string(address, "postalCode");
+        String country = Call.string(address, "country");
+        JsonArray found = new JsonArray();
+        if (street != null && !street.trim().isEmpty() && city != null && !city.trim().isEmpty()
+                && region != null && STATES.contains(region.trim().toUpperCase())
+                && postalCode != null && ZIP.matcher(postalCode.trim()).matches()
+                && (country == null || "US".equalsIgnoreCase(country))) {
+            JsonObject match = new JsonObject();
+            match.addProperty("country", "US");
+            match.addProperty("streetAddress", street.trim().toUpperCase());
+            match.addProperty("city", city.trim().toUpperCase());
+            match.addProperty("postalCode", postalCode.trim());
+            match.addProperty("region", region.trim().toUpperCase());
+            found.add(match);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("count", found.size());
+        reply.add("address", found);
+        Reply answer = Reply.ok(reply);
+        return found.size() > 0 ? answer.header("VerifyLevel", "VERIFIED") : answer;
+    }
+
+    // ---- helpers ----
+
+    private static String companyId(Call call) {
+        String companyId = call.header("company-id");
+        if (companyId == null || companyId.isEmpty()) {
+            throw refused(400, "MISSING_COMPANY", "company-id", "The company-id header is required.");
+        }
+        return companyId;
+    }
+
+    private Company company(String realmId) {
+        return companies.computeIfAbsent(realmId, id -> new Company());
+    }
+
+    private JsonObject cart(Call call) {
+        JsonObject cart = company(companyId(call)).carts.get(call.pathParam("cartId"));
+        if (cart == null) {
+            throw refused(404, "CART_NOT_FOUND", "cartId", "No cart " + call.pathParam("cartId") + ".");
+        }
+        return cart;
+    }
+
+    private static HttpError refused(int status, String code, String detail, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("type", "INVALID_REQUEST");
+        error.addProperty("message", message);
+        error.addProperty("detail", detail);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject body = new JsonObject();
+        body.add("error", errors);
+        return new HttpError(Reply.json(status, body));
+    }
+}
