@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -29,6 +28,8 @@ import java.util.regex.Pattern;
  * GET carts (the company's carts; a company without one is given an empty cart, as every
  * commerce account has its current cart), GET carts/{cartId}, POST and DELETE carts/{cartId}/line-items,
  * POST carts/{cartId}/checkout-details, POST carts/{cartId}/place-order, GET orders (offset, limit).
+ * POST /api/v3/{realmId}/orderDetail ({orderNumber, postCode, offerId}) answers an order's total for its
+ * tracking when the postal code is the one it ships or bills to.
  * POST /v2/accounts creates the company's commerce account ({realmID, customerSegment,
  * billingPersonaID}; a company that has one gets it back). GET /v1/entitled-products (offerID,
  * accountID = the company, offset, limit) lists the offers the company is entitled to
@@ -100,6 +101,7 @@ public final class OrdersBackend {
         router.add("POST", "/v2/carts/{cartId}/place-order", this::placeOrder);
         router.add("GET", "/v2/orders", this::orders);
         router.add("POST", "/v2/physicaladdress", this::lookUpAddress);
+        router.add("POST", "/api/v3/{realmId}/orderDetail", this::orderDetail);
     }
 
     // ---- carts ----
@@ -302,7 +304,8 @@ public final class OrdersBackend {
         int number = nextId++;
         order.addProperty("orderID", "order-" + number);
         order.addProperty("orderNumber", String.format("%08d", number));
-        order.addProperty("orderDate", Instant.now().toString());
+        // In the form the app reads back (Date.toString: "EEE MMM dd HH:mm:ss zzz yyyy").
+        order.addProperty("orderDate", new java.util.Date().toString());
         order.addProperty("status", "SUBMITTED");
         order.addProperty("accountID", realmId);
         order.addProperty("shippingOption", Call.string(details, "shippingOption") == null ? "STANDARD" : Call.string(details, "shippingOption"));
@@ -330,6 +333,36 @@ public final class OrdersBackend {
         JsonObject reply = new JsonObject();
         reply.add("orders", page);
         return Reply.ok(reply);
+    }
+
+    /**
+     * An order's details for its tracking: the company's order with that number, asked for with the
+     * postal code it ships (or bills) to; its total and first offer. Nothing has shipped from here,
+     * so no tracking is given.
+     */
+    private synchronized Reply orderDetail(Call call) {
+        JsonObject request = call.json();
+        String number = Call.string(request, "orderNumber");
+        String postCode = Call.string(request, "postCode");
+        for (JsonObject order : company(call.pathParam("realmId")).orders) {
+            if (order.get("orderNumber").getAsString().equals(number) && postCode != null
+                    && (postCode.equals(Call.string(Call.object(order, "billingAddress"), "postalCode"))
+                    || postCode.equals(Call.string(Call.object(order, "shippingAddress"), "postalCode")))) {
+                BigDecimal total = BigDecimal.ZERO.setScale(2);
+                for (JsonElement line : order.getAsJsonArray("lineItems")) {
+                    total = total.add(new BigDecimal(Call.string(line.getAsJsonObject(), "totalPurchasePrice")));
+                }
+                JsonObject info = new JsonObject();
+                info.addProperty("orderNumber", number);
+                info.addProperty("offerId", Call.string(order.getAsJsonArray("lineItems").get(0).getAsJsonObject(), "offerID"));
+                info.addProperty("totalAmt", total.toPlainString());
+                info.addProperty("currency", "USD");
+                JsonObject reply = new JsonObject();
+                reply.add("orderInfo", info);
+                return Reply.ok(reply);
+            }
+        }
+        throw refused(404, "ORDER_NOT_FOUND", "orderNumber", "No order " + number + " ships to " + postCode + ".");
     }
 
     // ---- address lookup ----

@@ -27,6 +27,7 @@ public final class OrderDetailJson {
                 Date.class,
                 new com.squareup.moshi.adapters.Rfc3339DateJsonAdapter().nullSafe()
         );
+        builder.add(OrderDetailModel.class, new OrderDetailModelJsonAdapter());
         moshi = builder.build();
         orderDetailAdapter = moshi.adapter(OrderDetailModel.class);
     }

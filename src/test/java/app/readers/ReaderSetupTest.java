@@ -290,16 +290,4 @@ public class ReaderSetupTest {
         }
         assertEquals("1.00.02.20", ((TextView) settings.findViewById(com.intuit.gopayment.R.id.firmware_version)).getText().toString());
     }
-
-    @Test
-    public void theOrdersRowOpensTheCardReaderOrderScreen() throws Exception {
-        com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = openMore(signInToDashboard());
-        View row = more.findViewById(com.intuit.gopayment.R.id.settings_orders);
-        assertTrue("More offers ordering a card reader", row.isShown());
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        androidx.fragment.app.Fragment shown = more.getSupportFragmentManager().findFragmentByTag("OrderCardReaderFragment");
-        assertTrue("the card reader order screen is shown", shown instanceof app.cardreader.settings.OrderCardReaderFragment && shown.isAdded());
-        assertTrue("it offers the reader to order", more.findViewById(com.intuit.gopayment.R.id.bt21_place_order_button).isShown());
-    }
 }

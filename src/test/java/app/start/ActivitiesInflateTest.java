@@ -62,11 +62,6 @@ public class ActivitiesInflateTest {
     static {
         SKIP.put("com.intuit.qbpayments.util.DeepLinkGateway",
                 "a trampoline: its code sets no layout, it dispatches the deep link and finishes");
-        // Once in, it takes the same intent as OrderMgmtActivity, from an OnboardingClient's launchActivity.
-        SKIP.put("com.intuit.onboarding.activity.AddCoOwnerActivity", "needs: com/intuit/onboarding/fragment/addowners/"
-                + "AddCoOwnerFragment.kt (its nav graph's start) in the build; it is out, through SubmitClickListener's "
-                + "app/onboarding/viewmodel/ViewModelHolder.java, which misses app.graphql.input2.AccountHolderType and "
-                + "app.onboarding.client.MoneyMovementAccountMapper");
     }
 
     /** The bridge clients whose APIs the activities look up; the registry holds them weakly. */
@@ -127,7 +122,7 @@ public class ActivitiesInflateTest {
             OrderManagementClient orders = new OrderManagementClient(AppGlobals.getAppShellManager().getAppSandbox());
             return launched(host, orders, () -> orders.createOrder(host));
         });
-        // No caller in the tree: started as every bridge activity is, by BridgeBase.launchActivity.
+        // More's orders row (PaymentsFirstMoreActivity.openOnlineOrders), by BridgeBase.launchActivity.
         intents.put("com.intuit.payments.ordermanagement.activity.OrderMgmtActivity", host -> {
             OrderManagementClient orders = new OrderManagementClient(AppGlobals.getAppShellManager().getAppSandbox());
             return launched(host, orders, () -> orders.launchActivity(host,
@@ -149,6 +144,15 @@ public class ActivitiesInflateTest {
             Intent signUp = new Intent(host, com.intuit.onboarding.activity.PaymentSignUpActivity.class)
                     .putExtra("realmId", "1").putExtra("entry_type", ServiceType.INVOICE);
             return launched(host, onboarding, () -> onboarding.launchIntent(host, signUp, null));
+        });
+        // No caller in the tree: started as every bridge activity is, by an OnboardingClient's launchActivity.
+        intents.put("com.intuit.onboarding.activity.AddCoOwnerActivity", host -> {
+            OnboardingClient onboarding = new OnboardingClient(AppGlobals.getAppShellManager().getAppSandbox());
+            onboarding.setApplication(host.getApplication());
+            onboarding.setApplicationContext(AppGlobals.getApplicationContext());
+            onboarding.setApplicationChannel("MobileApp");
+            return launched(host, onboarding, () -> onboarding.launchActivity(host,
+                    com.intuit.onboarding.activity.AddCoOwnerActivity.class, null));
         });
         // PaymentsHubClient.startPaymentActivity (V2, V3 or STS by environment) and the hub screen's
         // card entry and signature intents: the hub session's token and the payment.

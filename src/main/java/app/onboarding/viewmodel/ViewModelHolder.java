@@ -4,8 +4,8 @@ import app.tormerio.query.UpdateBusinessAcctMutation;
 import app.fensarix.TormeRioUtils;
 import app.deposits.list.ReceiptUtilsKt;
 import app.graphql.input.AccountHolderInput;
-import app.graphql.input2.AccountHolderType;
-import app.graphql.input2.AddressInput;
+import app.graphql.input.PartyRole;
+import app.graphql.input2.Address2;
 import app.graphql.input2.AddressType;
 import app.graphql.input2.BusinessAccountUpdateInput;
 import app.graphql.input2.EntityInput30;
@@ -73,7 +73,7 @@ public final class ViewModelHolder<T, R> implements Function {
         }
         ApolloClient apolloClient = ApolloServiceBase.getApolloClient(moneyMovementClient, null, 1, null);
         UpdateBusinessAcctMutation.Builder mutationBuilder = UpdateBusinessAcctMutation.builder();
-        Input entityVersionInput = Input.b(entityVersion);
+        h.e.a.i.i entityVersionInput = h.e.a.i.i.b(entityVersion);
         ArrayList accountHolders = new ArrayList();
         // Adds one AccountHolderInput per co-owner, in list order. An empty co-owner list sends an
         // empty holder list.
@@ -88,7 +88,7 @@ public final class ViewModelHolder<T, R> implements Function {
           Input accountHolderTypeName = Input.a();
           // only the fields that the intent metadata marks as required are sent
           if (intentReadResponse != null) {
-            // Only the first allowed value is used. It must match an AccountHolderType constant
+            // Only the first allowed value is used. It must match a PartyRole constant
             // name, or valueOf throws IllegalArgumentException.
             FieldMetata holderTypeMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.ACCOUNT_HOLDER_TYPE_KEY.getFieldMetaKey());
             if (holderTypeMeta != null && holderTypeMeta.getRequire()) {
@@ -99,7 +99,7 @@ public final class ViewModelHolder<T, R> implements Function {
                   String holderType = allowedValues.get(0);
                   if (holderType != null) {
                     accountHolderTypeName = Input.b(holderType);
-                    accountHolderType = Input.b(AccountHolderType.valueOf(holderType));
+                    accountHolderType = Input.b(PartyRole.valueOf(holderType));
                   }
                 }
               }
@@ -129,7 +129,7 @@ public final class ViewModelHolder<T, R> implements Function {
               } else {
                 formula = null;
               }
-              Input formattedAddress = Input.b(ownerAddress.toFormattedString(formula));
+              h.e.a.i.i formattedAddress = h.e.a.i.i.b(ownerAddress.toFormattedString(formula));
               FieldMetata addressFormulaMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_ADDRESS_FORMULA_KEY.getFieldMetaKey());
               List<String> addressFormulaValues;
               String addressFormula;
@@ -140,7 +140,7 @@ public final class ViewModelHolder<T, R> implements Function {
                   || (addressFormula = addressFormulaValues.get(0)) == null) {
                 addressFormula = "{street_address}#$#{city}#$#{region}#$#{country}#$#{zip_code}";
               }
-              Input addressFormulaInput = Input.b(addressFormula);
+              h.e.a.i.i addressFormulaInput = h.e.a.i.i.b(addressFormula);
               FieldMetata addressTypeMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_ADDRESS_TYPE_KEY.getFieldMetaKey());
               List<String> addressTypeValues;
               String addressType;
@@ -148,8 +148,8 @@ public final class ViewModelHolder<T, R> implements Function {
                   || (addressType = addressTypeValues.get(0)) == null) {
                 addressType = "";
               }
-              Input addressTypes = Input.b(ReceiptUtilsKt.listOf(AddressType.valueOf(addressType)));
-              address = Input.b(new AddressInput(Input.a(), addressTypes, Input.a(), formattedAddress, Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), addressFormulaInput, Input.a()));
+              h.e.a.i.i addressTypes = h.e.a.i.i.b(ReceiptUtilsKt.listOf(AddressType.valueOf(addressType)));
+              address = Input.b(new Address2(h.e.a.i.i.a(), addressTypes, h.e.a.i.i.a(), formattedAddress, h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), addressFormulaInput, h.e.a.i.i.a()));
             }
             FieldMetata phoneMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerPhoneNumber.getMetaKey());
             if (phoneMeta != null && phoneMeta.getRequire()) {
@@ -166,19 +166,39 @@ public final class ViewModelHolder<T, R> implements Function {
                 // type is chosen.
                 govIdType = "SSN";
               }
-              Input ssn = Input.b(owner.getSsn());
-              Input govIdTypeInput = Input.b(govIdType);
-              governmentIds = Input.b(ReceiptUtilsKt.listOf(new GovernmentIdInput(Input.a(), Input.a(), govIdTypeInput, Input.a(), Input.a(), Input.a(), Input.a(), ssn)));
+              h.e.a.i.i ssn = h.e.a.i.i.b(owner.getSsn());
+              h.e.a.i.i govIdTypeInput = h.e.a.i.i.b(govIdType);
+              governmentIds = Input.b(ReceiptUtilsKt.listOf(new GovernmentIdInput(h.e.a.i.i.a(), h.e.a.i.i.a(), govIdTypeInput, h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), ssn)));
             }
           }
           // Fields the metadata does not mark as required keep their initial Input values.
-          AccountHolderInput accountHolder = new AccountHolderInput(lastName, address, Input.a(), governmentIds, Input.a(), Input.a(), dateOfBirth, accountHolderType, Input.a(), Input.a(), firstName, Input.a(), phone, Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), accountHolderTypeName, Input.a());
+          AccountHolderInput accountHolder = new AccountHolderInput();
+          accountHolder.lastName = lastName.toInput();
+          accountHolder.address = address.toInput();
+          accountHolder.customFields = com.apollographql.apollo.api.Input.absent();
+          accountHolder.governmentIds = governmentIds.toInput();
+          accountHolder.entityMetaModel = com.apollographql.apollo.api.Input.absent();
+          accountHolder.externalIds = com.apollographql.apollo.api.Input.absent();
+          accountHolder.dateOfBirth = dateOfBirth.toInput();
+          accountHolder.type = accountHolderType.toInput();
+          accountHolder.accountHolderInfoMetaModel = com.apollographql.apollo.api.Input.absent();
+          accountHolder.entityVersion = com.apollographql.apollo.api.Input.absent();
+          accountHolder.firstName = firstName.toInput();
+          accountHolder.deleted = com.apollographql.apollo.api.Input.absent();
+          accountHolder.phone = phone.toInput();
+          accountHolder.meta = com.apollographql.apollo.api.Input.absent();
+          accountHolder.metaContext = com.apollographql.apollo.api.Input.absent();
+          accountHolder.id = com.apollographql.apollo.api.Input.absent();
+          accountHolder.hash = com.apollographql.apollo.api.Input.absent();
+          accountHolder.email = com.apollographql.apollo.api.Input.absent();
+          accountHolder.accountHolderType = accountHolderTypeName.toInput();
+          accountHolder.ownershipPercentage = com.apollographql.apollo.api.Input.absent();
           accountHolders.add(accountHolder);
         }
-        Input accountHoldersInput = Input.b(accountHolders);
-        Input entityInput = Input.b(new EntityInput30(Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), accountHoldersInput, Input.a(), Input.a(), entityVersionInput, Input.a(), Input.a(), Input.a(), Input.a(), Input.a()));
+        h.e.a.i.i accountHoldersInput = h.e.a.i.i.b(accountHolders);
+        Input entityInput = Input.b(new EntityInput30(h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), accountHoldersInput, h.e.a.i.i.a(), h.e.a.i.i.a(), entityVersionInput, h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a()));
         Utils.a(clientMutationId, "clientMutationId == null");
-        Utils.a(mutationBuilder.input = new BusinessAccountUpdateInput(clientMutationId, entityInput), "input == null");
+        Utils.a(mutationBuilder.input = new BusinessAccountUpdateInput(clientMutationId, entityInput.toInput()), "input == null");
         ApolloMutationCall mutationCall = apolloClient.a(new UpdateBusinessAcctMutation(mutationBuilder.input));
         // LinkedHashMap keeps insertion order. The header is put even when the map had no risk
         // profiling entry, in which case its value is null.
@@ -187,9 +207,9 @@ public final class ViewModelHolder<T, R> implements Function {
         RequestHeaders headers = new RequestHeaders(hashMap);
         Observable updateResponse = i2.d0.w.C0(((RealApolloCall) mutationCall).e(headers));
         // Apollo errors are mapped first, then the response goes through
-        // MoneyMovementAccountMapper. TormeRioErrorHandler is built around this holder.
-        Observable customFields = TormeRioUtils.mapApolloErrors(updateResponse).u(new MoneyMovementAccountMapper(moneyMovementClient));
-        return customFields.i(Functions.emptyConsumer(), new TormeRioErrorHandler(this), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+        // MoneyMovementAccountMapper.
+        Observable customFields = TormeRioUtils.mapApolloErrors(updateResponse).map(new MoneyMovementAccountMapper(moneyMovementClient));
+        return customFields.doOnError(new RiskProfileErrorHandler(viewModel));
       }
       Intrinsics.checkNotNullParameter(null, "businessOwners");
       throw null;

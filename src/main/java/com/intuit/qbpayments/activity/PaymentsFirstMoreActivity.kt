@@ -147,8 +147,11 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
         printerClient.launchActivity<PrinterSettingsActivity, Unit>(this, PrinterSettingsActivity::class.java, null)
     }
 
+    /** The orders row opens the order history; its "order reader" result comes back to OrderHistoryConsumer. */
     override fun openOnlineOrders() {
-        orderCardReaderViaPH()
+        orderMgmtClient.launchActivity<com.intuit.payments.ordermanagement.activity.OrderMgmtActivity, app.order.model.OrderManagementResult>(this,
+            com.intuit.payments.ordermanagement.activity.OrderMgmtActivity::class.java, null)
+            .subscribe(app.ui.actions.OrderHistoryConsumer<app.order.model.OrderManagementResult>(this), app.ui.actions.OrderHistoryErrorConsumer.INSTANCE)
     }
 
     override fun openReceiptCustomization() {
