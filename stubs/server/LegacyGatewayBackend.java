@@ -22,12 +22,12 @@ import java.util.UUID;
  * /GoPayment/admin/services (company users, invitations, notification settings, sales tax report),
  * answered in JSON. The signed-in user comes from the identity stand-in's access token, the
  * companies and their members from the realms stand-in; what the gateway adds per company
- * (invited users, notification settings) is held here, and the sales tax report is computed from
+ * (invited users, notification settings, store and receipt settings) is held here, and the sales tax report is computed from
  * the sales receipts the take-payment stand-in holds.
  *
  * Paths: POST /GoPayment/server/version6/Auth (sets the JSESSIONID cookie),
- * POST /GoPayment/server/Getcompanysettings and POST /GoPayment/server/GetMerchantAccountProfile
- * (need that cookie), POST /GoPayment/server/version2/Init,
+ * POST /GoPayment/server/Getcompanysettings, POST /GoPayment/server/GetMerchantAccountProfile
+ * and POST /GoPayment/server/Setcompanysettings (need that cookie), POST /GoPayment/server/version2/Init,
  * GET /GoPayment/admin/services/users/{realmId}, POST /GoPayment/admin/services/inviteuser/{realmId},
  * POST /GoPayment/admin/services/updateuser/{realmId}, POST .../updateuserstatus/{realmId},
  * POST .../deleteuser/{realmId},
@@ -83,6 +83,21 @@ public final class LegacyGatewayBackend {
         public String txnEmailAddress;
     }
 
+    /** A company's store and receipt settings, as the app last saved them (null where never sent). */
+    public static final class CompanySettings {
+        public String storeName;
+        public String storeDescription;
+        public boolean tipsEnabled;
+        public String salesTaxPercent;
+        public String thankYouMessage;
+        public String returnsAndLegalMsg;
+        public String facebookLink;
+        public String twitterLink;
+        public String yelpLink;
+        public String bccEmail;
+        public boolean tellCustomers;
+    }
+
     private static final class Session {
         final IdentityBackend.User user;
         final String realmId;
@@ -101,6 +116,7 @@ public final class LegacyGatewayBackend {
     private final Map<String, List<Invitation>> invitations = new HashMap<>();
     private final Map<String, Notifications> notifications = new HashMap<>();
     private final Map<String, DepositAccount> depositAccounts = new HashMap<>();
+    private final Map<String, CompanySettings> companySettings = new HashMap<>();
     /** realmId -> member userId -> status, for members whose status was changed (ACTIVE otherwise). */
     private final Map<String, Map<String, String>> memberStatus = new HashMap<>();
     private long nextUserId = 9130000000001L;
@@ -114,6 +130,7 @@ public final class LegacyGatewayBackend {
     void addRoutes(Router router) {
         router.add("POST", "/GoPayment/server/version6/Auth", this::auth);
         router.add("POST", "/GoPayment/server/Getcompanysettings", this::companySettings);
+        router.add("POST", "/GoPayment/server/Setcompanysettings", this::saveCompanySettings);
         router.add("POST", "/GoPayment/server/version2/Init", this::init);
         router.add("POST", "/GoPayment/server/GetMerchantAccountProfile", this::merchantProfile);
         router.add("GET", "/GoPayment/admin/services/users/{realmId}", this::users);
@@ -141,6 +158,15 @@ public final class LegacyGatewayBackend {
     /** The company's notification settings as held (defaults until changed). */
     public synchronized Notifications notificationsOf(String realmId) {
         return notifications.computeIfAbsent(realmId, id -> defaults(realms.realm(id)));
+    }
+
+    /** The company's store and receipt settings as held (the company name as store name until changed). */
+    public synchronized CompanySettings companySettingsOf(String realmId) {
+        return companySettings.computeIfAbsent(realmId, id -> {
+            CompanySettings settings = new CompanySettings();
+            settings.storeName = realms.realm(id).companyName;
+            return settings;
+        });
     }
 
     // ---- the gateway (XML) ----
@@ -199,7 +225,8 @@ public final class LegacyGatewayBackend {
         element(data, "memoEnabled", "false");
         data.append("</userProfile>");
         data.append("<company>");
-        companyElements(data, realm);
+        companyElements(data, realm, companySettingsOf(realm.realmId));
+        receiptElements(data, companySettingsOf(realm.realmId));
         boolean admin = isAdmin(realm, user);
         data.append("<companypermissions>");
         for (String permission : new String[] {"manageUsers", "modifyStoreSettings", "customizeReceipt", "modifySalesTax",
@@ -217,9 +244,71 @@ public final class LegacyGatewayBackend {
         if (session == null) {
             return xmlError("Getcompanysettings", ERROR_INVALID_SESSION, "The session information is invalid");
         }
-        StringBuilder data = new StringBuilder();
-        companyElements(data, realms.realm(session.realmId));
+        StringBuilder data = new StringBuilder("<companyInfo>");
+        companyElements(data, realms.realm(session.realmId), companySettingsOf(session.realmId));
+        data.append("</companyInfo>");
+        receiptElements(data, companySettingsOf(session.realmId));
         return xmlOk("Getcompanysettings", data);
+    }
+
+    /**
+     * Keeps the store and receipt settings sent (companyInfo and storeReceipt) for the session's
+     * company; refused for a user who is not its admin, or for a sales tax that is not a percentage
+     * or a copy-to address that is not an e-mail address.
+     */
+    private synchronized Reply saveCompanySettings(Call call) {
+        Session session = session(call);
+        if (session == null) {
+            return xmlError("Setcompanysettings", ERROR_INVALID_SESSION, "The session information is invalid");
+        }
+        if (!isAdmin(realms.realm(session.realmId), session.user)) {
+            return xmlError("Setcompanysettings", ERROR_NOT_ALLOWED, "Only the company admin can change its settings");
+        }
+        org.w3c.dom.Element info;
+        org.w3c.dom.Element receipt;
+        try {
+            org.w3c.dom.Element data = (org.w3c.dom.Element) javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new java.io.ByteArrayInputStream(call.body)).getDocumentElement().getElementsByTagName("data").item(0);
+            info = data == null ? null : (org.w3c.dom.Element) data.getElementsByTagName("companyInfo").item(0);
+            receipt = data == null ? null : (org.w3c.dom.Element) data.getElementsByTagName("storeReceipt").item(0);
+        } catch (Exception e) {
+            return xmlError("Setcompanysettings", ERROR_INVALID_FIELD, "The request is not valid XML");
+        }
+        if (info == null || receipt == null) {
+            return xmlError("Setcompanysettings", ERROR_INVALID_FIELD, "companyInfo and storeReceipt are required");
+        }
+        String tax = text(info, "salesTaxPercent");
+        try {
+            BigDecimal percent = new BigDecimal(isBlank(tax) ? "0" : tax.trim());
+            if (percent.signum() < 0 || percent.compareTo(new BigDecimal(100)) > 0) {
+                throw new NumberFormatException();
+            }
+        } catch (NumberFormatException e) {
+            return xmlError("Setcompanysettings", ERROR_INVALID_FIELD, "The sales tax must be a percentage from 0 to 100");
+        }
+        String bcc = text(receipt, "bccEmail");
+        if (!isBlank(bcc) && !bcc.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return xmlError("Setcompanysettings", ERROR_INVALID_FIELD, "The copy-to e-mail address is not valid");
+        }
+        CompanySettings held = companySettingsOf(session.realmId);
+        held.storeName = text(info, "storeName");
+        held.storeDescription = text(info, "storeDescription");
+        held.tipsEnabled = "1".equals(text(info, "tipsEnabled"));
+        held.salesTaxPercent = tax;
+        held.thankYouMessage = text(receipt, "thankYouMessage");
+        held.returnsAndLegalMsg = text(receipt, "returnsAndLegalMsg");
+        held.facebookLink = text(receipt, "facebookLink");
+        held.twitterLink = text(receipt, "twitterLink");
+        held.yelpLink = text(receipt, "yelpLink");
+        held.bccEmail = bcc;
+        held.tellCustomers = "1".equals(text(receipt, "tellCustomers"));
+        return xmlOk("Setcompanysettings", new StringBuilder());
+    }
+
+    /** The text of [parent]'s child [name]; null when it has none. */
+    private static String text(org.w3c.dom.Element parent, String name) {
+        org.w3c.dom.Node child = parent.getElementsByTagName(name).item(0);
+        return child == null ? null : child.getTextContent();
     }
 
     /** The gateway's client configuration: how often a request is retried. */
@@ -270,11 +359,26 @@ public final class LegacyGatewayBackend {
         return null;
     }
 
-    private static void companyElements(StringBuilder data, RealmsBackend.Realm realm) {
+    private static void companyElements(StringBuilder data, RealmsBackend.Realm realm, CompanySettings settings) {
         element(data, "name", realm.companyName);
         element(data, "email", realm.email);
         element(data, "phone", realm.phone);
-        element(data, "storeName", realm.companyName);
+        element(data, "storeName", settings.storeName);
+        element(data, "storeDescription", settings.storeDescription);
+        element(data, "tipsEnabled", settings.tipsEnabled ? "1" : "0");
+        element(data, "salesTaxPercent", settings.salesTaxPercent);
+    }
+
+    private static void receiptElements(StringBuilder data, CompanySettings settings) {
+        data.append("<storeReceipt>");
+        element(data, "thankYouMessage", settings.thankYouMessage);
+        element(data, "returnsAndLegalMsg", settings.returnsAndLegalMsg);
+        element(data, "facebookLink", settings.facebookLink);
+        element(data, "twitterLink", settings.twitterLink);
+        element(data, "yelpLink", settings.yelpLink);
+        element(data, "bccEmail", settings.bccEmail);
+        element(data, "tellCustomers", settings.tellCustomers ? "1" : "0");
+        data.append("</storeReceipt>");
     }
 
     private static Reply xmlOk(String name, StringBuilder data) {

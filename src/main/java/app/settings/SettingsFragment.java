@@ -946,6 +946,7 @@ public class SettingsFragment extends CompanySettingsFragment {
                         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("settings tips | tips switch: toggled", map);
 
                         CompanySettingsPrefs.sharedInstance().setTipsEnabled(checked);
+                        preferenceCopy.setTipsEnabled(checked);
                         // Tips are saved as company settings. Memo below is saved as user
                         // settings, and sync over wifi is only set on its preference object.
                         setChangedFlag(true);
