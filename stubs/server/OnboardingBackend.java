@@ -35,7 +35,8 @@ public final class OnboardingBackend {
     }
 
     /** US state and territory codes a postal address may name. */
-    private static final String REGIONS = " AL AK AZ AR CA CO CT DE DC FL GA HI ID IL IN IA KS KY LA ME MD MA MI MN MS MO"
+    /** The US state and territory codes, each between spaces. */
+    static final String REGIONS = " AL AK AZ AR CA CO CT DE DC FL GA HI ID IL IN IA KS KY LA ME MD MA MI MN MS MO"
             + " MT NE NV NH NJ NM NY NC ND OH OK OR PA RI SC SD TN TX UT VT VA WA WV WI WY PR GU VI AS MP ";
 
     private final IdentityBackend identity;

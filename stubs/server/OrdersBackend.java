@@ -6,19 +6,16 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
  * Stands in for the enterprise order service the card reader ordering calls (carts, checkout and
- * orders under /v2/, per company named by the company-id header) and for the physical address
- * lookup the shipping form calls (POST /v2/physicaladdress).
+ * orders under /v2/, per company named by the company-id header). The physical address lookup the
+ * shipping form calls (POST /v2/physicaladdress) is OnboardingBackend's.
  *
  * A company's carts hold line items (an offer of the catalogue and a quantity, priced from the
  * catalogue); checkout details (e-mail, shipping option, shipping and billing address, payment
@@ -28,26 +25,15 @@ import java.util.regex.Pattern;
  * GET carts (the company's carts; a company without one is given an empty cart, as every
  * commerce account has its current cart), GET carts/{cartId}, POST and DELETE carts/{cartId}/line-items,
  * POST carts/{cartId}/checkout-details, POST carts/{cartId}/place-order, GET orders (offset, limit).
- * POST /api/v3/{realmId}/orderDetail ({orderNumber, postCode, offerId}) answers an order's total for its
- * tracking when the postal code is the one it ships or bills to.
  * POST /v2/accounts creates the company's commerce account ({realmID, customerSegment,
  * billingPersonaID}; a company that has one gets it back). GET /v1/entitled-products (offerID,
  * accountID = the company, offset, limit) lists the offers the company is entitled to
  * ({"entitled-products": [{offerID}]}), as granted with entitle. Refusals answer 400 (404 for an unknown cart) with {"error": [{code, type, message, detail}]}.
- *
- * The address lookup finds a US address whose street and city are given, whose region is a US
- * state code and whose postal code is a ZIP or ZIP+4 code: it answers the address (upper case) with
- * the VerifyLevel header VERIFIED; any other address is not found (count 0).
  */
 public final class OrdersBackend {
 
     private static final Pattern ZIP = Pattern.compile("\\d{5}(-\\d{4})?");
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
-    private static final Set<String> STATES = new HashSet<>(Arrays.asList(
-            "AL", "AK", "AZ", "AR", "CA", "CO", "CT", "DE", "DC", "FL", "GA", "HI", "ID", "IL", "IN", "IA", "KS",
-            "KY", "LA", "ME", "MD", "MA", "MI", "MN", "MS", "MO", "MT", "NE", "NV", "NH", "NJ", "NM", "NY", "NC",
-            "ND", "OH", "OK", "OR", "PA", "RI", "SC", "SD", "TN", "TX", "UT", "VT", "VA", "WA", "WV", "WI", "WY",
-            "PR"));
 
     /** One company's carts and orders. */
     private static final class Company {
@@ -100,8 +86,6 @@ public final class OrdersBackend {
         router.add("POST", "/v2/carts/{cartId}/checkout-details", this::checkoutDetails);
         router.add("POST", "/v2/carts/{cartId}/place-order", this::placeOrder);
         router.add("GET", "/v2/orders", this::orders);
-        router.add("POST", "/v2/physicaladdress", this::lookUpAddress);
-        router.add("POST", "/api/v3/{realmId}/orderDetail", this::orderDetail);
     }
 
     // ---- carts ----
@@ -281,7 +265,8 @@ public final class OrdersBackend {
         if (country != null && !country.isEmpty() && !"US".equalsIgnoreCase(country) && !"USA".equalsIgnoreCase(country)) {
             throw refused(400, "INVALID_ADDRESS", field + ".country", "Orders ship to US addresses only.");
         }
-        if (!STATES.contains(Call.string(address, "stateOrProvince").trim().toUpperCase())) {
+        String state = Call.string(address, "stateOrProvince").trim().toUpperCase();
+        if (state.length() != 2 || !OnboardingBackend.REGIONS.contains(" " + state + " ")) {
             throw refused(400, "INVALID_ADDRESS", field + ".stateOrProvince", "The state is not a US state.");
         }
         if (!ZIP.matcher(Call.string(address, "postalCode").trim()).matches()) {
@@ -333,65 +318,6 @@ public final class OrdersBackend {
         JsonObject reply = new JsonObject();
         reply.add("orders", page);
         return Reply.ok(reply);
-    }
-
-    /**
-     * An order's details for its tracking: the company's order with that number, asked for with the
-     * postal code it ships (or bills) to; its total and first offer. Nothing has shipped from here,
-     * so no tracking is given.
-     */
-    private synchronized Reply orderDetail(Call call) {
-        JsonObject request = call.json();
-        String number = Call.string(request, "orderNumber");
-        String postCode = Call.string(request, "postCode");
-        for (JsonObject order : company(call.pathParam("realmId")).orders) {
-            if (order.get("orderNumber").getAsString().equals(number) && postCode != null
-                    && (postCode.equals(Call.string(Call.object(order, "billingAddress"), "postalCode"))
-                    || postCode.equals(Call.string(Call.object(order, "shippingAddress"), "postalCode")))) {
-                BigDecimal total = BigDecimal.ZERO.setScale(2);
-                for (JsonElement line : order.getAsJsonArray("lineItems")) {
-                    total = total.add(new BigDecimal(Call.string(line.getAsJsonObject(), "totalPurchasePrice")));
-                }
-                JsonObject info = new JsonObject();
-                info.addProperty("orderNumber", number);
-                info.addProperty("offerId", Call.string(order.getAsJsonArray("lineItems").get(0).getAsJsonObject(), "offerID"));
-                info.addProperty("totalAmt", total.toPlainString());
-                info.addProperty("currency", "USD");
-                JsonObject reply = new JsonObject();
-                reply.add("orderInfo", info);
-                return Reply.ok(reply);
-            }
-        }
-        throw refused(404, "ORDER_NOT_FOUND", "orderNumber", "No order " + number + " ships to " + postCode + ".");
-    }
-
-    // ---- address lookup ----
-
-    private Reply lookUpAddress(Call call) {
-        JsonObject address = call.json();
-        String street = Call.string(address, "streetAddress");
-        String city = Call.string(address, "city");
-        String region = Call.string(address, "region");
-        String postalCode = Call.string(address, "postalCode");
-        String country = Call.string(address, "country");
-        JsonArray found = new JsonArray();
-        if (street != null && !street.trim().isEmpty() && city != null && !city.trim().isEmpty()
-                && region != null && STATES.contains(region.trim().toUpperCase())
-                && postalCode != null && ZIP.matcher(postalCode.trim()).matches()
-                && (country == null || "US".equalsIgnoreCase(country))) {
-            JsonObject match = new JsonObject();
-            match.addProperty("country", "US");
-            match.addProperty("streetAddress", street.trim().toUpperCase());
-            match.addProperty("city", city.trim().toUpperCase());
-            match.addProperty("postalCode", postalCode.trim());
-            match.addProperty("region", region.trim().toUpperCase());
-            found.add(match);
-        }
-        JsonObject reply = new JsonObject();
-        reply.addProperty("count", found.size());
-        reply.add("address", found);
-        Reply answer = Reply.ok(reply);
-        return found.size() > 0 ? answer.header("VerifyLevel", "VERIFIED") : answer;
     }
 
     // ---- helpers ----
