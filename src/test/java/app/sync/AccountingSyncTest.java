@@ -231,6 +231,8 @@ public class AccountingSyncTest {
         signInAndSync("cal.sync", "Cal's Combs");
         assertNotNull(itemNamed("Comb Honey"));
         assertNotNull(itemNamed("Wax Candle"));
+        // The app's own Custom Amount item, made after the download, is the newest item it holds.
+        runUntil(() -> itemNamed("Custom Amount") != null);
 
         // Another user of the books makes an item inactive (a later second than the last sync).
         long synced = System.currentTimeMillis() / 1000;
