@@ -146,15 +146,6 @@ public class OnboardingApplyTest {
         return false;
     }
 
-    /**
-     * A new user signs up in a new process: no earlier test's signed-in user (and its company) is
-     * current.
-     */
-    @org.junit.Before
-    public void freshProcessUser() {
-        app.config2.AppGlobals.setCurrentUser(new com.intuit.qbpayments.common.model.User());
-    }
-
     /** Releases what this test's app left on the shared event bus. */
     @org.junit.After
     public void releaseBus() throws Exception {

@@ -10,9 +10,9 @@ import org.greenrobot.eventbus.EventBus;
  * new Application. What a test's app registered (heads, sessions, the payments hub) is released
  * after the test, as the end of its process would; otherwise it answers the next test's sign-in.
  * A company download that a released subscriber was running ends with it. The process's other
- * singletons go too: the old head's signed-in user, the GraphQL clients kept per address, the
- * tips services built for the company signed in at the time and the view models' factory, which
- * holds the Application it was first asked for.
+ * singletons go too: the signed-in users of both heads, the chat's database and settings, the
+ * GraphQL clients kept per address, the tips services built for the company signed in at the time
+ * and the view models' factory, which holds the Application it was first asked for.
  */
 public final class SharedBus {
 
@@ -28,6 +28,9 @@ public final class SharedBus {
         }
         app.payments.sales.V3EntitiesDownloadManager.downloadInProgress = false;
         com.intuit.gopayment.android.model.CurrentUser.mCurrentUser = null;
+        app.config2.AppGlobals.setCurrentUser(new com.intuit.qbpayments.common.model.User());
+        com.intuit.conversation.chat.persistence.ConversationDb.instance = null;
+        conversation.framework.config.ConversationSdk.config = null;
         h.a.b.network.BaseApolloClient.apolloClientsByKey.clear();
         app.account.TipsAccountManager.settingsService = null;
         app.account.TipsAccountManager.ledgerAccountService = null;

@@ -76,10 +76,6 @@ public class SupportTest {
     @org.junit.After
     public void releaseBus() throws Exception {
         app.start.SharedBus.release();
-        // The chat's database and settings are the process's, kept for the Application they were
-        // first built with: they go with this test's app.
-        com.intuit.conversation.chat.persistence.ConversationDb.instance = null;
-        conversation.framework.config.ConversationSdk.config = null;
         server.support.chatUnavailable = false;
     }
 
