@@ -45,6 +45,12 @@ public final class CompanySettingsBackend {
         return receipt == null ? null : receipt.deepCopy();
     }
 
+    /** The company's logo as last saved (imageType, encodingType, encodedData), or null. */
+    public synchronized JsonObject logoOf(String realmId) {
+        JsonObject logo = logos.get(realmId);
+        return logo == null ? null : logo.deepCopy();
+    }
+
     // ---- routes ----
 
     private synchronized Reply getSettings(Call call) {
@@ -91,10 +97,15 @@ public final class CompanySettingsBackend {
         JsonObject request = call.json();
         RealmsBackend.Realm realm = company(call, request);
         JsonObject logo = Call.object(Call.object(request, "data"), "logo");
-        if (logo == null || Call.string(logo, "encodedData") == null) {
-            throw new HttpError(400, "invalid_request", "data.logo.encodedData is required");
+        if (logo == null) {
+            throw new HttpError(400, "invalid_request", "data.logo is required");
         }
-        logos.put(realm.realmId, logo.deepCopy());
+        // A logo without encoded data removes the company's logo.
+        if (Call.string(logo, "encodedData") == null || Call.string(logo, "encodedData").isEmpty()) {
+            logos.remove(realm.realmId);
+        } else {
+            logos.put(realm.realmId, logo.deepCopy());
+        }
         JsonObject reply = new JsonObject();
         reply.add("header", request.get("header"));
         return Reply.ok(reply);

@@ -22,12 +22,13 @@ import java.util.UUID;
  * /GoPayment/admin/services (company users, invitations, notification settings, sales tax report),
  * answered in JSON. The signed-in user comes from the identity stand-in's access token, the
  * companies and their members from the realms stand-in; what the gateway adds per company
- * (invited users, notification settings, store and receipt settings) is held here, and the sales tax report is computed from
+ * (invited users, notification settings, store and receipt settings, logo) is held here, and the sales tax report is computed from
  * the sales receipts the take-payment stand-in holds.
  *
  * Paths: POST /GoPayment/server/version6/Auth (sets the JSESSIONID cookie),
- * POST /GoPayment/server/Getcompanysettings, POST /GoPayment/server/GetMerchantAccountProfile
- * and POST /GoPayment/server/Setcompanysettings (need that cookie), POST /GoPayment/server/version2/Init,
+ * POST /GoPayment/server/Getcompanysettings, POST /GoPayment/server/GetMerchantAccountProfile,
+ * POST /GoPayment/server/Setcompanysettings, POST /GoPayment/server/Getcompanylogo
+ * and POST /GoPayment/server/Setcompanylogo (need that cookie), POST /GoPayment/server/version2/Init,
  * GET /GoPayment/admin/services/users/{realmId}, POST /GoPayment/admin/services/inviteuser/{realmId},
  * POST /GoPayment/admin/services/updateuser/{realmId}, POST .../updateuserstatus/{realmId},
  * POST .../deleteuser/{realmId},
@@ -96,6 +97,8 @@ public final class LegacyGatewayBackend {
         public String yelpLink;
         public String bccEmail;
         public boolean tellCustomers;
+        /** The company logo, Base64 without line breaks; null when it has none. */
+        public String logo;
     }
 
     private static final class Session {
@@ -131,6 +134,8 @@ public final class LegacyGatewayBackend {
         router.add("POST", "/GoPayment/server/version6/Auth", this::auth);
         router.add("POST", "/GoPayment/server/Getcompanysettings", this::companySettings);
         router.add("POST", "/GoPayment/server/Setcompanysettings", this::saveCompanySettings);
+        router.add("POST", "/GoPayment/server/Getcompanylogo", this::companyLogo);
+        router.add("POST", "/GoPayment/server/Setcompanylogo", this::saveCompanyLogo);
         router.add("POST", "/GoPayment/server/version2/Init", this::init);
         router.add("POST", "/GoPayment/server/GetMerchantAccountProfile", this::merchantProfile);
         router.add("GET", "/GoPayment/admin/services/users/{realmId}", this::users);
@@ -303,6 +308,67 @@ public final class LegacyGatewayBackend {
         held.bccEmail = bcc;
         held.tellCustomers = "1".equals(text(receipt, "tellCustomers"));
         return xmlOk("Setcompanysettings", new StringBuilder());
+    }
+
+    /** The signed-in company's logo (no logo element when it has none). */
+    private synchronized Reply companyLogo(Call call) {
+        Session session = session(call);
+        if (session == null) {
+            return xmlError("Getcompanylogo", ERROR_INVALID_SESSION, "The session information is invalid");
+        }
+        StringBuilder data = new StringBuilder();
+        String logo = companySettingsOf(session.realmId).logo;
+        if (logo != null) {
+            data.append("<logo>");
+            element(data, "imageType", "PNG");
+            element(data, "encodedData", logo);
+            data.append("</logo>");
+        }
+        return xmlOk("Getcompanylogo", data);
+    }
+
+    /**
+     * Keeps the logo sent (a Base64 PNG) for the session's company, or removes it when the encoded
+     * data is empty; refused for a user who is not its admin, or for data that is not a Base64 PNG.
+     */
+    private synchronized Reply saveCompanyLogo(Call call) {
+        Session session = session(call);
+        if (session == null) {
+            return xmlError("Setcompanylogo", ERROR_INVALID_SESSION, "The session information is invalid");
+        }
+        if (!isAdmin(realms.realm(session.realmId), session.user)) {
+            return xmlError("Setcompanylogo", ERROR_NOT_ALLOWED, "Only the company admin can change its logo");
+        }
+        org.w3c.dom.Element logo;
+        try {
+            org.w3c.dom.Element data = (org.w3c.dom.Element) javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new java.io.ByteArrayInputStream(call.body)).getDocumentElement().getElementsByTagName("data").item(0);
+            logo = data == null ? null : (org.w3c.dom.Element) data.getElementsByTagName("logo").item(0);
+        } catch (Exception e) {
+            return xmlError("Setcompanylogo", ERROR_INVALID_FIELD, "The request is not valid XML");
+        }
+        if (logo == null) {
+            return xmlError("Setcompanylogo", ERROR_INVALID_FIELD, "logo is required");
+        }
+        String encoded = text(logo, "encodedData");
+        encoded = encoded == null ? "" : encoded.replaceAll("\\s", "");
+        if (encoded.isEmpty()) {
+            companySettingsOf(session.realmId).logo = null;
+            return xmlOk("Setcompanylogo", new StringBuilder());
+        }
+        byte[] image;
+        try {
+            image = Base64.getDecoder().decode(encoded);
+        } catch (IllegalArgumentException e) {
+            image = new byte[0];
+        }
+        byte[] png = {(byte) 0x89, 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A};
+        if (!"PNG".equals(text(logo, "imageType")) || !"BASE_64".equals(text(logo, "encodingType")) || image.length < png.length
+                || !java.util.Arrays.equals(java.util.Arrays.copyOf(image, png.length), png)) {
+            return xmlError("Setcompanylogo", ERROR_INVALID_FIELD, "The logo must be a Base64-encoded PNG image");
+        }
+        companySettingsOf(session.realmId).logo = encoded;
+        return xmlOk("Setcompanylogo", new StringBuilder());
     }
 
     /** The text of [parent]'s child [name]; null when it has none. */

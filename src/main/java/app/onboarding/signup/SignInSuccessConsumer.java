@@ -29,7 +29,7 @@ public final class SignInSuccessConsumer<T> implements Consumer<AuthenticationEv
 			String message = "RECOVERY: SIGN IN SUCCESS: " + authStatusResult + ".userName";
 			Object[] args = new Object[0];
 			Timber.d(message, args);
-			AppGlobals.myDebug$app_alldebug$default("auth | recovery: succeeded", null, 2);
+			AppGlobals.logEventDefault("auth | recovery: succeeded", null, 2);
 			// This uses setValue rather than postValue, so the consumer must run on the main
 			// thread.
 			viewModel.continueAfterSignInEventSource.setValue(new Event<>(Unit.INSTANCE));
