@@ -12,17 +12,20 @@ import java.util.Map;
  * eligibility this backend holds for it (none until set: not eligible).
  *
  * Paths: GET v2/accounts/{realmId}?id_type=realmId (answers {"status", "realmId", "RiskProfile":
- * {"fasterFundingEligible"}}; 404 when the company has no payments account or the id is not a realm id).
+ * {"fasterFundingEligible"}}; 404 when the company has no payments account). Without id_type=realmId
+ * the same path is the commerce service's account lookup, which {@link OrdersBackend} answers.
  */
 public final class FundingBackend {
 
     private final IdentityBackend identity;
     private final RealmsBackend realms;
+    private final OrdersBackend orders;
     private final Map<String, Boolean> fasterFundingEligible = new HashMap<>();
 
-    FundingBackend(IdentityBackend identity, RealmsBackend realms) {
+    FundingBackend(IdentityBackend identity, RealmsBackend realms, OrdersBackend orders) {
         this.identity = identity;
         this.realms = realms;
+        this.orders = orders;
     }
 
     void addRoutes(Router router) {
@@ -36,7 +39,7 @@ public final class FundingBackend {
 
     private synchronized Reply account(Call call) {
         if (!"realmId".equals(call.query("id_type"))) {
-            throw new HttpError(404, "account_not_found", call.path);
+            return orders.account(call.pathParam("realmId"));
         }
         String realmId = call.pathParam("realmId");
         RealmsBackend.Realm realm = realms.requireMember(identity.requireUser(call), realmId);

@@ -31,14 +31,16 @@ public final class LocalServer {
     public final TipsBackend tips = new TipsBackend(graphQl, accounting);
     public final CompanySettingsBackend companySettings = new CompanySettingsBackend(identity, realms);
     public final ReceiptBackend receipts = new ReceiptBackend(identity, realms, takePay);
-    public final FundingBackend funding = new FundingBackend(identity, realms);
+    public final OrdersBackend orders = new OrdersBackend();
+    public final SdtTokenBackend sdtTokens = new SdtTokenBackend();
+    public final FundingBackend funding = new FundingBackend(identity, realms, orders);
     public final InvoiceBackend invoices = new InvoiceBackend(identity, realms, accounting);
     public final LegacyGatewayBackend legacy = new LegacyGatewayBackend(identity, realms, takePay);
     public final DepositsBackend deposits = new DepositsBackend(realms, graphQl);
     public final WalletBackend wallet = new WalletBackend(identity, realms, charges);
     public final FlagsBackend flags = new FlagsBackend();
     public final SupportBackend support = new SupportBackend(identity);
-    public final OrdersBackend orders = new OrdersBackend();
+    public final AnalyticsBackend analytics = new AnalyticsBackend();
 
     private final Router router = new Router();
     private HttpServer http;
@@ -64,6 +66,8 @@ public final class LocalServer {
         flags.addRoutes(router);
         support.addRoutes(router);
         orders.addRoutes(router);
+        sdtTokens.addRoutes(router);
+        analytics.addRoutes(router);
     }
 
     /** Starts the server on a free loopback port; returns its base URL, ending in a slash. */

@@ -24,9 +24,12 @@ import java.util.regex.Pattern;
  * POST /v1/orchestration/initialize-cart ({account, cart}: a new cart with the cart's line items),
  * GET carts (the company's carts; a company without one is given an empty cart, as every
  * commerce account has its current cart), GET carts/{cartId}, POST and DELETE carts/{cartId}/line-items,
- * POST carts/{cartId}/checkout-details, POST carts/{cartId}/place-order, GET orders (offset, limit).
+ * POST carts/{cartId}/checkout-details (which also quotes the cart: subtotal, the shipping option's
+ * charge as set with setShippingCharge, no tax; the cart then names its orderQuoteID),
+ * GET order-quotes/{orderQuoteId}, POST carts/{cartId}/place-order, GET orders (offset, limit).
  * POST /v2/accounts creates the company's commerce account ({realmID, customerSegment,
- * billingPersonaID}; a company that has one gets it back). GET /v1/entitled-products (offerID,
+ * billingPersonaID}; a company that has one gets it back); GET /v2/accounts/{realmId} answers it, or
+ * 404 (that path is routed through FundingBackend, which shares it). GET /v1/entitled-products (offerID,
  * accountID = the company, offset, limit) lists the offers the company is entitled to
  * ({"entitled-products": [{offerID}]}), as granted with entitle. Refusals answer 400 (404 for an unknown cart) with {"error": [{code, type, message, detail}]}.
  */
@@ -49,9 +52,18 @@ public final class OrdersBackend {
     /** offer id -> {name, price}. */
     private final Map<String, JsonObject> catalogue = new HashMap<>();
     private final Map<String, Company> companies = new HashMap<>();
+    /** shipping option -> charge; standard shipping is free until a test sets the others. */
+    private final Map<String, String> shippingCharges = new HashMap<>(Map.of("STANDARD", "0.00"));
+    /** order quote id -> quote. */
+    private final Map<String, JsonObject> quotes = new HashMap<>();
     private int nextId = 1;
 
     // ---- for tests ----
+
+    /** Offers a shipping option at the given charge. */
+    public synchronized void setShippingCharge(String shippingOption, String charge) {
+        shippingCharges.put(shippingOption, charge);
+    }
 
     /** Puts an offer in the catalogue carts are priced from. */
     public synchronized void addOffer(String offerId, String name, String price) {
@@ -86,6 +98,7 @@ public final class OrdersBackend {
         router.add("POST", "/v2/carts/{cartId}/checkout-details", this::checkoutDetails);
         router.add("POST", "/v2/carts/{cartId}/place-order", this::placeOrder);
         router.add("GET", "/v2/orders", this::orders);
+        router.add("GET", "/v2/order-quotes/{orderQuoteId}", this::quote);
     }
 
     // ---- carts ----
@@ -210,6 +223,15 @@ public final class OrdersBackend {
         return Reply.json(201, account.deepCopy());
     }
 
+    /** The company's commerce account, or 404 when it has none. */
+    synchronized Reply account(String realmId) {
+        Company company = companies.get(realmId);
+        if (company == null || company.account == null) {
+            throw refused(404, "ACCOUNT_NOT_FOUND", "realmID", "The company has no commerce account.");
+        }
+        return Reply.ok(company.account.deepCopy());
+    }
+
     private synchronized Reply entitledProducts(Call call) {
         String realmId = call.query("accountID");
         if (realmId == null || realmId.isEmpty()) {
@@ -244,6 +266,7 @@ public final class OrdersBackend {
         checkAddress(Call.object(details, "shippingAddress"), "shippingAddress", true);
         checkAddress(Call.object(details, "billingAddress"), "billingAddress", false);
         cart.add("checkoutDetails", details.deepCopy());
+        quoteCart(cart, Call.string(details, "shippingOption"));
         return Reply.empty(204);
     }
 
@@ -272,6 +295,37 @@ public final class OrdersBackend {
         if (!ZIP.matcher(Call.string(address, "postalCode").trim()).matches()) {
             throw refused(400, "INVALID_ADDRESS", field + ".postalCode", "The postal code is not a ZIP code.");
         }
+    }
+
+    /** Quotes the cart as its checkout details stand: subtotal, shipping charge of the option, no tax. */
+    private void quoteCart(JsonObject cart, String shippingOption) {
+        String option = shippingOption == null ? "STANDARD" : shippingOption;
+        String charge = shippingCharges.get(option);
+        if (charge == null) {
+            throw refused(400, "INVALID_SHIPPING_OPTION", "shippingOption", "The shipping option " + option + " is not offered.");
+        }
+        BigDecimal subtotal = new BigDecimal(Call.string(cart, "subtotal"));
+        BigDecimal shipping = new BigDecimal(charge).setScale(2);
+        JsonObject quote = new JsonObject();
+        String quoteId = "quote-" + nextId++;
+        quote.addProperty("orderQuoteID", quoteId);
+        quote.addProperty("currency", "USD");
+        quote.addProperty("subtotal", subtotal.toPlainString());
+        quote.addProperty("shippingOption", option);
+        quote.addProperty("totalShippingCharge", shipping.toPlainString());
+        quote.addProperty("totalBeforeTax", subtotal.add(shipping).toPlainString());
+        quote.addProperty("totalTax", "0.00");
+        quote.addProperty("totalUpfrontCost", subtotal.add(shipping).toPlainString());
+        quotes.put(quoteId, quote);
+        cart.addProperty("orderQuoteID", quoteId);
+    }
+
+    private synchronized Reply quote(Call call) {
+        JsonObject quote = quotes.get(call.pathParam("orderQuoteId"));
+        if (quote == null) {
+            throw refused(404, "QUOTE_NOT_FOUND", "orderQuoteId", "No order quote " + call.pathParam("orderQuoteId") + ".");
+        }
+        return Reply.ok(quote.deepCopy());
     }
 
     private synchronized Reply placeOrder(Call call) {

@@ -39,7 +39,7 @@ public class EventUploader {
     public EventUploader(Context context, Config config) {
         this.context = context;
         this.config = config;
-        endpointUrl = "https://" + config.hostname + config.basePath;
+        endpointUrl = app.config4.EnvironmentConfig.toLocal("https://" + config.hostname + config.basePath);
         // Volley's disk cache lives in a "volley" folder under the app cache dir.
         File cacheDirectory = new File(context.getCacheDir(), "volley");
 

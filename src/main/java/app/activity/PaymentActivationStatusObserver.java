@@ -91,7 +91,8 @@ public final class PaymentActivationStatusObserver implements Observer<PaymentAc
                     String str = cardReaderOrderViewModel.userId;
                     // A missing or blank user id runs the free reader eligibility check first.
                     // Otherwise non-QBO companies bind the realm and all others prepare the cart.
-                    // Each path returns early and skips the animation.
+                    // Each path returns early: the animation plays when its progress bar is
+                    // turned off again (CardReaderObserver).
                     if (str == null || StringsKt.isBlank(str)) {
                         new FreeReaderEligibilityCheck(cardReaderOrderViewModel, isNonQBOCompany).run();
                         return;

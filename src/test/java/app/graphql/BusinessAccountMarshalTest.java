@@ -5,11 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.graphql.input.AccountHolderInput;
+import app.graphql.input.PartyRole;
+import app.graphql.input2.Address2;
 import app.graphql.input2.BusinessAccountUpdateInput;
+import app.graphql.input2.EntityInput26;
 import app.graphql.input2.EntityInput30;
+import app.graphql.input2.GovernmentIdInput;
 import app.graphql.input2.MoneyMovementRequest;
+import app.graphql.input2.OfferInput2;
 import app.graphql.input2.OnboardingInput;
+import app.graphql.input2.PartyRole2;
 import app.graphql.input2.ProductCategory;
+import app.graphql.input2.ProfileInput;
 import app.tormerio.WalletStatus2;
 import app.tormerio.query.CreateBusinessAcctMutation;
 import app.tormerio.query.GetWalletStatusQuery;
@@ -18,6 +26,9 @@ import app.tormerio.query.UpdateBusinessAcctMutation;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
 
 import okio.ByteString;
 
@@ -31,8 +42,14 @@ public class BusinessAccountMarshalTest {
 
     @Test
     public void businessAccountIsCreatedUpdatedAndItsWalletRead() throws Exception {
+        // The company, owner and offer inputs the onboarding mapper builds for a new business account.
+        EntityInput26 company = input(EntityInput26.class, "ownershipType", "LLC", "companyName", "Acme Bakery",
+                "legalName", "Acme Bakery LLC");
+        ProfileInput owner = input(ProfileInput.class, "lastName", "Lee", "type", PartyRole2.PRINCIPAL, "firstName", "Ann");
+        OfferInput2 offer = input(OfferInput2.class, "bundleId", "offering-7");
         OnboardingInput onboarding = input(OnboardingInput.class, "ipAddress", "local", "applicationChannel", "POS",
-                "acceptedTermsAndConditions", true);
+                "acceptedTermsAndConditions", true, "companyInfo", company, "accountHolders", Collections.singletonList(owner),
+                "moneyInBundle", offer);
         CreateBusinessAcctMutation create =
                 new CreateBusinessAcctMutation(new MoneyMovementRequest("m-1", h.e.a.i.i.b(onboarding)));
 
@@ -44,6 +61,11 @@ public class BusinessAccountMarshalTest {
         assertTrue(createBody, createBody.contains("\"ipAddress\":\"local\""));
         assertTrue(createBody, createBody.contains("\"acceptedTermsAndConditions\":true"));
         assertTrue(createBody, createBody.contains("\"applicationChannel\":\"POS\""));
+        assertTrue(createBody, createBody.contains("\"companyInfo\":{\"ownershipType\":\"LLC\",\"companyName\":\"Acme Bakery\","
+                + "\"legalName\":\"Acme Bakery LLC\"}"));
+        assertTrue(createBody, createBody.contains("\"accountHolders\":[{\"lastName\":\"Lee\",\"type\":\"PRINCIPAL\","
+                + "\"firstName\":\"Ann\"}]"));
+        assertTrue(createBody, createBody.contains("\"moneyInBundle\":{\"bundleId\":\"offering-7\"}"));
 
         Response<?> created = create.parse(ByteString.encodeUtf8("{\"data\":{\"Moneymovement_Profile_MoneyAccount_createBusinessAccount\":"
                 + "{\"__typename\":\"Payload\",\"moneymovementProfileMoneyAccountBusinessAccountRequest\":{\"__typename\":\"Request\","
@@ -61,7 +83,20 @@ public class BusinessAccountMarshalTest {
         assertEquals("APPROVED", entitlement.status);
         assertEquals(ProductCategory.PAYMENTS, entitlement.entitlementType);
 
-        EntityInput30 entity = input(EntityInput30.class, "entityVersion", "4", "entityId", "ma-2");
+        // A co-owner as the co-owner step adds it: every field absent but the ones the metadata requires.
+        AccountHolderInput coOwner = new AccountHolderInput();
+        for (Field each : AccountHolderInput.class.getFields()) {
+            if (each.getType() == Input.class) {
+                each.set(coOwner, Input.absent());
+            }
+        }
+        coOwner.firstName = Input.fromNullable("Bo");
+        coOwner.type = Input.fromNullable(PartyRole.OWNER);
+        coOwner.address = Input.fromNullable(input(Address2.class, "freeFormAddressLine", "1 Main St#$#Reno"));
+        coOwner.governmentIds = Input.fromNullable(Collections.singletonList(input(GovernmentIdInput.class, "idType", "SSN",
+                "governmentId", "123456789")));
+        EntityInput30 entity = input(EntityInput30.class, "entityVersion", "4", "entityId", "ma-2",
+                "accountHolders", Collections.singletonList(coOwner));
         UpdateBusinessAcctMutation update =
                 new UpdateBusinessAcctMutation(new BusinessAccountUpdateInput("m-2", Input.fromNullable(entity)));
 
@@ -71,6 +106,8 @@ public class BusinessAccountMarshalTest {
         assertTrue(updateBody, updateBody.contains("\"variables\":{\"input\":{\"clientMutationId\":\"m-2\","
                 + "\"moneymovementProfileMoneyAccountBusinessAccountUpdateRequest\":{"));
         assertTrue(updateBody, updateBody.contains("\"entityVersion\":\"4\""));
+        assertTrue(updateBody, updateBody.contains("\"accountHolders\":[{\"address\":{\"freeFormAddressLine\":\"1 Main St#$#Reno\"},"
+                + "\"governmentIds\":[{\"idType\":\"SSN\",\"governmentId\":\"123456789\"}],\"type\":\"OWNER\",\"firstName\":\"Bo\"}]"));
 
         Response<?> updated = update.parse(ByteString.encodeUtf8("{\"data\":{\"Moneymovement_Profile_MoneyAccount_updateBusinessAccount\":"
                 + "{\"__typename\":\"Payload\",\"moneymovementProfileMoneyAccountBusinessAccountUpdateRequest\":{\"__typename\":\"Request\","

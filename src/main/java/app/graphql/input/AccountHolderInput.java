@@ -1,5 +1,7 @@
 package app.graphql.input;
 
+import app.graphql.input2.Address2;
+import app.graphql.input2.GovernmentIdInput;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -13,9 +15,9 @@ import java.util.List;
  */
 public final class AccountHolderInput implements InputType {
   public Input<String> lastName;
-  public Input<CorrespondenceAddress> address;
+  public Input<Address2> address;
   public Input<List<CustomField>> customFields;
-  public Input<List<GovernmentId>> governmentIds;
+  public Input<List<GovernmentIdInput>> governmentIds;
   public Input<MetaModel> entityMetaModel;
   public Input<List<ExternalId>> externalIds;
   public Input<String> dateOfBirth;
@@ -166,7 +168,7 @@ public final class AccountHolderInput implements InputType {
         writer.writeList("governmentIds", $this.governmentIds.value != null ? new InputFieldWriter.ListWriter() {
           @Override
           public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-            for (GovernmentId $item : $this.governmentIds.value) {
+            for (GovernmentIdInput $item : $this.governmentIds.value) {
               listItemWriter.writeObject($item != null ? $item.marshaller() : null);
             }
           }

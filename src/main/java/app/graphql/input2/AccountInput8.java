@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.AccountHolderInput;
 import app.graphql.input.MetaModel;
 
 /**
@@ -28,7 +29,7 @@ public final class AccountInput8 implements j {
 
   public i<String> accountType;
 
-  public i<List<AccountHolder>> accountHolders;
+  public i<List<AccountHolderInput>> accountHolders;
 
   public i<List<ExternalId>> externalIds;
 
@@ -107,8 +108,8 @@ public final class AccountInput8 implements j {
           writer.d("accountHolders", accountHolders.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
-              for (AccountHolder $item : accountHolders.a) {
-                listItemWriter.c($item != null ? new AccountHolderMarshaller($item) : null);
+              for (AccountHolderInput $item : accountHolders.a) {
+                listItemWriter.c($item != null ? $item.marshaller() : null);
               }
             }
           } : null);

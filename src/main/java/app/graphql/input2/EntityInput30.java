@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.AccountHolderInput;
 import app.graphql.input.MetaModel;
 
 /**
@@ -13,7 +14,7 @@ import app.graphql.input.MetaModel;
  * and marshaller code must cover the same fourteen fields.
  */
 public final class EntityInput30 implements j {
-  public final i<List<Bank>> banks;
+  public final i<List<BankInfoInput>> banks;
 
   public final i<List<CustomField>> customFields;
 
@@ -23,7 +24,7 @@ public final class EntityInput30 implements j {
 
   public final i<MetaModel> entityMetaModel;
 
-  public final i<List<AccountHolder>> accountHolders;
+  public final i<List<AccountHolderInput>> accountHolders;
 
   public final i<List<ExternalId>> externalIds;
 
@@ -49,10 +50,10 @@ public final class EntityInput30 implements j {
    * No argument is null-checked. A null wrapper passes here but makes equals, hashCode and
    * marshalling throw NullPointerException.
    */
-  public EntityInput30(i<List<Bank>> banks,
+  public EntityInput30(i<List<BankInfoInput>> banks,
       i<List<CustomField>> customFields, i<CompanyInfo2> companyInfo,
       i<MetaModel> businessAccountUpdateRequestMetaModel,
-      i<MetaModel> entityMetaModel, i<List<AccountHolder>> accountHolders,
+      i<MetaModel> entityMetaModel, i<List<AccountHolderInput>> accountHolders,
       i<List<ExternalId>> externalIds, i<List<DeviceInfo2>> deviceInfo,
       i<String> entityVersion, i<Boolean> deleted,
       i<Meta> meta, i<String> metaContext, i<String> entityId,
@@ -253,8 +254,8 @@ public final class EntityInput30 implements j {
       public void a(g.a listItemWriter) throws IOException {
         // The list is read from the entity when a is called, not when this writer is built. A null
         // element becomes a null item.
-        for (AccountHolder $item : entityInputMarshaller.entityInput30.accountHolders.a) {
-          listItemWriter.c($item != null ? new AccountHolderMarshaller($item) : null);
+        for (AccountHolderInput $item : entityInputMarshaller.entityInput30.accountHolders.a) {
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -287,8 +288,8 @@ public final class EntityInput30 implements j {
       public void a(g.a listItemWriter) throws IOException {
         // Created only when banks.a is non-null, so the loop never sees a null list. A null element
         // becomes a null item, so positions are kept.
-        for (Bank $item : entityInputMarshaller.entityInput30.banks.a) {
-          listItemWriter.c($item != null ? new BankMarshaller($item) : null);
+        for (BankInfoInput $item : entityInputMarshaller.entityInput30.banks.a) {
+          listItemWriter.c($item != null ? new BankInfoInputMarshaller($item) : null);
         }
       }
     }

@@ -14,8 +14,8 @@ public class OnboardingAccountHoldersWriter implements g.b {
     public void a(g.a listItemWriter) throws IOException {
         // Reads accountHolders.a when called. An empty list passes nothing, and null holders
         // become null items.
-        for (app.graphql.input2.AccountHolder $item : writer.input.accountHolders.a) {
-            listItemWriter.c($item != null ? new app.graphql.input2.AccountHolderMarshaller($item) : null);
+        for (app.graphql.input2.ProfileInput $item : writer.input.accountHolders.a) {
+            listItemWriter.c($item != null ? new app.graphql.input2.ProfileInputMarshaller($item) : null);
         }
     }
 }

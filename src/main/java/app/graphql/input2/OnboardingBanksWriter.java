@@ -13,8 +13,8 @@ public class OnboardingBanksWriter implements g.b {
     @Override
     public void a(g.a listItemWriter) throws IOException {
         // Passes one item per bank in list order. A null bank is passed as null, not skipped.
-        for (app.graphql.input2.Bank $item : writer.input.banks.a) {
-            listItemWriter.c($item != null ? new app.graphql.input2.BankMarshaller($item) : null);
+        for (app.graphql.input2.BankInfoInput $item : writer.input.banks.a) {
+            listItemWriter.c($item != null ? new app.graphql.input2.BankInfoInputMarshaller($item) : null);
         }
     }
 }

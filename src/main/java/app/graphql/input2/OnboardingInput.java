@@ -16,19 +16,19 @@ public final class OnboardingInput implements j {
 
     public final i<String> ipAddress;
 
-    public final i<CompanyInfo2> companyInfo;
+    public final i<EntityInput26> companyInfo;
 
-    public final i<FeatureCode> moneyInBundle;
+    public final i<OfferInput2> moneyInBundle;
 
     public final i<List<TransactionType5>> intent;
 
-    public final i<List<Bank>> banks;
+    public final i<List<BankInfoInput>> banks;
 
     public final i<Boolean> acceptedTermsAndConditions;
 
     public final i<List<DeviceInfo2>> deviceInfo;
 
-    public final i<List<AccountHolder>> accountHolders;
+    public final i<List<ProfileInput>> accountHolders;
 
     public final i<String> applicationChannel;
 
@@ -42,11 +42,11 @@ public final class OnboardingInput implements j {
      * equals, hashCode and the writer throw NullPointerException.
      */
     public OnboardingInput(
-            i<List<Bank>> banks,
-            i<CompanyInfo2> companyInfo,
-            i<List<AccountHolder>> accountHolders,
+            i<List<BankInfoInput>> banks,
+            i<EntityInput26> companyInfo,
+            i<List<ProfileInput>> accountHolders,
             i<String> ipAddress,
-            i<FeatureCode> moneyInBundle,
+            i<OfferInput2> moneyInBundle,
             i<Boolean> acceptedTermsAndConditions,
             i<MetaModel> businessAccountRequestMetaModel,
             i<List<TransactionType5>> intent,

@@ -24,7 +24,7 @@ public class OnboardingWriter implements f {
         }
 
         if (input.companyInfo.b) {
-            writer.c("companyInfo", input.companyInfo.a != null ? new CompanyInfoMarshaller(input.companyInfo.a) : null);
+            writer.c("companyInfo", input.companyInfo.a != null ? input.companyInfo.a.a() : null);
         }
 
         if (input.accountHolders.b) {

@@ -20,6 +20,7 @@ import app.graphql.input2.ContactType;
 import app.graphql.input2.CustomFieldValue;
 import app.graphql.input2.Deliverability;
 import app.graphql.input.DeviceInfoInput;
+import app.graphql.input.MetaModel;
 import app.graphql.input2.EmailAddressInput;
 import app.graphql.input2.EmptyMetaModel;
 import app.graphql.input2.EntityInput26;
@@ -88,9 +89,9 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
         CreateBusinessAcctMutation.Builder builder = CreateBusinessAcctMutation.builder();
         h.e.a.i.i<List<BankInfoInput>> bankInfos = h.e.a.i.i.a();
         h.e.a.i.i<String> onboardingFirstText = h.e.a.i.i.a();
-        h.e.a.i.i<EmptyMetaModel> onboardingMeta = h.e.a.i.i.a();
+        h.e.a.i.i<MetaModel> onboardingMeta = h.e.a.i.i.a();
         h.e.a.i.i<String> onboardingSecondText = h.e.a.i.i.a();
-        h.e.a.i.i<List<DeviceInfoInput>> deviceInfos = h.e.a.i.i.a();
+        h.e.a.i.i<List<app.graphql.input2.DeviceInfo2>> deviceInfos = h.e.a.i.i.a();
         h.e.a.i.i channel = h.e.a.i.i.b(applicationChannel);
         h.e.a.i.i platform = h.e.a.i.i.b("Mobile");
         // Every account created here asks for both MONEYIN and WALLET transaction types, whatever
@@ -180,13 +181,13 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
                         || (industryCodeType = allowedValues.get(0)) == null) {
                     industryCodeType = "SIC";
                 }
-                h.e.a.i.i<EmptyMetaModel> industryMeta = h.e.a.i.i.a();
+                h.e.a.i.i<MetaModel> industryMeta = h.e.a.i.i.a();
                 h.e.a.i.i industryType = h.e.a.i.i.b(industryCodeType);
                 BusinessInfo businessInfo = accountCreationRequest.getBusinessInfo();
                 // The code value is always taken from getSic(), even when the metadata picks
                 // another industry code type.
                 h.e.a.i.i sic = h.e.a.i.i.b(businessInfo != null ? businessInfo.getSic() : null);
-                industryCodesInput = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(new IndustryCodeInput(industryMeta, industryType, sic)));
+                industryCodesInput = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(new IndustryCodeInput(industryMeta.toInput(), industryType.toInput(), sic.toInput())));
             }
             h.e.a.i.i contactAddresses = h.e.a.i.i.a();
             h.e.a.i.i<TelephoneInput> contactTelephone = h.e.a.i.i.a();
@@ -201,10 +202,10 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
             h.e.a.i.i contactEmails = h.e.a.i.i.a();
             h.e.a.i.i<String> contactFifthText = h.e.a.i.i.a();
             h.e.a.i.i<String> contactSixthText = h.e.a.i.i.a();
-            h.e.a.i.i<EmptyMetaModel> contactMeta = h.e.a.i.i.a();
+            h.e.a.i.i<MetaModel> contactMeta = h.e.a.i.i.a();
             h.e.a.i.i<Address2> contactAddress = h.e.a.i.i.a();
             h.e.a.i.i<EmailAddressInput> contactEmail = h.e.a.i.i.a();
-            h.e.a.i.i<List<NameValue>> contactNameValues = h.e.a.i.i.a();
+            h.e.a.i.i<List<app.graphql.input2.TransactionLocation>> contactNameValues = h.e.a.i.i.a();
             h.e.a.i.i<Boolean> contactSecondFlag = h.e.a.i.i.a();
             h.e.a.i.i<String> contactSeventhText = h.e.a.i.i.a();
             // Business email is still sent for sole proprietors, because this step runs before the
@@ -222,7 +223,7 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
                     email = "";
                 }
                 h.e.a.i.i emailAddress = h.e.a.i.i.b(email);
-                contactEmails = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(new EmailAddressInput(emailAddress, emailFlag, emailText, emailMeta, emailSecondFlag)));
+                contactEmails = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(new EmailAddressInput(emailAddress.toInput(), emailFlag.toInput(), emailText.toInput(), emailMeta.toInput(), emailSecondFlag.toInput())));
             }
 
             BusinessInfo businessInfo = accountCreationRequest.getBusinessInfo();
@@ -282,12 +283,12 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
                         addressType = "";
                     }
                     h.e.a.i.i addressTypes = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(AddressType.valueOf(addressType)));
-                    contactAddresses = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(new Address2(addressStatus, addressTypes, addressDeliverability, formattedAddressInput, addressFlag, addressMeta, addressFirstText, addressSecondText, addressThirdText, addressGeoLocation, addressMatchType, addressNameValues, formulaInput, addressSecondFlag)));
+                    contactAddresses = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(new Address2(addressDeliverability, addressTypes, addressStatus, formattedAddressInput, addressFlag, addressMeta, addressFirstText, addressSecondText, addressThirdText, addressGeoLocation, addressMatchType, addressNameValues, formulaInput, addressSecondFlag)));
                 }
                 FieldMetata businessPhoneMeta = intentReadResponse.getFieldsMetadata().get(OnboardingField.BusinessPhoneNumber.getMetaKey());
                 if (businessPhoneMeta != null && businessPhoneMeta.getRequire()) {
                     h.e.a.i.i<String> phoneFirstText = h.e.a.i.i.a();
-                    h.e.a.i.i<EmptyMetaModel> phoneMeta = h.e.a.i.i.a();
+                    h.e.a.i.i<MetaModel> phoneMeta = h.e.a.i.i.a();
                     h.e.a.i.i<Boolean> phoneFlag = h.e.a.i.i.a();
                     h.e.a.i.i<PhoneType> phoneType = h.e.a.i.i.a();
                     h.e.a.i.i<String> phoneSecondText = h.e.a.i.i.a();
@@ -323,7 +324,7 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
                     h.e.a.i.i<Boolean> govIdFlag = h.e.a.i.i.a();
                     h.e.a.i.i<String> govIdThirdText = h.e.a.i.i.a();
                     h.e.a.i.i<String> govIdFourthText = h.e.a.i.i.a();
-                    h.e.a.i.i<EmptyMetaModel> govIdMeta = h.e.a.i.i.a();
+                    h.e.a.i.i<MetaModel> govIdMeta = h.e.a.i.i.a();
                     BusinessInfo businessInfo1 = accountCreationRequest.getBusinessInfo();
                     h.e.a.i.i ein = h.e.a.i.i.b(businessInfo1 != null ? businessInfo1.getEin() : null);
                     h.e.a.i.i govIdTypeInput = h.e.a.i.i.b(govIdType);
@@ -337,25 +338,25 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
         } else {
             // A missing intent response only logs here. The entity built below then carries none
             // of the metadata-driven fields.
-            TormeRioUtils.logDebug(businessAccountApiClient.logger, "intentReadResponse is null", "BusinessAccountCreationService", null, 4);
+            TormeRioUtils.logDebug(businessAccountApiClient.sandbox, "intentReadResponse is null", "BusinessAccountCreationService", null, 4);
         }
         // Built after the branch above so it picks up whatever that branch assigned, or the
         // initial values when the intent response is null.
         h.e.a.i.i entityInput = h.e.a.i.i.b(new EntityInput26(ownershipTypeInput, entityLocale, entityCustomFields, companyGovIdsInput, entityMeta, companyNameInput, entityExternalIds, entityExtraMeta, industryCodesInput, beneficialOwnersInput, entityFirstText, legalNameInput, entityFlag, entitySecondText, entityEventMeta, entityThirdText, contactsInput, entityFourthText, signups, entityFifthText));
         h.e.a.i.i lastNameInput = h.e.a.i.i.a();
         h.e.a.i.i ownerAddressInput = h.e.a.i.i.a();
-        h.e.a.i.i<List<CustomFieldValue>> profileCustomFields = h.e.a.i.i.a();
+        h.e.a.i.i<List<app.graphql.input2.CustomField>> profileCustomFields = h.e.a.i.i.a();
         h.e.a.i.i ownerGovIdsInput = h.e.a.i.i.a();
-        h.e.a.i.i<EmptyMetaModel> profileMeta = h.e.a.i.i.a();
-        h.e.a.i.i<List<ExternalIdInput>> profileExternalIds = h.e.a.i.i.a();
+        h.e.a.i.i<MetaModel> profileMeta = h.e.a.i.i.a();
+        h.e.a.i.i<List<app.graphql.input2.ExternalId>> profileExternalIds = h.e.a.i.i.a();
         h.e.a.i.i dateOfBirthInput = h.e.a.i.i.a();
         h.e.a.i.i accountTypeInput = h.e.a.i.i.a();
-        h.e.a.i.i<EmptyMetaModel> profileExtraMeta = h.e.a.i.i.a();
+        h.e.a.i.i<MetaModel> profileExtraMeta = h.e.a.i.i.a();
         h.e.a.i.i<String> profileFirstText = h.e.a.i.i.a();
         h.e.a.i.i firstNameInput = h.e.a.i.i.a();
         h.e.a.i.i<Boolean> profileFlag = h.e.a.i.i.a();
         h.e.a.i.i ownerPhoneInput = h.e.a.i.i.a();
-        h.e.a.i.i<EventMeta> profileEventMeta = h.e.a.i.i.a();
+        h.e.a.i.i<app.graphql.input2.Meta> profileEventMeta = h.e.a.i.i.a();
         h.e.a.i.i<String> profileSecondText = h.e.a.i.i.a();
         h.e.a.i.i<String> profileThirdText = h.e.a.i.i.a();
         h.e.a.i.i<String> profileFourthText = h.e.a.i.i.a();
@@ -461,7 +462,7 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
                     addressType = "";
                 }
                 h.e.a.i.i addressTypes = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(AddressType.valueOf(addressType)));
-                ownerAddressInput = h.e.a.i.i.b(new Address2(ownerAddressStatus, addressTypes, ownerAddressDeliverability, formattedAddressInput, ownerAddressFlag, ownerAddressMetaInput, ownerAddressFirstText, ownerAddressSecondText, ownerAddressThirdText, ownerAddressGeoLocation, ownerAddressMatchType, ownerAddressNameValues, formulaInput, ownerAddressSecondFlag));
+                ownerAddressInput = h.e.a.i.i.b(new Address2(ownerAddressDeliverability, addressTypes, ownerAddressStatus, formattedAddressInput, ownerAddressFlag, ownerAddressMetaInput, ownerAddressFirstText, ownerAddressSecondText, ownerAddressThirdText, ownerAddressGeoLocation, ownerAddressMatchType, ownerAddressNameValues, formulaInput, ownerAddressSecondFlag));
             }
 
             FieldMetata ownerPhoneMeta = intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerPhoneNumber.getMetaKey());
@@ -523,7 +524,7 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
                 h.e.a.i.i<Boolean> govIdFlag = h.e.a.i.i.a();
                 h.e.a.i.i<String> govIdThirdText = h.e.a.i.i.a();
                 h.e.a.i.i<String> govIdFourthText = h.e.a.i.i.a();
-                h.e.a.i.i<EmptyMetaModel> govIdMeta = h.e.a.i.i.a();
+                h.e.a.i.i<MetaModel> govIdMeta = h.e.a.i.i.a();
                 List<BusinessOwner> businessOwner = accountCreationRequest.getBusinessOwner();
                 BusinessOwner owner;
                 String ssn;
@@ -539,7 +540,7 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
         }
         // Exactly one profile is sent, even when no owner field was required and every part keeps
         // its initial value.
-        h.e.a.i.i profilesInput = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(new ProfileInput(lastNameInput, ownerAddressInput, profileCustomFields, ownerGovIdsInput, profileMeta, profileExternalIds, dateOfBirthInput, accountTypeInput, profileExtraMeta, profileFirstText, firstNameInput, profileFlag, ownerPhoneInput, profileEventMeta, profileSecondText, profileThirdText, profileFourthText, ownerEmailInput, profileFifthText, profileNumber)));
+        h.e.a.i.i profilesInput = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(new ProfileInput(lastNameInput.toInput(), ownerAddressInput.toInput(), profileCustomFields.toInput(), ownerGovIdsInput.toInput(), profileMeta.toInput(), profileExternalIds.toInput(), dateOfBirthInput.toInput(), accountTypeInput.toInput(), profileExtraMeta.toInput(), profileFirstText.toInput(), firstNameInput.toInput(), profileFlag.toInput(), ownerPhoneInput.toInput(), profileEventMeta.toInput(), profileSecondText.toInput(), profileThirdText.toInput(), profileFourthText.toInput(), ownerEmailInput.toInput(), profileFifthText.toInput(), profileNumber.toInput())));
         // The onboarding flag is always TRUE and the platform is always "Mobile". The channel
         // comes from the internal API.
         h.e.a.i.i onboardingInput = h.e.a.i.i.b(new OnboardingInput(bankInfos, entityInput, profilesInput, onboardingFirstText, offerInput, onboardingFlag, onboardingMeta, transactionTypes, channel, onboardingSecondText, deviceInfos, platform));
@@ -557,19 +558,17 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
         if (riskProfileInfo != null && (riskProfileInfo.length() != 0)) {
             headersBuilder.a.put("intuit_riskprofilinginfo", riskProfileInfo);
         } else {
-            TormeRioUtils.logDebug(businessAccountApiClient.logger, "Invalid requestHeader : RISK_PROFILE_HEADER is null", "BusinessAccountCreationService", null, 4);
+            TormeRioUtils.logDebug(businessAccountApiClient.sandbox, "Invalid requestHeader : RISK_PROFILE_HEADER is null", "BusinessAccountCreationService", null, 4);
         }
         h.e.a.q.a requestHeaders = new h.e.a.q.a(headersBuilder.a);
         io.reactivex.Observable apolloObservable = i2.d0.w.C0(((h.e.a.p.f) mutationCall).e(requestHeaders));
         // The wallet mapping is applied to the stream returned by mapApolloErrors, so it only sees
         // what that step passes on.
-        io.reactivex.Observable accountObservable = TormeRioUtils.mapApolloErrors(apolloObservable).u(new AccountWalletMapper<>(businessAccountApiClient));
+        io.reactivex.Observable accountObservable = TormeRioUtils.mapApolloErrors(apolloObservable).map(new AccountWalletMapper<>(businessAccountApiClient));
         // The error consumer is given this mapper, which gives it access to the view model and the
         // creation request.
         PaymentActivationErrorHandler errorConsumer = new PaymentActivationErrorHandler(this);
-        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // only failures are handled; the other callbacks do nothing
-        return accountObservable.i(emptyConsumer, errorConsumer, emptyAction, emptyAction);
+        return accountObservable.doOnError(errorConsumer);
     }
 }

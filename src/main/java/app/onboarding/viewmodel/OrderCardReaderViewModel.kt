@@ -14,6 +14,15 @@ import com.intuit.onboarding.network.model.v2.BusinessInfo
 import com.intuit.payments.cardreaderservice.model.ShippingAddress
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import app.cardreader.enterprise.CheckoutUpdateErrorLogger
+import app.payments.api2.PaymentClient
+import app.payments.service.transport.BaseServiceClient
+import com.intuit.payments.cardreaderservice.model.CheckoutDetails
+import com.intuit.payments.cardreaderservice.model.EnterpriseOrder
+import com.intuit.payments.cardreaderservice.network.EnterpriseOrderServiceApi
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
 
 /**
  * Checks whether the user gets a free card reader, creates the order cart, and holds the cart and
@@ -80,7 +89,7 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
 
     /**
      * Checks the entitlement and creates a cart only for an eligible user. An ineligible user
-     * makes the stream complete empty, so neither callback below runs.
+     * makes the stream complete empty: no cart is kept, and only the progress bar is hidden.
      */
     fun prepareCart() {
         eventTrackingManager.trackEvent(
@@ -115,7 +124,6 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
                         EventStatus.COMPLETED,
                         EventType.COMPLETION
                     )
-                    progressBarEventSource.postValue(false)
                     // Only the first line item is read. An empty cart leaves the cart id and
                     // reader fields as they were.
                     if (cart.lineItems.isNotEmpty()) {
@@ -128,6 +136,9 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
                     } else {
                         timber.log.Timber.e("Initialize cart failed with incomplete line items.")
                     }
+                    // Posted once the cart is kept: the result screen reads the cart id when the
+                    // preparation is over.
+                    progressBarEventSource.postValue(false)
                 },
                 {
                     timber.log.Timber.w(it, "Failed to initialize cart.")
@@ -136,7 +147,8 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
                         "initialize cart : error",
                         "Failed to initialize cart : ${it.message}"
                     )
-                }
+                },
+                { progressBarEventSource.postValue(false) }
             )
     }
 
@@ -158,6 +170,31 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
                     progressBarEventSource.postValue(false)
                 }
             )
+        )
+    }
+
+    /**
+     * Stores the e-mail and shipping address as the cart's checkout details, then places the order
+     * for the cart (UpdateCheckoutFunction). The outcome reaches the order screens as an
+     * order-placed event (PlaceOrderConsumer, OrderErrorConsumer).
+     */
+    fun placeOrder() {
+        val shippingAddress = shippingDetails ?: return
+        showPlaceOrderProgressDialog.value = true
+        val paymentClient = PaymentClient(internalApi.sandbox, userId ?: "", realmId)
+        val orderService = paymentClient.realmClient.enterpriseOrderService
+        compositeDisposable.add(
+            BaseServiceClient.buildRetrofit(orderService.getBaseUrl(), orderService.sandboxInstance, null)
+                .create(EnterpriseOrderServiceApi::class.java)
+                .updateCheckoutDetails(realmId, cartId, CheckoutDetails(email, shippingAddress = shippingAddress))
+                .doOnError(CheckoutUpdateErrorLogger.INSTANCE)
+                .toSingleDefault(true)
+                .flatMap(UpdateCheckoutFunction<Boolean, Single<EnterpriseOrder>>(paymentClient, cartId, shippingAddress, this) as Function<Boolean, Single<EnterpriseOrder>>)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    PlaceOrderConsumer<EnterpriseOrder>(cartId, shippingAddress, this),
+                    OrderErrorConsumer<Throwable>(cartId, shippingAddress, this)
+                )
         )
     }
 

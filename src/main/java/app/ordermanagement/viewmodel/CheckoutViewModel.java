@@ -28,6 +28,11 @@ import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderLineItem
 import com.intuit.payments.ordermanagement.network.model.OrderQuoteResponse;
 import com.intuit.payments.ordermanagement.network.model.PaymentMethod;
 import com.intuit.payments.ordermanagement.network.service.EnterpriseOrderServiceApi;
+import app.network.repository.WalletTokenMapper;
+import com.intuit.payments.ordermanagement.network.model.WalletCardAddress;
+import com.intuit.payments.ordermanagement.network.model.WalletCardBody;
+import com.intuit.payments.ordermanagement.network.model.WalletTokenRequestBody;
+import com.intuit.payments.ordermanagement.network.service.WalletServiceApi;
 import java.util.Map;
 
 /**
@@ -1201,6 +1206,47 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
                 showPaymentFlowTrigger.setValue(Boolean.FALSE);
             }
         }
+    }
+
+    /**
+     * Places the order the summary shows. A paid order is paid with a wallet token for the card
+     * the user entered; a free order has its checkout details stored first. Nothing is sent before
+     * the cart is ready.
+     */
+    public final void submitOrder() {
+        String cartId = this.cartId;
+        OrderManager repository = this.enterpriceOrderCardRepo;
+        if (cartId == null || repository == null) {
+            return;
+        }
+        EnterpriseOrderAddress shippingAddress = getShippingDetails();
+        io.reactivex.disposables.Disposable disposable;
+        if (Boolean.TRUE.equals(this.paidReaderFlow.getValue())) {
+            CreditCardInfo card = this.creditCardDetails;
+            WalletTokenProvider walletRepo = this.walletRepo;
+            if (card == null || walletRepo == null) {
+                return;
+            }
+            this.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(true, false, R.string.placing_order_card_reader, 2)));
+            ApiServiceBase walletService = walletRepo.walletTokenService;
+            io.reactivex.Single walletToken = ApiServiceBase.factory.create(walletService.getBaseUrl(),
+                    walletService.getSandboxInstance(), walletService.getRequireAdditionalHeaders())
+                    .create(WalletServiceApi.class).getWalletToken(new WalletTokenRequestBody(new WalletCardBody(
+                            new WalletCardAddress(card.getZipCode()), card.getCvc(), card.getExpMonth(), card.getExpYear(),
+                            card.getName(), card.getNumber(), "MANUAL")))
+                    .flatMap(WalletTokenMapper.INSTANCE);
+            disposable = AppUtils.delayOnIo(walletToken.doOnSubscribe(new WalletTokenStartedHandler<>(walletRepo, this))
+                    .doOnSuccess(new WalletTokenCompletedHandler<>(walletRepo, this)).doOnError(new WalletTokenErrorHandler<>(walletRepo, this))
+                    .flatMap(new PlaceOrderFunction<>(walletRepo, this)).subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L)
+                    .subscribe(new PlaceOrderSuccessHandler2<>(walletRepo, this), new PlaceOrderErrorHandler2<>(walletRepo, this));
+        } else {
+            this.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(true, false, R.string.placing_order_card_reader, 2)));
+            disposable = AppUtils.delayOnIo(repository.updateCheckoutDetails(cartId, new CheckoutDetails(getEmail(), this.deliveryOptionChoice.name(), shippingAddress, null, null))
+                    .toSingleDefault(Boolean.TRUE).flatMap(new PlaceOrderAfterCheckoutHandler<>(repository, cartId, shippingAddress, this))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L)
+                    .subscribe(new PlaceOrderSuccessHandler<>(cartId, shippingAddress, this), new PlaceOrderErrorHandler<>(cartId, shippingAddress, this));
+        }
+        this.compositeDisposable.add(disposable);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class RequestSdtTokenAction extends kotlin.jvm.internal.Lambda<Unit
                 // The client is built on each call from walletRepo's service config: base URL,
                 // sandbox flag and whether extra headers are required.
                 Single tokenRequest = ApiServiceBase.factory.create(serviceConfig.getBaseUrl(), serviceConfig.getSandboxInstance(), serviceConfig.getRequireAdditionalHeaders())
-                        .create(WalletServiceApi.class).getSdtToken(body).map(SdtTokenMapper.INSTANCE);
+                        .create(WalletServiceApi.class).getSdtToken(body).flatMap(SdtTokenMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(tokenRequest, "walletTokenService\n     \u2026          }\n            }");
                 // The handlers get walletRepo and the view model to report start, success and
                 // failure. The success handler also gets the card details.

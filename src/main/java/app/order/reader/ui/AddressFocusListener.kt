@@ -10,15 +10,16 @@ class AddressFocusListener(private val formFields: CardReaderEditBinding,
                            private val fragment: OrderCardMgmReaderEditFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Focus goes to the first blank field in this order: first name, last name, company name.
-        // The address is submitted only when all three are filled.
+        // A valid address is submitted only when all three are filled: its final validation saves
+        // it (ShippingAddressObserver).
         when {
             fragment.isFieldBlank(formFields.firstNameField) -> formFields.firstNameField
             fragment.isFieldBlank(formFields.lastNameField) -> formFields.lastNameField
             fragment.isFieldBlank(formFields.companyNameField) -> formFields.companyNameField
             else -> {
-                if (fragment.addressValidationViewModel.shippingAddressEnabled.value == true) {
+                if (fragment.addressValidationViewModel.addressValid.value == true) {
                     val addressFragment = fragment.childFragmentManager.findFragmentById(R.id.shipping_details_fragment) as AddressFragment
-                    fragment.addressValidationViewModel.submitShippingAddress(addressFragment.getAddress())
+                    fragment.addressValidationViewModel.validateAddress(addressFragment.getAddress())
                 }
                 // Null here means no field receives focus.
                 null

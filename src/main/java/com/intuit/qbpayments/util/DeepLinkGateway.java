@@ -49,9 +49,11 @@ public final class DeepLinkGateway extends AppCompatActivity {
         boolean isNewHead = AppGlobals.getSharedPrefs()
                 .getBoolean(PrefKeys.instance.getIS_NEW_HEAD(), false);
 
-        // Users without the new-head preference take the beta-off path of finishWithRedirect.
+        // Users without the new-head preference take the beta-off path of finishWithRedirect,
+        // and no screen is opened for them.
         if (!isNewHead) {
             finishWithRedirect(true);
+            return;
         }
 
         String action;

@@ -11,6 +11,8 @@ import com.intuit.payments.ordermanagement.uicomponents.FormField;
 import app.bridge.factory.ApiViewModelFactory;
 import app.order.create.actions.CreateOrderBaseViewModel;
 import app.order.databinding.CardReaderEditBinding;
+import app.order.reader.ui.AddressFocusListener;
+import app.order.reader.ui.SaveButtonObserver;
 import app.order.reader.ui.SaveButtonUpdater;
 import app.order.reader.ui.ShippingAddressObserver;
 import app.ordermanagement.viewmodel.AddressValidationViewModel;
@@ -75,5 +77,7 @@ public final class OrderCardMgmReaderEditFragment extends BaseSDKFragment {
         binding.lastNameField.addTextChangedCallback(new NameFieldValidator2(1, binding.lastNameField, saveButtonUpdater, this));
         binding.companyNameField.addTextChangedCallback(new NameFieldValidator2(2, binding.companyNameField, saveButtonUpdater, this));
         addressValidationViewModel.getAddressFinalValidated().observe(getViewLifecycleOwner(), new ShippingAddressObserver<Boolean>(this));
+        addressValidationViewModel.getAddressValid().observe(getViewLifecycleOwner(), new SaveButtonObserver<Boolean>(saveButtonUpdater));
+        i2.d0.w.f2(binding.saveButton, new AddressFocusListener(binding, this));
     }
 }

@@ -1,0 +1,93 @@
+package com.intuit.payments.ordermanagement.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bridge.factory.ApiViewModelFactory;
+import app.order.create.actions.CreateOrderBaseViewModel;
+import app.order.databinding.CardReaderBinding;
+import app.order.model.TerminalModel;
+import app.ordermanagement.viewmodel.CheckoutViewModel;
+import app.ordermanagement.viewmodel.CurrencyFormatter;
+import com.intuit.payments.ordermanagement.R;
+import h2.a.b.b.a.c;
+import i2.d0.w;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
+/**
+ * Order summary of the card reader order: the chosen reader and its price, the e-mail, the
+ * shipping and billing addresses, the card and the delivery option, each with its edit link, and
+ * the button that places the order.
+ */
+public final class OrderCardMgmReaderFragment extends Fragment {
+
+    public CheckoutViewModel orderCardReaderViewModel;
+    public CardReaderBinding viewBinding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_ordermgm_card_reader, container, false);
+        FragmentActivity hostActivity = getActivity();
+        CreateOrderBaseViewModel activity = hostActivity instanceof CreateOrderBaseViewModel
+                ? (CreateOrderBaseViewModel) hostActivity : null;
+        if (activity != null) {
+            ViewModelProvider modelProvider = c.q0(activity, new ApiViewModelFactory<>(activity.getInternalApi()));
+            this.orderCardReaderViewModel = (CheckoutViewModel) modelProvider.get(CheckoutViewModel.class);
+        }
+        CardReaderBinding binding = CardReaderBinding.bind(root);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.setViewModel(this.orderCardReaderViewModel);
+        this.viewBinding = binding;
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        CheckoutViewModel viewModel = this.orderCardReaderViewModel;
+        CardReaderBinding binding = this.viewBinding;
+        ((TextView) view.findViewById(R.id.order_card_reader_reader_name)).setText(
+                viewModel.getCreateOrderType() == TerminalModel.BT31
+                        ? R.string.ordermgm_contactless_bluetooth_card_reader_header
+                        : R.string.ordermgm_bluetooth_card_reader_header);
+        TextView finalPrice = (TextView) view.findViewById(R.id.order_card_reader_final_price);
+        viewModel.getReaderPurchasePrice().observe(getViewLifecycleOwner(),
+                price -> finalPrice.setText((String) CurrencyFormatter.MAX_PRICE.apply(price)));
+        TextView lastFour = (TextView) view.findViewById(R.id.order_card_reader_payment_lastfour);
+        viewModel.getCreditCardFourDigitNumber().observe(getViewLifecycleOwner(), lastFour::setText);
+        ((TextView) view.findViewById(R.id.order_card_reader_delivery_value)).setText(deliveryDaysText(viewModel));
+        // The e-mail typed here is the one the order is sent with; the order button follows it.
+        binding.formField.addTextChangedCallback(() -> {
+            viewModel.setEmail(binding.formField.getText());
+            viewModel.updatePlaceOrderEnabled();
+            return Unit.INSTANCE;
+        });
+        w.f2(binding.button, clicked -> viewModel.submitOrder());
+    }
+
+    /**
+     * The delivery time of the chosen option, in the order of the delivery option enum.
+     */
+    public final String deliveryDaysText(CheckoutViewModel viewModel) {
+        int ordinal = viewModel.getDeliveryOptionChoice().ordinal();
+        int deliveryDaysRes;
+        if (ordinal == 0) {
+            deliveryDaysRes = R.string.order_carder_reader_order_message_arg_standard_days;
+        } else if (ordinal == 1) {
+            deliveryDaysRes = R.string.order_carder_reader_order_message_arg_priority_days;
+        } else if (ordinal == 2) {
+            deliveryDaysRes = R.string.order_carder_reader_order_message_arg_rush_days;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        return getString(deliveryDaysRes);
+    }
+}

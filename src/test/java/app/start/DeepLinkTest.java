@@ -1,0 +1,421 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
+import com.intuit.qbpayments.util.DeepLinkGateway;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.LocalServer;
+
+/**
+ * The parts the app runs beside its screens, from the launcher, against the local server
+ * stand-in. Deep links: a link handed to the app's deep-link gateway after sign-in (a VIEW intent
+ * whose path ends in the target screen, as the marketing SDK's messages hand it) opens the screen
+ * it names; one the link service answers on the sign-in screen opens once the user has signed in;
+ * a screen the user's role may not open, or one the gateway does not know, takes the user home;
+ * without a new-head session a link opens no screen.
+ * The move from the old head: a company whose move is offered opens the old head with the offer,
+ * and confirming it records the new head on the service and opens the new head. The in-app update:
+ * the home screen starts an update the app store offers, which the store downloads when the user
+ * accepts it and installs when the user restarts; the old head's settings offer it too.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = DeepLinkTest.PlayUpdateService.class,
+        instrumentedPackages = "com.google.android.play.core.appupdate")
+public class DeepLinkTest {
+
+    /**
+     * The app store's update service is not on this machine: the app's update manager is the
+     * store library's own fake, which plays the store's side (an update, the user's choices).
+     */
+    @org.robolectric.annotation.Implements(com.google.android.play.core.appupdate.AppUpdateManagerFactory.class)
+    public static class PlayUpdateService {
+        static com.google.android.play.core.appupdate.testing.FakeAppUpdateManager store;
+
+        @org.robolectric.annotation.Implementation
+        protected static com.google.android.play.core.appupdate.AppUpdateManager create(android.content.Context context) {
+            if (store == null) {
+                store = new com.google.android.play.core.appupdate.testing.FakeAppUpdateManager(context);
+            }
+            return store;
+        }
+    }
+
+    private static final LocalServer server = new LocalServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        for (String user : new String[] {"dina.links", "dora.links", "duke.links", "otto.links", "ulla.links", "uma.links"}) {
+            server.realms.addRealm(server.identity.addUser(user, "Right-pass-1", user + "@example.com"),
+                    user + "'s Shop").paymentsAccountStatus = "Active";
+        }
+        // Otto's company is still on the old head, in the phase where its move to the new head
+        // is offered for confirmation.
+        server.realms.realmsOf(server.identity.user("otto.links")).get(0).phase = 2;
+        // Abe works in a company as a payments associate, who may take payments but not manage
+        // the company's users.
+        server.IdentityBackend.User abe = server.identity.addUser("abe.links", "Right-pass-1", "abe.links@example.com");
+        server.RealmsBackend.Realm shop = server.realms.addRealm(server.identity.addUser("ada.links", "Right-pass-1", "ada.links@example.com"), "Ada's Shop");
+        shop.paymentsAccountStatus = "Active";
+        shop.members.put(abe.userId, "USER");
+        shop.offeringRoles.put(abe.userId, com.intuit.qbpayments.common.model.Role.ROLEID_PAYMENTS_ASSOCIATE_ACCESS);
+        // Ulla's company stays on the old head.
+        server.realms.realmsOf(server.identity.user("ulla.links")).get(0).head = "OLD";
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in from the launcher to a company on the new head, up to its home screen being started. */
+    private static java.util.List<Intent> signIn(String user) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return signIn(Robolectric.buildActivity(SignInActivity.class, launcher).setup().get(), user);
+    }
+
+    /** Signs in from the launcher's screen; returns the screens the head starts, in order. */
+    @SuppressWarnings("unchecked")
+    private static java.util.List<Intent> signIn(SignInActivity launcherActivity, String user) throws Exception {
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(user);
+        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
+        root.findViewById(R.id.signIn_Button).performClick();
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(launcherActivity.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
+        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<Intent> started = new java.util.ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
+            started.add(next);
+        }
+        assertTrue("the home screen is started",
+                started.stream().anyMatch(i -> DashboardActivity.class.getName().equals(i.getComponent().getClassName())));
+        return started;
+    }
+
+    /** A deep link to [target], as handed to the app's gateway. */
+    private static DeepLinkGateway openLink(String target) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/screens/" + target))
+                .setClass(RuntimeEnvironment.getApplication(), DeepLinkGateway.class);
+        DeepLinkGateway gateway = Robolectric.buildActivity(DeepLinkGateway.class, link).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return gateway;
+    }
+
+    /** The next activity [from] started whose class is [type], built and shown; null when none. */
+    private static <T extends android.app.Activity> T nextStarted(android.app.Activity from, Class<T> type) {
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+            if (type.getName().equals(next.getComponent().getClassName())) {
+                T started = Robolectric.buildActivity(type, next).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                return started;
+            }
+        }
+        return null;
+    }
+
+    /** The row a list shows at [position], scrolled to and laid out; null when it has none. */
+    private static View rowAt(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** The row of a list whose text view [textId] reads [text]; null when none does. */
+    private static View row(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = rowAt(list, i);
+            android.widget.TextView label = row == null ? null : row.findViewById(textId);
+            if (label != null && text.equals(label.getText().toString())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Signs in from the launcher to a company on the old head; returns its payment screen. */
+    @SuppressWarnings("unchecked")
+    private static android.app.Activity signInToOldHead(String user) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(user);
+        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
+        root.findViewById(R.id.signIn_Button).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Activity payment = nextStarted(launcherActivity, com.intuit.gopaymentui.activity.NewPaymentActivity.class);
+        assertNotNull("the old head's payment screen is started", payment);
+        return payment;
+    }
+
+    /** The old head's payment screen -> drawer -> "Settings": the settings screen. */
+    private static android.app.Activity openSettings(android.app.Activity payment) {
+        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
+        }
+        assertNotNull("the payment screen has its drawer", drawer);
+        androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) drawer.getView().getParent();
+        View screen = payment.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View settingsRow = row(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(com.intuit.gopayment.R.string.settings));
+        assertNotNull("the drawer offers the settings", settingsRow);
+        settingsRow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The drawer starts what was picked once it has closed: its closing slide ends at once.
+        drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Activity settings = nextStarted(payment, com.intuit.gopaymentui.activity.SettingsActivity.class);
+        assertNotNull("Settings starts its screen", settings);
+        return settings;
+    }
+
+    /** Gives the app store's fake an update to offer. */
+    private static com.google.android.play.core.appupdate.testing.FakeAppUpdateManager storeOffersAnUpdate() {
+        PlayUpdateService.store = new com.google.android.play.core.appupdate.testing.FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+        PlayUpdateService.store.setUpdateAvailable(1300);
+        return PlayUpdateService.store;
+    }
+
+    @Test
+    public void theHomeScreenOffersAnUpdateTheStoreHasAndInstallsItOnRestart() throws Exception {
+        java.util.List<Intent> started = signIn("uma.links");
+        com.google.android.play.core.appupdate.testing.FakeAppUpdateManager store = storeOffersAnUpdate();
+        Intent homeIntent = started.get(started.size() - 1);
+        assertEquals(DashboardActivity.class.getName(), homeIntent.getComponent().getClassName());
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, homeIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the home screen starts the store's update", store.isConfirmationDialogVisible());
+
+        store.userAcceptsUpdate();
+        store.downloadStarts();
+        store.downloadCompletes();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog restart = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("once downloaded, the app asks to restart", restart instanceof android.app.AlertDialog && restart.isShowing());
+        ((android.app.AlertDialog) restart).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the store installs the update", store.isInstallSplashScreenVisible());
+        assertTrue(!home.isFinishing());
+    }
+
+    @Test
+    public void theOldHeadsSettingsOfferAnUpdateTheStoreHas() throws Exception {
+        android.app.Activity payment = signInToOldHead("ulla.links");
+        com.google.android.play.core.appupdate.testing.FakeAppUpdateManager store = storeOffersAnUpdate();
+
+        android.app.Activity settings = openSettings(payment);
+        app.settings.SettingsFragment list = (app.settings.SettingsFragment) ((app.activity2.BaseActivity) settings).getContentFragment();
+        String offered = settings.getString(com.intuit.gopayment.R.string.settings_app_update);
+        runUntil(() -> row(list.recyclerView, com.intuit.gopayment.R.id.preference_name, offered) != null);
+        View update = row(list.recyclerView, com.intuit.gopayment.R.id.preference_name, offered);
+        assertNotNull("the settings offer the update", update);
+        assertTrue(!store.isConfirmationDialogVisible());
+
+        update.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the store asks the user to confirm the update", store.isConfirmationDialogVisible());
+    }
+
+    /**
+     * Signs in from the launcher to a company on the old head whose move to the new head is
+     * offered; returns the screen that offers it, which the old head opens with.
+     */
+    @SuppressWarnings("unchecked")
+    private static com.intuit.gopayment.common.activity.O2NMigrationIPDActivity signInToTheOffer(String user) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(user);
+        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
+        root.findViewById(R.id.signIn_Button).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the payments hub starts the card-reader service", reader[0]);
+        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        com.intuit.gopayment.common.activity.O2NMigrationIPDActivity offer =
+                nextStarted(launcherActivity, com.intuit.gopayment.common.activity.O2NMigrationIPDActivity.class);
+        assertNotNull("the old head offers the move to the new head", offer);
+        return offer;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theOldHeadOffersTheMoveAndConfirmingItOpensTheNewHead() throws Exception {
+        String realmId = server.realms.realmsOf(server.identity.user("otto.links")).get(0).realmId;
+        com.intuit.gopayment.common.activity.O2NMigrationIPDActivity offer = signInToTheOffer("otto.links");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        android.widget.Button confirm = offer.findViewById(com.intuit.gopayment.R.id.o2n_btn);
+        assertEquals(offer.getString(com.intuit.gopayment.R.string.confirm_upgrade), confirm.getText().toString());
+
+        confirm.performClick();
+        runUntil(() -> "NEW".equals(server.realms.realm(realmId).head) && (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertEquals("the company is moved to the new head", "NEW", server.realms.realm(realmId).head);
+        assertNotNull("the new head starts the card-reader service", reader[0]);
+        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("the new head's home screen opens", nextStarted(offer, DashboardActivity.class));
+    }
+
+    @Test
+    public void aLinkToHelpOpensTheHelpPages() throws Exception {
+        signIn("dina.links");
+        DeepLinkGateway gateway = openLink("help");
+
+        Intent more = shadowOf(gateway).getNextStartedActivity();
+        assertNotNull("the link opens a screen", more);
+        assertEquals(PaymentsFirstMoreActivity.class.getName(), more.getComponent().getClassName());
+        PaymentsFirstMoreActivity moreScreen = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, more).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.WebView pages = moreScreen.findViewById(com.intuit.gopayment.R.id.support_web_view);
+        assertNotNull("the help pages are shown", pages);
+        assertTrue(pages.isShown());
+        assertEquals(moreScreen.getString(com.intuit.gopayment.R.string.settings_faqs), moreScreen.getTitle().toString());
+    }
+
+    @Test
+    public void aLinkOpenedBeforeSignInOpensItsScreenOnceSignedIn() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        // The link service answers the session the sign-in screen opens with the link the user
+        // clicked (the SDK reaches its own servers for that, which the tests have not).
+        new app.onboarding.signin.BranchDeepLinkCallback(launcherActivity).onInitFinished(new org.json.JSONObject()
+                .put("+clicked_branch_link", true).put("$deeplink_path", "screens/customer_management"), null);
+
+        java.util.List<Intent> started = signIn(launcherActivity, "duke.links");
+        Intent link = null;
+        for (Intent intent : started) {
+            if (DeepLinkGateway.class.getName().equals(intent.getComponent().getClassName())) {
+                link = intent;
+            }
+        }
+        assertNotNull("the link is opened once signed in", link);
+        assertEquals("the home screen is beneath it", DashboardActivity.class.getName(),
+                started.get(started.size() - 1).getComponent().getClassName());
+        DeepLinkGateway gateway = Robolectric.buildActivity(DeepLinkGateway.class, link).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent customers = shadowOf(gateway).getNextStartedActivity();
+        assertNotNull("the link opens its screen", customers);
+        assertEquals(com.intuit.qbpayments.activity.CustomerCenterActivity.class.getName(), customers.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLinkToAScreenTheUsersRoleMayNotOpenGoesHome() throws Exception {
+        signIn("abe.links");
+        DeepLinkGateway gateway = openLink("user_management");
+
+        assertTrue("the gateway is done", gateway.isFinishing());
+        Intent home = shadowOf(gateway).getNextStartedActivity();
+        assertNotNull("the user is taken home", home);
+        assertEquals(DashboardActivity.class.getName(), home.getComponent().getClassName());
+        assertNull("and the user management is not opened", shadowOf(gateway).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLinkWithNoNewHeadSessionOpensNoScreen() throws Exception {
+        // Nobody has signed in to the new head on this device.
+        DeepLinkGateway gateway = openLink("help");
+
+        assertTrue("the gateway is done", gateway.isFinishing());
+        assertNull("no screen is opened", shadowOf(gateway).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLinkToAnUnknownScreenGoesHome() throws Exception {
+        signIn("dora.links");
+        DeepLinkGateway gateway = openLink("no_such_screen");
+
+        assertTrue("the gateway is done", gateway.isFinishing());
+        Intent home = shadowOf(gateway).getNextStartedActivity();
+        assertNotNull("the user is taken home", home);
+        assertEquals(DashboardActivity.class.getName(), home.getComponent().getClassName());
+        assertNull("and nothing else is opened", shadowOf(gateway).getNextStartedActivity());
+    }
+}
