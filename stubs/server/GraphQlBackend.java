@@ -59,6 +59,7 @@ public final class GraphQlBackend {
         }
     }
 
+    private static final Pattern OPERATION_NAME = Pattern.compile("^\\s*(?:query|mutation)\\s+(\\w+)");
     private static final Pattern EXCLUDED_STATUS = Pattern.compile("userStatus\\s*!=\\s*'([A-Z_]+)'");
 
     private final IdentityBackend identity;
@@ -96,6 +97,11 @@ public final class GraphQlBackend {
         RealmsBackend.Realm realm = realms.requireMember(caller, call.header("intuit_companyid"));
         JsonObject request = call.json();
         String operationName = Call.string(request, "operationName");
+        // A request that is not Apollo's names its operation only in the query text.
+        Matcher named = OPERATION_NAME.matcher(String.valueOf(Call.string(request, "query")));
+        if (operationName == null && named.find()) {
+            operationName = named.group(1);
+        }
         JsonObject variables = Call.object(request, "variables");
         Operation operation = operations.get(operationName);
         JsonObject reply = new JsonObject();
@@ -113,6 +119,13 @@ public final class GraphQlBackend {
             reply.add("errors", errors);
         }
         return Reply.ok(reply);
+    }
+
+    /** Adds a user to the company's users (one brought over from elsewhere, e.g. the old head). */
+    public synchronized User addUser(String realmId) {
+        User user = new User("c-" + nextUserId++);
+        companyUsers(realms.realm(realmId)).put(user.id, user);
+        return user;
     }
 
     /** The company's users; its members first, when it is first asked for. */

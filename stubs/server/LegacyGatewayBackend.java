@@ -52,6 +52,8 @@ public final class LegacyGatewayBackend {
         public String phoneNumber;
         public String roleName;
         public String userStatus = "INACTIVE";
+        /** Whether the user also has roles in the company's accounting (set once imported there). */
+        public boolean hasQBORoles;
 
         Invitation(String userId, String firstName, String lastName, String email, String roleName) {
             this.userId = userId;
@@ -122,7 +124,8 @@ public final class LegacyGatewayBackend {
     private final Map<String, CompanySettings> companySettings = new HashMap<>();
     /** realmId -> member userId -> status, for members whose status was changed (ACTIVE otherwise). */
     private final Map<String, Map<String, String>> memberStatus = new HashMap<>();
-    private long nextUserId = 9130000000001L;
+    /** Invited users get ids apart from the identity stand-in's (which start at 9130000000001). */
+    private long nextUserId = 9150000000001L;
 
     LegacyGatewayBackend(IdentityBackend identity, RealmsBackend realms, TakePayBackend takePay) {
         this.identity = identity;
@@ -153,6 +156,13 @@ public final class LegacyGatewayBackend {
     /** Sets the bank account the company's payments are deposited to, as a test sets it up. */
     public synchronized void setDepositAccount(String realmId, DepositAccount account) {
         depositAccounts.put(realmId, account);
+    }
+
+    /** Invites a person to the company, as the invite call does; the invitation is held here. */
+    public synchronized Invitation addInvitation(String realmId, String firstName, String lastName, String email, String roleName) {
+        Invitation invited = new Invitation(String.valueOf(nextUserId++), firstName, lastName, email, roleName);
+        invitations.computeIfAbsent(realmId, id -> new ArrayList<>()).add(invited);
+        return invited;
     }
 
     /** The company's invited users, oldest first. */
@@ -495,11 +505,12 @@ public final class LegacyGatewayBackend {
             }
             list.add(companyUser(realm.realmId, user.userId, user.firstName, user.lastName, user.email, user.phone,
                     RealmsBackend.ROLENAME_ADMIN.equals(member.getValue()) ? "Admin" : member.getValue(),
-                    memberStatus.getOrDefault(realm.realmId, new HashMap<>()).getOrDefault(user.userId, "ACTIVE")));
+                    memberStatus.getOrDefault(realm.realmId, new HashMap<>()).getOrDefault(user.userId, "ACTIVE"),
+                    Boolean.TRUE.equals(realm.qboGrant)));
         }
         for (Invitation invited : invitations.getOrDefault(realm.realmId, new ArrayList<>())) {
             list.add(companyUser(realm.realmId, invited.userId, invited.firstName, invited.lastName, invited.email, invited.phoneNumber,
-                    invited.roleName, invited.userStatus));
+                    invited.roleName, invited.userStatus, invited.hasQBORoles));
         }
         JsonObject reply = new JsonObject();
         reply.add("users", list);
@@ -507,7 +518,7 @@ public final class LegacyGatewayBackend {
     }
 
     private static JsonObject companyUser(String realmId, String userId, String firstName, String lastName, String email,
-            String phone, String roleName, String status) {
+            String phone, String roleName, String status, boolean hasQBORoles) {
         JsonObject user = new JsonObject();
         user.addProperty("realmId", realmId);
         user.addProperty("iamUserId", userId);
@@ -518,7 +529,8 @@ public final class LegacyGatewayBackend {
         user.addProperty("phoneNumber", phone);
         user.addProperty("roleName", roleName);
         user.addProperty("userStatus", status);
-        user.addProperty("hasQBORoles", false);
+        user.addProperty("hasQBORoles", hasQBORoles);
+        user.addProperty("personaId", userId);
         return user;
     }
 

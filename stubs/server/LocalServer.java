@@ -41,6 +41,7 @@ public final class LocalServer {
     public final FlagsBackend flags = new FlagsBackend();
     public final SupportBackend support = new SupportBackend(identity);
     public final AnalyticsBackend analytics = new AnalyticsBackend();
+    public final MigrationBackend migration = new MigrationBackend(graphQl, legacy);
 
     private final Router router = new Router();
     private HttpServer http;

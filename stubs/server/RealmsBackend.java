@@ -47,7 +47,7 @@ public final class RealmsBackend {
         public Boolean qboGrant = Boolean.TRUE;
         /** userId -> role name. */
         public final Map<String, String> members = new LinkedHashMap<>();
-        /** userId -> the roleId of the member's role in the payments offering (e.g. its old head's admin). */
+        /** userId -> the roleIds (comma-separated) of the member's roles in the payments offering (e.g. its old head's admin). */
         public final Map<String, String> offeringRoles = new LinkedHashMap<>();
         public String head = HEAD_OFFERED;
         public int phase = 1;
@@ -239,11 +239,11 @@ public final class RealmsBackend {
         role.addProperty("name", realm.members.get(user.userId));
         role.add("roleId", JsonNull.INSTANCE);
         roles.add(role);
-        if (realm.offeringRoles.containsKey(user.userId)) {
+        for (String roleId : realm.offeringRoles.containsKey(user.userId) ? realm.offeringRoles.get(user.userId).split(",") : new String[0]) {
             JsonObject offeringRole = new JsonObject();
             offeringRole.addProperty("roleType", "OFFERING");
             offeringRole.addProperty("name", realm.members.get(user.userId));
-            offeringRole.addProperty("roleId", realm.offeringRoles.get(user.userId));
+            offeringRole.addProperty("roleId", roleId);
             roles.add(offeringRole);
         }
         json.add("roles", roles);

@@ -22,6 +22,7 @@ import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.onboarding.activity.PaymentSignUpActivity;
 import com.intuit.onboarding.fragment.AddressFragment;
 import com.intuit.onboarding.fragment.OrderCardReaderComplete;
+import com.intuit.onboarding.fragment.OrderCardReaderEditFragment;
 import com.intuit.onboarding.fragment.OrderCardReaderFragment;
 import com.intuit.onboarding.fragment.PaymentSignUpCelebrationFragment;
 import com.intuit.onboarding.fragment.review.PaymentApplicationFlowStatusFragment;
@@ -32,6 +33,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import onboarding.databinding.OrderCardReaderBinding;
+import onboarding.databinding.OrderCardReaderEditBindingImpl;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -49,7 +51,8 @@ import server.LocalServer;
  * Orders the free card reader offered at the end of the payments application (job 13), from the
  * launcher: a new user applies, the approval screen offers the free reader (the order service
  * stand-in, server.OrdersBackend, prepares its cart), and the order screen places the order with
- * the owner's address.
+ * the owner's address or with a shipping address the user edits (its edit screen holds the address
+ * form, which the address service, server.OnboardingBackend, checks).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -113,6 +116,58 @@ public class FreeReaderOrderTest {
         assertEquals(signUp.getString(R.string.one_onboarding_email_invalid_error_msg), order.emailField.getErrorText());
         assertFalse("the order button is off", order.orderButton.isEnabled());
         assertTrue("nothing was ordered", server.orders.ordersOf(realmId(signUp)).isEmpty());
+    }
+
+    /**
+     * The user edits the shipping address on the order screen: the address service confirms the
+     * new one, the order screen shows it after saving, and the reader ships there.
+     */
+    @Test
+    public void theReaderShipsToAnEditedAddress() throws Exception {
+        PaymentSignUpActivity signUp = applyAndOpenFreeReaderOrder("morgan.reader@example.com");
+        ((OrderCardReaderEditBindingImpl) binding(current(signUp))).clickableLayout.performClick();
+        runUntil(() -> current(signUp) instanceof OrderCardReaderEditFragment);
+        assertTrue("the shipping edit screen is shown", current(signUp) instanceof OrderCardReaderEditFragment);
+        OrderCardReaderEditFragment edit = (OrderCardReaderEditFragment) current(signUp);
+        assertEquals("the owner's name is filled in", "Dana", edit.viewBinding.businessNameField.getText());
+        fillAddress((AddressFragment) edit.getChildFragmentManager().findFragmentById(com.intuit.onboarding.R.id.shipping_details_fragment),
+                "9 Harbor Way", "Sausalito", "94965", "CA");
+        runUntil(() -> edit.addressValidationViewModel.getValidAddress() != null
+                && "9 Harbor Way".equals(edit.addressValidationViewModel.getValidAddress().getStreetAddress()));
+        edit.viewBinding.orderButton.performClick();
+        runUntil(() -> current(signUp) instanceof OrderCardReaderFragment);
+        assertTrue("saving goes back to the order screen", current(signUp) instanceof OrderCardReaderFragment);
+        String shown = binding(current(signUp)).descriptionText.getText().toString();
+        assertTrue("the order screen shows the new address: " + shown, shown.contains("9 Harbor Way") && shown.contains("94965"));
+
+        binding(current(signUp)).orderButton.performClick();
+        runUntil(() -> current(signUp) instanceof OrderCardReaderComplete);
+        List<JsonObject> orders = server.orders.ordersOf(realmId(signUp));
+        assertEquals("the order service holds the order", 1, orders.size());
+        JsonObject shipTo = orders.get(0).getAsJsonObject("shippingAddress");
+        assertEquals("9 Harbor Way", shipTo.get("addressLine1").getAsString());
+        assertEquals("Sausalito", shipTo.get("city").getAsString());
+        assertEquals("94965", shipTo.get("postalCode").getAsString());
+    }
+
+    /**
+     * A shipping address the address service cannot find (here, one with no city) is not saved:
+     * the edit screen stays, and the order keeps the owner's address.
+     */
+    @Test
+    public void anAddressTheServiceCannotFindIsNotSaved() throws Exception {
+        PaymentSignUpActivity signUp = applyAndOpenFreeReaderOrder("jamie.reader@example.com");
+        ((OrderCardReaderEditBindingImpl) binding(current(signUp))).clickableLayout.performClick();
+        runUntil(() -> current(signUp) instanceof OrderCardReaderEditFragment);
+        OrderCardReaderEditFragment edit = (OrderCardReaderEditFragment) current(signUp);
+        fillAddress((AddressFragment) edit.getChildFragmentManager().findFragmentById(com.intuit.onboarding.R.id.shipping_details_fragment),
+                "9 Harbor Way", "", "94965", "CA");
+        runUntil(() -> Boolean.TRUE.equals(edit.addressValidationViewModel.getAddressNotFound().getValue()));
+        assertTrue("the service did not find it", edit.addressValidationViewModel.getAddressNotFound().getValue());
+        edit.viewBinding.orderButton.performClick();
+        idle();
+        assertTrue("the edit screen stays", current(signUp) instanceof OrderCardReaderEditFragment);
+        assertEquals("the order keeps the owner's address", "42 Elm St", edit.orderCardReaderViewModel.getShippingDetails().getAddressLine1());
     }
 
     // ---- the application, from the launcher, up to the free reader order screen ----

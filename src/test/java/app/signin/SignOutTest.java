@@ -131,7 +131,8 @@ public class SignOutTest {
 
         submit(form, "dan.signin", "Right-pass-1");
         AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
-        runUntil(launcherActivity::isFinishing);
+        runUntil(() -> launcherActivity.isFinishing()
+                && loginManager.authorizationClient.getSignInState() == SignInState.SIGNED_IN);
 
         assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
         assertEquals("dan.signin", loginManager.getUserName());
@@ -147,7 +148,8 @@ public class SignOutTest {
         AuthorizationClientActivity form = openSignInForm(launcherActivity);
         submit(form, "dan.signin", "Right-pass-1");
         AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
-        runUntil(launcherActivity::isFinishing);
+        runUntil(() -> launcherActivity.isFinishing()
+                && loginManager.authorizationClient.getSignInState() == SignInState.SIGNED_IN);
         assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
         assertNotNull(loginManager.authorizationClient.getSecureData().getRefreshToken());
 

@@ -87,6 +87,13 @@ public class LegacyApiGateway implements LegacyGateway {
                 // The old head's admin role comes with the company the user signed in to.
                 Realm realm = AppGlobals.getCurrentUser().getRealm();
                 CurrentUser.getInstance().getUser().setGpOldHeadMasterAdmin(realm != null && realm.getHasGoPaymentOldHeadAdminRole());
+                // So do its accounting grant and the role that lets the user manage its accounting users.
+                CurrentUser.getInstance().getUser().setHasQBO(realm != null && realm.getHasQBO());
+                boolean manageUsers = false;
+                for (com.intuit.qbpayments.common.model.Role role : realm != null ? realm.getRoles() : new ArrayList<com.intuit.qbpayments.common.model.Role>()) {
+                    manageUsers |= role.isQBOManageUserRole();
+                }
+                CurrentUser.getInstance().getUser().setQBOManageUserRole(manageUsers);
 
                 Context context = uiContext;
 

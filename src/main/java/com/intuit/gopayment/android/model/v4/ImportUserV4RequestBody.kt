@@ -11,8 +11,8 @@ class ImportUserV4RequestBody(qboV4User: QBOV4User) : GraphQLRequestBody() {
     }
 
     companion object {
-        val IMPORT_USER = "mutation UpdateUser__qbo_usermgmt_ui_qbo('$'networkContact: Network_ContactInput!) {\n" +
-                "    updateNetwork_Contact(input: {clientMutationId: \"0\", networkContact: '$'networkContact}) {\n" +
+        val IMPORT_USER = "mutation UpdateUser__qbo_usermgmt_ui_qbo(${'$'}networkContact: Network_ContactInput!) {\n" +
+                "    updateNetwork_Contact(input: {clientMutationId: \"0\", networkContact: ${'$'}networkContact}) {\n" +
                 "        networkContact {\n" +
                 "            id\n" +
                 "        }\n" +

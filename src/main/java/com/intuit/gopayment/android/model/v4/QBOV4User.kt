@@ -3,6 +3,7 @@ package com.intuit.gopayment.android.model.v4
 /**
  * Only type and profiles have defaults; every other field must be supplied.
  */
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 data class QBOV4User(val id: String,
                      val displayName: String,
                      val type: String = "PERSON",
