@@ -158,12 +158,9 @@ public class HelpFragment extends Fragment {
                 updateNavigation(true);
             }
 
-            boolean showWebPage = true;
-
             // "native" URLs ask for an alert rather than a page. The message is the third
             // "="-separated part, URL-decoded: "x?a=b=Hello%20there" shows "Hello there".
             if (url.contains("native")) {
-                showWebPage = false;
                 String msg = "";
                 String[] params = url.split("=");
                 // Error and access-denied URLs are matched first and get fixed messages.
@@ -231,8 +228,8 @@ public class HelpFragment extends Fragment {
             }
 
             // True tells WebView not to load the URL itself; the branches above have already
-            // loaded it, possibly into the other view.
-            return showWebPage;
+            // loaded it, possibly into the other view, or shown an alert or another app instead.
+            return true;
         }
 
         @Override
