@@ -90,19 +90,15 @@ public final class OrderCardMgmReaderDeliveryOptionsPicker extends Fragment impl
         List<ModuleItem> items = new ArrayList<>();
         for (DeliveryOptions option : DeliveryOptions.values()) {
             String price;
-            int deliveryDaysRes;
             if (option == DeliveryOptions.STANDARD) {
                 price = prices != null ? prices.getStandardPricing() : null;
-                deliveryDaysRes = R.string.order_carder_reader_order_message_arg_standard_days;
             } else if (option == DeliveryOptions.EXPRESS) {
                 price = prices != null ? prices.getExpressPricing() : null;
-                deliveryDaysRes = R.string.order_carder_reader_order_message_arg_priority_days;
             } else {
                 price = prices != null ? prices.getExpeditedPricing() : null;
-                deliveryDaysRes = R.string.order_carder_reader_order_message_arg_rush_days;
             }
             String priceText = (String) CurrencyFormatter.MAX_PRICE.apply(price);
-            items.add(new DeliveryTypeItem(option, null, getString(deliveryDaysRes),
+            items.add(new DeliveryTypeItem(option, null, getString(OrderCardMgmReaderFragment.deliveryDaysRes(option)),
                     priceText != null ? priceText : "", option == this.selectedItem));
         }
         return items;

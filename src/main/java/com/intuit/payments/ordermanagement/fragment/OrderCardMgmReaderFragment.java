@@ -17,9 +17,9 @@ import app.order.model.TerminalModel;
 import app.ordermanagement.viewmodel.CheckoutViewModel;
 import app.ordermanagement.viewmodel.CurrencyFormatter;
 import com.intuit.payments.ordermanagement.R;
+import com.intuit.payments.ordermanagement.network.model.DeliveryOptions;
 import h2.a.b.b.a.c;
 import i2.d0.w;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -74,20 +74,21 @@ public final class OrderCardMgmReaderFragment extends Fragment {
     }
 
     /**
-     * The delivery time of the chosen option, in the order of the delivery option enum.
+     * The delivery time of the chosen option.
      */
     public final String deliveryDaysText(CheckoutViewModel viewModel) {
-        int ordinal = viewModel.getDeliveryOptionChoice().ordinal();
-        int deliveryDaysRes;
-        if (ordinal == 0) {
-            deliveryDaysRes = R.string.order_carder_reader_order_message_arg_standard_days;
-        } else if (ordinal == 1) {
-            deliveryDaysRes = R.string.order_carder_reader_order_message_arg_priority_days;
-        } else if (ordinal == 2) {
-            deliveryDaysRes = R.string.order_carder_reader_order_message_arg_rush_days;
-        } else {
-            throw new NoWhenBranchMatchedException();
+        return getString(deliveryDaysRes(viewModel.getDeliveryOptionChoice()));
+    }
+
+    /**
+     * The text resource of a delivery option's delivery time (the picker's rows show it too).
+     */
+    public static int deliveryDaysRes(DeliveryOptions option) {
+        if (option == DeliveryOptions.STANDARD) {
+            return R.string.order_carder_reader_order_message_arg_standard_days;
+        } else if (option == DeliveryOptions.EXPRESS) {
+            return R.string.order_carder_reader_order_message_arg_priority_days;
         }
-        return getString(deliveryDaysRes);
+        return R.string.order_carder_reader_order_message_arg_rush_days;
     }
 }
