@@ -1,13 +1,14 @@
 package app.customers;
 
+import static app.start.AppDriver.nextStarted;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,18 +17,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
 import com.google.gson.JsonObject;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.qbpayments.activity.CustomerCenterActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -40,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
-import server.Router;
 
 /**
  * Customers and invoices after sign-in, against the local server stand-in: the customer center
@@ -152,80 +146,13 @@ public class CustomersTest {
         app.start.SharedBus.release();
     }
 
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private static DashboardActivity signInToDashboard(String user) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(user);
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
     /** Dashboard -> the bottom bar's customer tab: the customer center. */
     private static CustomerCenterActivity openCustomerCenter(DashboardActivity dashboard) {
         dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent center = null;
-        Intent started;
-        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
-            if (CustomerCenterActivity.class.getName().equals(started.getComponent().getClassName())) {
-                center = started;
-            }
-        }
+        CustomerCenterActivity center = nextStarted(dashboard, CustomerCenterActivity.class);
         assertNotNull("the customer tab opens the customer center", center);
-        CustomerCenterActivity activity = Robolectric.buildActivity(CustomerCenterActivity.class, center).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return center;
     }
 
     /** The names the customer list shows, row by row, laid out at a phone's size. */
@@ -246,11 +173,8 @@ public class CustomersTest {
     }
 
     /** The payment started: in the payments hub, cash; the amount received (in cents, as typed), tendered. */
-    private static void payInCash(Intent process, String received) throws InterruptedException {
-        com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity processing =
-                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class, process).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
+    private static void payInCash(com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity processing, String received)
+            throws InterruptedException {
         Intent hub = shadowOf(processing).getNextStartedActivity();
         assertNotNull("the payment opens the payments hub", hub);
         org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
@@ -300,7 +224,7 @@ public class CustomersTest {
      */
     private static com.intuit.qbpayments.takepayment.activity.NewInvoiceActivity saveQuickInvoice(String user, String customerId,
             String customerName, Runnable meanwhile) throws Exception {
-        signInToDashboard(user);
+        signInToDashboard(user, "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customerId)) != null
                 && app.account.CustomAmountCache.INSTANCE.loadCustomAmountId() != null);
         meanwhile.run();
@@ -346,7 +270,7 @@ public class CustomersTest {
 
     @Test
     public void customerAddedInTheCustomerCenterIsHeldAndListed() throws Exception {
-        DashboardActivity dashboard = signInToDashboard("cora.customers");
+        DashboardActivity dashboard = signInToDashboard("cora.customers", "Right-pass-1");
         // The entities download brings the company's customers.
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().count() > 0);
         CustomerCenterActivity center = openCustomerCenter(dashboard);
@@ -361,7 +285,7 @@ public class CustomersTest {
         shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_save);
         runUntil(() -> customerHeld("Dot Wick") && listed(center).contains("Dot Wick"));
         assertTrue("the books hold the new customer", customerHeld("Dot Wick"));
-        assertTrue(served("/v3/company/" + realmId + "/customer", 200));
+        assertTrue(served(server, "/v3/company/" + realmId + "/customer", 200));
         assertTrue(listed(center).toString(), listed(center).contains("Dot Wick"));
 
         // Her row, tapped: her details.
@@ -399,7 +323,7 @@ public class CustomersTest {
 
     @Test
     public void aCustomerNamedLikeAnotherIsRefusedAndTheAppSaysWhy() throws Exception {
-        DashboardActivity dashboard = signInToDashboard("cora.customers");
+        DashboardActivity dashboard = signInToDashboard("cora.customers", "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(beaId)) != null);
         CustomerCenterActivity center = openCustomerCenter(dashboard);
         int held = server.accounting.entitiesOf(realmId, "Customer").size();
@@ -412,7 +336,7 @@ public class CustomersTest {
         String why = "The name supplied already exists. : Id=" + beaId;
         runUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
                 && why.equals(String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
-        assertTrue(served("/v3/company/" + realmId + "/customer", 400));
+        assertTrue(served(server, "/v3/company/" + realmId + "/customer", 400));
         android.app.AlertDialog shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("the app shows the books' reason", why, String.valueOf(shadowOf(shown).getMessage()));
         assertTrue(shown.isShowing());
@@ -446,14 +370,14 @@ public class CustomersTest {
         app.cashcheck.InvoiceViewModel saved = new androidx.lifecycle.ViewModelProvider(invoice).get(app.cashcheck.InvoiceViewModel.class);
         runUntil(() -> saved.getInvoiceStatus().getValue() != null
                 && saved.getInvoiceStatus().getValue().getStatus() != app.cashcheck.ResultStatus.PROCESSING_RESULT);
-        assertTrue(served("/v3/company/" + gusRealmId + "/invoice", 400));
+        assertTrue(served(server, "/v3/company/" + gusRealmId + "/invoice", 400));
         assertEquals(app.cashcheck.ResultStatus.FAIL_RESULT, saved.getInvoiceStatus().getValue().getStatus());
         assertTrue("the books hold no invoice", server.accounting.entitiesOf(gusRealmId, "Invoice").isEmpty());
     }
 
     @Test
     public void openInvoicePaidInCashFromTheHomeScreenIsRecorded() throws Exception {
-        DashboardActivity dashboard = signInToDashboard("kay.pays");
+        DashboardActivity dashboard = signInToDashboard("kay.pays", "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().load(Long.valueOf(kayInvoiceId)) != null);
         assertNotNull("the open invoice is downloaded", app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().load(Long.valueOf(kayInvoiceId)));
         // Home -> the menu's "invoice payment": the customers with open invoices.
@@ -486,12 +410,8 @@ public class CustomersTest {
         shadowOf(Looper.getMainLooper()).idle();
         payment.findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent process = null;
-        while ((started = shadowOf(payment).getNextStartedActivity()) != null) {
-            if (com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class.getName().equals(started.getComponent().getClassName())) {
-                process = started;
-            }
-        }
+        com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity process =
+                nextStarted(payment, com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class);
         assertNotNull("checkout starts the payment", process);
         payInCash(process, "4000");
         runUntil(() -> !server.accounting.entitiesOf(kayRealmId, "Payment").isEmpty());
@@ -507,7 +427,7 @@ public class CustomersTest {
 
     @Test
     public void customerPaymentInCashFromTheHomeScreenIsRecorded() throws Exception {
-        DashboardActivity dashboard = signInToDashboard("lou.pays");
+        DashboardActivity dashboard = signInToDashboard("lou.pays", "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(louId)) != null
                 && app.account.CustomAmountCache.INSTANCE.loadCustomAmountId() != null);
         // Home -> the menu's "customer payment": the customers.
@@ -539,12 +459,8 @@ public class CustomersTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         root.findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent process = null;
-        while ((started = shadowOf(payment).getNextStartedActivity()) != null) {
-            if (com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class.getName().equals(started.getComponent().getClassName())) {
-                process = started;
-            }
-        }
+        com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity process =
+                nextStarted(payment, com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class);
         assertNotNull("checkout starts the payment", process);
         payInCash(process, "1500");
         runUntil(() -> !server.accounting.entitiesOf(louRealmId, "Payment").isEmpty());
@@ -558,7 +474,7 @@ public class CustomersTest {
 
     @Test
     public void aCustomersOpenInvoiceIsListedInHisDetail() throws Exception {
-        DashboardActivity dashboard = signInToDashboard("nia.invoices");
+        DashboardActivity dashboard = signInToDashboard("nia.invoices", "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().count() > 0);
         CustomerCenterActivity center = openCustomerCenter(dashboard);
         runUntil(() -> listed(center).contains("Ned Net"));

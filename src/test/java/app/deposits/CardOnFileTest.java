@@ -1,5 +1,9 @@
 package app.deposits;
 
+import static app.start.AppDriver.nextStarted;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,27 +11,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.pelnodex.activity.AddPelnoDexActivity;
 import com.intuit.qbpayments.activity.CustomerCenterActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,12 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
-import server.Router;
 
 /**
  * A card saved on file for a customer, from the launcher, against the local server stand-in: the
@@ -105,96 +98,18 @@ public class CardOnFileTest {
         app.start.SharedBus.release();
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private DashboardActivity signInToDashboard(String userName) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        submit(form, userName, "Right-pass-1");
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
     /** Sign-in -> customers -> the customer's detail -> its cards on file, once they are loaded. */
     private CustomerCenterActivity openCards(String userName, String customer, String name) throws Exception {
-        DashboardActivity dashboard = signInToDashboard(userName);
+        DashboardActivity dashboard = signInToDashboard(userName, "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customer)) != null);
         dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent center = null;
-        Intent started;
-        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
-            if (CustomerCenterActivity.class.getName().equals(started.getComponent().getClassName())) {
-                center = started;
-            }
-        }
-        assertNotNull("customers opens the customer center", center);
-        CustomerCenterActivity customers = Robolectric.buildActivity(CustomerCenterActivity.class, center).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        CustomerCenterActivity customers = nextStarted(dashboard, CustomerCenterActivity.class);
+        assertNotNull("customers opens the customer center", customers);
         customers.onCustomerClicked(customer, name);
         runUntil(() -> customers.findViewById(com.intuit.gopayment.R.id.card_section) != null);
         customers.findViewById(com.intuit.gopayment.R.id.card_section).performClick();
-        runUntil(() -> served("/quickbooks/v4/customers/" + customer + "/cards", 200)
+        runUntil(() -> served(server, "/quickbooks/v4/customers/" + customer + "/cards", 200)
                 && customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action) != null);
         return customers;
     }
@@ -257,7 +172,7 @@ public class CardOnFileTest {
         runUntil(() -> confirm.isEnabled());
         assertTrue("the shown authorisation can be confirmed", confirm.isEnabled());
         confirm.performClick();
-        runUntil(() -> served("/api/v3/" + realmId + "/customers/" + customerId + "/card-on-file", 201)
+        runUntil(() -> served(server, "/api/v3/" + realmId + "/customers/" + customerId + "/card-on-file", 201)
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         // The wallet keeps the card, tokenised from the form, with its signed authorisation.
         List<Map<String, String>> held = server.wallet.cardsOf(realmId, customerId);
@@ -318,7 +233,7 @@ public class CardOnFileTest {
         runUntil(() -> confirm.isEnabled());
         confirm.performClick();
         // The wallet will not tokenise an expired card: nothing is stored, and the app says so.
-        runUntil(() -> served("/quickbooks/v4/tokens", 400)
+        runUntil(() -> served(server, "/quickbooks/v4/tokens", 400)
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         android.app.Dialog failed = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull(failed);

@@ -1,40 +1,30 @@
 package app.deposits;
 
+import static app.start.AppDriver.nextStarted;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.TransactionHistoryActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
-import server.Router;
 
 /**
  * Deposits and cards on file after sign-in from the launcher, against the local server stand-in:
@@ -107,90 +97,12 @@ public class DepositsWalletTest {
         server.stop();
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private DashboardActivity signInToDashboard(String userName) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        submit(form, userName, "Right-pass-1");
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
     /** Dashboard -> money in: the transactions screen. */
     private static TransactionHistoryActivity openMoneyIn(DashboardActivity dashboard) {
         dashboard.findViewById(com.intuit.gopayment.R.id.navigation_moneyin).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent moneyIn = null;
-        Intent started;
-        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
-            if (TransactionHistoryActivity.class.getName().equals(started.getComponent().getClassName())) {
-                moneyIn = started;
-            }
-        }
-        assertNotNull("money in opens the transactions", moneyIn);
-        TransactionHistoryActivity history = Robolectric.buildActivity(TransactionHistoryActivity.class, moneyIn).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TransactionHistoryActivity history = nextStarted(dashboard, TransactionHistoryActivity.class);
+        assertNotNull("money in opens the transactions", history);
         return history;
     }
 
@@ -226,7 +138,7 @@ public class DepositsWalletTest {
 
     /** Sign-in -> money in -> the deposits tab, once it lists the given number of deposits. */
     private TransactionHistoryActivity openDeposits(String userName, int count) throws Exception {
-        DashboardActivity dashboard = signInToDashboard(userName);
+        DashboardActivity dashboard = signInToDashboard(userName, "Right-pass-1");
         TransactionHistoryActivity history = openMoneyIn(dashboard);
         com.google.android.material.tabs.TabLayout tabs = history.findViewById(com.intuit.gopayment.R.id.transaction_select_tab);
         assertEquals("money in offers sales and deposits", 2, tabs.getTabCount());
@@ -272,21 +184,13 @@ public class DepositsWalletTest {
 
     /** Sign-in -> customers -> the customer's detail -> its cards on file. */
     private com.intuit.qbpayments.activity.CustomerCenterActivity openCards(String userName, String customer, String name) throws Exception {
-        DashboardActivity dashboard = signInToDashboard(userName);
+        DashboardActivity dashboard = signInToDashboard(userName, "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customer)) != null);
         dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent center = null;
-        Intent started;
-        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
-            if (com.intuit.qbpayments.activity.CustomerCenterActivity.class.getName().equals(started.getComponent().getClassName())) {
-                center = started;
-            }
-        }
-        assertNotNull("customers opens the customer center", center);
         com.intuit.qbpayments.activity.CustomerCenterActivity customers =
-                Robolectric.buildActivity(com.intuit.qbpayments.activity.CustomerCenterActivity.class, center).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+                nextStarted(dashboard, com.intuit.qbpayments.activity.CustomerCenterActivity.class);
+        assertNotNull("customers opens the customer center", customers);
         customers.onCustomerClicked(customer, name);
         runUntil(() -> customers.findViewById(com.intuit.gopayment.R.id.card_section) != null);
         customers.findViewById(com.intuit.gopayment.R.id.card_section).performClick();
@@ -296,7 +200,7 @@ public class DepositsWalletTest {
     @Test
     public void aCustomerWithoutEmailCannotAddACard() throws Exception {
         com.intuit.qbpayments.activity.CustomerCenterActivity customers = openCards("cole.cards", noEmailCustomerId, "Nell Noemail");
-        runUntil(() -> served("/quickbooks/v4/customers/" + noEmailCustomerId + "/cards", 200)
+        runUntil(() -> served(server, "/quickbooks/v4/customers/" + noEmailCustomerId + "/cards", 200)
                 && customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action) != null);
         customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,34 +1,26 @@
 package app.payments;
 
+import static app.payments.SaleScreens.openHubForSale;
+import static app.payments.SaleScreens.openNewSale;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
+import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
 import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
-import cardreader.CardReaderService;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.intuit.gopayment.common.activity.SignInActivity;
-import com.intuit.qbpayments.activity.DashboardActivity;
-import com.intuit.qbpayments.activity.PaymentsPermissionsActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -37,11 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
-import server.Router;
 
 /**
  * A new sale from the home screen paid with a card keyed in by hand, against the local server
@@ -80,120 +70,6 @@ public class KeyedCardTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private DashboardActivity signInToDashboard() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        submit(form, "kim.keyed", "Right-pass-1");
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
-    /** Dashboard -> the menu's "sale" entry: the new sale screen. */
-    private static NewPaymentActivity openNewSale(DashboardActivity dashboard) throws InterruptedException {
-        // The entities download brings the company's Custom Amount item and payment methods.
-        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(customAmountId)) != null
-                && app.database.DbManager.INSTANCE.getDaoSession().getPaymentMethodDbDao().load(Long.valueOf(cashId)) != null);
-
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent sale = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("New sale starts its screen", sale);
-        assertEquals(NewPaymentActivity.class.getName(), sale.getComponent().getClassName());
-        NewPaymentActivity newSale = Robolectric.buildActivity(NewPaymentActivity.class, sale).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return newSale;
-    }
-
-    /** A new sale of 12.50 opened in the payments hub, as the sale's charge opens it. */
-    private static Object[] openHubForSale(NewPaymentActivity newSale) {
-        View root = newSale.getWindow().getDecorView();
-        for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
-                com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_add}) {
-            root.findViewById(key).performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        View checkout = root.findViewById(com.intuit.gopayment.R.id.checkout_button);
-        checkout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        checkout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent process = shadowOf(newSale).getNextStartedActivity();
-        assertEquals(ProcessTransactionActivity.class.getName(), process.getComponent().getClassName());
-        ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent hub = shadowOf(processing).getNextStartedActivity();
-        assertNotNull("the payment opens the payments hub", hub);
-        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
-                Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return new Object[] {processing, hub, hubController};
     }
 
     /** In the hub, "key in card": the keyed-entry screen, opened for the hub's result. */
@@ -254,8 +130,8 @@ public class KeyedCardTest {
      * home screen and the payment screen once the hub has closed.
      */
     private Object[] saleByKeyedCard(String number) throws Exception {
-        DashboardActivity dashboard = signInToDashboard();
-        NewPaymentActivity newSale = openNewSale(dashboard);
+        DashboardActivity dashboard = signInToDashboard("kim.keyed", "Right-pass-1");
+        NewPaymentActivity newSale = openNewSale(dashboard, customAmountId, cashId);
         Object[] opened = openHubForSale(newSale);
         ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
         Intent hub = (Intent) opened[1];
@@ -286,7 +162,7 @@ public class KeyedCardTest {
         Object[] sale = saleByKeyedCard("4111111111111111");
         ProcessTransactionActivity processing = (ProcessTransactionActivity) sale[1];
         // The card went to the wallet for a token, and the token was charged with the sale.
-        assertTrue(served("/quickbooks/v4/tokens", 201));
+        assertTrue(served(server, "/quickbooks/v4/tokens", 201));
         java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
         assertEquals(chargesBefore + 1, charges.size());
         com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
@@ -353,7 +229,7 @@ public class KeyedCardTest {
         android.app.AlertDialog confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("refund asks to confirm", confirm);
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        runUntil(() -> "VOIDED".equals(charge.get("status").getAsString()) && served("/api/v3/" + realmId + "/salesreceipt/"
+        runUntil(() -> "VOIDED".equals(charge.get("status").getAsString()) && served(server, "/api/v3/" + realmId + "/salesreceipt/"
                 + charge.getAsJsonObject("SalesReceipt").get("Id").getAsString() + "/synctoken/0", 200));
         assertEquals("VOIDED", charge.get("status").getAsString());
         assertTrue(charge.getAsJsonObject("SalesReceipt").get("PrivateNote").getAsString().startsWith("Voided"));
@@ -379,7 +255,7 @@ public class KeyedCardTest {
         runUntil(() -> failed.equals(String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         assertEquals("the app tells the sale cannot be voided", failed,
                 String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
-        assertTrue("the books refused the stale copy", served("/api/v3/" + realmId + "/salesreceipt/"
+        assertTrue("the books refused the stale copy", served(server, "/api/v3/" + realmId + "/salesreceipt/"
                 + charge.getAsJsonObject("SalesReceipt").get("Id").getAsString() + "/synctoken/0", 400));
         assertEquals("CAPTURED", charge.get("status").getAsString());
     }

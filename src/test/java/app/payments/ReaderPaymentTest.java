@@ -1,29 +1,24 @@
 package app.payments;
 
+import static app.payments.SaleScreens.checkout;
+import static app.payments.SaleScreens.openHubForSale;
+import static app.payments.SaleScreens.openNewSale;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
+import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
 import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
-import com.intuit.gopayment.common.activity.SignInActivity;
-import com.intuit.qbpayments.activity.DashboardActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
-import server.Router;
 
 /**
  * A new sale from the home screen paid with a card on the Bluetooth card reader, against the local
@@ -78,30 +72,6 @@ public class ReaderPaymentTest {
         server.stop();
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
     /**
      * Turns tips on in the preference the sale reads, once the sign-in tips check (which writes
      * that preference from the company's settings) has answered.
@@ -111,101 +81,6 @@ public class ReaderPaymentTest {
         String key = newSale.getInternalApi().getPrefs().getSHOW_TIPS();
         runUntil(() -> prefs.contains(key) || prefs.contains(app.config2.PrefKeys.CHECK_TIPS_FAILED));
         prefs.edit().putBoolean(key, true).apply();
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private DashboardActivity signInToDashboard() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        submit(form, "rita.reader", "Right-pass-1");
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
-    /** Dashboard -> the menu's "sale" entry: the new sale screen. */
-    private static NewPaymentActivity openNewSale(DashboardActivity dashboard) throws InterruptedException {
-        // The entities download brings the company's Custom Amount item and payment methods.
-        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(customAmountId)) != null
-                && app.database.DbManager.INSTANCE.getDaoSession().getPaymentMethodDbDao().load(Long.valueOf(cashId)) != null);
-
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent sale = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("New sale starts its screen", sale);
-        assertEquals(NewPaymentActivity.class.getName(), sale.getComponent().getClassName());
-        NewPaymentActivity newSale = Robolectric.buildActivity(NewPaymentActivity.class, sale).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return newSale;
-    }
-
-    /** A new sale of 12.50 opened in the payments hub, as the sale's charge opens it. */
-    private static Object[] openHubForSale(NewPaymentActivity newSale) {
-        View root = newSale.getWindow().getDecorView();
-        for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
-                com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_add}) {
-            root.findViewById(key).performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        return checkout(newSale);
-    }
-
-    /** The sale's checkout, as the sale's charge opens the payments hub: {processing, hub, its controller, processing's intent}. */
-    private static Object[] checkout(NewPaymentActivity newSale) {
-        View checkout = newSale.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.checkout_button);
-        checkout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        checkout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent process = shadowOf(newSale).getNextStartedActivity();
-        assertEquals(ProcessTransactionActivity.class.getName(), process.getComponent().getClassName());
-        ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent hub = shadowOf(processing).getNextStartedActivity();
-        assertNotNull("the payment opens the payments hub", hub);
-        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
-                Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return new Object[] {processing, hub, hubController, process};
     }
 
     /**
@@ -350,8 +225,8 @@ public class ReaderPaymentTest {
     public void aSaleSwipedOnTheReaderIsSignedForAndCharged() throws Exception {
         readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();
-        DashboardActivity dashboard = signInToDashboard();
-        Object[] opened = openHubForSale(openNewSale(dashboard));
+        DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
+        Object[] opened = openHubForSale(openNewSale(dashboard, customAmountId, cashId));
         ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
         Intent hub = (Intent) opened[1];
         @SuppressWarnings("unchecked")
@@ -401,8 +276,8 @@ public class ReaderPaymentTest {
         }
         com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(info);
         int chargesBefore = server.charges.chargesOf(realmId).size();
-        DashboardActivity dashboard = signInToDashboard();
-        NewPaymentActivity newSale = openNewSale(dashboard);
+        DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
+        NewPaymentActivity newSale = openNewSale(dashboard, customAmountId, cashId);
         // Tips are on in the preference the sale reads.
         tipsOn(newSale);
         Object[] opened = openHubForSale(newSale);
@@ -441,8 +316,8 @@ public class ReaderPaymentTest {
     public void aChipCardIsAuthorisedThenCapturedOnTheReadersAdvice() throws Exception {
         readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();
-        DashboardActivity dashboard = signInToDashboard();
-        Object[] opened = openHubForSale(openNewSale(dashboard));
+        DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
+        Object[] opened = openHubForSale(openNewSale(dashboard, customAmountId, cashId));
         ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
         Intent hub = (Intent) opened[1];
         @SuppressWarnings("unchecked")
@@ -464,7 +339,7 @@ public class ReaderPaymentTest {
         java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
         assertEquals(chargesBefore + 1, charges.size());
         com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
-        assertTrue(served("/api/v3/" + realmId + "/charges/" + charge.get("id").getAsString() + "/advice", 200));
+        assertTrue(served(server, "/api/v3/" + realmId + "/charges/" + charge.get("id").getAsString() + "/advice", 200));
         assertEquals("CAPTURED", charge.get("status").getAsString());
         assertEquals("EMV", charge.getAsJsonObject("payapi_response").getAsJsonObject("card").get("posEntryMode").getAsString());
         assertEquals("12.50", charge.getAsJsonObject("SalesReceipt").get("TotalAmt").getAsString());
@@ -476,8 +351,8 @@ public class ReaderPaymentTest {
     public void aChipCardTheIssuerDeclinesBooksNoSale() throws Exception {
         readerNearby();
         server.charges.decline("5555555555554444");
-        DashboardActivity dashboard = signInToDashboard();
-        Object[] opened = openHubForSale(openNewSale(dashboard));
+        DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
+        Object[] opened = openHubForSale(openNewSale(dashboard, customAmountId, cashId));
         ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
         Intent hub = (Intent) opened[1];
         @SuppressWarnings("unchecked")
@@ -513,8 +388,8 @@ public class ReaderPaymentTest {
     public void aContactlessReaderOffersTheTipBeforeTheCard() throws Exception {
         readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();
-        DashboardActivity dashboard = signInToDashboard();
-        NewPaymentActivity newSale = openNewSale(dashboard);
+        DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
+        NewPaymentActivity newSale = openNewSale(dashboard, customAmountId, cashId);
         tipsOn(newSale);
         Object[] opened = openHubForSale(newSale);
         ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];

@@ -1,14 +1,16 @@
 package app.payments;
 
+import static app.payments.SaleScreens.SALE_12_50;
+import static app.payments.SaleScreens.checkout;
+import static app.payments.SaleScreens.keyAmount;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,20 +21,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
 import com.google.gson.JsonObject;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.paymentshub.activity.SignatureActivity;
 import com.intuit.paymentshub.activity.V3PaymentsHubActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
-import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -62,8 +57,6 @@ public class SaleMistakesTest {
     private static String customAmountId;
     private static String cashId;
     private static String invoiceId;
-    private static final int[] SALE_12_50 = {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
-            com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0};
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -108,57 +101,6 @@ public class SaleMistakesTest {
         com.bbpos.bbdevice.BBDeviceController.setSimulatedDevices(null);
     }
 
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private static DashboardActivity signInToDashboard() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText("mia.mistakes");
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
     /** Dashboard -> the menu's "sale" entry: the new sale screen. */
     private static NewPaymentActivity openNewSale(DashboardActivity dashboard) throws InterruptedException {
         // The entities download brings the company's Custom Amount item and payment methods.
@@ -180,16 +122,6 @@ public class SaleMistakesTest {
         NewPaymentActivity newSale = Robolectric.buildActivity(NewPaymentActivity.class, sale).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return newSale;
-    }
-
-    /** Keys an amount on the sale's keypad and adds it to the sale. */
-    private static void keyAmount(NewPaymentActivity newSale, int... keys) {
-        View root = newSale.getWindow().getDecorView();
-        for (int key : keys) {
-            root.findViewById(key).performClick();
-        }
-        root.findViewById(com.intuit.gopayment.R.id.keyboard_add).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /**
@@ -218,19 +150,7 @@ public class SaleMistakesTest {
      */
     private static Object[] swipeForSale(NewPaymentActivity newSale, int... amountKeys) throws InterruptedException {
         keyAmount(newSale, amountKeys);
-        View checkout = newSale.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.checkout_button);
-        checkout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        checkout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent process = shadowOf(newSale).getNextStartedActivity();
-        assertEquals(ProcessTransactionActivity.class.getName(), process.getComponent().getClassName());
-        ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent hub = shadowOf(processing).getNextStartedActivity();
-        assertNotNull("the payment opens the payments hub", hub);
-        V3PaymentsHubActivity hubScreen = Robolectric.buildActivity(V3PaymentsHubActivity.class, hub).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        V3PaymentsHubActivity hubScreen = (V3PaymentsHubActivity) ((ActivityController<?>) checkout(newSale)[2]).get();
         // The reader found is picked from the list the hub shows; it then waits for the card.
         runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         android.app.Dialog readers = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -279,7 +199,7 @@ public class SaleMistakesTest {
     public void theTipScreenHoldsContinueUntilATipIsChosen() throws Exception {
         readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();
-        NewPaymentActivity newSale = openNewSale(signInToDashboard());
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"));
         tipsOn(newSale);
         SignatureActivity signing = (SignatureActivity) ((ActivityController<?>) swipeForSale(newSale, SALE_12_50)[0]).get();
 
@@ -300,7 +220,7 @@ public class SaleMistakesTest {
     @Test
     public void aTipCannotTakeTheSaleOverItsLimit() throws Exception {
         readerNearby();
-        NewPaymentActivity newSale = openNewSale(signInToDashboard());
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"));
         tipsOn(newSale);
         // A sale of 90,000.00: a tip may add at most 9,999.00 before the 99,999.00 limit.
         SignatureActivity signing = (SignatureActivity) ((ActivityController<?>) swipeForSale(newSale, com.intuit.gopayment.R.id.keyboard_9,
@@ -331,7 +251,7 @@ public class SaleMistakesTest {
         fix.setAccessible(true);
         fix.set(null, null);
         int chargesBefore = server.charges.chargesOf(realmId).size();
-        NewPaymentActivity newSale = openNewSale(signInToDashboard());
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"));
         Object[] opened = swipeForSale(newSale, SALE_12_50);
         SignatureActivity signing = (SignatureActivity) ((ActivityController<?>) opened[0]).get();
         V3PaymentsHubActivity hubScreen = (V3PaymentsHubActivity) opened[1];
@@ -366,7 +286,7 @@ public class SaleMistakesTest {
 
     @Test
     public void aCompanyWithoutSalesTaxShowsTheEmptyTaxChoiceAndAddsNoTax() throws Exception {
-        NewPaymentActivity newSale = openNewSale(signInToDashboard());
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"));
         View root = newSale.getWindow().getDecorView();
         // A taxable custom amount of 20.00, then checkout opens the review.
         root.findViewById(com.intuit.gopayment.R.id.custom_item_taxable).performClick();
@@ -406,7 +326,7 @@ public class SaleMistakesTest {
 
     @Test
     public void anInvoicePaymentClearedToNothingCannotBeCheckedOut() throws Exception {
-        DashboardActivity dashboard = signInToDashboard();
+        DashboardActivity dashboard = signInToDashboard("mia.mistakes", "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().load(Long.valueOf(invoiceId)) != null);
         // Home -> the menu's "invoice payment": the customers with open invoices; Max, his invoice chosen.
         dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();

@@ -1,27 +1,19 @@
 package app.payments;
 
+import static app.payments.SaleScreens.openHubForSale;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
@@ -80,67 +71,6 @@ public class SavedCardTest {
         server.stop();
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private DashboardActivity signInToDashboard(String userName) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        submit(form, userName, "Right-pass-1");
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
     /** Releases what this test's app left on the shared event bus. */
     @org.junit.After
     public void releaseBus() throws Exception {
@@ -153,7 +83,7 @@ public class SavedCardTest {
      * intent and the card list once it shows the customer's one card.
      */
     private Object[] openSavedCards(String userName, String customerId) throws Exception {
-        DashboardActivity dashboard = signInToDashboard(userName);
+        DashboardActivity dashboard = signInToDashboard(userName, "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customerId)) != null);
         dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -178,25 +108,14 @@ public class SavedCardTest {
         names[0].findViewHolderForAdapterPosition(0).itemView.performClick();
         choose.getDialog().findViewById(com.intuit.gopayment.R.id.select_customer_save_button).performClick();
         runUntil(() -> !choose.isAdded());
-        View root = newSale.getWindow().getDecorView();
-        for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
-                com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_add}) {
-            root.findViewById(key).performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        View checkout = root.findViewById(com.intuit.gopayment.R.id.checkout_button);
-        checkout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        checkout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent process = shadowOf(newSale).getNextStartedActivity();
+        // 12.50 keyed in and checked out to the payments hub.
+        Object[] checkedOut = openHubForSale(newSale);
         com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity processing =
-                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class, process).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent hub = shadowOf(processing).getNextStartedActivity();
-        assertNotNull("the payment opens the payments hub", hub);
+                (com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity) checkedOut[0];
+        Intent hub = (Intent) checkedOut[1];
+        @SuppressWarnings("unchecked")
         org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
-                Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) checkedOut[2];
         com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
         // The hub offers the customer's card on file.
         String cardOnFile = hubScreen.getString(com.intuit.gopayment.R.string.card_on_file_button_hint);

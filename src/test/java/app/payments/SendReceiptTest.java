@@ -1,42 +1,31 @@
 package app.payments;
 
+import static app.payments.SaleScreens.openNewSale;
+import static app.payments.SaleScreens.sellInCash;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
 import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
-import com.intuit.gopayment.common.activity.SignInActivity;
-import com.intuit.qbpayments.activity.DashboardActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
-import server.Router;
 
 /**
  * The receipt of a cash sale, sent from the transaction-complete screen against the local server
@@ -77,184 +66,6 @@ public class SendReceiptTest {
         server.stop();
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private DashboardActivity signInToDashboard() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        submit(form, "rita.receipt", "Right-pass-1");
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
-    /** Dashboard -> the menu's "sale" entry: the new sale screen. */
-    private static NewPaymentActivity openNewSale(DashboardActivity dashboard) throws InterruptedException {
-        // The entities download brings the company's Custom Amount item and payment methods.
-        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(customAmountId)) != null
-                && app.database.DbManager.INSTANCE.getDaoSession().getPaymentMethodDbDao().load(Long.valueOf(cashId)) != null);
-
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent sale = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("New sale starts its screen", sale);
-        assertEquals(NewPaymentActivity.class.getName(), sale.getComponent().getClassName());
-        NewPaymentActivity newSale = Robolectric.buildActivity(NewPaymentActivity.class, sale).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return newSale;
-    }
-
-    /** A 12.50 sale from the home screen, paid in 20.00 cash, up to the transaction-complete screen. */
-    private ProcessTransactionActivity sellInCash() throws Exception {
-        int receiptsBefore = server.takePay.salesReceiptsOf(realmId).size();
-        NewPaymentActivity newSale = openNewSale(signInToDashboard());
-        View root = newSale.getWindow().getDecorView();
-        // 12.50 on the keypad, added to the sale; then checkout (review) and charge.
-        for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
-                com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_add}) {
-            root.findViewById(key).performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        View checkout = root.findViewById(com.intuit.gopayment.R.id.checkout_button);
-        assertTrue("an amount enables checkout", checkout.isEnabled());
-        checkout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        checkout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent process = shadowOf(newSale).getNextStartedActivity();
-        assertNotNull("Charge starts the payment", process);
-        assertEquals(ProcessTransactionActivity.class.getName(), process.getComponent().getClassName());
-        ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // The payment opens the payments hub, offering cash through the accounting cash action.
-        Intent hub = shadowOf(processing).getNextStartedActivity();
-        assertNotNull("the payment opens the payments hub", hub);
-        assertEquals("com.intuit.paymentshub.CASH_OR_CHECK_ACTION_QBO", hub.getStringExtra("cash_check_action_key"));
-        com.intuit.paymentshub.model.Payment payment = hub.getParcelableExtra("PaymentKey");
-        assertEquals(12.50, payment.getV3OrderAmount(), 0.001);
-
-        // In the hub, the user picks cash: the cash screen opens for the payment.
-        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
-                Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
-        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        String cashHint = hubScreen.getString(com.intuit.gopayment.R.string.cash_button_hint);
-        java.util.ArrayList<View> cashButtons = new java.util.ArrayList<>();
-        androidx.recyclerview.widget.RecyclerView options = hubScreen.findViewById(com.intuit.gopayment.R.id.payment_option_list);
-        for (int i = 0; i < options.getAdapter().getItemCount() && cashButtons.isEmpty(); i++) {
-            options.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            options.findViewsWithText(cashButtons, cashHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        assertEquals("the hub offers cash", 1, cashButtons.size());
-        cashButtons.get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent cashIntent = null;
-        Intent started;
-        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
-            if (com.intuit.qbpayments.activity.CashCheckPaymentActivity.class.getName().equals(started.getComponent().getClassName())) {
-                cashIntent = started;
-            }
-        }
-        assertNotNull("cash opens the cash screen", cashIntent);
-        org.robolectric.android.controller.ActivityController<com.intuit.qbpayments.activity.CashCheckPaymentActivity> cashController =
-                Robolectric.buildActivity(com.intuit.qbpayments.activity.CashCheckPaymentActivity.class, cashIntent).setup();
-        com.intuit.qbpayments.activity.CashCheckPaymentActivity cashScreen = cashController.get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // 20.00 received: 7.50 change; tender.
-        View cashRoot = cashScreen.getWindow().getDecorView();
-        ((EditText) cashRoot.findViewById(com.intuit.gopayment.R.id.cash_received_amount_edit_text)).setText("2000");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("$7.50", ((TextView) cashRoot.findViewById(com.intuit.gopayment.R.id.chang_due_amount_text_view)).getText().toString());
-        View tender = cashRoot.findViewById(com.intuit.gopayment.R.id.tender_button);
-        assertTrue("enough cash enables tender", tender.isEnabled());
-        tender.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(cashScreen.isFinishing());
-        cashController.pause().stop().destroy();
-
-        // The hub takes the cash screen's result and passes the paid payment on as its own.
-        shadowOf(hubScreen).receiveResult(cashIntent, shadowOf(cashScreen).getResultCode(), shadowOf(cashScreen).getResultIntent());
-        runUntil(hubScreen::isFinishing);
-        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
-        hubController.pause().stop().destroy();
-        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
-        runUntil(() -> server.takePay.salesReceiptsOf(realmId).size() > receiptsBefore);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-
-        // The transaction-complete screen shows its success view.
-        runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
-        View success = processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success);
-        assertNotNull("the transaction completes", success);
-        assertTrue(success.isShown());
-        return processing;
-    }
-
     /** The send-receipt choices the transaction-complete screen shows once its success view is up. */
     private static View sendReceiptChoices(ProcessTransactionActivity processing) throws InterruptedException {
         View decor = processing.getWindow().getDecorView();
@@ -272,7 +83,8 @@ public class SendReceiptTest {
     @Test
     public void receiptOfACashSaleIsEmailedToTheAddressEntered() throws Exception {
         int sentBefore = server.receipts.sent().size();
-        ProcessTransactionActivity processing = sellInCash();
+        ProcessTransactionActivity processing = sellInCash(server, realmId,
+                openNewSale(signInToDashboard("rita.receipt", "Right-pass-1"), customAmountId, cashId));
         java.util.List<com.google.gson.JsonObject> receipts = server.takePay.salesReceiptsOf(realmId);
         String receiptId = receipts.get(receipts.size() - 1).get("Id").getAsString();
         View decor = sendReceiptChoices(processing);
@@ -302,7 +114,8 @@ public class SendReceiptTest {
     @Test
     public void receiptOfACashSaleIsTextedToTheNumberEntered() throws Exception {
         int sentBefore = server.receipts.sent().size();
-        ProcessTransactionActivity processing = sellInCash();
+        ProcessTransactionActivity processing = sellInCash(server, realmId,
+                openNewSale(signInToDashboard("rita.receipt", "Right-pass-1"), customAmountId, cashId));
         java.util.List<com.google.gson.JsonObject> receipts = server.takePay.salesReceiptsOf(realmId);
         String receiptId = receipts.get(receipts.size() - 1).get("Id").getAsString();
         View decor = sendReceiptChoices(processing);
@@ -321,7 +134,8 @@ public class SendReceiptTest {
     @Test
     public void aTextReceiptToANumberWithoutAreaCodeIsRefused() throws Exception {
         int sentBefore = server.receipts.sent().size();
-        ProcessTransactionActivity processing = sellInCash();
+        ProcessTransactionActivity processing = sellInCash(server, realmId,
+                openNewSale(signInToDashboard("rita.receipt", "Right-pass-1"), customAmountId, cashId));
         java.util.List<com.google.gson.JsonObject> receipts = server.takePay.salesReceiptsOf(realmId);
         String receiptId = receipts.get(receipts.size() - 1).get("Id").getAsString();
         View decor = sendReceiptChoices(processing);
@@ -329,12 +143,12 @@ public class SendReceiptTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) decor.findViewById(com.intuit.gopayment.R.id.sms_edit_text)).setText("555-0100");
         decor.findViewById(com.intuit.gopayment.R.id.send_by_sms_button).performClick();
-        runUntil(() -> served("/api/v3/" + realmId + "/sendReceipt/" + receiptId, 400));
+        runUntil(() -> served(server, "/api/v3/" + realmId + "/sendReceipt/" + receiptId, 400));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
 
         // The service refuses the number: nothing is sent, and the send choices are back with the
         // failure noted.
-        assertTrue(served("/api/v3/" + realmId + "/sendReceipt/" + receiptId, 400));
+        assertTrue(served(server, "/api/v3/" + realmId + "/sendReceipt/" + receiptId, 400));
         assertEquals(sentBefore, server.receipts.sent().size());
         ArrayList<View> notice = new ArrayList<>();
         decor.findViewsWithText(notice, processing.getString(com.intuit.gopayment.R.string.tp_return_to_send_receipt), View.FIND_VIEWS_WITH_TEXT);

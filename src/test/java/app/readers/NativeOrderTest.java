@@ -1,24 +1,21 @@
 package app.readers;
 
+import static app.readers.MoreScreens.openMore;
+import static app.readers.MoreScreens.openOrderHistory;
+import static app.readers.MoreScreens.shownText;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.payments.ordermanagement.activity.CreateOrderActivity;
 import com.intuit.payments.ordermanagement.activity.OrderMgmtActivity;
 import com.intuit.payments.ordermanagement.fragment.AddressFragment;
@@ -30,17 +27,8 @@ import com.intuit.payments.ordermanagement.fragment.OrderCardMgmReaderFragment;
 import com.intuit.payments.ordermanagement.fragment.OrderCardMgmReaderPickerFragment;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
@@ -95,101 +82,9 @@ public class NativeOrderTest {
         return realmId;
     }
 
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private static DashboardActivity signInToDashboard(String user) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(user);
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
-    /** Dashboard -> bottom navigation "More". */
-    private static ActivityController<PaymentsFirstMoreActivity> openMore(DashboardActivity dashboard) {
-        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
-        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent moreIntent = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("More starts its screen", moreIntent);
-        ActivityController<PaymentsFirstMoreActivity> more = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, moreIntent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return more;
-    }
-
-    /** More -> the orders row: the order history it starts. */
-    private static OrderMgmtActivity openOrderHistory(PaymentsFirstMoreActivity more) {
-        View row = more.findViewById(com.intuit.gopayment.R.id.settings_orders);
-        assertTrue("More offers the orders row", row.isShown());
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent history = shadowOf(more).getNextStartedActivity();
-        assertNotNull("the orders row starts a screen", history);
-        assertEquals(OrderMgmtActivity.class.getName(), history.getComponent().getClassName());
-        OrderMgmtActivity activity = Robolectric.buildActivity(OrderMgmtActivity.class, history).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static void texts(View view, List<String> into) {
-        if (view instanceof TextView && view.isShown()) {
-            into.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-    }
-
-    private static String shownText(View view) {
-        List<String> all = new ArrayList<>();
-        texts(view, all);
-        return String.join(" | ", all);
-    }
-
     /** More -> orders -> the history's order button: the order flow it starts. */
     private static CreateOrderActivity openOrderFlow(String user) throws Exception {
-        DashboardActivity dashboard = signInToDashboard(user);
+        DashboardActivity dashboard = signInToDashboard(user, "Right-pass-1");
         runUntil(() -> !"{}".equals(app.config2.AppGlobals.readJsonFeature2("order-card-reader-native-flow", "{}")));
         PaymentsFirstMoreActivity more = openMore(dashboard).get();
         OrderMgmtActivity history = openOrderHistory(more);

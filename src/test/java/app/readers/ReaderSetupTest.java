@@ -1,28 +1,19 @@
 package app.readers;
 
+import static app.readers.MoreScreens.openMore;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,75 +59,6 @@ public class ReaderSetupTest {
         com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).releaseBBDeviceController();
     }
 
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < (done.getAsBoolean() ? 0 : 600) && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private static DashboardActivity signInToDashboard() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText("rory.readers");
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
-    /** Dashboard -> bottom navigation "More". */
-    private static com.intuit.qbpayments.activity.PaymentsFirstMoreActivity openMore(DashboardActivity dashboard) {
-        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
-        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent moreIntent = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("More starts its screen", moreIntent);
-        com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more =
-                Robolectric.buildActivity(com.intuit.qbpayments.activity.PaymentsFirstMoreActivity.class, moreIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return more;
-    }
-
     /** A card reader nearby, found by the device's Bluetooth. */
     private static void readerNearby(String name) {
         com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).releaseBBDeviceController();
@@ -149,7 +71,7 @@ public class ReaderSetupTest {
 
     /** Dashboard -> More -> the card reader row: the card reader settings. */
     private static com.intuit.paymentshub.activity.CardReaderSettingsActivity openReaderSettings(DashboardActivity dashboard) {
-        com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = openMore(dashboard);
+        com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = openMore(dashboard).get();
         View row = more.findViewById(com.intuit.gopayment.R.id.settings_card_reader);
         assertTrue("More offers the card reader settings", row.isShown());
         row.performClick();
@@ -196,7 +118,7 @@ public class ReaderSetupTest {
     @Test
     public void aReaderConnectedFromTheReaderSettingsIsShownThereAndSwitched() throws Exception {
         readerNearby("CHB200000077");
-        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(signInToDashboard());
+        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(signInToDashboard("rory.readers", "Right-pass-1"));
         settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         pickFoundReader();
@@ -235,7 +157,7 @@ public class ReaderSetupTest {
             info.put(field[0], field[1]);
         }
         com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(info);
-        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(signInToDashboard());
+        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(signInToDashboard("rory.readers", "Right-pass-1"));
         settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         pickFoundReader();

@@ -1,5 +1,9 @@
 package app.settings;
 
+import static app.settings.SettingsScreens.openSetting;
+import static app.settings.SettingsScreens.openSettings;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.signInToOldHead;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,33 +11,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.DatePickerDialog;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
 import com.google.gson.JsonObject;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.gopaymentui.activity.SalesTaxReportDownloadActivity;
 import com.intuit.gopaymentui.activity.SettingsDetailActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -82,15 +74,6 @@ public class LegacyAdminTest {
         return realm.realmId;
     }
 
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Whether the server served [path] after its first [from] requests. */
     private static boolean servedSince(int from, String path) {
         java.util.List<server.Router.Served> log = server.served();
@@ -100,111 +83,6 @@ public class LegacyAdminTest {
             }
         }
         return false;
-    }
-
-    /** The next activity [from] started whose class is [type], built and shown; null when none. */
-    private static <T extends Activity> T nextStarted(Activity from, Class<T> type) {
-        Intent next;
-        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                T started = Robolectric.buildActivity(type, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                return started;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Launcher -> "Sign in" -> the sign-in form, signed in to the old head through the legacy
-     * gateway; its payment screen once the card-reader service started.
-     */
-    @SuppressWarnings("unchecked")
-    private static Activity signInToOldHead(String username) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(username);
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0])
-                .create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity payment = nextStarted(launcherActivity, com.intuit.gopaymentui.activity.NewPaymentActivity.class);
-        assertNotNull("the old head's payment screen is started", payment);
-        return payment;
-    }
-
-    /** The row a list shows at [position], scrolled to and laid out; null when it has none. */
-    private static View rowAt(androidx.recyclerview.widget.RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
-    /** The row of a list whose text view [textId] reads [text], clicked. */
-    private static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = rowAt(list, i);
-            TextView label = row == null ? null : row.findViewById(textId);
-            if (label != null && text.equals(label.getText().toString())) {
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-            if (label != null) {
-                texts.add(label.getText().toString());
-            }
-        }
-        throw new AssertionError("no row " + text + " among " + texts);
-    }
-
-    /** The old head's payment screen -> drawer -> "Settings": the settings screen. */
-    private static Activity openSettings(Activity payment) throws Exception {
-        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
-        }
-        assertNotNull("the payment screen has its drawer", drawer);
-        androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) drawer.getView().getParent();
-        View screen = payment.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
-        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(com.intuit.gopayment.R.string.settings));
-        // The drawer starts what was picked once it has closed: its closing slide ends at once.
-        drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity settings = nextStarted(payment, com.intuit.gopaymentui.activity.SettingsActivity.class);
-        assertNotNull("Settings starts its screen", settings);
-        return settings;
-    }
-
-    /** Settings -> the row [rowText]: the activity it starts. */
-    private static <T extends Activity> T openSetting(Activity settings, int rowText, Class<T> type) {
-        SettingsFragment list = (SettingsFragment) ((app.activity2.BaseActivity) settings).getContentFragment();
-        clickRow(list.recyclerView, com.intuit.gopayment.R.id.preference_name, settings.getString(rowText));
-        T opened = nextStarted(settings, type);
-        assertNotNull("the row starts its screen", opened);
-        return opened;
     }
 
     /** Picks [year]-[month]-[day] (month from 1) in the date picker that tapping [field] opens. */
@@ -230,7 +108,7 @@ public class LegacyAdminTest {
     /** The report screen of the signed-in old-head admin, with its storage permission granted. */
     private static app.settings.SalesTaxReportFragment openReport(String username) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        SalesTaxReportDownloadActivity report = openSetting(openSettings(signInToOldHead(username)),
+        SalesTaxReportDownloadActivity report = openSetting(openSettings(signInToOldHead(username, "Right-pass-1")),
                 com.intuit.gopayment.R.string.settings_manage_account_salestax_report, SalesTaxReportDownloadActivity.class);
         return (app.settings.SalesTaxReportFragment) report.getContentFragment();
     }
@@ -288,7 +166,7 @@ public class LegacyAdminTest {
     @Test
     public void aChangedNotificationSettingIsHeldAndShownAgain() throws Exception {
         String realmId = addOldHeadAdmin("ada.notes");
-        Activity settings = openSettings(signInToOldHead("ada.notes"));
+        Activity settings = openSettings(signInToOldHead("ada.notes", "Right-pass-1"));
         NotificationSettingsFragment notifications = openNotifications(settings);
         assertFalse(notifications.notificationSwitch.isChecked());
         notifications.notificationSwitch.performClick();
@@ -309,7 +187,7 @@ public class LegacyAdminTest {
     @Test
     public void anInvalidNotificationAddressIsRefusedAndNothingIsSaved() throws Exception {
         String realmId = addOldHeadAdmin("ada.typo");
-        NotificationSettingsFragment notifications = openNotifications(openSettings(signInToOldHead("ada.typo")));
+        NotificationSettingsFragment notifications = openNotifications(openSettings(signInToOldHead("ada.typo", "Right-pass-1")));
         notifications.notificationSwitch.performClick();
         notifications.adminEmailField.setText("sales.alerts@");
         int before = server.served().size();

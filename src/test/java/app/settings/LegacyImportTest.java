@@ -1,5 +1,10 @@
 package app.settings;
 
+import static app.settings.SettingsScreens.openSetting;
+import static app.settings.SettingsScreens.openSettings;
+import static app.settings.SettingsScreens.rowAt;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.signInToOldHead;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,33 +12,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.intuit.gopayment.android.model.CompanyUser;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.gopaymentui.activity.ManageUsersActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
-
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.GraphQlBackend;
@@ -88,71 +77,6 @@ public class LegacyImportTest {
         return realm.realmId;
     }
 
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The next activity [from] started whose class is [type], built and shown; null when none. */
-    private static <T extends Activity> T nextStarted(Activity from, Class<T> type) {
-        Intent next;
-        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                T started = Robolectric.buildActivity(type, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                return started;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Launcher -> "Sign in" -> the sign-in form, signed in to the old head through the legacy
-     * gateway; its payment screen once the card-reader service started.
-     */
-    @SuppressWarnings("unchecked")
-    private static Activity signInToOldHead(String username) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class,
-                shadowOf(launcherActivity).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(username);
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0])
-                .create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity payment = nextStarted(launcherActivity, com.intuit.gopaymentui.activity.NewPaymentActivity.class);
-        assertNotNull("the old head's payment screen is started", payment);
-        return payment;
-    }
-
-    /** The row a list shows at [position], scrolled to and laid out; null when it has none. */
-    private static View rowAt(androidx.recyclerview.widget.RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
     /** The row of a list whose text view [textId] contains [text], clicked. */
     private static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
         java.util.List<String> texts = new java.util.ArrayList<>();
@@ -176,27 +100,8 @@ public class LegacyImportTest {
      * user named [firstName]: the users screen showing that user.
      */
     private static ManageUsersActivity openUser(Activity payment, String firstName) throws Exception {
-        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
-        }
-        assertNotNull("the payment screen has its drawer", drawer);
-        androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) drawer.getView().getParent();
-        View screen = payment.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
-        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(com.intuit.gopayment.R.string.settings));
-        // The drawer starts what was picked once it has closed: its closing slide ends at once.
-        drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity settings = nextStarted(payment, com.intuit.gopaymentui.activity.SettingsActivity.class);
-        assertNotNull("Settings starts its screen", settings);
-        SettingsFragment list = (SettingsFragment) ((app.activity2.BaseActivity) settings).getContentFragment();
-        clickRow(list.recyclerView, com.intuit.gopayment.R.id.preference_name, settings.getString(com.intuit.gopayment.R.string.settings_manage_account_users));
-        ManageUsersActivity users = nextStarted(settings, ManageUsersActivity.class);
-        assertNotNull("Manage users starts its screen", users);
+        ManageUsersActivity users = openSetting(openSettings(payment),
+                com.intuit.gopayment.R.string.settings_manage_account_users, ManageUsersActivity.class);
         runUntil(() -> users.getUsers() != null && users.getUsers().size() == 2);
         clickRow(users.listFragment.recyclerView, com.intuit.gopayment.R.id.name_text_view, firstName);
         return users;
@@ -228,7 +133,7 @@ public class LegacyImportTest {
     public void importingAnOldHeadUserAddsThemToTheCompanysUsers() throws Exception {
         String realmId = addCompany("iris.import");
         LegacyGatewayBackend.Invitation ian = server.legacy.invitationsOf(realmId).get(0);
-        ManageUsersActivity users = openUser(signInToOldHead("iris.import"), "Ian");
+        ManageUsersActivity users = openUser(signInToOldHead("iris.import", "Right-pass-1"), "Ian");
         importSelectedUser(users);
         String granted = users.getString(com.intuit.gopayment.R.string.grant_qbo_access_succeed);
         runUntil(() -> granted.equals(shownMessage()));
@@ -247,7 +152,7 @@ public class LegacyImportTest {
         LegacyGatewayBackend.Invitation ian = server.legacy.invitationsOf(realmId).get(0);
         // The person already joined the company's accounting users by another way.
         server.graphQl.addUser(realmId).identityId = ian.userId;
-        ManageUsersActivity users = openUser(signInToOldHead("iris.twice"), "Ian");
+        ManageUsersActivity users = openUser(signInToOldHead("iris.twice", "Right-pass-1"), "Ian");
         importSelectedUser(users);
         runUntil(() -> shownMessage() != null);
         assertEquals("The user is already a user of the company", shownMessage());

@@ -1,37 +1,31 @@
 package app.settings;
 
+import static app.settings.SettingsScreens.openMore;
+import static app.settings.SettingsScreens.openSetting;
+import static app.settings.SettingsScreens.openSettings;
+import static app.settings.SettingsScreens.rowAt;
+import static app.settings.SettingsScreens.rowTexts;
+import static app.settings.SettingsScreens.tryNewHead;
+import static app.start.AppDriver.nextStarted;
+import static app.start.AppDriver.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.intuit.gopayment.common.activity.SignInActivity;
-import com.intuit.qbpayments.activity.DashboardActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
+import app.start.AppDriver;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.IdentityBackend;
@@ -79,31 +73,6 @@ public class LegacySettingsTest {
         return realmId;
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Whether the server answered [path] with [status] after its first [from] requests. */
     private static boolean servedSince(int from, String path, int status) {
         java.util.List<server.Router.Served> log = server.served();
@@ -115,120 +84,15 @@ public class LegacySettingsTest {
         return false;
     }
 
-    /** The next activity [from] started whose class is [type], built and shown; null when none. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T nextStarted(Activity from, Class<T> type) {
-        Intent next;
-        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-            if (type.getName().equals(next.getComponent().getClassName())) {
-                T started = Robolectric.buildActivity(type, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                return started;
-            }
-        }
-        return null;
-    }
-
     /**
      * Signs in from the launcher to a company on the old head, whose sign-in goes through the
-     * legacy gateway; the old head's payment screen opens once the card-reader service started.
+     * legacy gateway; the old head's payment screen.
      */
-    @SuppressWarnings("unchecked")
     private static Activity signInToOldHead(String username) throws Exception {
         int before = server.served().size();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(username);
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        Activity payment = AppDriver.signInToOldHead(username, "Right-pass-1");
         assertTrue("the old head signs in through the legacy gateway", servedSince(before, "/GoPayment/server/version6/Auth", 200));
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity payment = nextStarted(launcherActivity, com.intuit.gopaymentui.activity.NewPaymentActivity.class);
-        assertNotNull("the old head's payment screen is started", payment);
         return payment;
-    }
-
-    /** The row a list shows at [position], scrolled to and laid out; null when it has none. */
-    private static View rowAt(androidx.recyclerview.widget.RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
-    /** The texts a list shows in its rows' text view [textId], in order. */
-    private static java.util.List<String> rowTexts(androidx.recyclerview.widget.RecyclerView list, int textId) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = rowAt(list, i);
-            TextView label = row == null ? null : row.findViewById(textId);
-            if (label != null) {
-                texts.add(label.getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    /** The row of a list whose text view [textId] reads [text], clicked. */
-    private static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = rowAt(list, i);
-            TextView label = row == null ? null : row.findViewById(textId);
-            if (label != null && text.equals(label.getText().toString())) {
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + " among " + rowTexts(list, textId));
-    }
-
-    /** The old head's payment screen -> drawer -> "try the new head": the new head's home screen. */
-    @SuppressWarnings("unchecked")
-    private static DashboardActivity tryNewHead(Activity payment) throws Exception {
-        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
-        }
-        assertNotNull("the payment screen has its drawer", drawer);
-        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, drawer.getString(drawer.switchHeadLabelRes));
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the new head starts the card-reader service", reader[0]);
-        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        DashboardActivity home = nextStarted(payment, DashboardActivity.class);
-        if (home == null) {
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    home = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
-                }
-            }
-        }
-        assertNotNull("the new head's home screen is started", home);
-        shadowOf(Looper.getMainLooper()).idle();
-        return home;
-    }
-
-    /** Dashboard -> bottom navigation "More": the More screen. */
-    private static Activity openMore(DashboardActivity dashboard) {
-        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
-        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity more = nextStarted(dashboard, com.intuit.qbpayments.activity.PaymentsFirstMoreActivity.class);
-        assertNotNull("More starts its screen", more);
-        return more;
     }
 
     /** More -> "User management": the manage-users screen, once its list has loaded. */
@@ -328,39 +192,13 @@ public class LegacySettingsTest {
         assertEquals("the users screen reloads the list from the gateway", "Ostrova", users.getUsers().get(0).getLastName());
     }
 
-    /** The old head's payment screen -> drawer -> "Settings": the settings screen. */
-    private static Activity openSettings(Activity payment) throws Exception {
-        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
-        }
-        assertNotNull("the payment screen has its drawer", drawer);
-        androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) drawer.getView().getParent();
-        View screen = payment.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
-        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(com.intuit.gopayment.R.string.settings));
-        // The drawer starts what was picked once it has closed: its closing slide ends at once.
-        drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity settings = nextStarted(payment, com.intuit.gopaymentui.activity.SettingsActivity.class);
-        assertNotNull("Settings starts its screen", settings);
-        return settings;
-    }
-
     @Test
     public void theBankAccountTheGatewayHoldsIsShownInPaymentPreferences() throws Exception {
         String realmId = addOwner("olga.bank", "Olga's Oysters");
         server.realms.realm(realmId).head = "OLD";
         server.legacy.setDepositAccount(realmId, new LegacyGatewayBackend.DepositAccount("First Bank", "CHECKING", "000123456789", "121000358"));
-        Activity settings = openSettings(signInToOldHead("olga.bank"));
-        SettingsFragment list = (SettingsFragment) ((app.activity2.BaseActivity) settings).getContentFragment();
-        clickRow(list.recyclerView, com.intuit.gopayment.R.id.preference_name, settings.getString(com.intuit.gopayment.R.string.settings_account_pref));
-        com.intuit.gopaymentui.activity.SettingsDetailActivity detail =
-                nextStarted(settings, com.intuit.gopaymentui.activity.SettingsDetailActivity.class);
-        assertNotNull("Payment account starts its screen", detail);
+        com.intuit.gopaymentui.activity.SettingsDetailActivity detail = openSetting(openSettings(signInToOldHead("olga.bank")),
+                com.intuit.gopayment.R.string.settings_account_pref, com.intuit.gopaymentui.activity.SettingsDetailActivity.class);
         PaymentPreferencesFragment preferences = (PaymentPreferencesFragment) detail.getContentFragment();
         runUntil(() -> preferences.requestType == 3);
         assertTrue(rowTexts(preferences.recyclerView, com.intuit.gopayment.R.id.preference_name_right).contains("Checking ****6789"));

@@ -1,5 +1,9 @@
 package app.settings;
 
+import static app.start.AppDriver.openSignInForm;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,27 +11,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.app.Fragment;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
 import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.PaymentsPermissionsActivity;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -39,13 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
-import server.Router;
 
 /**
  * Small jobs the app offers after sign-in from the launcher, against the local server stand-in:
- * the payments permissions asked over the dashboard, the dashboard's privacy mode, the help pages
- * of the More screen, and faster funding, shown once to a company the account service finds
- * eligible.
+ * the payments permissions asked over the dashboard, the dashboard's privacy mode, and faster
+ * funding, shown once to a company the account service finds eligible.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,47 +62,6 @@ public class LocalJobsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
@@ -215,26 +167,6 @@ public class LocalJobsTest {
     }
 
     @Test
-    public void helpOpensTheHelpPagesFromMore() throws Exception {
-        DashboardActivity dashboard = openDashboard(signIn("lou.local"));
-        com.google.android.material.bottomnavigation.BottomNavigationView navigation = dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
-        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent more = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("More starts its screen", more);
-        com.intuit.qbpayments.activity.PaymentsFirstMoreActivity moreScreen =
-                Robolectric.buildActivity(com.intuit.qbpayments.activity.PaymentsFirstMoreActivity.class, more).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        moreScreen.findViewById(com.intuit.gopayment.R.id.settings_faqs).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.webkit.WebView pages = moreScreen.findViewById(com.intuit.gopayment.R.id.support_web_view);
-        assertNotNull("the help pages are shown", pages);
-        assertTrue(pages.isShown());
-        assertEquals(moreScreen.getString(com.intuit.gopayment.R.string.settings_faqs), moreScreen.getTitle().toString());
-        assertTrue(shadowOf(pages).getLastLoadedUrl().startsWith("https://"));
-    }
-
-    @Test
     public void anEligibleCompanyLearnsAboutFasterFunding() throws Exception {
         DashboardActivity dashboard = openDashboard(signIn("fay.local"));
         Intent[] shown = new Intent[1];
@@ -247,7 +179,7 @@ public class LocalJobsTest {
             }
             return shown[0] != null;
         });
-        assertTrue("the dashboard asks the account service", served("/v2/accounts/" + fundedRealmId, 200));
+        assertTrue("the dashboard asks the account service", served(server, "/v2/accounts/" + fundedRealmId, 200));
         assertNotNull("the dashboard shows faster funding to an eligible company", shown[0]);
         com.intuit.qbpayments.activity.FasterFundingActivity fasterFunding =
                 Robolectric.buildActivity(com.intuit.qbpayments.activity.FasterFundingActivity.class, shown[0]).setup().get();

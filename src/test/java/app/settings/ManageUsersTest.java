@@ -1,29 +1,20 @@
 package app.settings;
 
+import static app.settings.SettingsScreens.openMore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.intuit.gopayment.common.activity.SignInActivity;
+import app.start.AppDriver;
 import com.intuit.qbpayments.activity.DashboardActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,68 +59,12 @@ public class ManageUsersTest {
         server.stop();
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
     private DashboardActivity signInToDashboard() throws Exception {
         // The owner's earlier choice to try the new head for this company, as the app stores it.
         RuntimeEnvironment.getApplication().getSharedPreferences(app.auth2.AuthManager.PREFS_NAME, 0).edit()
                 .putBoolean(app.auth2.AuthManager.KEY_TRIAL + ownerId + "_" + realmId, true).commit();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        submit(form, "una.users", "Right-pass-1");
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
+        return AppDriver.signInToDashboard("una.users", "Right-pass-1");
     }
 
     /** Releases what this test's app left on the shared event bus. */
@@ -140,14 +75,7 @@ public class ManageUsersTest {
 
     /** Dashboard -> bottom navigation "More" -> "User management": the manage-users screen. */
     private static com.intuit.gopaymentui.activity.ManageUsersActivity openManageUsers(DashboardActivity dashboard) {
-        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
-        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent moreIntent = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("More starts its screen", moreIntent);
-        assertEquals(com.intuit.qbpayments.activity.PaymentsFirstMoreActivity.class.getName(), moreIntent.getComponent().getClassName());
-        Activity more = Robolectric.buildActivity(com.intuit.qbpayments.activity.PaymentsFirstMoreActivity.class, moreIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity more = openMore(dashboard);
         View userManagement = more.findViewById(com.intuit.gopayment.R.id.settings_user_management);
         assertNotNull(userManagement);
         assertTrue("More offers user management", userManagement.isShown());
@@ -186,17 +114,11 @@ public class ManageUsersTest {
     }
 
     @Test
-    public void moreOpensManageUsersWhoseInviteOpensTheInviteForm() throws Exception {
+    public void anInviteWithAnInvalidEmailIsRefused() throws Exception {
         com.intuit.gopaymentui.activity.ManageUsersActivity users = openManageUsers(signInToDashboard());
         assertTrue(users.listFragment.isAdded());
         com.intuit.gopaymentui.activity.EditFormActivity form = openInviteForm(users);
         assertEquals(form.getString(com.intuit.gopayment.R.string.invite_user_dialog_title), form.getTitle().toString());
-        assertTrue(form.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.contact_info_edit_text).isShown());
-    }
-
-    @Test
-    public void anInviteWithAnInvalidEmailIsRefused() throws Exception {
-        com.intuit.gopaymentui.activity.EditFormActivity form = openInviteForm(openManageUsers(signInToDashboard()));
         fillInvite(form, "Vic", "Vale", "vic.vale-at-example.com");
         android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof androidx.appcompat.app.AlertDialog);

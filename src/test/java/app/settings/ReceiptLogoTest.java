@@ -1,5 +1,12 @@
 package app.settings;
 
+import static app.settings.SettingsScreens.openMore;
+import static app.settings.SettingsScreens.openSetting;
+import static app.settings.SettingsScreens.openSettings;
+import static app.settings.SettingsScreens.rowAt;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.signInToOldHead;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,9 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,30 +21,20 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.gopaymentui.activity.SettingsDetailActivity;
-import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -88,58 +82,6 @@ public class ReceiptLogoTest {
         return realmId;
     }
 
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The next activity [from] started whose class is [type], built and shown; null when none. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T nextStarted(Activity from, Class<T> type) {
-        Intent next;
-        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-            if (type.getName().equals(next.getComponent().getClassName())) {
-                T started = Robolectric.buildActivity(type, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                return started;
-            }
-        }
-        return null;
-    }
-
-    /** Launcher -> welcome -> Sign in -> the form, filled and sent; the card-reader service started. */
-    @SuppressWarnings("unchecked")
-    private static SignInActivity signIn(String username) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class,
-                shadowOf(launcherActivity).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(username);
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0])
-                .create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        return launcherActivity;
-    }
-
     /** A [width] x [height] PNG picture the test writes into the app's cache folder. */
     private static Uri picture(String name, int width, int height) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -168,50 +110,10 @@ public class ReceiptLogoTest {
 
     // ---- the old head ----
 
-    private static View rowAt(androidx.recyclerview.widget.RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
     /** Payment screen -> drawer -> Settings -> Receipt customization: the receipt settings screen. */
     private static ReceiptSettingsFragment openOldReceiptSettings(Activity payment) throws Exception {
-        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
-        }
-        assertNotNull("the payment screen has its drawer", drawer);
-        androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) drawer.getView().getParent();
-        View screen = payment.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
-        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(com.intuit.gopayment.R.string.settings));
-        drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity settings = nextStarted(payment, com.intuit.gopaymentui.activity.SettingsActivity.class);
-        assertNotNull("Settings starts its screen", settings);
-        SettingsFragment list = (SettingsFragment) ((app.activity2.BaseActivity) settings).getContentFragment();
-        clickRow(list.recyclerView, com.intuit.gopayment.R.id.preference_name, settings.getString(com.intuit.gopayment.R.string.settings_receipt_pref));
-        SettingsDetailActivity detail = nextStarted(settings, SettingsDetailActivity.class);
-        assertNotNull("Receipt customization starts its screen", detail);
+        SettingsDetailActivity detail = openSetting(openSettings(payment), com.intuit.gopayment.R.string.settings_receipt_pref, SettingsDetailActivity.class);
         return (ReceiptSettingsFragment) detail.getContentFragment();
-    }
-
-    private static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = rowAt(list, i);
-            TextView label = row == null ? null : row.findViewById(textId);
-            if (label != null && text.equals(label.getText().toString())) {
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
     }
 
     /** The logo row of the receipt settings, laid out. */
@@ -240,9 +142,7 @@ public class ReceiptLogoTest {
     public void aLogoPickedInTheOldHeadsReceiptSettingsIsHeldByTheGatewayShownAndDeleted() throws Exception {
         String realmId = addOwner("lou.logo", "Lou's Lamps");
         server.realms.realm(realmId).head = "OLD";
-        Activity payment = nextStarted(signIn("lou.logo"), com.intuit.gopaymentui.activity.NewPaymentActivity.class);
-        assertNotNull("the old head's payment screen is started", payment);
-        ReceiptSettingsFragment receipt = openOldReceiptSettings(payment);
+        ReceiptSettingsFragment receipt = openOldReceiptSettings(signInToOldHead("lou.logo", "Right-pass-1"));
         // The screen first loads the company's logo: it has none, so the add button is offered.
         runUntil(() -> receipt.logoRequestId == 0);
         ReceiptSettingsFragment.LogoHolder row = logoRow(receipt);
@@ -277,14 +177,7 @@ public class ReceiptLogoTest {
         server.realms.realm(realmId).offeringRoles.put(owner.userId, com.intuit.qbpayments.common.model.Role.ROLEID_GOPAYMENT_OLD_HEAD_ADMIN);
         RuntimeEnvironment.getApplication().getSharedPreferences(app.auth2.AuthManager.PREFS_NAME, 0).edit()
                 .putBoolean(app.auth2.AuthManager.KEY_TRIAL + owner.userId + "_" + realmId, true).commit();
-        SignInActivity launcherActivity = signIn(user);
-        DashboardActivity dashboard = nextStarted(launcherActivity, DashboardActivity.class);
-        assertNotNull("the home screen is started", dashboard);
-        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
-        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
-        shadowOf(Looper.getMainLooper()).idle();
-        PaymentsFirstMoreActivity more = nextStarted(dashboard, PaymentsFirstMoreActivity.class);
-        assertNotNull("More starts its screen", more);
+        PaymentsFirstMoreActivity more = openMore(signInToDashboard(user, "Right-pass-1"));
         View row = more.findViewById(com.intuit.gopayment.R.id.settings_receipt_customization);
         assertTrue("More offers receipt customization", row != null && row.isShown());
         row.performClick();

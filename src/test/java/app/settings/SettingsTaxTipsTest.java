@@ -1,36 +1,29 @@
 package app.settings;
 
+import static app.settings.SettingsScreens.openMore;
+import static app.settings.SettingsScreens.openSetting;
+import static app.settings.SettingsScreens.openSettings;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.signInToOldHead;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -87,83 +80,10 @@ public class SettingsTaxTipsTest {
         server.stop();
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private static DashboardActivity signInToDashboard(String user) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        submit(form, user, "Right-pass-1");
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
     /** Releases what this test's app left on the shared event bus. */
     @org.junit.After
     public void releaseBus() throws Exception {
         app.start.SharedBus.release();
-    }
-
-    /** Dashboard -> bottom navigation "More": the More screen. */
-    private static PaymentsFirstMoreActivity openMore(DashboardActivity dashboard) {
-        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
-        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent moreIntent = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("More starts its screen", moreIntent);
-        PaymentsFirstMoreActivity more = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, moreIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return more;
     }
 
     /** Taps a row of the More screen. */
@@ -199,7 +119,7 @@ public class SettingsTaxTipsTest {
 
     @Test
     public void moreShowsTheCompanysSalesTaxesFromItsBooks() throws Exception {
-        PaymentsFirstMoreActivity more = openMore(signInToDashboard("tad.tax"));
+        PaymentsFirstMoreActivity more = openMore(signInToDashboard("tad.tax", "Right-pass-1"));
         tapRow(more, com.intuit.gopayment.R.id.settings_sales_tax);
         assertEquals(more.getString(com.intuit.qbpayments.R.string.settings_sales_tax), more.getTitle().toString());
         androidx.recyclerview.widget.RecyclerView list = more.findViewById(com.intuit.qbpayments.R.id.sales_tax_recycle_view);
@@ -245,7 +165,7 @@ public class SettingsTaxTipsTest {
     @Test
     public void tipsTurnedOnFromMoreAreHeldByTheCompanyWithTheirAccount() throws Exception {
         String realmId = server.realms.realmsOf(server.identity.user("tim.tips")).get(0).realmId;
-        DashboardActivity dashboard = signInToDashboard("tim.tips");
+        DashboardActivity dashboard = signInToDashboard("tim.tips", "Right-pass-1");
         // After sign-in the app reads the company's tip settings; tips can be changed once it has.
         runUntil(() -> !app.config2.AppGlobals.getSharedPrefs().getBoolean(app.config2.PrefKeys.CHECK_TIPS_FAILED, true));
         androidx.appcompat.widget.SwitchCompat tips = turnTipsOnForMe(openTipsRow(dashboard));
@@ -269,7 +189,7 @@ public class SettingsTaxTipsTest {
         String realmId = server.realms.realmsOf(owner).get(0).realmId;
         RuntimeEnvironment.getApplication().getSharedPreferences(app.auth2.AuthManager.PREFS_NAME, 0).edit()
                 .putBoolean(app.auth2.AuthManager.KEY_TRIAL + owner.userId + "_" + realmId, true).commit();
-        PaymentsFirstMoreActivity more = openMore(signInToDashboard(user));
+        PaymentsFirstMoreActivity more = openMore(signInToDashboard(user, "Right-pass-1"));
         tapRow(more, com.intuit.gopayment.R.id.settings_receipt_customization);
         return more;
     }
@@ -317,86 +237,12 @@ public class SettingsTaxTipsTest {
     @Test
     public void aTipsAccountNameTheBooksAlreadyUseGetsTheNextNumber() throws Exception {
         String realmId = server.realms.realmsOf(server.identity.user("tess.tips")).get(0).realmId;
-        DashboardActivity dashboard = signInToDashboard("tess.tips");
+        DashboardActivity dashboard = signInToDashboard("tess.tips", "Right-pass-1");
         runUntil(() -> !app.config2.AppGlobals.getSharedPrefs().getBoolean(app.config2.PrefKeys.CHECK_TIPS_FAILED, true));
         assertTrue(turnTipsOnForMe(openTipsRow(dashboard)).isChecked());
         String numbered = accountId(realmId, "Tips Income (1)");
         assertNotNull("the tips account takes the next free name", numbered);
         assertEquals(numbered, server.tips.purposeAccountId(realmId, "GRATUITY_ACCOUNT"));
-    }
-
-    /** The next activity [from] started whose class is [type], built and shown; null when none. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T nextStarted(Activity from, Class<T> type) {
-        Intent next;
-        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-            if (type.getName().equals(next.getComponent().getClassName())) {
-                T started = Robolectric.buildActivity(type, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                return started;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Signs in from the launcher to a company kept on the old head, whose sign-in goes through the
-     * legacy gateway; the old head's payment screen opens once the card-reader service started.
-     */
-    @SuppressWarnings("unchecked")
-    private static Activity signInToOldHead(String user) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        submit(openSignInForm(launcherActivity), user, "Right-pass-1");
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity payment = nextStarted(launcherActivity, com.intuit.gopaymentui.activity.NewPaymentActivity.class);
-        assertNotNull("the old head's payment screen is started", payment);
-        return payment;
-    }
-
-    /** The row of a list whose text view [textId] reads [text], scrolled to, laid out and clicked. */
-    private static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            TextView label = holder == null ? null : holder.itemView.findViewById(textId);
-            if (label != null && text.equals(label.getText().toString())) {
-                holder.itemView.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    /** The old head's payment screen -> drawer -> "Settings": the settings screen. */
-    private static Activity openSettings(Activity payment) throws Exception {
-        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
-        }
-        assertNotNull("the payment screen has its drawer", drawer);
-        androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) drawer.getView().getParent();
-        View screen = payment.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
-        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(com.intuit.gopayment.R.string.settings));
-        // The drawer starts what was picked once it has closed: its closing slide ends at once.
-        drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity settings = nextStarted(payment, com.intuit.gopaymentui.activity.SettingsActivity.class);
-        assertNotNull("Settings starts its screen", settings);
-        return settings;
     }
 
     @Test
@@ -407,12 +253,8 @@ public class SettingsTaxTipsTest {
         server.realms.realm(realmId).paymentsAccountStatus = "Active";
         server.realms.realm(realmId).phase = 2;
         server.realms.realm(realmId).head = "OLD";
-        Activity settings = openSettings(signInToOldHead("tia.tax"));
-        SettingsFragment list = (SettingsFragment) ((app.activity2.BaseActivity) settings).getContentFragment();
-        clickRow(list.recyclerView, com.intuit.gopayment.R.id.preference_name, settings.getString(com.intuit.gopayment.R.string.settings_sales_tax_pref));
-        com.intuit.gopaymentui.activity.SettingsDetailActivity detail =
-                nextStarted(settings, com.intuit.gopaymentui.activity.SettingsDetailActivity.class);
-        assertNotNull("Sales tax starts its screen", detail);
+        com.intuit.gopaymentui.activity.SettingsDetailActivity detail = openSetting(openSettings(signInToOldHead("tia.tax", "Right-pass-1")),
+                com.intuit.gopayment.R.string.settings_sales_tax_pref, com.intuit.gopaymentui.activity.SettingsDetailActivity.class);
         SalesTaxFragment tax = (SalesTaxFragment) detail.getContentFragment();
         tax.taxButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();

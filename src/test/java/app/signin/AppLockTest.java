@@ -1,5 +1,7 @@
 package app.signin;
 
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +15,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import app.auth2.AuthManager;
@@ -31,7 +32,6 @@ import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -77,15 +77,6 @@ public class AppLockTest {
         AuthorizationApplication.startedActivityCount = 0;
     }
 
-    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The sign-in screens, which leave once the next screen shows. */
     private static final java.util.List<ActivityController<? extends Activity>> signInScreens = new java.util.ArrayList<>();
 
@@ -112,10 +103,7 @@ public class AppLockTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
         ActivityController<AuthorizationClientActivity> formController = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup();
-        View root = formController.get().getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText("lee.lock");
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Lees-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
+        submit(formController.get(), "lee.lock", "Lees-pass-1");
         runUntil(launcherActivity::isFinishing);
         assertTrue("signed in", launcherActivity.isFinishing());
         AuthorizationClient client = ((AuthManager) AppGlobals.getLoginManager()).authorizationClient;

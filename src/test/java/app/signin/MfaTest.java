@@ -1,9 +1,12 @@
 package app.signin;
 
+import static app.start.AppDriver.openSignInForm;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,21 +15,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import app.auth2.AuthManager;
 import app.config2.AppGlobals;
-import app.realm.select.WelcomeFragment;
 import app.signin.listeners.SignInFragment2;
 import auth.SignInState;
-import com.intuit.gopayment.common.activity.RealmSelectorActivity;
 import com.intuit.gopayment.common.activity.SignInActivity;
-import com.intuit.qbpayments.common.model.Realm;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.IdentityBackend;
@@ -74,50 +69,6 @@ public class MfaTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        assertEquals(AuthorizationClientActivity.class.getName(), flow.getComponent().getClassName());
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        View signIn = root.findViewById(R.id.signIn_Button);
-        assertTrue(signIn.isEnabled());
-        signIn.performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static int count(String path, int status) {
@@ -174,7 +125,7 @@ public class MfaTest {
         assertNotNull("the app says the code is wrong", dialog);
         assertEquals(form.getString(R.string.mfa_confirmation_code_entry_failure_dialog_message_text),
                 dialog.getArguments().getString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE"));
-        assertTrue(served("/v2/oauth2codes/verify_sign_in_confirmation", 400));
+        assertTrue(served(server, "/v2/oauth2codes/verify_sign_in_confirmation", 400));
         assertTrue(loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
         assertFalse(launcherActivity.isFinishing());
 
@@ -183,7 +134,7 @@ public class MfaTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) codeField(form)).setText(code);
         runUntil(launcherActivity::isFinishing);
-        assertTrue(served("/v2/oauth2codes/verify_sign_in_confirmation", 200));
+        assertTrue(served(server, "/v2/oauth2codes/verify_sign_in_confirmation", 200));
         assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
         assertEquals("eve.mfa", loginManager.getUserName());
         assertTrue(launcherActivity.isFinishing());

@@ -1,5 +1,9 @@
 package app.signin;
 
+import static app.start.AppDriver.openSignInForm;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,14 +19,10 @@ import android.widget.EditText;
 
 import app.auth2.AuthManager;
 import app.config2.AppGlobals;
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
 import auth.SignInState;
 import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,7 +34,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.IdentityBackend;
 import server.LocalServer;
-import server.Router;
 
 /**
  * Through the app's own screens from the launcher, against the local server stand-in: when the
@@ -74,58 +73,8 @@ public class ProofingTest {
         server.stop();
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(form) instanceof SignInFragment2);
-        return form;
-    }
-
     private static Fragment shown(AuthorizationClientActivity form) {
         return form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static int count(String path) {
-        int n = 0;
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path)) {
-                n++;
-            }
-        }
-        return n;
     }
 
     /** Signs in from a new device; picks identity proofing; fills in the identity form. */
@@ -133,7 +82,7 @@ public class ProofingTest {
         AuthorizationClientActivity form = openSignInForm(launcherActivity);
         submit(form, userId, "Proof-pass-1");
         runUntil(() -> shown(form) instanceof authorization.ui.proofing.challenge.ChallengeOptionListFragment);
-        assertTrue(served("/v2/oauth2codes/sign_in", 200));
+        assertTrue(served(server, "/v2/oauth2codes/sign_in", 200));
         authorization.ui.proofing.challenge.ChallengeOptionListFragment options =
                 (authorization.ui.proofing.challenge.ChallengeOptionListFragment) shown(form);
         assertNotNull("the flow offers the ways to confirm the device", options);
@@ -161,7 +110,7 @@ public class ProofingTest {
         assertTrue("a complete, valid form enables Continue", identity.continueButton.isEnabled());
         identity.continueButton.performClick();
         runUntil(() -> shown(form) instanceof authorization.ui.proofing.question.IdentityQuestionFragment);
-        assertTrue(served("/v2/oauth2codes/generate_oow_challenges", 200));
+        assertTrue(served(server, "/v2/oauth2codes/generate_oow_challenges", 200));
         return form;
     }
 
@@ -214,7 +163,7 @@ public class ProofingTest {
         runUntil(() -> launcherActivity.isFinishing()
                 && loginManager.authorizationClient.getSignInState() == SignInState.SIGNED_IN);
 
-        assertTrue(served("/v2/oauth2codes/grade_oow_challenges", 200));
+        assertTrue(served(server, "/v2/oauth2codes/grade_oow_challenges", 200));
         IdentityBackend.User gus = server.identity.user("gus.proof");
         assertFalse("the device is confirmed", gus.confirmedDevices.isEmpty());
         assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
@@ -238,7 +187,7 @@ public class ProofingTest {
         String tag = "OutOfWalletQuestionsAsyncBackgroundTaskAlertDialog";
         runUntil(() -> form.getFragmentManager().findFragmentByTag(tag) != null);
 
-        assertTrue(served("/v2/oauth2codes/grade_oow_challenges", 400));
+        assertTrue(served(server, "/v2/oauth2codes/grade_oow_challenges", 400));
         Fragment dialog = form.getFragmentManager().findFragmentByTag(tag);
         assertNotNull("the app tells the user that proofing failed", dialog);
         assertEquals(R.string.mfa_identity_proofing_failure_dialog_title_text,
@@ -279,7 +228,7 @@ public class ProofingTest {
         proofing.nextButton.performClick();
         IdentityBackend.User ivy = server.identity.user("ivy.proof");
         runUntil(() -> server.identity.outbox.lastCode(ivy) != null);
-        assertTrue(served("/v2/oauth2codes/send_sign_in_confirmation", 200));
+        assertTrue(served(server, "/v2/oauth2codes/send_sign_in_confirmation", 200));
         AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
         assertTrue("no session before the code", loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
 
@@ -292,7 +241,7 @@ public class ProofingTest {
             return launcherActivity.isFinishing();
         });
 
-        assertTrue(served("/v2/oauth2codes/verify_sign_in_confirmation", 200));
+        assertTrue(served(server, "/v2/oauth2codes/verify_sign_in_confirmation", 200));
         assertTrue("the phone is proven", ivy.phoneConfirmed);
         assertFalse("the device is confirmed", ivy.confirmedDevices.isEmpty());
         assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());

@@ -1,5 +1,9 @@
 package app.signin;
 
+import static app.start.AppDriver.openSignInForm;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +21,6 @@ import android.widget.TextView;
 
 import app.auth2.AuthManager;
 import app.config2.AppGlobals;
-import app.realm.select.WelcomeFragment;
 import app.signin.listeners.SignInFragment2;
 import auth.SignInState;
 import com.intuit.gopayment.common.activity.RealmSelectorActivity;
@@ -25,8 +28,6 @@ import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.qbpayments.common.model.Realm;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -39,7 +40,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.IdentityBackend;
 import server.LocalServer;
-import server.Router;
 
 /**
  * Signs in through the app's own screens, as a user would from the launcher, against the local
@@ -74,50 +74,6 @@ public class SignInTest {
         server.stop();
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        assertEquals(AuthorizationClientActivity.class.getName(), flow.getComponent().getClassName());
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        View signIn = root.findViewById(R.id.signIn_Button);
-        assertTrue(signIn.isEnabled());
-        signIn.performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Releases what this test's app left on the shared event bus. */
     @org.junit.After
     public void releaseBus() throws Exception {
@@ -140,11 +96,11 @@ public class SignInTest {
         assertNotNull(loginManager.authorizationClient.getSecureData().getRefreshToken());
         assertEquals("amy.signin", loginManager.getUserName());
         assertFalse(loginManager.getAuthorizationHeaders().isEmpty());
-        assertTrue(served("/v2/oauth2codes/sign_in", 200));
+        assertTrue(served(server, "/v2/oauth2codes/sign_in", 200));
         // Then it moves on with the user's only company: its head is computed and set, the
         // successful sign-in is recorded, and the sign-in screen is done.
-        assertTrue(served("/api/v3/realms", 200));
-        assertTrue(served("/api/v3/realms/compute-heads", 200));
+        assertTrue(served(server, "/api/v3/realms", 200));
+        assertTrue(served(server, "/api/v3/realms/compute-heads", 200));
         assertTrue(launcherActivity.isFinishing());
         assertTrue(launcherActivity.getPreferences(android.content.Context.MODE_PRIVATE)
                 .getStringSet(launcherActivity.getLoginTimeKey(), java.util.Collections.emptySet()).contains("amy.signin"));
@@ -163,7 +119,7 @@ public class SignInTest {
         assertNotNull("the app shows its sign-in error", dialog);
         assertEquals(form.getString(R.string.user_id_password_incorrect),
                 dialog.getArguments().getString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE"));
-        assertTrue(served("/v2/oauth2codes/sign_in", 400));
+        assertTrue(served(server, "/v2/oauth2codes/sign_in", 400));
         AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
         assertEquals(SignInState.SIGNED_OUT, loginManager.authorizationClient.getSignInState());
         assertNull(loginManager.authorizationClient.getSecureData().getAccessToken());
@@ -208,7 +164,7 @@ public class SignInTest {
         shadowOf(launcherActivity).receiveResult(choice[0], shadowOf(selector).getResultCode(), result);
         launcherController.restart().start().resume();
         runUntil(launcherActivity::isFinishing);
-        assertTrue(served("/api/v3/realms/set-heads/" + realm.getRealmId(), 204));
+        assertTrue(served(server, "/api/v3/realms/set-heads/" + realm.getRealmId(), 204));
         assertTrue(launcherActivity.isFinishing());
         assertTrue(launcherActivity.getPreferences(android.content.Context.MODE_PRIVATE)
                 .getStringSet(launcherActivity.getLoginTimeKey(), java.util.Collections.emptySet()).contains("bob.signin"));
@@ -227,14 +183,14 @@ public class SignInTest {
         runUntil(() -> server.identity.outbox.lastCode(cy) != null
                 && form.getWindow().getDecorView().findViewById(R.id.mfa_code_entry_edit_text) != null);
         AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
-        assertTrue(served("/v2/oauth2codes/send_sign_in_confirmation", 200));
+        assertTrue(served(server, "/v2/oauth2codes/send_sign_in_confirmation", 200));
         assertTrue("no session before the code", loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
 
         EditText codeField = (EditText) form.getWindow().getDecorView().findViewById(R.id.mfa_code_entry_edit_text);
         codeField.setText(server.identity.outbox.lastCode(cy));
         runUntil(launcherActivity::isFinishing);
 
-        assertTrue(served("/v2/oauth2codes/verify_sign_in_confirmation", 200));
+        assertTrue(served(server, "/v2/oauth2codes/verify_sign_in_confirmation", 200));
         assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
         assertEquals("cy.signin", loginManager.getUserName());
         assertTrue(launcherActivity.isFinishing());

@@ -1,5 +1,7 @@
 package app.signin;
 
+import static app.start.AppDriver.openSignInForm;
+import static app.start.AppDriver.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,8 +22,6 @@ import com.intuit.gopayment.R;
 import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.onboarding.activity.PaymentSignUpActivity;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -53,15 +53,6 @@ public class SignUpTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /** Runs the main looper while the app's background work finishes, until done or 15 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void clickCreateAccount(SignInActivity launcherActivity) {
@@ -206,15 +197,7 @@ public class SignUpTest {
     public void createAccountOnSignInFormCreatesUserAndStartsPaymentSignUp() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertEquals(AuthorizationClientActivity.class.getName(), flow.getComponent().getClassName());
-        AuthorizationClientActivity signInForm = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        AuthorizationClientActivity signInForm = openSignInForm(launcherActivity);
 
         // The sign-in form's "Create account" hands the user over to the account sign-up form.
         signInForm.getWindow().getDecorView().findViewById(com.intuit.spc.authorization.R.id.signUp_Layout).performClick();

@@ -1,27 +1,25 @@
 package app.signin;
 
+import static app.start.AppDriver.openSignInForm;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import app.auth2.AuthManager;
 import app.config2.AppGlobals;
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
 import auth.SignInState;
 import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -63,48 +61,8 @@ public class StepUpTest {
         server.stop();
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(form) instanceof SignInFragment2);
-        return form;
-    }
-
     private static Fragment shown(AuthorizationClientActivity form) {
         return form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static int count(String path) {
@@ -123,7 +81,7 @@ public class StepUpTest {
         AuthorizationClientActivity form = openSignInForm(launcherActivity);
         submit(form, userId, password);
         runUntil(() -> shown(form) instanceof app.ui.updatepassword.CreatePasswordFragment);
-        assertTrue(served("/v2/oauth2codes/sign_in", 200));
+        assertTrue(served(server, "/v2/oauth2codes/sign_in", 200));
         assertTrue("the flow asks for a new password", shown(form) instanceof app.ui.updatepassword.CreatePasswordFragment);
         return (app.ui.updatepassword.CreatePasswordFragment) shown(form);
     }
@@ -154,13 +112,13 @@ public class StepUpTest {
         runUntil(() -> launcherActivity.isFinishing()
                 && loginManager.authorizationClient.getSignInState() == SignInState.SIGNED_IN);
 
-        assertTrue(served("/v2/oauth2codes/reset_password", 200));
+        assertTrue(served(server, "/v2/oauth2codes/reset_password", 200));
         IdentityBackend.User eve = server.identity.user("eve.stepup");
         assertEquals("the service holds the new password", "Brand-new-Pass-7", eve.password);
         assertFalse(eve.passwordResetRequired);
         assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
         assertEquals("eve.stepup", loginManager.getUserName());
-        assertTrue(served("/api/v3/realms/compute-heads", 200));
+        assertTrue(served(server, "/api/v3/realms/compute-heads", 200));
         assertTrue("the sign-in goes on", launcherActivity.isFinishing());
     }
 

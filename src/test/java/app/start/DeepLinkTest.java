@@ -1,5 +1,10 @@
 package app.start;
 
+import static app.start.AppDriver.nextStarted;
+import static app.start.AppDriver.openSignInForm;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.signInToOldHead;
+import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,24 +12,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Fragment;
 import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
 import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
 import com.intuit.qbpayments.util.DeepLinkGateway;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -106,31 +103,6 @@ public class DeepLinkTest {
         app.start.SharedBus.release();
     }
 
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Signs in from the launcher to a company on the new head, up to its home screen being started. */
     private static java.util.List<Intent> signIn(String user) throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -140,11 +112,7 @@ public class DeepLinkTest {
     /** Signs in from the launcher's screen; returns the screens the head starts, in order. */
     @SuppressWarnings("unchecked")
     private static java.util.List<Intent> signIn(SignInActivity launcherActivity, String user) throws Exception {
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(user);
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
+        submit(openSignInForm(launcherActivity), user, "Right-pass-1");
         runUntil(launcherActivity::isFinishing);
         assertTrue(launcherActivity.isFinishing());
         Application app = RuntimeEnvironment.getApplication();
@@ -173,19 +141,6 @@ public class DeepLinkTest {
         return gateway;
     }
 
-    /** The next activity [from] started whose class is [type], built and shown; null when none. */
-    private static <T extends android.app.Activity> T nextStarted(android.app.Activity from, Class<T> type) {
-        Intent next;
-        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-            if (type.getName().equals(next.getComponent().getClassName())) {
-                T started = Robolectric.buildActivity(type, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                return started;
-            }
-        }
-        return null;
-    }
-
     /** The row a list shows at [position], scrolled to and laid out; null when it has none. */
     private static View rowAt(androidx.recyclerview.widget.RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -205,27 +160,6 @@ public class DeepLinkTest {
             }
         }
         return null;
-    }
-
-    /** Signs in from the launcher to a company on the old head; returns its payment screen. */
-    @SuppressWarnings("unchecked")
-    private static android.app.Activity signInToOldHead(String user) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(user);
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.Activity payment = nextStarted(launcherActivity, com.intuit.gopaymentui.activity.NewPaymentActivity.class);
-        assertNotNull("the old head's payment screen is started", payment);
-        return payment;
     }
 
     /** The old head's payment screen -> drawer -> "Settings": the settings screen. */
@@ -284,7 +218,7 @@ public class DeepLinkTest {
 
     @Test
     public void theOldHeadsSettingsOfferAnUpdateTheStoreHas() throws Exception {
-        android.app.Activity payment = signInToOldHead("ulla.links");
+        android.app.Activity payment = signInToOldHead("ulla.links", "Right-pass-1");
         com.google.android.play.core.appupdate.testing.FakeAppUpdateManager store = storeOffersAnUpdate();
 
         android.app.Activity settings = openSettings(payment);
@@ -308,11 +242,7 @@ public class DeepLinkTest {
     private static com.intuit.gopayment.common.activity.O2NMigrationIPDActivity signInToTheOffer(String user) throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(user);
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
+        submit(openSignInForm(launcherActivity), user, "Right-pass-1");
         Application app = RuntimeEnvironment.getApplication();
         Intent[] reader = new Intent[1];
         runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);

@@ -1,5 +1,10 @@
 package app.support;
 
+import static app.settings.SettingsScreens.clickRow;
+import static app.settings.SettingsScreens.fromDrawer;
+import static app.settings.SettingsScreens.openSetting;
+import static app.settings.SettingsScreens.openSettings;
+import static app.start.AppDriver.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,30 +13,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
 import app.settings.HelpFragment;
-import app.signin.listeners.SignInFragment2;
-import com.intuit.gopayment.common.activity.SignInActivity;
+import app.start.AppDriver;
 import com.intuit.gopaymentui.activity.HelpActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
 
 import java.io.InputStream;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -77,78 +72,14 @@ public class HelpTest {
         app.start.SharedBus.release();
     }
 
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Launcher -> welcome screen -> "Sign in" -> the sign-in form, filled in and submitted. */
-    private static SignInActivity submitSignIn(String username) {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(username);
-        ((EditText) root.findViewById(R.id.password_ET)).setText("Right-pass-1");
-        root.findViewById(R.id.signIn_Button).performClick();
-        return launcherActivity;
-    }
-
     /** Signs in a new owner of a company on the old head: the payment screen it opens on. */
-    @SuppressWarnings("unchecked")
     private static Activity signInToOldHead(String username, String[] realmId) throws Exception {
         IdentityBackend.User user = server.identity.addUser(username, "Right-pass-1", username + "@example.com");
         realmId[0] = server.realms.addRealm(user, "Hilda's Hats").realmId;
         server.realms.realm(realmId[0]).paymentsAccountStatus = "Active";
         server.realms.realm(realmId[0]).phase = 2;
         server.realms.realm(realmId[0]).head = "OLD";
-        SignInActivity launcherActivity = submitSignIn(username);
-        Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity payment = nextStarted(launcherActivity, com.intuit.gopaymentui.activity.NewPaymentActivity.class);
-        assertNotNull("the old head's payment screen is started", payment);
-        return payment;
-    }
-
-    /** The payment screen -> drawer -> the row labelled [labelRes]: the screen it starts. */
-    private static <T extends Activity> T fromDrawer(Activity payment, int labelRes, Class<T> screen) throws Exception {
-        com.intuit.gopaymentui.fragment.DrawerFragment drawer = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.intuit.gopaymentui.fragment.DrawerFragment) drawer = (com.intuit.gopaymentui.fragment.DrawerFragment) f;
-        }
-        assertNotNull("the payment screen has its drawer", drawer);
-        androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) drawer.getView().getParent();
-        View decor = payment.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        clickRow(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(labelRes));
-        // The drawer starts what was picked once it has closed.
-        drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        T started = nextStarted(payment, screen);
-        assertNotNull("the drawer row starts its screen", started);
-        return started;
+        return AppDriver.signInToOldHead(username, "Right-pass-1");
     }
 
     /** Old head sign-in -> drawer -> "Help": the help screen, once it has its app info. */
@@ -158,40 +89,6 @@ public class HelpTest {
         runUntil(() -> !fragment.progressDialog.isAdded());
         assertFalse("the loading dialog closes once the app info is in", fragment.progressDialog.isAdded());
         return help;
-    }
-
-    /** The next activity [from] started whose class is [type], built and shown; null when none. */
-    private static <T extends Activity> T nextStarted(Activity from, Class<T> type) {
-        Intent next;
-        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-            if (type.getName().equals(next.getComponent().getClassName())) {
-                T started = Robolectric.buildActivity(type, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                return started;
-            }
-        }
-        return null;
-    }
-
-    /** The drawer row whose text view [textId] reads [text], laid out and clicked. */
-    private static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
-        List<String> seen = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            TextView label = holder == null ? null : holder.itemView.findViewById(textId);
-            if (label != null && text.equals(label.getText().toString())) {
-                holder.itemView.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-            if (label != null) {
-                seen.add(label.getText().toString());
-            }
-        }
-        throw new AssertionError("no row " + text + " among " + seen);
     }
 
     /** The links of the bundled page at [url] (file:///android_res/raw/NAME.html), resolved against it. */
@@ -256,13 +153,8 @@ public class HelpTest {
 
     @Test
     public void businessInfoOpensTheAccountPageAndTheSaveItReportsIsShown() throws Exception {
-        Activity settings = fromDrawer(signInToOldHead("hanna.account", new String[1]), com.intuit.gopayment.R.string.settings,
-                com.intuit.gopaymentui.activity.SettingsActivity.class);
-        app.settings.SettingsFragment list = (app.settings.SettingsFragment) ((app.activity2.BaseActivity) settings).getContentFragment();
-        clickRow(list.recyclerView, com.intuit.gopayment.R.id.preference_name, settings.getString(com.intuit.gopayment.R.string.settings_account_pref));
-        com.intuit.gopaymentui.activity.SettingsDetailActivity detail =
-                nextStarted(settings, com.intuit.gopaymentui.activity.SettingsDetailActivity.class);
-        assertNotNull("Payment account starts its screen", detail);
+        com.intuit.gopaymentui.activity.SettingsDetailActivity detail = openSetting(openSettings(signInToOldHead("hanna.account", new String[1])),
+                com.intuit.gopayment.R.string.settings_account_pref, com.intuit.gopaymentui.activity.SettingsDetailActivity.class);
         app.settings.PaymentPreferencesFragment preferences = (app.settings.PaymentPreferencesFragment) detail.getContentFragment();
         runUntil(() -> preferences.requestType == 3);
         String businessInfo = detail.getString(com.intuit.gopayment.R.string.business_info);

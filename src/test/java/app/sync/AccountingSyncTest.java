@@ -1,37 +1,24 @@
 package app.sync;
 
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import com.google.gson.JsonObject;
@@ -102,90 +89,17 @@ public class AccountingSyncTest {
         server.stop();
     }
 
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * A new process starts with no entities download running; a download an earlier test's app
-     * left unfinished (its screens released from the shared event bus) would hold off this one.
-     */
     /** Releases what this test's app left on the shared event bus. */
     @After
     public void releaseBus() throws Exception {
         app.start.SharedBus.release();
     }
 
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private DashboardActivity signInToDashboard(String user) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        submit(form, user, "Right-pass-1");
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
     @Test
     public void signInDownloadsTheCompanysDataAndShowsItsName() throws Exception {
         // The dashboard shows the company's name, once downloaded.
         app.entities.DaoSession db = signInAndSync("ada.sync", "Ada's Apiary");
-        assertTrue(served("/v3/company/" + realmId + "/batch", 200));
+        assertTrue(served(server, "/v3/company/" + realmId + "/batch", 200));
 
         // The company's items and customer are in the app's local database.
         java.util.List<String> names = new ArrayList<>();
@@ -211,8 +125,8 @@ public class AccountingSyncTest {
         // The company had no Custom Amount item for keyed-in sales: the app made one, and its
         // income account, in the company's books, and keeps it.
         runUntil(() -> itemNamed("Custom Amount") != null);
-        assertTrue(served("/v3/company/" + realmId + "/account", 200));
-        assertTrue(served("/v3/company/" + realmId + "/item", 200));
+        assertTrue(served(server, "/v3/company/" + realmId + "/account", 200));
+        assertTrue(served(server, "/v3/company/" + realmId + "/item", 200));
         app.entities.Item2 customAmount = itemNamed("Custom Amount");
         assertNotNull("the Custom Amount item is kept", customAmount);
         boolean held = false;
@@ -243,7 +157,7 @@ public class AccountingSyncTest {
 
         // The next sign-in asks only for what changed since, and drops the inactive item.
         int batchesBefore = batches(calRealmId);
-        signInToDashboard("cal.sync");
+        signInToDashboard("cal.sync", "Right-pass-1");
         runUntil(() -> itemNamed("Comb Honey") == null);
         assertTrue(batches(calRealmId) > batchesBefore);
         assertEquals(null, itemNamed("Comb Honey"));
@@ -252,7 +166,7 @@ public class AccountingSyncTest {
 
     /** Signs in from the launcher and waits until the dashboard shows the company's name. */
     private app.entities.DaoSession signInAndSync(String user, String company) throws Exception {
-        DashboardActivity dashboard = signInToDashboard(user);
+        DashboardActivity dashboard = signInToDashboard(user, "Right-pass-1");
         TextView companyName = (TextView) dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_company_name);
         runUntil(() -> company.contentEquals(companyName.getText()));
         assertEquals(company, companyName.getText().toString());

@@ -1,34 +1,27 @@
 package app.transactions;
 
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Fragment;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.realm.select.WelcomeFragment;
-import app.signin.listeners.SignInFragment2;
 import com.google.gson.JsonParser;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.TransactionFilterActivity;
 import com.intuit.qbpayments.activity.TransactionHistoryActivity;
-import com.intuit.spc.authorization.AuthorizationClientActivity;
-import com.intuit.spc.authorization.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,11 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
-import server.Router;
 
 /**
  * Money in after sign-in, against the local server stand-in: the company's sales receipts and
@@ -97,78 +88,6 @@ public class HistoryTest {
     public static void stopServer() {
         server.stop();
     }
-
-    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
-    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        assertNotNull("Sign in starts the sign-in flow", flow);
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
-        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
-        return form;
-    }
-
-    private static void submit(AuthorizationClientActivity form, String userId, String password) {
-        View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
-        root.findViewById(R.id.signIn_Button).performClick();
-    }
-
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean served(String path, int status) {
-        for (Router.Served call : server.served()) {
-            if (call.path.equals(path) && call.status == status) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-
-    /** Signs in from the launcher and opens the home screen the head starts. */
-    @SuppressWarnings("unchecked")
-    private DashboardActivity signInToDashboard(String user) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        submit(form, user, "Right-pass-1");
-        runUntil(launcherActivity::isFinishing);
-        assertTrue(launcherActivity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
-        Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
-        assertNotNull("the home screen is started", dashboardIntent);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
-    }
-
 
     /** Releases what this test's app left on the shared event bus. */
     @org.junit.After
@@ -257,7 +176,7 @@ public class HistoryTest {
 
     /** Signs in and opens money in once the company's transactions are downloaded and listed. */
     private RecyclerView moneyInList(TransactionHistoryActivity[] history) throws Exception {
-        DashboardActivity dashboard = signInToDashboard("hal.history");
+        DashboardActivity dashboard = signInToDashboard("hal.history", "Right-pass-1");
         history[0] = openMoneyIn(dashboard);
         app.payments.ui.TransactionHistoryFragment fragment = listFragment(history[0].getSupportFragmentManager());
         assertNotNull("money in shows the transaction list", fragment);
@@ -345,7 +264,7 @@ public class HistoryTest {
         assertEquals(Intent.ACTION_VIEW, viewer[0].getAction());
         assertEquals("application/pdf", viewer[0].getType());
         String id = server.accounting.entitiesOf(realmId, "SalesReceipt").get(0).get("Id").getAsString();
-        assertTrue(served("/v3/company/" + realmId + "/salesreceipt/" + id + "/pdf", 200));
+        assertTrue(served(server, "/v3/company/" + realmId + "/salesreceipt/" + id + "/pdf", 200));
         java.io.File file = new java.io.File(viewer[0].getData().getPath());
         String pdf = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(file.getName(), file.getName().startsWith("Sale_1001_"));
@@ -403,7 +322,7 @@ public class HistoryTest {
 
     @Test
     public void aPdfTheBooksNoLongerHoldIsReportedAsFailed() throws Exception {
-        DashboardActivity dashboard = signInToDashboard("mo.history");
+        DashboardActivity dashboard = signInToDashboard("mo.history", "Right-pass-1");
         TransactionHistoryActivity history = openMoneyIn(dashboard);
         RecyclerView list = listFragment(history.getSupportFragmentManager()).requireView()
                 .findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view);
@@ -416,7 +335,7 @@ public class HistoryTest {
         String failed = history.getString(com.intuit.gopayment.R.string.qb_preview_receipt_failed);
         runUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
                 && failed.contentEquals(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
-        assertTrue(served("/v3/company/" + moRealmId + "/salesreceipt/" + moReceiptId + "/pdf", 400));
+        assertTrue(served(server, "/v3/company/" + moRealmId + "/salesreceipt/" + moReceiptId + "/pdf", 400));
         android.app.AlertDialog shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("the app tells the PDF failed", failed, String.valueOf(shadowOf(shown).getMessage()));
         assertTrue(shown.isShowing());

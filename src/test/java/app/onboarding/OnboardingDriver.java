@@ -1,0 +1,358 @@
+package app.onboarding;
+
+import static app.start.AppDriver.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import app.realm.select.WelcomeFragment;
+import app.start.AppDriver;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.onboarding.activity.PaymentSignUpActivity;
+import com.intuit.onboarding.fragment.AddressFragment;
+import com.intuit.onboarding.fragment.PaymentSignUpBusinessTypeFragment;
+import com.intuit.onboarding.fragment.PaymentSignUpBusinessTypePicker;
+import com.intuit.onboarding.fragment.businessinfo.BusinessInfoAddressFragment;
+import com.intuit.onboarding.fragment.businessinfo.BusinessInfoContactFragment;
+import com.intuit.onboarding.fragment.businessinfo.BusinessInfoLegalNameFragment;
+import com.intuit.onboarding.fragment.review.PaymentApplicationFlowStatusFragment;
+import com.intuit.onboarding.fragment.welcome.QBCashWelcomeFragment;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+
+import onboarding.databinding.BusinessInfoContactInfoBinding;
+import onboarding.databinding.BusinessInfoLegalInfoBinding;
+import onboarding.databinding.OneOnboardingLayoutAddressGroupBinding;
+
+import org.robolectric.Robolectric;
+
+import server.LocalServer;
+
+/**
+ * What the onboarding tests do as the user does: from the launcher, a new account and the payments
+ * application up to its submission, and the screens' fields on the way.
+ */
+public final class OnboardingDriver {
+
+    private static final String PICKER = "com.google.android.gms.auth.api.credentials.PICKER";
+
+    private OnboardingDriver() {
+    }
+
+    /**
+     * From the launcher, a new account, then the payments application up to the business address:
+     * the welcome screen's set-up, the application's status screen, the business type, the
+     * business category from the list the onboarding service serves, the legal name and EIN (a
+     * short EIN is refused), the contact.
+     */
+    public static PaymentSignUpActivity applyUpToBusinessAddress(LocalServer server, String email) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        clickCreateAccount(launcherActivity);
+        AuthorizationClientActivity form = openedSignUpForm(launcherActivity);
+        fillAndSubmit(form, email, "Apply-pass-1");
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = nextStartedPastPicker(launcherActivity)) != null);
+        assertEquals(PaymentSignUpActivity.class.getName(), next[0].getComponent().getClassName());
+        PaymentSignUpActivity signUp = Robolectric.buildActivity(PaymentSignUpActivity.class, next[0]).setup().get();
+        runUntil(() -> current(signUp) instanceof QBCashWelcomeFragment);
+
+        current(signUp).getView().findViewById(com.intuit.gopayment.R.id.set_up_button).performClick();
+        runUntil(() -> current(signUp) instanceof PaymentApplicationFlowStatusFragment);
+        assertTrue("the application's status screen is shown", current(signUp) instanceof PaymentApplicationFlowStatusFragment);
+        ((PaymentApplicationFlowStatusFragment) current(signUp)).viewBinding.continueButton.performClick();
+
+        runUntil(() -> current(signUp) instanceof PaymentSignUpBusinessTypePicker);
+        assertTrue("the business type comes first", current(signUp) instanceof PaymentSignUpBusinessTypePicker);
+        // The user scrolls to the second business type.
+        ((androidx.recyclerview.widget.RecyclerView) current(signUp).getView().findViewById(com.intuit.gopayment.R.id.business_type_list)).scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickText(current(signUp).getView(), signUp.getString(com.intuit.gopayment.R.string.one_onboarding_limited_liability_company));
+        View typeNext = (View) bindingField(current(signUp), "nextButton");
+        assertTrue("a chosen business type lets the form go on", typeNext.isEnabled());
+        typeNext.performClick();
+
+        runUntil(() -> current(signUp) instanceof PaymentSignUpBusinessTypeFragment);
+        assertTrue("the business category comes next", current(signUp) instanceof PaymentSignUpBusinessTypeFragment);
+        assertTrue("the categories come from the onboarding service", AppDriver.served(server, "/v2/mcc", 200));
+        View nextButton = current(signUp).getView().findViewById(com.intuit.gopayment.R.id.button_next);
+        assertFalse("no category chosen yet", nextButton.isEnabled());
+        clickText(current(signUp).getView(), "Beauty and barber shops");
+        assertTrue(nextButton.isEnabled());
+        nextButton.performClick();
+
+        runUntil(() -> current(signUp) instanceof BusinessInfoLegalNameFragment);
+        assertTrue("the business's legal name is asked next", current(signUp) instanceof BusinessInfoLegalNameFragment);
+        BusinessInfoLegalInfoBinding legal = ((BusinessInfoLegalNameFragment) current(signUp)).viewBinding;
+        legal.lastNameField.setText("Pat's Salon LLC");
+        // An EIN short of nine digits is refused on the form.
+        legal.firstNameField.setText("12345");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("a short EIN keeps the form from going on", legal.toolbarButton.isEnabled());
+        assertEquals(signUp.getString(com.intuit.gopayment.R.string.one_onboarding_ein_error_msg), legal.firstNameField.getErrorText());
+        legal.firstNameField.setText("12-3456789");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(legal.toolbarButton.isEnabled());
+        legal.toolbarButton.performClick();
+
+        runUntil(() -> current(signUp) instanceof BusinessInfoContactFragment);
+        assertTrue("the business's contact comes next", current(signUp) instanceof BusinessInfoContactFragment);
+        BusinessInfoContactInfoBinding contact = ((BusinessInfoContactFragment) current(signUp)).viewBinding;
+        contact.firstField.setText("salon@example.com");
+        contact.secondField.setText("4155550188");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("a valid email and phone let the form go on", contact.nextButton.isEnabled());
+        contact.nextButton.performClick();
+
+        runUntil(() -> current(signUp) instanceof BusinessInfoAddressFragment);
+        assertTrue("the business's address comes next", current(signUp) instanceof BusinessInfoAddressFragment);
+        assertTrue("the address form is shown", current(signUp).getView().findViewById(com.intuit.gopayment.R.id.address_line_1).isShown());
+        return signUp;
+    }
+
+    /**
+     * Goes on from the business address through the business review, the owner's name, birth
+     * date, SSN (the full one when the last four are not enough) and home address, the bank
+     * account and the terms, and submits the application.
+     */
+    public static void submitApplication(PaymentSignUpActivity signUp, String ssn) throws Exception {
+        applyUpToBankAccount(signUp, ssn);
+        connectBankAndSubmit(signUp);
+    }
+
+    /**
+     * Goes on from the business address through the business review, the owner's name, birth
+     * date, SSN (the full one when the last four are not enough) and home address, up to the bank
+     * account for deposits.
+     */
+    static void applyUpToBankAccount(PaymentSignUpActivity signUp, String ssn) throws Exception {
+        fillAddress(businessAddressForm(signUp), "500 Market St", "San Francisco", "94105", "CA");
+        View addressNext = findText(current(signUp).getView(), signUp.getString(com.intuit.gopayment.R.string.one_onboarding_next_button));
+        runUntil(addressNext::isEnabled);
+        assertTrue("a found address lets the form go on", addressNext.isEnabled());
+        addressNext.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.review.BusinessInfoReviewFragment);
+        assertTrue("the business info is reviewed", current(signUp) instanceof com.intuit.onboarding.fragment.review.BusinessInfoReviewFragment);
+        ((View) bindingField(current(signUp), "continueButton")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> current(signUp) instanceof PaymentApplicationFlowStatusFragment);
+        ((PaymentApplicationFlowStatusFragment) current(signUp)).viewBinding.continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerNameFragment);
+        assertTrue("the owner's name comes next", current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerNameFragment);
+        onboarding.databinding.FragmentBusinessOwnerNameBinding owner = (onboarding.databinding.FragmentBusinessOwnerNameBinding) bindingOf(current(signUp));
+        owner.firstName.setText("Dana");
+        owner.lastName.setText("Reyes");
+        owner.birthDate.setText("4155550142");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("a name and a phone let the form go on", owner.continueButton.isEnabled());
+        owner.continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerPersonalInfoFragment);
+        assertTrue("the owner's birth date and SSN come next", current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerPersonalInfoFragment);
+        onboarding.databinding.FragmentBusinessOwnerInfoBinding identity = ((com.intuit.onboarding.fragment.businessowner.BusinessOwnerPersonalInfoFragment) current(signUp)).viewBinding;
+        firstEditText(identity.ssnField).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.DatePickerDialog birthDate = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        birthDate.updateDate(1985, 3, 15);
+        birthDate.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        identity.ssnLastFourField.setText("4321");
+        shadowOf(Looper.getMainLooper()).idle();
+        identity.continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerAddressFragment);
+        assertTrue("the owner's home address comes next", current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerAddressFragment);
+        onboarding.databinding.AbstractBusinessOwnerAddressBinding home = (onboarding.databinding.AbstractBusinessOwnerAddressBinding) bindingOf(current(signUp));
+        fillAddress((com.intuit.onboarding.fragment.AddressFragment) current(signUp).getChildFragmentManager()
+                .findFragmentById(com.intuit.gopayment.R.id.business_owner_add_address), "42 Elm St", "Oakland", "94607", "CA");
+        runUntil(home.nextButton::isEnabled);
+        assertTrue("a found home address lets the form go on", home.nextButton.isEnabled());
+        home.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.review.BusinessOwnerReviewFragment);
+        assertTrue("the owner's info is reviewed", current(signUp) instanceof com.intuit.onboarding.fragment.review.BusinessOwnerReviewFragment);
+        ((onboarding.databinding.FragmentBusinessOwnerReviewBinding) bindingOf(current(signUp))).button.performClick();
+        runUntil(() -> signUp.getSupportFragmentManager().findFragmentByTag("BusinessOwnerFullSSNDialogFragment") != null);
+        androidx.fragment.app.Fragment ssnDialog = signUp.getSupportFragmentManager().findFragmentByTag("BusinessOwnerFullSSNDialogFragment");
+        assertNotNull("the last four alone are not enough: the full SSN is asked", ssnDialog);
+        onboarding.databinding.AbstractBusinessOwnerFullSsnBinding fullSsn = (onboarding.databinding.AbstractBusinessOwnerFullSsnBinding) bindingOf(ssnDialog);
+        fullSsn.ssnField.setText(ssn);
+        shadowOf(Looper.getMainLooper()).idle();
+        fullSsn.continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.BankConnectionFragment);
+        assertTrue("the bank account for deposits comes next", current(signUp) instanceof com.intuit.onboarding.fragment.BankConnectionFragment);
+    }
+
+    /** Enters the bank account for deposits, accepts the terms and submits the application. */
+    private static void connectBankAndSubmit(PaymentSignUpActivity signUp) throws Exception {
+        View bank = current(signUp).getView();
+        ((com.intuit.onboarding.uicomponents.FormField) bank.findViewById(com.intuit.gopayment.R.id.routing_edit_text)).setText("021000021");
+        ((com.intuit.onboarding.uicomponents.FormField) bank.findViewById(com.intuit.gopayment.R.id.bank_account_edit_text)).setText("000123456789");
+        shadowOf(Looper.getMainLooper()).idle();
+        View bankNext = bank.findViewById(com.intuit.gopayment.R.id.button_next);
+        assertTrue(bankNext.isEnabled());
+        bankNext.performClick();
+        runUntil(() -> !(current(signUp) instanceof com.intuit.onboarding.fragment.BankConnectionFragment));
+        assertTrue("the terms come last", current(signUp) instanceof com.intuit.onboarding.fragment.terms.ReviewTermsFragment);
+        app.core.onboarding.databinding.FragmentReviewTermsBinding terms = ((com.intuit.onboarding.fragment.terms.ReviewTermsFragment) current(signUp)).viewBinding;
+        terms.termsCheckBox.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("accepted terms let the application be submitted", terms.reviewButton.isEnabled());
+        terms.reviewButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the submitted application is being processed", current(signUp) instanceof com.intuit.onboarding.fragment.SignUpAnimationFragment);
+    }
+    private static void clickCreateAccount(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device has been up longer than the welcome buttons' debounce interval.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().secondButton.performClick();
+    }
+
+    /** The account sign-up form the launcher activity opened. */
+    private static AuthorizationClientActivity openedSignUpForm(SignInActivity launcherActivity) throws Exception {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(launcherActivity).getNextStartedActivity()) != null);
+        assertNotNull("Create account opens the sign-up form", next[0]);
+        assertEquals(AuthorizationClientActivity.class.getName(), next[0].getComponent().getClassName());
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("the form is the sign-up form", view(form, com.intuit.spc.authorization.R.id.signUp_Button));
+        return form;
+    }
+
+    private static View view(AuthorizationClientActivity form, int id) {
+        return form.getWindow().getDecorView().findViewById(id);
+    }
+
+    /** Types into a field of the form if the form shows it. */
+    private static void type(AuthorizationClientActivity form, int id, String text) {
+        View field = view(form, id);
+        if (field != null && field.isShown()) {
+            field.requestFocus();
+            ((EditText) field).setText(text);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Fills the form with a phone number; the user turns off verifying it by text message. */
+    private static void fillAndSubmit(AuthorizationClientActivity form, String email, String password) {
+        type(form, com.intuit.spc.authorization.R.id.email_edit_text, email);
+        type(form, com.intuit.spc.authorization.R.id.confirm_email_edit_text, email);
+        type(form, com.intuit.spc.authorization.R.id.password_edit_text, password);
+        type(form, com.intuit.spc.authorization.R.id.confirm_password_edit_text, password);
+        type(form, com.intuit.spc.authorization.R.id.phone_edit_text, "4155550123");
+        android.widget.Switch verify = (android.widget.Switch) view(form, com.intuit.spc.authorization.R.id.verify_Switch);
+        if (verify.isChecked()) {
+            verify.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        view(form, com.intuit.spc.authorization.R.id.signUp_Button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The next activity started, past the account picker Play services offers when the email field
+     * takes focus (there is no Play services app here to answer it).
+     */
+    private static Intent nextStartedPastPicker(SignInActivity launcherActivity) {
+        Intent next = shadowOf(launcherActivity).getNextStartedActivity();
+        while (next != null && PICKER.equals(next.getAction())) {
+            next = shadowOf(launcherActivity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** The screen the sign-up's navigation shows. */
+    public static androidx.fragment.app.Fragment current(PaymentSignUpActivity signUp) {
+        androidx.fragment.app.Fragment host = signUp.getSupportFragmentManager().findFragmentById(com.intuit.onboarding.R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The company the application signs up. */
+    public static String realmId(PaymentSignUpActivity signUp) throws Exception {
+        return ((app.onboarding.viewmodel.OnboardingViewModel) privateField(signUp, "paymentActivationViewModel")).getRealmId().getValue();
+    }
+
+    static AddressFragment businessAddressForm(PaymentSignUpActivity signUp) {
+        return (AddressFragment) current(signUp).getChildFragmentManager().findFragmentById(com.intuit.gopayment.R.id.business_address_fragment);
+    }
+
+    static OneOnboardingLayoutAddressGroupBinding addressFields(AddressFragment form) throws Exception {
+        return (OneOnboardingLayoutAddressGroupBinding) privateField(form, "viewDataBinding");
+    }
+
+    public static void fillAddress(AddressFragment form, String street, String city, String zip, String state) throws Exception {
+        OneOnboardingLayoutAddressGroupBinding fields = addressFields(form);
+        fields.addressField.setText(street);
+        fields.zipField.setText(city);
+        fields.addressLine2Field.setText(zip);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<String> codes = java.util.Arrays.asList(form.getResources().getStringArray(com.intuit.gopayment.R.array.two_char_state_codes));
+        // The user picks the state from the list.
+        form.onItemPicked(codes.indexOf(state), android.app.Activity.RESULT_OK);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Object privateField(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** Clicks the view showing the text (or the clickable view holding it). */
+    static void clickText(View root, String text) {
+        View found = findText(root, text);
+        assertNotNull("shown: " + text, found);
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text box of a form field (the user taps it). */
+    public static View firstEditText(View v) {
+        if (v instanceof EditText) return v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = firstEditText(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    public static Object bindingOf(androidx.fragment.app.Fragment fragment) throws Exception {
+        return privateField(fragment, "viewBinding");
+    }
+
+    /** A view of the screen's data binding, by the binding's field name. */
+    static Object bindingField(androidx.fragment.app.Fragment fragment, String name) throws Exception {
+        Object binding = bindingOf(fragment);
+        return binding.getClass().getField(name).get(binding);
+    }
+}

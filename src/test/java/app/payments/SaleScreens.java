@@ -1,0 +1,188 @@
+package app.payments;
+
+import static app.start.AppDriver.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
+import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
+
+import org.robolectric.Robolectric;
+
+import server.LocalServer;
+
+/**
+ * What the payment tests do on a sale's screens once signed in: the new sale opened from the home
+ * screen, an amount keyed on its keypad, its checkout into the payments hub, and a sale paid in cash
+ * up to the transaction-complete screen.
+ */
+public final class SaleScreens {
+
+    /** 12.50 on the sale's keypad. */
+    public static final int[] SALE_12_50 = {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
+            com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0};
+
+    private SaleScreens() {
+    }
+
+    /**
+     * Dashboard -> the menu's "sale" entry, once the entities download has brought the company's
+     * Custom Amount item and Cash payment method: the new sale screen.
+     */
+    public static NewPaymentActivity openNewSale(DashboardActivity dashboard, String customAmountId, String cashId)
+            throws InterruptedException {
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(customAmountId)) != null
+                && app.database.DbManager.INSTANCE.getDaoSession().getPaymentMethodDbDao().load(Long.valueOf(cashId)) != null);
+
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sale = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("New sale starts its screen", sale);
+        assertEquals(NewPaymentActivity.class.getName(), sale.getComponent().getClassName());
+        NewPaymentActivity newSale = Robolectric.buildActivity(NewPaymentActivity.class, sale).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return newSale;
+    }
+
+    /** Keys an amount on the sale's keypad and adds it to the sale. */
+    public static void keyAmount(NewPaymentActivity newSale, int... keys) {
+        View root = newSale.getWindow().getDecorView();
+        for (int key : keys) {
+            root.findViewById(key).performClick();
+        }
+        root.findViewById(com.intuit.gopayment.R.id.keyboard_add).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** A new sale of 12.50 opened in the payments hub, as the sale's charge opens it: as {@link #checkout}. */
+    public static Object[] openHubForSale(NewPaymentActivity newSale) {
+        keyAmount(newSale, SALE_12_50);
+        return checkout(newSale);
+    }
+
+    /** The sale's checkout, as the sale's charge opens the payments hub: {processing, hub, its controller, processing's intent}. */
+    public static Object[] checkout(NewPaymentActivity newSale) {
+        View checkout = newSale.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.checkout_button);
+        checkout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        checkout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent process = shadowOf(newSale).getNextStartedActivity();
+        assertEquals(ProcessTransactionActivity.class.getName(), process.getComponent().getClassName());
+        ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent hub = shadowOf(processing).getNextStartedActivity();
+        assertNotNull("the payment opens the payments hub", hub);
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new Object[] {processing, hub, hubController, process};
+    }
+
+    /**
+     * Charge: the payments hub, cash with the amount received, and the paid payment handed back;
+     * returns the payment screen once it shows the result.
+     */
+    public static ProcessTransactionActivity payInCash(NewPaymentActivity newSale, double total, String received, String change)
+            throws Exception {
+        Intent process = shadowOf(newSale).getNextStartedActivity();
+        assertNotNull("Charge starts the payment", process);
+        assertEquals(ProcessTransactionActivity.class.getName(), process.getComponent().getClassName());
+        ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The payment opens the payments hub, offering cash through the accounting cash action.
+        Intent hub = shadowOf(processing).getNextStartedActivity();
+        assertNotNull("the payment opens the payments hub", hub);
+        assertEquals("com.intuit.paymentshub.CASH_OR_CHECK_ACTION_QBO", hub.getStringExtra("cash_check_action_key"));
+        com.intuit.paymentshub.model.Payment payment = hub.getParcelableExtra("PaymentKey");
+        assertEquals(total, payment.getV3OrderAmount(), 0.001);
+
+        // In the hub, the user picks cash: the cash screen opens for the payment.
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String cashHint = hubScreen.getString(com.intuit.gopayment.R.string.cash_button_hint);
+        java.util.ArrayList<View> cashButtons = new java.util.ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView options = hubScreen.findViewById(com.intuit.gopayment.R.id.payment_option_list);
+        for (int i = 0; i < options.getAdapter().getItemCount() && cashButtons.isEmpty(); i++) {
+            options.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            options.findViewsWithText(cashButtons, cashHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        assertEquals("the hub offers cash", 1, cashButtons.size());
+        cashButtons.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent cashIntent = null;
+        Intent started;
+        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
+            if (com.intuit.qbpayments.activity.CashCheckPaymentActivity.class.getName().equals(started.getComponent().getClassName())) {
+                cashIntent = started;
+            }
+        }
+        assertNotNull("cash opens the cash screen", cashIntent);
+        org.robolectric.android.controller.ActivityController<com.intuit.qbpayments.activity.CashCheckPaymentActivity> cashController =
+                Robolectric.buildActivity(com.intuit.qbpayments.activity.CashCheckPaymentActivity.class, cashIntent).setup();
+        com.intuit.qbpayments.activity.CashCheckPaymentActivity cashScreen = cashController.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View cashRoot = cashScreen.getWindow().getDecorView();
+        ((EditText) cashRoot.findViewById(com.intuit.gopayment.R.id.cash_received_amount_edit_text)).setText(received);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(change, ((TextView) cashRoot.findViewById(com.intuit.gopayment.R.id.chang_due_amount_text_view)).getText().toString());
+        View tender = cashRoot.findViewById(com.intuit.gopayment.R.id.tender_button);
+        assertTrue("enough cash enables tender", tender.isEnabled());
+        tender.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cashScreen.isFinishing());
+        cashController.pause().stop().destroy();
+
+        // The hub takes the cash screen's result and passes the paid payment on as its own.
+        shadowOf(hubScreen).receiveResult(cashIntent, shadowOf(cashScreen).getResultCode(), shadowOf(cashScreen).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        // The sale is over when its screen shows the result (the booking's answer reaches this test's app, not the next one's).
+        runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
+        return processing;
+    }
+
+    /**
+     * A 12.50 sale on the new sale screen, paid in 20.00 cash (7.50 change) and booked as one more
+     * sales receipt of the company [realmId], up to the transaction-complete screen.
+     */
+    public static ProcessTransactionActivity sellInCash(LocalServer server, String realmId, NewPaymentActivity newSale) throws Exception {
+        int receiptsBefore = server.takePay.salesReceiptsOf(realmId).size();
+        // 12.50 on the keypad, added to the sale; then checkout (review) and charge.
+        keyAmount(newSale, SALE_12_50);
+        View checkout = newSale.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.checkout_button);
+        assertTrue("an amount enables checkout", checkout.isEnabled());
+        checkout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        checkout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProcessTransactionActivity processing = payInCash(newSale, 12.50, "2000", "$7.50");
+        runUntil(() -> server.takePay.salesReceiptsOf(realmId).size() > receiptsBefore);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+
+        // The transaction-complete screen shows its success view.
+        runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
+        View success = processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success);
+        assertNotNull("the transaction completes", success);
+        assertTrue(success.isShown());
+        return processing;
+    }
+}

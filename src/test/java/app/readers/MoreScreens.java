@@ -1,0 +1,76 @@
+package app.readers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.intuit.payments.ordermanagement.activity.OrderMgmtActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * What the card reader tests do from the home screen's More: open More, its orders row's order
+ * history, and read the texts a screen shows.
+ */
+final class MoreScreens {
+
+    private MoreScreens() {
+    }
+
+    /** Dashboard -> bottom navigation "More". */
+    static ActivityController<PaymentsFirstMoreActivity> openMore(DashboardActivity dashboard) {
+        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
+        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent moreIntent = shadowOf(dashboard).getNextStartedActivity();
+        assertNotNull("More starts its screen", moreIntent);
+        ActivityController<PaymentsFirstMoreActivity> more = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, moreIntent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return more;
+    }
+
+    /** More -> the orders row: the order history it starts. */
+    static OrderMgmtActivity openOrderHistory(PaymentsFirstMoreActivity more) {
+        View row = more.findViewById(com.intuit.gopayment.R.id.settings_orders);
+        assertTrue("More offers the orders row", row.isShown());
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent history = shadowOf(more).getNextStartedActivity();
+        assertNotNull("the orders row starts a screen", history);
+        assertEquals(OrderMgmtActivity.class.getName(), history.getComponent().getClassName());
+        OrderMgmtActivity activity = Robolectric.buildActivity(OrderMgmtActivity.class, history).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The texts the view shows, in layout order, joined by " | ". */
+    static String shownText(View view) {
+        List<String> all = new ArrayList<>();
+        texts(view, all);
+        return String.join(" | ", all);
+    }
+
+    private static void texts(View view, List<String> into) {
+        if (view instanceof TextView && view.isShown()) {
+            into.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.settings;
+
+import static app.start.AppDriver.nextStarted;
+import static app.start.AppDriver.runUntil;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.intuit.gopayment.R;
+import com.intuit.gopaymentui.activity.SettingsActivity;
+import com.intuit.gopaymentui.fragment.DrawerFragment;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the tests do on the screens that lead to a company's settings after sign-in: the old head's
+ * drawer and its Settings list, the new head's More screen, and the rows of their lists.
+ */
+public final class SettingsScreens {
+
+    private SettingsScreens() {
+    }
+
+    /** The row a list shows at [position], scrolled to and laid out; null when it has none. */
+    public static View rowAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** The texts a list shows in its rows' text view [textId], in order. */
+    public static List<String> rowTexts(RecyclerView list, int textId) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = rowAt(list, i);
+            TextView label = row == null ? null : row.findViewById(textId);
+            if (label != null) {
+                texts.add(label.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** The row of a list whose text view [textId] reads [text], clicked. */
+    public static void clickRow(RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = rowAt(list, i);
+            TextView label = row == null ? null : row.findViewById(textId);
+            if (label != null && text.equals(label.getText().toString())) {
+                row.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " among " + rowTexts(list, textId));
+    }
+
+    /** The drawer of the old head's payment screen. */
+    private static DrawerFragment drawerOf(Activity payment) {
+        DrawerFragment drawer = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DrawerFragment) drawer = (DrawerFragment) f;
+        }
+        assertNotNull("the payment screen has its drawer", drawer);
+        return drawer;
+    }
+
+    /** The old head's payment screen -> drawer -> the row labelled [labelRes]: the screen it starts. */
+    public static <T extends Activity> T fromDrawer(Activity payment, int labelRes, Class<T> screen) {
+        DrawerFragment drawer = drawerOf(payment);
+        DrawerLayout drawerLayout = (DrawerLayout) drawer.getView().getParent();
+        View decor = payment.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        drawerLayout.openDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(drawer.recyclerView, R.id.drawer_menu_text, payment.getString(labelRes));
+        // The drawer starts what was picked once it has closed: its closing slide ends at once.
+        drawerLayout.closeDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        T started = nextStarted(payment, screen);
+        assertNotNull("the drawer row starts its screen", started);
+        return started;
+    }
+
+    /** The old head's payment screen -> drawer -> "Settings": the settings screen. */
+    public static Activity openSettings(Activity payment) {
+        return fromDrawer(payment, R.string.settings, SettingsActivity.class);
+    }
+
+    /** Settings -> the row [rowText]: the activity it starts. */
+    public static <T extends Activity> T openSetting(Activity settings, int rowText, Class<T> type) {
+        SettingsFragment list = (SettingsFragment) ((app.activity2.BaseActivity) settings).getContentFragment();
+        clickRow(list.recyclerView, R.id.preference_name, settings.getString(rowText));
+        T opened = nextStarted(settings, type);
+        assertNotNull("the row starts its screen", opened);
+        return opened;
+    }
+
+    /** The old head's payment screen -> drawer -> "try the new head": the new head's home screen. */
+    @SuppressWarnings("unchecked")
+    public static DashboardActivity tryNewHead(Activity payment) throws Exception {
+        DrawerFragment drawer = drawerOf(payment);
+        ((DrawerLayout) drawer.getView().getParent()).openDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(drawer.recyclerView, R.id.drawer_menu_text, drawer.getString(drawer.switchHeadLabelRes));
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] reader = new Intent[1];
+        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
+        assertNotNull("the new head starts the card-reader service", reader[0]);
+        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0]).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        DashboardActivity home = nextStarted(payment, DashboardActivity.class);
+        if (home == null) {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    home = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+                }
+            }
+        }
+        assertNotNull("the new head's home screen is started", home);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    /** Dashboard -> bottom navigation "More": the More screen. */
+    public static PaymentsFirstMoreActivity openMore(DashboardActivity dashboard) {
+        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(R.id.navigation);
+        navigation.setSelectedItemId(R.id.navigation_more);
+        shadowOf(Looper.getMainLooper()).idle();
+        PaymentsFirstMoreActivity more = nextStarted(dashboard, PaymentsFirstMoreActivity.class);
+        assertNotNull("More starts its screen", more);
+        return more;
+    }
+}
