@@ -296,9 +296,10 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
                 this.merchantAccountInfoLoaded.setValue(Boolean.FALSE);
                 io.reactivex.disposables.CompositeDisposable disposables = this.compositeDisposable;
                 PaymentAccountService paymentAccountService = new PaymentAccountService(ServiceCallbackProvider.getIntuitServiceCallBack());
-                // Both callbacks are built with this model. The resulting handle is kept in
-                // compositeDisposable, which onCleared hands off before the base cleanup.
-                disposables.add(paymentAccountService.fetchAccount(AppGlobals.getCurrentUser().getRealmId()).flatMap(AmsResponseValidator.INSTANCE).observeOn(io.reactivex.schedulers.Schedulers.computation()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new MerchantPrefillConsumer(this), new AmsStatusErrorHandler(this)));
+                // Both callbacks are built with this model and set its LiveData, so they run on the
+                // main thread. The resulting handle is kept in compositeDisposable, which onCleared
+                // hands off before the base cleanup.
+                disposables.add(paymentAccountService.fetchAccount(AppGlobals.getCurrentUser().getRealmId()).flatMap(AmsResponseValidator.INSTANCE).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new MerchantPrefillConsumer(this), new AmsStatusErrorHandler(this)));
                 return;
             }
             return;
