@@ -18,9 +18,10 @@ import java.util.regex.Pattern;
  * shipping form calls (POST /v2/physicaladdress) is OnboardingBackend's.
  *
  * A company's carts hold line items (an offer of the catalogue and a quantity, priced from the
- * catalogue); checkout details (e-mail, shipping option, shipping and billing address, payment
- * method) are checked and stored on the cart; placing the order turns the cart into an order with
- * status SUBMITTED, which the order list then holds, newest first. Routes:
+ * catalogue: the offer's price is the line's maxPrice and purchasePrice); checkout details
+ * (e-mail, shipping option, shipping and billing address, payment method) are checked and stored
+ * on the cart; placing the order turns the cart into an order with status SUBMITTED, which the
+ * order list then holds, newest first. Routes:
  * POST /v1/orchestration/initialize-cart ({account, cart}: a new cart with the cart's line items),
  * GET carts (the company's carts; a company without one is given an empty cart, as every
  * commerce account has its current cart), GET carts/{cartId}, POST and DELETE carts/{cartId}/line-items,
@@ -182,6 +183,7 @@ public final class OrdersBackend {
                 line.addProperty("offerID", offerId);
                 line.addProperty("quantity", 0);
                 line.addProperty("name", Call.string(offer, "name"));
+                line.addProperty("maxPrice", Call.string(offer, "price"));
                 line.addProperty("purchasePrice", Call.string(offer, "price"));
                 line.addProperty("status", "ACTIVE");
                 lines.add(line);

@@ -1,5 +1,8 @@
 package app.customers;
 
+import static app.payments.SaleScreens.nextStartedIntent;
+import static app.payments.SaleScreens.openFromMenu;
+import static app.payments.SaleScreens.tenderCash;
 import static app.start.AppDriver.nextStarted;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
@@ -175,46 +178,9 @@ public class CustomersTest {
     /** The payment started: in the payments hub, cash; the amount received (in cents, as typed), tendered. */
     private static void payInCash(com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity processing, String received)
             throws InterruptedException {
-        Intent hub = shadowOf(processing).getNextStartedActivity();
+        Intent hub = nextStartedIntent(processing, com.intuit.paymentshub.activity.V3PaymentsHubActivity.class);
         assertNotNull("the payment opens the payments hub", hub);
-        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
-                Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
-        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        String cashHint = hubScreen.getString(com.intuit.gopayment.R.string.cash_button_hint);
-        ArrayList<View> cashButtons = new ArrayList<>();
-        RecyclerView options = hubScreen.findViewById(com.intuit.gopayment.R.id.payment_option_list);
-        for (int i = 0; i < options.getAdapter().getItemCount() && cashButtons.isEmpty(); i++) {
-            options.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            options.findViewsWithText(cashButtons, cashHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        assertEquals("the hub offers cash", 1, cashButtons.size());
-        cashButtons.get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent cashIntent = null;
-        Intent started;
-        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
-            if (com.intuit.qbpayments.activity.CashCheckPaymentActivity.class.getName().equals(started.getComponent().getClassName())) {
-                cashIntent = started;
-            }
-        }
-        assertNotNull("cash opens the cash screen", cashIntent);
-        org.robolectric.android.controller.ActivityController<com.intuit.qbpayments.activity.CashCheckPaymentActivity> cashController =
-                Robolectric.buildActivity(com.intuit.qbpayments.activity.CashCheckPaymentActivity.class, cashIntent).setup();
-        com.intuit.qbpayments.activity.CashCheckPaymentActivity cashScreen = cashController.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View cashRoot = cashScreen.getWindow().getDecorView();
-        ((EditText) cashRoot.findViewById(com.intuit.gopayment.R.id.cash_received_amount_edit_text)).setText(received);
-        shadowOf(Looper.getMainLooper()).idle();
-        cashRoot.findViewById(com.intuit.gopayment.R.id.tender_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        cashController.pause().stop().destroy();
-        shadowOf(hubScreen).receiveResult(cashIntent, shadowOf(cashScreen).getResultCode(), shadowOf(cashScreen).getResultIntent());
-        runUntil(hubScreen::isFinishing);
-        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
-        hubController.pause().stop().destroy();
-        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        tenderCash(processing, hub, received, null);
     }
 
     /**
@@ -381,16 +347,8 @@ public class CustomersTest {
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().load(Long.valueOf(kayInvoiceId)) != null);
         assertNotNull("the open invoice is downloaded", app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().load(Long.valueOf(kayInvoiceId)));
         // Home -> the menu's "invoice payment": the customers with open invoices.
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_invoice_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("invoice payment starts its screen", started);
-        assertEquals(com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity.class.getName(), started.getComponent().getClassName());
-        com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity payment =
-                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity payment = openFromMenu(dashboard,
+                com.intuit.gopayment.R.id.dashboard_fab_invoice_button, com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity.class);
         RecyclerView[] list = new RecyclerView[1];
         runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_customer_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);
@@ -431,16 +389,8 @@ public class CustomersTest {
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(louId)) != null
                 && app.account.CustomAmountCache.INSTANCE.loadCustomAmountId() != null);
         // Home -> the menu's "customer payment": the customers.
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_customer_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("customer payment starts its screen", started);
-        assertEquals(com.intuit.qbpayments.takepayment.activity.CustomerPaymentActivity.class.getName(), started.getComponent().getClassName());
-        com.intuit.qbpayments.takepayment.activity.CustomerPaymentActivity payment =
-                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.CustomerPaymentActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        com.intuit.qbpayments.takepayment.activity.CustomerPaymentActivity payment = openFromMenu(dashboard,
+                com.intuit.gopayment.R.id.dashboard_fab_customer_button, com.intuit.qbpayments.takepayment.activity.CustomerPaymentActivity.class);
         RecyclerView[] list = new RecyclerView[1];
         runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);

@@ -211,7 +211,9 @@ public final class OnboardingDriver {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the submitted application is being processed", current(signUp) instanceof com.intuit.onboarding.fragment.SignUpAnimationFragment);
     }
-    private static void clickCreateAccount(SignInActivity launcherActivity) {
+
+    /** The launcher's welcome screen -> "Create account". */
+    public static void clickCreateAccount(SignInActivity launcherActivity) {
         shadowOf(Looper.getMainLooper()).idle();
         // The device has been up longer than the welcome buttons' debounce interval.
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
@@ -219,7 +221,7 @@ public final class OnboardingDriver {
     }
 
     /** The account sign-up form the launcher activity opened. */
-    private static AuthorizationClientActivity openedSignUpForm(SignInActivity launcherActivity) throws Exception {
+    public static AuthorizationClientActivity openedSignUpForm(SignInActivity launcherActivity) throws Exception {
         Intent[] next = new Intent[1];
         runUntil(() -> (next[0] = shadowOf(launcherActivity).getNextStartedActivity()) != null);
         assertNotNull("Create account opens the sign-up form", next[0]);
@@ -245,12 +247,17 @@ public final class OnboardingDriver {
     }
 
     /** Fills the form with a phone number; the user turns off verifying it by text message. */
-    private static void fillAndSubmit(AuthorizationClientActivity form, String email, String password) {
+    public static void fillAndSubmit(AuthorizationClientActivity form, String email, String password) {
+        fillAndSubmit(form, email, password, "4155550123");
+    }
+
+    /** Fills the form; with a phone number, the user turns off verifying it by text message. */
+    public static void fillAndSubmit(AuthorizationClientActivity form, String email, String password, String phone) {
         type(form, com.intuit.spc.authorization.R.id.email_edit_text, email);
         type(form, com.intuit.spc.authorization.R.id.confirm_email_edit_text, email);
         type(form, com.intuit.spc.authorization.R.id.password_edit_text, password);
         type(form, com.intuit.spc.authorization.R.id.confirm_password_edit_text, password);
-        type(form, com.intuit.spc.authorization.R.id.phone_edit_text, "4155550123");
+        type(form, com.intuit.spc.authorization.R.id.phone_edit_text, phone);
         android.widget.Switch verify = (android.widget.Switch) view(form, com.intuit.spc.authorization.R.id.verify_Switch);
         if (verify.isChecked()) {
             verify.performClick();
@@ -264,7 +271,7 @@ public final class OnboardingDriver {
      * The next activity started, past the account picker Play services offers when the email field
      * takes focus (there is no Play services app here to answer it).
      */
-    private static Intent nextStartedPastPicker(SignInActivity launcherActivity) {
+    public static Intent nextStartedPastPicker(SignInActivity launcherActivity) {
         Intent next = shadowOf(launcherActivity).getNextStartedActivity();
         while (next != null && PICKER.equals(next.getAction())) {
             next = shadowOf(launcherActivity).getNextStartedActivity();

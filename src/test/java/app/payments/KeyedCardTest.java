@@ -1,5 +1,6 @@
 package app.payments;
 
+import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.openHubForSale;
 import static app.payments.SaleScreens.openNewSale;
 import static app.start.AppDriver.runUntil;
@@ -51,20 +52,10 @@ public class KeyedCardTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("local_server_url", server.start());
-        // A user with one company whose payments account is active: sign-in goes straight on to it.
-        realmId = server.realms.addRealm(server.identity.addUser("kim.keyed", "Right-pass-1", "kim.keyed@example.com"),
-                "Kim's Kites").realmId;
-        server.realms.realm(realmId).paymentsAccountStatus = "Active";
-        // The company's books hold its Custom Amount item and its Cash payment method.
-        com.google.gson.JsonObject customAmount = new com.google.gson.JsonObject();
-        customAmount.addProperty("Name", "Custom Amount");
-        customAmount.addProperty("FullyQualifiedName", "Custom Amount");
-        customAmount.addProperty("Type", "NonInventory");
-        customAmountId = server.accounting.add(realmId, "Item", customAmount).get("Id").getAsString();
-        com.google.gson.JsonObject cash = new com.google.gson.JsonObject();
-        cash.addProperty("Name", "Cash");
-        cash.addProperty("Type", "NON_CREDIT_CARD");
-        cashId = server.accounting.add(realmId, "PaymentMethod", cash).get("Id").getAsString();
+        String[] company = addCompanyTakingPayments(server, "kim.keyed", "Right-pass-1", "Kim's Kites");
+        realmId = company[0];
+        customAmountId = company[1];
+        cashId = company[2];
     }
 
     @AfterClass

@@ -1,5 +1,6 @@
 package app.payments;
 
+import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.checkout;
 import static app.payments.SaleScreens.openHubForSale;
 import static app.payments.SaleScreens.openNewSale;
@@ -51,20 +52,10 @@ public class ReaderPaymentTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("local_server_url", server.start());
-        // A user with one company whose payments account is active: sign-in goes straight on to it.
-        realmId = server.realms.addRealm(server.identity.addUser("rita.reader", "Right-pass-1", "rita.reader@example.com"),
-                "Rita's Rugs").realmId;
-        server.realms.realm(realmId).paymentsAccountStatus = "Active";
-        // The company's books hold its Custom Amount item and its Cash payment method.
-        com.google.gson.JsonObject customAmount = new com.google.gson.JsonObject();
-        customAmount.addProperty("Name", "Custom Amount");
-        customAmount.addProperty("FullyQualifiedName", "Custom Amount");
-        customAmount.addProperty("Type", "NonInventory");
-        customAmountId = server.accounting.add(realmId, "Item", customAmount).get("Id").getAsString();
-        com.google.gson.JsonObject cash = new com.google.gson.JsonObject();
-        cash.addProperty("Name", "Cash");
-        cash.addProperty("Type", "NON_CREDIT_CARD");
-        cashId = server.accounting.add(realmId, "PaymentMethod", cash).get("Id").getAsString();
+        String[] company = addCompanyTakingPayments(server, "rita.reader", "Right-pass-1", "Rita's Rugs");
+        realmId = company[0];
+        customAmountId = company[1];
+        cashId = company[2];
     }
 
     @AfterClass
@@ -212,6 +203,38 @@ public class ReaderPaymentTest {
         com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).presentCard(com.bbpos.bbdevice.BBDeviceController.CheckCardResult.INSERTED_CARD, card, null, null);
     }
 
+    /**
+     * The new sale's 12.50 checked out to the payments hub and paid on the reader: the reader found
+     * is connected, the card presented to it, the cardholder signs (keying in a custom tip as in
+     * {@link #sign}) and the hub hands the payment back; returns the payment screen.
+     */
+    private static ProcessTransactionActivity payOnReader(NewPaymentActivity newSale, Runnable presentCard, String customTipPercent,
+            String customTipAmount) throws InterruptedException {
+        Object[] opened = openHubForSale(newSale);
+        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        connectReader(hubController.get());
+        presentCard.run();
+        Intent[] signIntent = new Intent[1];
+        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hubController.get(), signIntent, customTipPercent, customTipAmount);
+        handBack(hubController, processing, (Intent) opened[1], signing, signIntent[0]);
+        return processing;
+    }
+
+    /** The hub takes the signature screen's result, closes, and hands the payment back to the payment screen. */
+    private static void handBack(org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController,
+            ProcessTransactionActivity processing, Intent hub, com.intuit.paymentshub.activity.SignatureActivity signing, Intent signIntent)
+            throws InterruptedException {
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        shadowOf(hubScreen).receiveResult(signIntent, shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+    }
+
     /** Releases what this test's app left on the shared event bus, and takes the reader away again. */
     @org.junit.After
     public void releaseBus() throws Exception {
@@ -226,23 +249,7 @@ public class ReaderPaymentTest {
         readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();
         DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
-        Object[] opened = openHubForSale(openNewSale(dashboard, customAmountId, cashId));
-        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
-        Intent hub = (Intent) opened[1];
-        @SuppressWarnings("unchecked")
-        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
-                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
-        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
-        connectReader(hubScreen);
-
-        swipeCard();
-        Intent[] signIntent = new Intent[1];
-        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hubScreen, signIntent, null, null);
-        shadowOf(hubScreen).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
-        runUntil(hubScreen::isFinishing);
-        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
-        hubController.pause().stop().destroy();
-        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        ProcessTransactionActivity processing = payOnReader(openNewSale(dashboard, customAmountId, cashId), ReaderPaymentTest::swipeCard, null, null);
 
         // The swiped card was charged with the sale's sales receipt and the signature.
         java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
@@ -280,22 +287,7 @@ public class ReaderPaymentTest {
         NewPaymentActivity newSale = openNewSale(dashboard, customAmountId, cashId);
         // Tips are on in the preference the sale reads.
         tipsOn(newSale);
-        Object[] opened = openHubForSale(newSale);
-        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
-        Intent hub = (Intent) opened[1];
-        @SuppressWarnings("unchecked")
-        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
-                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
-        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
-        connectReader(hubScreen);
-        swipeCard();
-        Intent[] signIntent = new Intent[1];
-        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hubScreen, signIntent, "10", "$1.25");
-        shadowOf(hubScreen).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
-        runUntil(hubScreen::isFinishing);
-        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
-        hubController.pause().stop().destroy();
-        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        ProcessTransactionActivity processing = payOnReader(newSale, ReaderPaymentTest::swipeCard, "10", "$1.25");
 
         java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
         assertEquals(chargesBefore + 1, charges.size());
@@ -317,22 +309,8 @@ public class ReaderPaymentTest {
         readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();
         DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
-        Object[] opened = openHubForSale(openNewSale(dashboard, customAmountId, cashId));
-        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
-        Intent hub = (Intent) opened[1];
-        @SuppressWarnings("unchecked")
-        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
-                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
-        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
-        connectReader(hubScreen);
-        insertChipCard("4111111111111111");
-        Intent[] signIntent = new Intent[1];
-        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hubScreen, signIntent, null, null);
-        shadowOf(hubScreen).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
-        runUntil(hubScreen::isFinishing);
-        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
-        hubController.pause().stop().destroy();
-        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        ProcessTransactionActivity processing = payOnReader(openNewSale(dashboard, customAmountId, cashId),
+                () -> insertChipCard("4111111111111111"), null, null);
 
         // The chip's charge was authorised online, then captured on the reader's advice, which
         // booked the sale's sales receipt.
@@ -352,22 +330,8 @@ public class ReaderPaymentTest {
         readerNearby();
         server.charges.decline("5555555555554444");
         DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
-        Object[] opened = openHubForSale(openNewSale(dashboard, customAmountId, cashId));
-        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
-        Intent hub = (Intent) opened[1];
-        @SuppressWarnings("unchecked")
-        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
-                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
-        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
-        connectReader(hubScreen);
-        insertChipCard("5555555555554444");
-        Intent[] signIntent = new Intent[1];
-        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hubScreen, signIntent, null, null);
-        shadowOf(hubScreen).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
-        runUntil(hubScreen::isFinishing);
-        assertTrue("the hub closes", hubScreen.isFinishing());
-        hubController.pause().stop().destroy();
-        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        ProcessTransactionActivity processing = payOnReader(openNewSale(dashboard, customAmountId, cashId),
+                () -> insertChipCard("5555555555554444"), null, null);
 
         // The issuer's decline went back to the card, which declined too: no sale is booked.
         java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
@@ -448,11 +412,7 @@ public class ReaderPaymentTest {
         Intent[] signIntent = new Intent[1];
         com.intuit.paymentshub.activity.SignatureActivity signing = sign(hub2, signIntent, null, null);
         assertTrue("the tip is not asked again", signing.tipFragment == null);
-        shadowOf(hub2).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
-        runUntil(hub2::isFinishing);
-        assertTrue("the hub closes with the payment", hub2.isFinishing());
-        secondHub.pause().stop().destroy();
-        shadowOf(processing).receiveResult(hub, shadowOf(hub2).getResultCode(), shadowOf(hub2).getResultIntent());
+        handBack(secondHub, processing, hub, signing, signIntent[0]);
 
         // One charge: the sale and the tip chosen first.
         java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);

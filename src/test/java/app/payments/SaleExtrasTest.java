@@ -1,5 +1,6 @@
 package app.payments;
 
+import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.keyAmount;
 import static app.payments.SaleScreens.openNewSale;
 import static app.payments.SaleScreens.payInCash;
@@ -51,21 +52,11 @@ public class SaleExtrasTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("local_server_url", server.start());
-        // A user with one company whose payments account is active: sign-in goes straight on to it.
-        realmId = server.realms.addRealm(server.identity.addUser("sam.extras", "Right-pass-1", "sam.extras@example.com"),
-                "Sam's Soups").realmId;
-        server.realms.realm(realmId).paymentsAccountStatus = "Active";
-        // The company's books hold its Custom Amount item and its Cash payment method.
-        com.google.gson.JsonObject customAmount = new com.google.gson.JsonObject();
-        customAmount.addProperty("Name", "Custom Amount");
-        customAmount.addProperty("FullyQualifiedName", "Custom Amount");
-        customAmount.addProperty("Type", "NonInventory");
-        customAmountId = server.accounting.add(realmId, "Item", customAmount).get("Id").getAsString();
-        com.google.gson.JsonObject cash = new com.google.gson.JsonObject();
-        cash.addProperty("Name", "Cash");
-        cash.addProperty("Type", "NON_CREDIT_CARD");
-        cashId = server.accounting.add(realmId, "PaymentMethod", cash).get("Id").getAsString();
-        // ... and its sales tax: City Tax, one rate of 8%.
+        String[] company = addCompanyTakingPayments(server, "sam.extras", "Right-pass-1", "Sam's Soups");
+        realmId = company[0];
+        customAmountId = company[1];
+        cashId = company[2];
+        // The company's sales tax: City Tax, one rate of 8%.
         com.google.gson.JsonObject rate = new com.google.gson.JsonObject();
         rate.addProperty("Name", "City rate");
         rate.addProperty("RateValue", 8.0);

@@ -1,8 +1,11 @@
 package app.payments;
 
 import static app.payments.SaleScreens.SALE_12_50;
+import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.checkout;
 import static app.payments.SaleScreens.keyAmount;
+import static app.payments.SaleScreens.openNewSale;
+import static app.payments.SaleScreens.openFromMenu;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
@@ -61,21 +64,11 @@ public class SaleMistakesTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("local_server_url", server.start());
-        // A user with one company whose payments account is active: sign-in goes straight on to it.
-        realmId = server.realms.addRealm(server.identity.addUser("mia.mistakes", "Right-pass-1", "mia.mistakes@example.com"),
-                "Mia's Muffins").realmId;
-        server.realms.realm(realmId).paymentsAccountStatus = "Active";
-        // The company's books hold its Custom Amount item and its Cash payment method, no sales
-        // tax, and a customer who owes an open invoice of 30.00.
-        JsonObject customAmount = new JsonObject();
-        customAmount.addProperty("Name", "Custom Amount");
-        customAmount.addProperty("FullyQualifiedName", "Custom Amount");
-        customAmount.addProperty("Type", "NonInventory");
-        customAmountId = server.accounting.add(realmId, "Item", customAmount).get("Id").getAsString();
-        JsonObject cash = new JsonObject();
-        cash.addProperty("Name", "Cash");
-        cash.addProperty("Type", "NON_CREDIT_CARD");
-        cashId = server.accounting.add(realmId, "PaymentMethod", cash).get("Id").getAsString();
+        String[] company = addCompanyTakingPayments(server, "mia.mistakes", "Right-pass-1", "Mia's Muffins");
+        realmId = company[0];
+        customAmountId = company[1];
+        cashId = company[2];
+        // The company has no sales tax, and a customer who owes an open invoice of 30.00.
         JsonObject max = new JsonObject();
         max.addProperty("DisplayName", "Max Owens");
         max.addProperty("Balance", 30.00);
@@ -99,29 +92,6 @@ public class SaleMistakesTest {
         com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).releaseBBDeviceController();
         com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(null);
         com.bbpos.bbdevice.BBDeviceController.setSimulatedDevices(null);
-    }
-
-    /** Dashboard -> the menu's "sale" entry: the new sale screen. */
-    private static NewPaymentActivity openNewSale(DashboardActivity dashboard) throws InterruptedException {
-        // The entities download brings the company's Custom Amount item and payment methods.
-        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(customAmountId)) != null
-                && app.database.DbManager.INSTANCE.getDaoSession().getPaymentMethodDbDao().load(Long.valueOf(cashId)) != null);
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // (Without a location the home screen may first have asked to explain the permission.)
-        Intent sale = null;
-        Intent started;
-        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
-            if (NewPaymentActivity.class.getName().equals(started.getComponent().getClassName())) {
-                sale = started;
-            }
-        }
-        assertNotNull("New sale starts its screen", sale);
-        NewPaymentActivity newSale = Robolectric.buildActivity(NewPaymentActivity.class, sale).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return newSale;
     }
 
     /**
@@ -199,7 +169,7 @@ public class SaleMistakesTest {
     public void theTipScreenHoldsContinueUntilATipIsChosen() throws Exception {
         readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();
-        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"));
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"), customAmountId, cashId);
         tipsOn(newSale);
         SignatureActivity signing = (SignatureActivity) ((ActivityController<?>) swipeForSale(newSale, SALE_12_50)[0]).get();
 
@@ -220,7 +190,7 @@ public class SaleMistakesTest {
     @Test
     public void aTipCannotTakeTheSaleOverItsLimit() throws Exception {
         readerNearby();
-        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"));
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"), customAmountId, cashId);
         tipsOn(newSale);
         // A sale of 90,000.00: a tip may add at most 9,999.00 before the 99,999.00 limit.
         SignatureActivity signing = (SignatureActivity) ((ActivityController<?>) swipeForSale(newSale, com.intuit.gopayment.R.id.keyboard_9,
@@ -251,7 +221,7 @@ public class SaleMistakesTest {
         fix.setAccessible(true);
         fix.set(null, null);
         int chargesBefore = server.charges.chargesOf(realmId).size();
-        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"));
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"), customAmountId, cashId);
         Object[] opened = swipeForSale(newSale, SALE_12_50);
         SignatureActivity signing = (SignatureActivity) ((ActivityController<?>) opened[0]).get();
         V3PaymentsHubActivity hubScreen = (V3PaymentsHubActivity) opened[1];
@@ -286,7 +256,7 @@ public class SaleMistakesTest {
 
     @Test
     public void aCompanyWithoutSalesTaxShowsTheEmptyTaxChoiceAndAddsNoTax() throws Exception {
-        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"));
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"), customAmountId, cashId);
         View root = newSale.getWindow().getDecorView();
         // A taxable custom amount of 20.00, then checkout opens the review.
         root.findViewById(com.intuit.gopayment.R.id.custom_item_taxable).performClick();
@@ -329,15 +299,8 @@ public class SaleMistakesTest {
         DashboardActivity dashboard = signInToDashboard("mia.mistakes", "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().load(Long.valueOf(invoiceId)) != null);
         // Home -> the menu's "invoice payment": the customers with open invoices; Max, his invoice chosen.
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_invoice_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity.class.getName(), started.getComponent().getClassName());
-        com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity payment =
-                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity payment = openFromMenu(dashboard,
+                com.intuit.gopayment.R.id.dashboard_fab_invoice_button, com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity.class);
         RecyclerView[] list = new RecyclerView[1];
         runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_customer_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);

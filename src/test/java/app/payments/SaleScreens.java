@@ -1,17 +1,20 @@
 package app.payments;
 
+import static app.start.AppDriver.nextStarted;
 import static app.start.AppDriver.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
 import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
@@ -21,9 +24,10 @@ import org.robolectric.Robolectric;
 import server.LocalServer;
 
 /**
- * What the payment tests do on a sale's screens once signed in: the new sale opened from the home
- * screen, an amount keyed on its keypad, its checkout into the payments hub, and a sale paid in cash
- * up to the transaction-complete screen.
+ * What the payment tests do on a sale's screens once signed in: a company that takes payments, the
+ * new sale (or another payment) opened from the home screen's menu, an amount keyed on its keypad,
+ * its checkout into the payments hub, a payment paid in cash up to the transaction-complete screen,
+ * and that screen's send-receipt choices.
  */
 public final class SaleScreens {
 
@@ -35,6 +39,27 @@ public final class SaleScreens {
     }
 
     /**
+     * A user [userId] (e-mail [userId]@example.com) with one company whose payments account is
+     * active, so that sign-in goes straight on to it; the company's books hold its Custom Amount
+     * item and its Cash payment method. Returns {the company's realm id, the item's id, the
+     * payment method's id}.
+     */
+    public static String[] addCompanyTakingPayments(LocalServer server, String userId, String password, String companyName) {
+        String realmId = server.realms.addRealm(server.identity.addUser(userId, password, userId + "@example.com"), companyName).realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        JsonObject customAmount = new JsonObject();
+        customAmount.addProperty("Name", "Custom Amount");
+        customAmount.addProperty("FullyQualifiedName", "Custom Amount");
+        customAmount.addProperty("Type", "NonInventory");
+        String customAmountId = server.accounting.add(realmId, "Item", customAmount).get("Id").getAsString();
+        JsonObject cash = new JsonObject();
+        cash.addProperty("Name", "Cash");
+        cash.addProperty("Type", "NON_CREDIT_CARD");
+        String cashId = server.accounting.add(realmId, "PaymentMethod", cash).get("Id").getAsString();
+        return new String[] {realmId, customAmountId, cashId};
+    }
+
+    /**
      * Dashboard -> the menu's "sale" entry, once the entities download has brought the company's
      * Custom Amount item and Cash payment method: the new sale screen.
      */
@@ -42,17 +67,30 @@ public final class SaleScreens {
             throws InterruptedException {
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(customAmountId)) != null
                 && app.database.DbManager.INSTANCE.getDaoSession().getPaymentMethodDbDao().load(Long.valueOf(cashId)) != null);
+        return openFromMenu(dashboard, com.intuit.gopayment.R.id.dashboard_fab_sale_button, NewPaymentActivity.class);
+    }
 
+    /** Dashboard -> the menu's entry [entry]: the screen it starts, of class [screen]. */
+    public static <T extends Activity> T openFromMenu(DashboardActivity dashboard, int entry, Class<T> screen) {
         dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
+        dashboard.findViewById(entry).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent sale = shadowOf(dashboard).getNextStartedActivity();
-        assertNotNull("New sale starts its screen", sale);
-        assertEquals(NewPaymentActivity.class.getName(), sale.getComponent().getClassName());
-        NewPaymentActivity newSale = Robolectric.buildActivity(NewPaymentActivity.class, sale).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return newSale;
+        // (Without a location the home screen may first have asked to explain the permission.)
+        T opened = nextStarted(dashboard, screen);
+        assertNotNull("the menu's entry starts its screen", opened);
+        return opened;
+    }
+
+    /** The next screen [from] started whose class is [type], past the others it started; null when none. */
+    public static Intent nextStartedIntent(Activity from, Class<?> type) {
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
     }
 
     /** Keys an amount on the sale's keypad and adds it to the sale. */
@@ -78,11 +116,11 @@ public final class SaleScreens {
         shadowOf(Looper.getMainLooper()).idle();
         checkout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent process = shadowOf(newSale).getNextStartedActivity();
-        assertEquals(ProcessTransactionActivity.class.getName(), process.getComponent().getClassName());
+        Intent process = nextStartedIntent(newSale, ProcessTransactionActivity.class);
+        assertNotNull("the checkout starts the payment", process);
         ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent hub = shadowOf(processing).getNextStartedActivity();
+        Intent hub = nextStartedIntent(processing, com.intuit.paymentshub.activity.V3PaymentsHubActivity.class);
         assertNotNull("the payment opens the payments hub", hub);
         org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
                 Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
@@ -96,19 +134,31 @@ public final class SaleScreens {
      */
     public static ProcessTransactionActivity payInCash(NewPaymentActivity newSale, double total, String received, String change)
             throws Exception {
-        Intent process = shadowOf(newSale).getNextStartedActivity();
+        Intent process = nextStartedIntent(newSale, ProcessTransactionActivity.class);
         assertNotNull("Charge starts the payment", process);
-        assertEquals(ProcessTransactionActivity.class.getName(), process.getComponent().getClassName());
         ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         // The payment opens the payments hub, offering cash through the accounting cash action.
-        Intent hub = shadowOf(processing).getNextStartedActivity();
+        Intent hub = nextStartedIntent(processing, com.intuit.paymentshub.activity.V3PaymentsHubActivity.class);
         assertNotNull("the payment opens the payments hub", hub);
         assertEquals("com.intuit.paymentshub.CASH_OR_CHECK_ACTION_QBO", hub.getStringExtra("cash_check_action_key"));
         com.intuit.paymentshub.model.Payment payment = hub.getParcelableExtra("PaymentKey");
         assertEquals(total, payment.getV3OrderAmount(), 0.001);
+        tenderCash(processing, hub, received, change);
+        // The sale is over when its screen shows the result (the booking's answer reaches this test's app, not the next one's).
+        runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
+        return processing;
+    }
 
+    /**
+     * In the payments hub [hub] the payment [processing] opened, cash: the amount received (in
+     * cents, as typed) tendered, and the paid payment handed back to the payment screen. Unless
+     * [change] is null, the cash screen is checked to show it as the change due, to enable tender
+     * and to close on it.
+     */
+    public static void tenderCash(ProcessTransactionActivity processing, Intent hub, String received, String change)
+            throws InterruptedException {
         // In the hub, the user picks cash: the cash screen opens for the payment.
         org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
                 Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
@@ -141,12 +191,16 @@ public final class SaleScreens {
         View cashRoot = cashScreen.getWindow().getDecorView();
         ((EditText) cashRoot.findViewById(com.intuit.gopayment.R.id.cash_received_amount_edit_text)).setText(received);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(change, ((TextView) cashRoot.findViewById(com.intuit.gopayment.R.id.chang_due_amount_text_view)).getText().toString());
         View tender = cashRoot.findViewById(com.intuit.gopayment.R.id.tender_button);
-        assertTrue("enough cash enables tender", tender.isEnabled());
+        if (change != null) {
+            assertEquals(change, ((TextView) cashRoot.findViewById(com.intuit.gopayment.R.id.chang_due_amount_text_view)).getText().toString());
+            assertTrue("enough cash enables tender", tender.isEnabled());
+        }
         tender.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(cashScreen.isFinishing());
+        if (change != null) {
+            assertTrue(cashScreen.isFinishing());
+        }
         cashController.pause().stop().destroy();
 
         // The hub takes the cash screen's result and passes the paid payment on as its own.
@@ -155,9 +209,6 @@ public final class SaleScreens {
         assertTrue("the hub closes with the payment", hubScreen.isFinishing());
         hubController.pause().stop().destroy();
         shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
-        // The sale is over when its screen shows the result (the booking's answer reaches this test's app, not the next one's).
-        runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
-        return processing;
     }
 
     /**
@@ -184,5 +235,13 @@ public final class SaleScreens {
         assertNotNull("the transaction completes", success);
         assertTrue(success.isShown());
         return processing;
+    }
+
+    /** The send-receipt choices the transaction-complete screen shows once its success view is up. */
+    public static View sendReceiptChoices(ProcessTransactionActivity processing) throws InterruptedException {
+        View decor = processing.getWindow().getDecorView();
+        runUntil(() -> decor.findViewById(com.intuit.gopayment.R.id.send_email_layout) != null);
+        assertNotNull("the success view offers to send the receipt", decor.findViewById(com.intuit.gopayment.R.id.send_email_layout));
+        return decor;
     }
 }

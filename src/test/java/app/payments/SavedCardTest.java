@@ -1,5 +1,6 @@
 package app.payments;
 
+import static app.payments.SaleScreens.nextStartedIntent;
 import static app.payments.SaleScreens.openHubForSale;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
@@ -89,7 +90,7 @@ public class SavedCardTest {
         shadowOf(Looper.getMainLooper()).idle();
         dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent sale = shadowOf(dashboard).getNextStartedActivity();
+        Intent sale = nextStartedIntent(dashboard, com.intuit.qbpayments.takepayment.activity.NewPaymentActivity.class);
         com.intuit.qbpayments.takepayment.activity.NewPaymentActivity newSale =
                 Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.NewPaymentActivity.class, sale).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

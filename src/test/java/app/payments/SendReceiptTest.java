@@ -1,7 +1,9 @@
 package app.payments;
 
+import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.openNewSale;
 import static app.payments.SaleScreens.sellInCash;
+import static app.payments.SaleScreens.sendReceiptChoices;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
@@ -45,33 +47,15 @@ public class SendReceiptTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("local_server_url", server.start());
-        // A user with one company whose payments account is active: sign-in goes straight on to it.
-        realmId = server.realms.addRealm(server.identity.addUser("rita.receipt", "Right-pass-1", "rita.receipt@example.com"),
-                "Rita's Rolls").realmId;
-        server.realms.realm(realmId).paymentsAccountStatus = "Active";
-        // The company's books hold its Custom Amount item and its Cash payment method.
-        com.google.gson.JsonObject customAmount = new com.google.gson.JsonObject();
-        customAmount.addProperty("Name", "Custom Amount");
-        customAmount.addProperty("FullyQualifiedName", "Custom Amount");
-        customAmount.addProperty("Type", "NonInventory");
-        customAmountId = server.accounting.add(realmId, "Item", customAmount).get("Id").getAsString();
-        com.google.gson.JsonObject cash = new com.google.gson.JsonObject();
-        cash.addProperty("Name", "Cash");
-        cash.addProperty("Type", "NON_CREDIT_CARD");
-        cashId = server.accounting.add(realmId, "PaymentMethod", cash).get("Id").getAsString();
+        String[] company = addCompanyTakingPayments(server, "rita.receipt", "Right-pass-1", "Rita's Rolls");
+        realmId = company[0];
+        customAmountId = company[1];
+        cashId = company[2];
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /** The send-receipt choices the transaction-complete screen shows once its success view is up. */
-    private static View sendReceiptChoices(ProcessTransactionActivity processing) throws InterruptedException {
-        View decor = processing.getWindow().getDecorView();
-        runUntil(() -> decor.findViewById(com.intuit.gopayment.R.id.send_email_layout) != null);
-        assertNotNull("the success view offers to send the receipt", decor.findViewById(com.intuit.gopayment.R.id.send_email_layout));
-        return decor;
     }
 
     /** Releases what this test's app left on the shared event bus. */

@@ -98,7 +98,7 @@ public class PrinterSetupTest {
         com.google.android.material.bottomnavigation.BottomNavigationView navigation = dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
         navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent more = shadowOf(dashboard).getNextStartedActivity();
+        Intent more = app.payments.SaleScreens.nextStartedIntent(dashboard, PaymentsFirstMoreActivity.class);
         assertNotNull("More starts its screen", more);
         PaymentsFirstMoreActivity moreScreen = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, more).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

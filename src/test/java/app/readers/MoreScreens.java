@@ -36,7 +36,7 @@ final class MoreScreens {
         BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
         navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent moreIntent = shadowOf(dashboard).getNextStartedActivity();
+        Intent moreIntent = app.payments.SaleScreens.nextStartedIntent(dashboard, PaymentsFirstMoreActivity.class);
         assertNotNull("More starts its screen", moreIntent);
         ActivityController<PaymentsFirstMoreActivity> more = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, moreIntent).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,7 @@ import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +47,8 @@ import server.LocalServer;
  * "order-card-reader-native-flow" on): More -> orders -> the history's order button opens the
  * reader picker; the picked reader's offer is put in a cart on the order service, the summary
  * takes the e-mail, the checked shipping address (billing the same) and the card, which the card
- * service tokenises, and the order is placed on the order service; an incomplete ZIP code is
+ * service tokenises, and the order is placed on the order service (the summary's discount line and
+ * the delivery options' names shown, a spinner while the order is placed); an incomplete ZIP code is
  * flagged on the address form and nothing is ordered.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -159,6 +161,16 @@ public class NativeOrderTest {
         return (OrderCardMgmReaderEditFragment) shownStep(flow);
     }
 
+    /** The spinner the order flow shows, or null. */
+    private static app.dialog.SpinnerDialogFragment spinner(CreateOrderActivity flow) {
+        for (androidx.fragment.app.Fragment fragment : flow.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof app.dialog.SpinnerDialogFragment) {
+                return (app.dialog.SpinnerDialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
     private static AddressFragment addressForm(OrderCardMgmReaderEditFragment edit) {
         return (AddressFragment) edit.getChildFragmentManager().findFragmentById(com.intuit.gopayment.R.id.shipping_details_fragment);
     }
@@ -168,6 +180,7 @@ public class NativeOrderTest {
         String realmId = newCompany("nora.native");
         CreateOrderActivity flow = openOrderFlow("nora.native");
         OrderCardMgmReaderFragment summary = pickAndReview(flow);
+        assertEquals("the discount line takes off the cart's max price", "-$49.00", summary.viewBinding.discountText.getText().toString());
         type(summary.viewBinding.formField, "nora.native@example.com");
 
         // The shipping address: names, then the address the address service confirms.
@@ -205,6 +218,12 @@ public class NativeOrderTest {
         options.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         options.layout(0, 0, 1000, 2000);
         assertEquals("one row per delivery option", 3, options.getAdapter().getItemCount());
+        int[] optionNames = {com.intuit.gopayment.R.string.delivery_option_standard, com.intuit.gopayment.R.string.delivery_option_priority,
+                com.intuit.gopayment.R.string.delivery_option_rush};
+        for (int row = 0; row < optionNames.length; row++) {
+            assertEquals("each delivery option row names its option", flow.getString(optionNames[row]),
+                    ((TextView) options.findViewHolderForAdapterPosition(row).itemView.findViewById(com.intuit.gopayment.R.id.delivery_type_label)).getText().toString());
+        }
         options.findViewHolderForAdapterPosition(1).itemView.performClick();
         delivery.viewBinding.saveButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -230,10 +249,17 @@ public class NativeOrderTest {
         OrderCardMgmReaderFragment ready = (OrderCardMgmReaderFragment) shownStep(flow);
         assertTrue("with the card the order can be placed", ready.viewBinding.button.isEnabled());
 
+        // While the order is placed (the order service's answer is not in yet) a spinner says so.
         ready.viewBinding.button.performClick();
+        flow.getSupportFragmentManager().executePendingTransactions();
+        app.dialog.SpinnerDialogFragment placing = spinner(flow);
+        assertNotNull("a spinner shows while the order is placed", placing);
+        assertEquals(flow.getString(com.intuit.gopayment.R.string.placing_order_card_reader), placing.requireArguments().getString("dialogMessage"));
         shadowOf(Looper.getMainLooper()).idle();
         runUntil(() -> shownStep(flow) instanceof OrderCardMgmReaderComplete);
         assertTrue("the order is confirmed", shownStep(flow) instanceof OrderCardMgmReaderComplete);
+        flow.getSupportFragmentManager().executePendingTransactions();
+        assertNull("the spinner is gone once the order is placed", spinner(flow));
         List<com.google.gson.JsonObject> orders = server.orders.ordersOf(realmId);
         assertEquals("the company holds the one order", 1, orders.size());
         com.google.gson.JsonObject order = orders.get(0);

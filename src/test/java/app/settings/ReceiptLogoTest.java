@@ -183,6 +183,19 @@ public class ReceiptLogoTest {
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         runUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        // The company's logo, or that it has none, has come back from the gateway.
+        runUntil(() -> {
+            for (androidx.fragment.app.Fragment shown : more.getSupportFragmentManager().getFragments()) {
+                if (shown instanceof app.payments.ui.ReceiptCustomizationFragment) {
+                    try {
+                        return ((app.payments.ui.ReceiptCustomizationFragment) shown).getCompanyLogo() != null;
+                    } catch (kotlin.UninitializedPropertyAccessException notYet) {
+                        return false;
+                    }
+                }
+            }
+            return false;
+        });
         // The device has a camera app and has given the app the camera and storage permissions.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);

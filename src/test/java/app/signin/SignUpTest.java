@@ -1,5 +1,9 @@
 package app.signin;
 
+import static app.onboarding.OnboardingDriver.clickCreateAccount;
+import static app.onboarding.OnboardingDriver.fillAndSubmit;
+import static app.onboarding.OnboardingDriver.nextStartedPastPicker;
+import static app.onboarding.OnboardingDriver.openedSignUpForm;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static org.junit.Assert.assertEquals;
@@ -11,13 +15,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import app.onboarding.fragment.service.ServiceType;
-import app.realm.select.WelcomeFragment;
 import com.intuit.gopayment.R;
 import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.onboarding.activity.PaymentSignUpActivity;
@@ -55,59 +56,6 @@ public class SignUpTest {
         server.stop();
     }
 
-    private static void clickCreateAccount(SignInActivity launcherActivity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().secondButton.performClick();
-    }
-
-    /** The account sign-up form the launcher activity opened. */
-    private static AuthorizationClientActivity openedSignUpForm(SignInActivity launcherActivity) throws Exception {
-        Intent[] next = new Intent[1];
-        runUntil(() -> (next[0] = shadowOf(launcherActivity).getNextStartedActivity()) != null);
-        assertNotNull("Create account opens the sign-up form", next[0]);
-        assertEquals(AuthorizationClientActivity.class.getName(), next[0].getComponent().getClassName());
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, next[0]).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull("the form is the sign-up form", view(form, com.intuit.spc.authorization.R.id.signUp_Button));
-        return form;
-    }
-
-    private static View view(AuthorizationClientActivity form, int id) {
-        return form.getWindow().getDecorView().findViewById(id);
-    }
-
-    /** Types into a field of the form if the form shows it. */
-    private static void type(AuthorizationClientActivity form, int id, String text) {
-        View field = view(form, id);
-        if (field != null && field.isShown()) {
-            field.requestFocus();
-            ((EditText) field).setText(text);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static void fillAndSubmit(AuthorizationClientActivity form, String email, String password) {
-        fillAndSubmit(form, email, password, "4155550123");
-    }
-
-    /** Fills the form; with a phone number, the user turns off verifying it by text message. */
-    private static void fillAndSubmit(AuthorizationClientActivity form, String email, String password, String phone) {
-        type(form, com.intuit.spc.authorization.R.id.email_edit_text, email);
-        type(form, com.intuit.spc.authorization.R.id.confirm_email_edit_text, email);
-        type(form, com.intuit.spc.authorization.R.id.password_edit_text, password);
-        type(form, com.intuit.spc.authorization.R.id.confirm_password_edit_text, password);
-        type(form, com.intuit.spc.authorization.R.id.phone_edit_text, phone);
-        android.widget.Switch verify = (android.widget.Switch) view(form, com.intuit.spc.authorization.R.id.verify_Switch);
-        if (verify.isChecked()) {
-            verify.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        view(form, com.intuit.spc.authorization.R.id.signUp_Button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static int signUpsSent() {
         int sent = 0;
         for (Router.Served call : server.served()) {
@@ -117,20 +65,6 @@ public class SignUpTest {
         }
         return sent;
     }
-
-    /**
-     * The next activity started, past the account picker Play services offers when the email field
-     * takes focus (there is no Play services app here to answer it).
-     */
-    private static Intent nextStartedPastPicker(SignInActivity launcherActivity) {
-        Intent next = shadowOf(launcherActivity).getNextStartedActivity();
-        while (next != null && PICKER.equals(next.getAction())) {
-            next = shadowOf(launcherActivity).getNextStartedActivity();
-        }
-        return next;
-    }
-
-    private static final String PICKER = "com.google.android.gms.auth.api.credentials.PICKER";
 
     /** Waits for the payments sign-up the launcher activity starts once the account exists. */
     private static void assertPaymentSignUpStarted(SignInActivity launcherActivity) throws Exception {

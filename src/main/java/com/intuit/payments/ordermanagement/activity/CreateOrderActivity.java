@@ -40,12 +40,14 @@ import app.order.create.actions.NavigateCardReaderEdit;
 import app.order.Event;
 import app.order.EventObserver;
 import app.deposits.list.ReceiptUtilsKt;
+import app.dialog.SpinnerDialogFragment;
 import app.util3.AppUtils;
 import app.bridge.factory.ApiViewModelFactory;
 import app.util.MapBuilder;
 import h2.a.b.b.a.c;
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -58,6 +60,8 @@ import java.util.HashMap;
  */
 public final class CreateOrderActivity extends CreateOrderBaseViewModel {
 
+    private static final int ORDER_PROGRESS = 1501;
+
     /**
      * Filled on first findCachedView call. Entries live as long as the activity and are never
      * cleared.
@@ -65,6 +69,11 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
     public HashMap viewCache;
 
     public boolean showPicker;
+
+    /**
+     * The spinner of the step in progress, or null.
+     */
+    public SpinnerDialogFragment progressSpinner;
 
     /**
      * Stays null when the intent carries no result key. Closing then finishes the activity without
@@ -289,6 +298,19 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
                                                             LifecycleOwner lifecycleOwner13 = this.lifecycleOwner;
                                                             if (lifecycleOwner13 != null) {
                                                                 failureMessageEvent.observe(lifecycleOwner13, new OrderErrorObserver(this, eventObserver));
+                                                                // The progress events of every step show and hide the flow's one spinner: each
+                                                                // event ends the spinner shown before it (steps overlap, and a spinner
+                                                                // still being added is ended too), and a shown progress starts a new one.
+                                                                checkoutViewModel.getShowProgressBarEvent().observe(lifecycleOwner13, new EventObserver<ProgressBarEvent>(progress -> {
+                                                                    if (this.progressSpinner != null) {
+                                                                        this.progressSpinner.dismissAllowingStateLoss();
+                                                                        this.progressSpinner = null;
+                                                                    }
+                                                                    if (progress.shouldShow) {
+                                                                        this.progressSpinner = SpinnerDialogFragment.showSpinnerDialog(getSupportFragmentManager(), ORDER_PROGRESS, getString(progress.progressBarMessage));
+                                                                    }
+                                                                    return Unit.INSTANCE;
+                                                                }));
                                                                 // The toolbar comes from the layout set in onCreate.
                                                                 // Looking it up earlier would find nothing.
                                                                 setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));

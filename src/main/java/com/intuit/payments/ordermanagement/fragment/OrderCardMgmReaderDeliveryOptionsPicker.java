@@ -90,15 +90,19 @@ public final class OrderCardMgmReaderDeliveryOptionsPicker extends Fragment impl
         List<ModuleItem> items = new ArrayList<>();
         for (DeliveryOptions option : DeliveryOptions.values()) {
             String price;
+            int nameRes;
             if (option == DeliveryOptions.STANDARD) {
                 price = prices != null ? prices.getStandardPricing() : null;
+                nameRes = R.string.delivery_option_standard;
             } else if (option == DeliveryOptions.EXPRESS) {
                 price = prices != null ? prices.getExpressPricing() : null;
+                nameRes = R.string.delivery_option_priority;
             } else {
                 price = prices != null ? prices.getExpeditedPricing() : null;
+                nameRes = R.string.delivery_option_rush;
             }
             String priceText = (String) CurrencyFormatter.MAX_PRICE.apply(price);
-            items.add(new DeliveryTypeItem(option, null, getString(OrderCardMgmReaderFragment.deliveryDaysRes(option)),
+            items.add(new DeliveryTypeItem(option, getString(nameRes), getString(OrderCardMgmReaderFragment.deliveryDaysRes(option)),
                     priceText != null ? priceText : "", option == this.selectedItem));
         }
         return items;
