@@ -1,12 +1,12 @@
 package app.customers;
 
-import static app.payments.SaleScreens.nextStartedIntent;
 import static app.payments.SaleScreens.openFromMenu;
 import static app.payments.SaleScreens.tenderCash;
 import static app.start.AppDriver.nextStarted;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -178,7 +178,7 @@ public class CustomersTest {
     /** The payment started: in the payments hub, cash; the amount received (in cents, as typed), tendered. */
     private static void payInCash(com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity processing, String received)
             throws InterruptedException {
-        Intent hub = nextStartedIntent(processing, com.intuit.paymentshub.activity.V3PaymentsHubActivity.class);
+        Intent hub = startedIntent(processing, com.intuit.paymentshub.activity.V3PaymentsHubActivity.class);
         assertNotNull("the payment opens the payments hub", hub);
         tenderCash(processing, hub, received, null);
     }

@@ -7,6 +7,7 @@ import static app.payments.SaleScreens.openNewSale;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -120,12 +121,7 @@ public class ReaderPaymentTest {
             Intent[] signIntent, String customTipPercent, String customTipAmount) {
         // The reader shows the card read for a moment before the signature screen opens.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        Intent started;
-        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
-            if (com.intuit.paymentshub.activity.SignatureActivity.class.getName().equals(started.getComponent().getClassName())) {
-                signIntent[0] = started;
-            }
-        }
+        signIntent[0] = startedIntent(hubScreen, com.intuit.paymentshub.activity.SignatureActivity.class);
         assertNotNull("the card read asks for a signature", signIntent[0]);
         com.intuit.paymentshub.activity.SignatureActivity signing =
                 Robolectric.buildActivity(com.intuit.paymentshub.activity.SignatureActivity.class, signIntent[0]).setup().get();
@@ -384,13 +380,7 @@ public class ReaderPaymentTest {
         org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> secondHub =
                 (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
         hubScreen = secondHub.get();
-        Intent tipIntent = null;
-        Intent started;
-        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
-            if (com.intuit.paymentshub.activity.TipFirstActivity.class.getName().equals(started.getComponent().getClassName())) {
-                tipIntent = started;
-            }
-        }
+        Intent tipIntent = startedIntent(hubScreen, com.intuit.paymentshub.activity.TipFirstActivity.class);
         assertNotNull("the tip is asked first", tipIntent);
         secondHub.pause().stop();
         com.intuit.paymentshub.activity.TipFirstActivity tipping =

@@ -2,6 +2,7 @@ package app.payments;
 
 import static app.start.AppDriver.nextStarted;
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -82,17 +83,6 @@ public final class SaleScreens {
         return opened;
     }
 
-    /** The next screen [from] started whose class is [type], past the others it started; null when none. */
-    public static Intent nextStartedIntent(Activity from, Class<?> type) {
-        Intent next;
-        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                return next;
-            }
-        }
-        return null;
-    }
-
     /** Keys an amount on the sale's keypad and adds it to the sale. */
     public static void keyAmount(NewPaymentActivity newSale, int... keys) {
         View root = newSale.getWindow().getDecorView();
@@ -116,11 +106,11 @@ public final class SaleScreens {
         shadowOf(Looper.getMainLooper()).idle();
         checkout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent process = nextStartedIntent(newSale, ProcessTransactionActivity.class);
+        Intent process = startedIntent(newSale, ProcessTransactionActivity.class);
         assertNotNull("the checkout starts the payment", process);
         ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent hub = nextStartedIntent(processing, com.intuit.paymentshub.activity.V3PaymentsHubActivity.class);
+        Intent hub = startedIntent(processing, com.intuit.paymentshub.activity.V3PaymentsHubActivity.class);
         assertNotNull("the payment opens the payments hub", hub);
         org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
                 Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
@@ -134,13 +124,13 @@ public final class SaleScreens {
      */
     public static ProcessTransactionActivity payInCash(NewPaymentActivity newSale, double total, String received, String change)
             throws Exception {
-        Intent process = nextStartedIntent(newSale, ProcessTransactionActivity.class);
+        Intent process = startedIntent(newSale, ProcessTransactionActivity.class);
         assertNotNull("Charge starts the payment", process);
         ProcessTransactionActivity processing = Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         // The payment opens the payments hub, offering cash through the accounting cash action.
-        Intent hub = nextStartedIntent(processing, com.intuit.paymentshub.activity.V3PaymentsHubActivity.class);
+        Intent hub = startedIntent(processing, com.intuit.paymentshub.activity.V3PaymentsHubActivity.class);
         assertNotNull("the payment opens the payments hub", hub);
         assertEquals("com.intuit.paymentshub.CASH_OR_CHECK_ACTION_QBO", hub.getStringExtra("cash_check_action_key"));
         com.intuit.paymentshub.model.Payment payment = hub.getParcelableExtra("PaymentKey");
@@ -175,13 +165,7 @@ public final class SaleScreens {
         assertEquals("the hub offers cash", 1, cashButtons.size());
         cashButtons.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent cashIntent = null;
-        Intent started;
-        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
-            if (com.intuit.qbpayments.activity.CashCheckPaymentActivity.class.getName().equals(started.getComponent().getClassName())) {
-                cashIntent = started;
-            }
-        }
+        Intent cashIntent = startedIntent(hubScreen, com.intuit.qbpayments.activity.CashCheckPaymentActivity.class);
         assertNotNull("cash opens the cash screen", cashIntent);
         org.robolectric.android.controller.ActivityController<com.intuit.qbpayments.activity.CashCheckPaymentActivity> cashController =
                 Robolectric.buildActivity(com.intuit.qbpayments.activity.CashCheckPaymentActivity.class, cashIntent).setup();

@@ -1,9 +1,9 @@
 package app.payments;
 
-import static app.payments.SaleScreens.nextStartedIntent;
 import static app.payments.SaleScreens.openHubForSale;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -90,7 +90,7 @@ public class SavedCardTest {
         shadowOf(Looper.getMainLooper()).idle();
         dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent sale = nextStartedIntent(dashboard, com.intuit.qbpayments.takepayment.activity.NewPaymentActivity.class);
+        Intent sale = startedIntent(dashboard, com.intuit.qbpayments.takepayment.activity.NewPaymentActivity.class);
         com.intuit.qbpayments.takepayment.activity.NewPaymentActivity newSale =
                 Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.NewPaymentActivity.class, sale).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -134,13 +134,7 @@ public class SavedCardTest {
         assertEquals("the hub offers the card on file", 1, buttons.size());
         buttons.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent cards = null;
-        Intent started;
-        while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
-            if (com.intuit.paymentshub.activity.ManualCreditCardActivity.class.getName().equals(started.getComponent().getClassName())) {
-                cards = started;
-            }
-        }
+        Intent cards = startedIntent(hubScreen, com.intuit.paymentshub.activity.ManualCreditCardActivity.class);
         assertNotNull("card on file opens the customer's cards", cards);
         com.intuit.paymentshub.activity.ManualCreditCardActivity list =
                 Robolectric.buildActivity(com.intuit.paymentshub.activity.ManualCreditCardActivity.class, cards).setup().get();

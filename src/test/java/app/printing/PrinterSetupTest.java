@@ -2,6 +2,7 @@ package app.printing;
 
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -98,7 +99,7 @@ public class PrinterSetupTest {
         com.google.android.material.bottomnavigation.BottomNavigationView navigation = dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
         navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent more = app.payments.SaleScreens.nextStartedIntent(dashboard, PaymentsFirstMoreActivity.class);
+        Intent more = startedIntent(dashboard, PaymentsFirstMoreActivity.class);
         assertNotNull("More starts its screen", more);
         PaymentsFirstMoreActivity moreScreen = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, more).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

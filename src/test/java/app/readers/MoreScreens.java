@@ -1,5 +1,6 @@
 package app.readers;
 
+import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,7 @@ final class MoreScreens {
         BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
         navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent moreIntent = app.payments.SaleScreens.nextStartedIntent(dashboard, PaymentsFirstMoreActivity.class);
+        Intent moreIntent = startedIntent(dashboard, PaymentsFirstMoreActivity.class);
         assertNotNull("More starts its screen", moreIntent);
         ActivityController<PaymentsFirstMoreActivity> more = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, moreIntent).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,6 +3,7 @@ package app.settings;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
+import static app.start.AppDriver.startedIntent;
 import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -170,15 +171,7 @@ public class LocalJobsTest {
     public void anEligibleCompanyLearnsAboutFasterFunding() throws Exception {
         DashboardActivity dashboard = openDashboard(signIn("fay.local"));
         Intent[] shown = new Intent[1];
-        runUntil(() -> {
-            Intent next;
-            while ((next = shadowOf(dashboard).getNextStartedActivity()) != null) {
-                if (com.intuit.qbpayments.activity.FasterFundingActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    shown[0] = next;
-                }
-            }
-            return shown[0] != null;
-        });
+        runUntil(() -> (shown[0] = startedIntent(dashboard, com.intuit.qbpayments.activity.FasterFundingActivity.class)) != null);
         assertTrue("the dashboard asks the account service", served(server, "/v2/accounts/" + fundedRealmId, 200));
         assertNotNull("the dashboard shows faster funding to an eligible company", shown[0]);
         com.intuit.qbpayments.activity.FasterFundingActivity fasterFunding =

@@ -103,13 +103,7 @@ public final class AppDriver {
         Class<?> readerClass = Class.forName(reader[0].getComponent().getClassName());
         Robolectric.buildService((Class<? extends Service>) readerClass, reader[0]).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        Intent dashboardIntent = null;
-        while ((next = shadowOf(launcherActivity).getNextStartedActivity()) != null) {
-            if (DashboardActivity.class.getName().equals(next.getComponent().getClassName())) {
-                dashboardIntent = next;
-            }
-        }
+        Intent dashboardIntent = startedIntent(launcherActivity, DashboardActivity.class);
         assertNotNull("the home screen is started", dashboardIntent);
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -138,16 +132,32 @@ public final class AppDriver {
         return payment;
     }
 
-    /** The next activity [from] started whose class is [type], built and shown; null when none. */
+    /**
+     * The activity [from] started whose class is [type], built and shown; null when none. The
+     * other screens started meanwhile (the location permission's explanation, say) are passed over.
+     */
     public static <T extends Activity> T nextStarted(Activity from, Class<T> type) {
+        Intent intent = startedIntent(from, type);
+        if (intent == null) {
+            return null;
+        }
+        T started = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return started;
+    }
+
+    /**
+     * The intent of the last activity of class [type] that [from] started, past all the others it
+     * started (which are taken off the queue too); null when none.
+     */
+    public static Intent startedIntent(Activity from, Class<?> type) {
+        Intent found = null;
         Intent next;
         while ((next = shadowOf(from).getNextStartedActivity()) != null) {
             if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                T started = Robolectric.buildActivity(type, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                return started;
+                found = next;
             }
         }
-        return null;
+        return found;
     }
 }

@@ -3,6 +3,7 @@ package app.transactions;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -99,13 +100,7 @@ public class HistoryTest {
     private static TransactionHistoryActivity openMoneyIn(DashboardActivity dashboard) {
         dashboard.findViewById(com.intuit.gopayment.R.id.navigation_moneyin).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent moneyIn = null;
-        Intent started;
-        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
-            if (TransactionHistoryActivity.class.getName().equals(started.getComponent().getClassName())) {
-                moneyIn = started;
-            }
-        }
+        Intent moneyIn = startedIntent(dashboard, TransactionHistoryActivity.class);
         assertNotNull("money in opens the transactions", moneyIn);
         TransactionHistoryActivity history = Robolectric.buildActivity(TransactionHistoryActivity.class, moneyIn).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
