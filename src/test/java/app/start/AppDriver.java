@@ -10,9 +10,11 @@ import android.app.Application;
 import android.app.Fragment;
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.realm.select.WelcomeFragment;
 import app.signin.listeners.SignInFragment2;
@@ -38,6 +40,51 @@ public final class AppDriver {
     private AppDriver() {
     }
 
+    /**
+     * The view, checked as a user would find it before touching it: shown, with a size, and inside
+     * its window once scrolled into view (as a user scrolls to it). Fails the test otherwise.
+     */
+    public static <V extends View> V reachable(V view) {
+        assertNotNull("the view is there", view);
+        String name = describe(view);
+        assertTrue(name + " is shown", view.isShown());
+        if (!insideWindow(view)) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(name + " has a size (" + view.getWidth() + "x" + view.getHeight() + ")",
+                view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " lies inside the window", insideWindow(view));
+        return view;
+    }
+
+    /** Taps the view where a user could: it must be {@link #reachable}. */
+    public static void tap(View view) {
+        reachable(view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the field where a user could: it must be {@link #reachable}. */
+    public static void type(TextView field, CharSequence text) {
+        reachable(field).requestFocus();
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean insideWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        return at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= root.getWidth()
+                && at[1] + view.getHeight() <= root.getHeight();
+    }
+
+    private static String describe(View view) {
+        String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+        String word = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        return view.getClass().getSimpleName() + " " + id + word;
+    }
+
     /** Runs the main looper while the app's background requests finish, until done or 30 s. */
     public static void runUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
@@ -52,8 +99,7 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
         // The device has been up longer than the welcome buttons' debounce interval.
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton);
         Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
         assertNotNull("Sign in starts the sign-in flow", flow);
         assertEquals(AuthorizationClientActivity.class.getName(), flow.getComponent().getClassName());
@@ -67,11 +113,11 @@ public final class AppDriver {
     /** Types the user id and password into the sign-in form and taps "Sign in". */
     public static void submit(AuthorizationClientActivity form, String userId, String password) {
         View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
-        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
+        type((EditText) root.findViewById(R.id.userID_ET), userId);
+        type((EditText) root.findViewById(R.id.password_ET), password);
         View signIn = root.findViewById(R.id.signIn_Button);
         assertTrue(signIn.isEnabled());
-        signIn.performClick();
+        tap(signIn);
     }
 
     /** Whether the local server answered a request for the path with the status. */
