@@ -3,6 +3,9 @@ package app.signin;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
+import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.startedIntent;
+import static app.settings.SettingsScreens.openMore;
 import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,6 +22,8 @@ import app.config2.AppGlobals;
 import app.realm.select.WelcomeFragment;
 import auth.SignInState;
 import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 
 import org.junit.AfterClass;
@@ -33,8 +38,8 @@ import server.LocalServer;
 
 /**
  * Through the app's own screens from the launcher, against the local server stand-in: a wrong
- * password followed by the right one signs in and goes on; signing out ends the session with the
- * identity service and brings the welcome screen back.
+ * password followed by the right one signs in and goes on; "Sign out" on the home screen's More
+ * ends the session with the identity service and brings the welcome screen back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,24 +93,19 @@ public class SignOutTest {
     }
 
     @Test
-    public void signOutEndsSessionAndReturnsToWelcome() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        AuthorizationClientActivity form = openSignInForm(launcherActivity);
-        submit(form, "dan.signin", "Right-pass-1");
+    public void signOutFromMoreEndsSessionAndReturnsToWelcome() throws Exception {
+        DashboardActivity home = signInToDashboard("dan.signin", "Right-pass-1");
         AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
-        runUntil(() -> launcherActivity.isFinishing()
-                && loginManager.authorizationClient.getSignInState() == SignInState.SIGNED_IN);
         assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
         assertNotNull(loginManager.authorizationClient.getSecureData().getRefreshToken());
 
-        // The app's own sign-out, as the drawer's "Sign out" action does it: the application signs
-        // out, then the login manager brings up the first screen.
-        ((com.intuit.gopayment.android.model.IGoPaymentApplication) form.getApplication()).signOut();
-        loginManager.saveCredentials("", "");
-        Intent first = shadowOf(form.getApplication()).getNextStartedActivity();
+        // More -> "Sign out".
+        PaymentsFirstMoreActivity more = openMore(home);
+        more.findViewById(com.intuit.gopayment.R.id.settings_sign_out).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("More is left", more.isFinishing());
+        Intent first = startedIntent(more, SignInActivity.class);
         assertNotNull("sign-out brings up the first screen", first);
-        assertEquals(SignInActivity.class.getName(), first.getComponent().getClassName());
         runUntil(() -> served(server, "/oauth2/v1/tokens/revoke", 200)
                 && loginManager.authorizationClient.getSecureData().getRefreshToken() == null);
         assertTrue("the identity service revokes the tokens", served(server, "/oauth2/v1/tokens/revoke", 200));

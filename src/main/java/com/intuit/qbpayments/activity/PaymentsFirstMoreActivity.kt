@@ -134,9 +134,13 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
         showFragment(widget.getHydratedWebViewFragment())
     }
 
-    /** Signs the current user out through the application. */
+    /**
+     * Signs the current user out through the application, then the login manager ends the session
+     * and brings up the first screen (as the drawer's sign-out does).
+     */
     fun signOut3() {
         GoPaymentHolder.getGoPaymentApplication().signOut()
+        GoPaymentHolder.getGoPaymentApplication().getLoginManager().saveCredentials("", "")
     }
 
     override fun openCardReaderSettings() {
