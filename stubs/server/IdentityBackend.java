@@ -24,7 +24,9 @@ import java.util.Set;
  * Paths (relative to the identity base URL, which is the server's root):
  * POST oauth2/v1/tokens/bearer (grants client_credentials, password, authorization_code,
  * refresh_token), POST oauth2/v1/tokens/revoke, POST and PUT oauth2/v1/clients (client activation
- * and client context), POST v2/oauth2codes/sign_in, POST v2/oauth2codes/sign_up, GET v1/users/me.
+ * and client context), POST v2/oauth2codes/sign_in, POST v2/oauth2codes/sign_up, GET v1/users/me,
+ * and the sign-in CAPTCHA page: GET captcha (a word to type) and GET captcha/answer (back to the
+ * app's redirect address with a token that sign_in then takes once).
  * The challenge, step-up and account paths are in SignInChallengeBackend, AccountBackend and
  * ConsentBackend, which share this state.
  *
@@ -142,6 +144,8 @@ public final class IdentityBackend {
     private final Map<String, Client> clients = new HashMap<>();
     /** Tokens the CAPTCHA widget handed out for solved puzzles; each is good for one sign-in. */
     private final Set<String> captchaTokens = new HashSet<>();
+    /** The CAPTCHA page's puzzles not yet answered: puzzle id -> the word to type. */
+    private final Map<String, String> captchaPuzzles = new HashMap<>();
     /** The codes, calls and emails sent to users (confirmation codes). */
     public final Outbox outbox = new Outbox();
     private long nextUserId = 9130000000001L;
@@ -154,6 +158,8 @@ public final class IdentityBackend {
         router.add("POST", "/v2/oauth2codes/sign_in", this::signIn);
         router.add("POST", "/v2/oauth2codes/sign_up", this::signUp);
         router.add("GET", "/v1/users/me", this::me);
+        router.add("GET", "/captcha", this::captchaPage);
+        router.add("GET", "/captcha/answer", this::captchaAnswer);
     }
 
     // ---- for tests and the other backends ----
@@ -327,6 +333,61 @@ public final class IdentityBackend {
             }
         }
         return Reply.empty(200);
+    }
+
+    /**
+     * GET captcha?redirect_url=...: the sign-in CAPTCHA page, a word to type into a form that
+     * goes to captcha/answer.
+     */
+    private synchronized Reply captchaPage(Call call) {
+        String redirect = call.query("redirect_url");
+        if (redirect == null || redirect.isEmpty()) {
+            throw new HttpError(400, "invalid_request", "redirect_url is required");
+        }
+        return captchaForm(redirect, null);
+    }
+
+    /**
+     * GET captcha/answer?puzzle=&answer=&redirect_url=: the right word sends the user back to the
+     * redirect address with a token good for one sign-in; a wrong one shows a new puzzle.
+     */
+    private synchronized Reply captchaAnswer(Call call) {
+        String redirect = call.query("redirect_url");
+        if (redirect == null || redirect.isEmpty()) {
+            throw new HttpError(400, "invalid_request", "redirect_url is required");
+        }
+        String word = captchaPuzzles.remove(String.valueOf(call.query("puzzle")));
+        String answer = call.query("answer");
+        if (word == null || answer == null || !word.equalsIgnoreCase(answer.trim())) {
+            return captchaForm(redirect, "That is not the word shown. Try this one.");
+        }
+        String token = solveCaptcha();
+        String location = redirect + (redirect.contains("?") ? "&" : "?") + "captcha_token="
+                + java.net.URLEncoder.encode(token, StandardCharsets.UTF_8);
+        return Reply.empty(302).header("Location", location);
+    }
+
+    /** The CAPTCHA page with a new puzzle, and the message of a wrong answer when there is one. */
+    private Reply captchaForm(String redirect, String message) {
+        String puzzle = newValue("puzzle");
+        StringBuilder word = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            word.append((char) ('A' + random.nextInt(26)));
+        }
+        captchaPuzzles.put(puzzle, word.toString());
+        String html = "<!DOCTYPE html><html><head><title>Are you a person?</title></head><body>"
+                + (message != null ? "<p id=\"error\">" + message + "</p>" : "")
+                + "<form method=\"get\" action=\"/captcha/answer\">"
+                + "<p>Type the word <b id=\"word\">" + word + "</b> to go on.</p>"
+                + "<input type=\"hidden\" name=\"puzzle\" value=\"" + puzzle + "\">"
+                + "<input type=\"hidden\" name=\"redirect_url\" value=\"" + htmlEscape(redirect) + "\">"
+                + "<input type=\"text\" name=\"answer\"><input type=\"submit\" value=\"Go on\">"
+                + "</form></body></html>";
+        return new Reply(200, "text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String htmlEscape(String text) {
+        return text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /** POST v2/oauth2codes/sign_in: checks user and password, answers an authorization code. */

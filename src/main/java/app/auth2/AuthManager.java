@@ -140,7 +140,7 @@ public final class AuthManager implements AuthService {
             if (currentPhase < MIGRATION_PHASE) {
                 return true;
             }
-            return hasPermission(userId, realmId) && Boolean.TRUE.equals(validateRealm(userId, realmId));
+            return isEligible(userId, realmId) && Boolean.TRUE.equals(validateRealm(userId, realmId));
         }
         return false;
     }
@@ -244,10 +244,14 @@ public final class AuthManager implements AuthService {
         return arguments;
     }
 
+    /**
+     * Whether the realm was moved to the new head in the migration phase (not by the automatic
+     * move of an earlier phase), so the new head welcomes the user to it once (HeadManager).
+     */
     @Override
-    public boolean hasScope(String scope) {
-        Collection<String> scopes = authorizationClient.getScopes();
-        return scopes != null && scopes.contains(scope);
+    public boolean hasScope(String realmId) {
+        Integer phase = getRealmPriority(realmId);
+        return hasMigrated(realmId) && phase != null && phase >= MIGRATION_PHASE;
     }
 
     /** Finishes a sign-in from the OAuth redirect URI; the outcome also goes to observeEvents. */
@@ -290,9 +294,18 @@ public final class AuthManager implements AuthService {
         return HEAD_OFFERED.equals(resolveRealm(realmId));
     }
 
-    /** Whether the user is eligible to migrate the realm to the new head. */
+    /**
+     * Whether the user's move of the realm to the new head is pending: the user chose to try the
+     * new head (the trial) and the realm is not moved yet. The old head then offers the
+     * confirmation, More offers it and the way back, and the warning no longer offers the trial.
+     */
     @Override
     public boolean hasPermission(String userId, String realmId) {
+        return Boolean.TRUE.equals(validateRealm(userId, realmId)) && !hasMigrated(realmId);
+    }
+
+    /** Whether the user is eligible to move the realm to the new head (as compute-heads said). */
+    public boolean isEligible(String userId, String realmId) {
         return preferences.getBoolean(KEY_ELIGIBLE + userId + "_" + realmId, false);
     }
 
@@ -384,11 +397,11 @@ public final class AuthManager implements AuthService {
         return authorizationClient.getAuthorizationState() == AuthorizationState.SIGNED_IN;
     }
 
-    /** Whether a head was computed for the realm within the known phases. */
+    /** Whether the new head is offered to the realm within the known phases. */
     @Override
     public boolean isRealmSupported(String realmId) {
         Integer phase = getRealmPriority(realmId);
-        return resolveRealm(realmId) != null && phase != null && phase >= 0 && phase <= MIGRATION_PHASE;
+        return HEAD_OFFERED.equals(resolveRealm(realmId)) && phase != null && phase >= 0 && phase <= MIGRATION_PHASE;
     }
 
     @Override

@@ -68,12 +68,13 @@ public class ConfigurationUtil {
         // The key is prop, "_", then the environment's string form, so every environment needs its
         // own entry in the file.
         final String propKey = prop + "_" + environment;
-        // The identity services' bases are the local server's root when one is set.
+        // The identity services' bases are the local server's root when one is set, and the
+        // other addresses move to it.
         String local = app.config4.EnvironmentConfig.getLocalServerUrl();
         if (local != null && prop.endsWith("_base_url")) {
             return local + "/";
         }
-        return properties.getProperty(propKey);
+        return app.config4.EnvironmentConfig.toLocal(properties.getProperty(propKey));
     }
 
     public boolean getReactNativeForceOffline() {
@@ -82,7 +83,7 @@ public class ConfigurationUtil {
     }
 
     public String getRedirectUrl() {
-    	return properties.getProperty("redirect_url");
+    	return app.config4.EnvironmentConfig.toLocal(properties.getProperty("redirect_url"));
     }
 
     public String getRiskProfilingAdapterId() {

@@ -1,7 +1,10 @@
 package app.signin;
 
+import static app.start.AppDriver.tap;
 import static app.start.AppDriver.runUntil;
-import static app.start.AppDriver.submit;
+import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.startedIntent;
+import static app.settings.SettingsScreens.openMore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,12 +26,12 @@ import app.config2.AppGlobals;
 import app.passcode.CreatePasscodeFragment;
 import app.passcode.PasscodeChallengeFragment;
 import app.passcode.PasscodeSaveFragment;
-import app.realm.select.WelcomeFragment;
 import auth.AuthorizationState;
 import authorization.client.AuthorizationApplication;
 import authorization.client.AuthorizationClient;
-import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.gopaymentui.activity.SettingsDetailActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
 
@@ -40,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -47,12 +52,14 @@ import server.LocalServer;
 
 /**
  * App lock with a passcode, through the app's own screens after signing in from the launcher
- * against the local server stand-in: the passcode and fingerprint settings turn the passcode on
+ * against the local server stand-in, in the debug build whose debug settings show the passcode
+ * settings: the passcode and fingerprint settings, opened from More, turn the passcode on
  * (enter it, confirm it); when the app goes to the background and comes back, the passcode
  * challenge shows, refuses a wrong passcode and unlocks with the right one.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = DebugBuild.DebuggablePackage.class)
 public class AppLockTest {
 
     private static final LocalServer server = new LocalServer();
@@ -71,14 +78,27 @@ public class AppLockTest {
 
     @Before
     public void noActivityRuns() {
-        signInScreens.clear();
+        startedScreens.clear();
         // Activities that earlier tests in this sandbox left started are gone with their
         // application: the app starts in the background.
         AuthorizationApplication.startedActivityCount = 0;
     }
 
-    /** The sign-in screens, which leave once the next screen shows. */
-    private static final java.util.List<ActivityController<? extends Activity>> signInScreens = new java.util.ArrayList<>();
+    /** The home screen the sign-in opened. */
+    private static DashboardActivity home;
+
+    /** The app's screens that are started and not stopped, as the system would count them. */
+    private static final java.util.List<Activity> startedScreens = new java.util.ArrayList<>();
+
+    private static final Application.ActivityLifecycleCallbacks screenTracker = new Application.ActivityLifecycleCallbacks() {
+        @Override public void onActivityCreated(Activity activity, android.os.Bundle state) { }
+        @Override public void onActivityStarted(Activity activity) { startedScreens.add(activity); }
+        @Override public void onActivityResumed(Activity activity) { }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { startedScreens.remove(activity); }
+        @Override public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
+    };
 
     /** Token revocations the identity service answered so far. */
     private static int revokes() {
@@ -91,39 +111,39 @@ public class AppLockTest {
         return n;
     }
 
-    /** Signs in from the launcher (welcome screen, sign-in form) and closes the sign-in screens. */
+    /**
+     * In the debug build, turns on the passcode settings in the debug settings (from the welcome
+     * screen's environment icon), then signs in from the launcher to the home screen.
+     */
     private static AuthorizationClient signIn() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        ActivityController<SignInActivity> launcherController = Robolectric.buildActivity(SignInActivity.class, launcher).setup();
-        SignInActivity launcherActivity = launcherController.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device has been up longer than the welcome buttons' debounce interval.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
-        ActivityController<AuthorizationClientActivity> formController = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup();
-        submit(formController.get(), "lee.lock", "Lees-pass-1");
-        runUntil(launcherActivity::isFinishing);
-        assertTrue("signed in", launcherActivity.isFinishing());
-        AuthorizationClient client = ((AuthManager) AppGlobals.getLoginManager()).authorizationClient;
-        signInScreens.add(formController);
-        signInScreens.add(launcherController);
-        return client;
+        DebugBuild.check("Show passcode settings");
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(screenTracker);
+        home = signInToDashboard("lee.lock", "Lees-pass-1");
+        return ((AuthManager) AppGlobals.getLoginManager()).authorizationClient;
     }
 
-    /** The passcode and fingerprint settings, as the settings menu opens them. */
+    /**
+     * Home -> More -> the passcode and fingerprint row: the lock settings. The screens under them
+     * pause and stop as the lock settings come up over them.
+     */
     private static ActivityController<SettingsDetailActivity> openLockSettings() {
-        Intent intent = new Intent(AppGlobals.getApplicationContext(), SettingsDetailActivity.class);
-        intent.putExtra("PreferenceTypeName", SettingsDetailActivity.PreferenceType.PasscodeFingerprint.name());
-        for (ActivityController<? extends Activity> screen : signInScreens) {
-            screen.pause();
+        PaymentsFirstMoreActivity more = openMore(home);
+        View row = more.findViewById(com.intuit.gopayment.R.id.settings_passcode_and_fingerprint);
+        assertTrue("More offers the passcode and fingerprint settings", row.isShown());
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = startedIntent(more, SettingsDetailActivity.class);
+        assertNotNull("the row opens the lock settings", intent);
+        assertEquals(SettingsDetailActivity.PreferenceType.PasscodeFingerprint.name(), intent.getStringExtra("PreferenceTypeName"));
+        java.util.List<Activity> under = new java.util.ArrayList<>(startedScreens);
+        android.app.Instrumentation instrumentation = ((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation();
+        for (Activity screen : under) {
+            instrumentation.callActivityOnPause(screen);
         }
         ActivityController<SettingsDetailActivity> controller = Robolectric.buildActivity(SettingsDetailActivity.class, intent).setup();
-        for (ActivityController<? extends Activity> screen : signInScreens) {
-            screen.stop().destroy();
+        for (Activity screen : under) {
+            instrumentation.callActivityOnStop(screen);
         }
-        signInScreens.clear();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
@@ -137,7 +157,7 @@ public class AppLockTest {
         int[] buttons = {R.id.button_0, R.id.button_1, R.id.button_2, R.id.button_3, R.id.button_4,
                 R.id.button_5, R.id.button_6, R.id.button_7, R.id.button_8, R.id.button_9};
         for (char digit : passcode.toCharArray()) {
-            flow.findViewById(buttons[digit - '0']).performClick();
+            tap(flow.findViewById(buttons[digit - '0']));
             shadowOf(Looper.getMainLooper()).idle();
         }
         // Lets a shake after a refused passcode play to its end.
@@ -171,7 +191,7 @@ public class AppLockTest {
     /** Turns the passcode on in the lock settings: enters it and confirms it. */
     private static void turnPasscodeOn(ActivityController<SettingsDetailActivity> settingsController, String passcode) {
         SettingsDetailActivity settings = settingsController.get();
-        ((CompoundButton) settings.findViewById(R.id.app_passcode_switch)).performClick();
+        tap(((CompoundButton) settings.findViewById(R.id.app_passcode_switch)));
         ActivityController<AuthorizationClientActivity> createController = startedFlow(settingsController);
         enter(createController.get(), passcode);
         enter(createController.get(), passcode);
@@ -200,7 +220,7 @@ public class AppLockTest {
         assertFalse("no passcode yet", passcodeSwitch.isChecked());
 
         // Turning the passcode on asks for it, then for it again.
-        passcodeSwitch.performClick();
+        tap(passcodeSwitch);
         ActivityController<AuthorizationClientActivity> createController = startedFlow(settingsController);
         AuthorizationClientActivity create = createController.get();
         assertTrue(shown(create) instanceof CreatePasscodeFragment);
@@ -240,7 +260,7 @@ public class AppLockTest {
         AuthorizationClient client = signIn();
         ActivityController<SettingsDetailActivity> settingsController = openLockSettings();
         SettingsDetailActivity settings = settingsController.get();
-        ((CompoundButton) settings.findViewById(R.id.app_passcode_switch)).performClick();
+        tap(((CompoundButton) settings.findViewById(R.id.app_passcode_switch)));
         ActivityController<AuthorizationClientActivity> createController = startedFlow(settingsController);
         AuthorizationClientActivity create = createController.get();
 
@@ -270,7 +290,7 @@ public class AppLockTest {
         AuthorizationClient client = signIn();
         ActivityController<SettingsDetailActivity> settingsController = openLockSettings();
         SettingsDetailActivity settings = settingsController.get();
-        ((CompoundButton) settings.findViewById(R.id.app_passcode_switch)).performClick();
+        tap(((CompoundButton) settings.findViewById(R.id.app_passcode_switch)));
         ActivityController<AuthorizationClientActivity> createController = startedFlow(settingsController);
         AuthorizationClientActivity create = createController.get();
 
@@ -351,7 +371,7 @@ public class AppLockTest {
         CompoundButton passcodeSwitch = (CompoundButton) settings.findViewById(R.id.app_passcode_switch);
         assertTrue(passcodeSwitch.isChecked());
 
-        passcodeSwitch.performClick();
+        tap(passcodeSwitch);
         ActivityController<AuthorizationClientActivity> removeController = startedFlow(settingsController);
         AuthorizationClientActivity remove = removeController.get();
         enter(remove, "1397");
@@ -390,7 +410,7 @@ public class AppLockTest {
         SettingsDetailActivity settings = settingsController.get();
         CompoundButton fingerprintSwitch = (CompoundButton) settings.findViewById(R.id.app_fingerprint_switch);
         assertEquals("the device can read fingerprints", View.VISIBLE, fingerprintSwitch.getVisibility());
-        fingerprintSwitch.performClick();
+        tap(fingerprintSwitch);
         assertTrue(client.isFingerprintLockingEnabled());
 
         // Back from the background: the fingerprint challenge asks for a finger.
@@ -418,7 +438,7 @@ public class AppLockTest {
         fingerprintReader();
         ActivityController<SettingsDetailActivity> settingsController = openLockSettings();
         turnPasscodeOn(settingsController, "2580");
-        ((CompoundButton) settingsController.get().findViewById(R.id.app_fingerprint_switch)).performClick();
+        tap(((CompoundButton) settingsController.get().findViewById(R.id.app_fingerprint_switch)));
         assertTrue(client.isFingerprintLockingEnabled());
 
         backgroundAndBack(settingsController);
@@ -429,7 +449,7 @@ public class AppLockTest {
         assertEquals(challenge.getString(R.string.use_PIN), usePasscode.getText().toString());
 
         // The user takes the passcode instead: the passcode challenge shows in its place.
-        usePasscode.performClick();
+        tap(usePasscode);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(challenge) instanceof PasscodeChallengeFragment);
         enter(challenge, "2580");
@@ -443,7 +463,7 @@ public class AppLockTest {
         AuthorizationClient client = signIn();
         fingerprintReader();
         ActivityController<SettingsDetailActivity> settingsController = openLockSettings();
-        ((CompoundButton) settingsController.get().findViewById(R.id.app_fingerprint_switch)).performClick();
+        tap(((CompoundButton) settingsController.get().findViewById(R.id.app_fingerprint_switch)));
         backgroundAndBack(settingsController);
         ActivityController<AuthorizationClientActivity> challengeController = startedFlow(settingsController);
         AuthorizationClientActivity challenge = challengeController.get();
@@ -452,7 +472,7 @@ public class AppLockTest {
         assertEquals(challenge.getString(R.string.sign_in_cancel), cancel.getText().toString());
 
         // No passcode to fall back on: leaving the challenge turns fingerprint off and signs out.
-        cancel.performClick();
+        tap(cancel);
         runUntil(() -> client.getSignInState() == auth.SignInState.SIGNED_OUT);
         assertFalse(client.isFingerprintLockingEnabled());
         assertEquals(auth.SignInState.SIGNED_OUT, client.getSignInState());

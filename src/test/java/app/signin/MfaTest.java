@@ -1,5 +1,7 @@
 package app.signin;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
@@ -40,7 +42,8 @@ import server.Router;
  * Confirming a new device on sign-in, through the app's own screens from the launcher, against the
  * local server stand-in: a code by email (a wrong code is refused first), and a switch from the
  * text-message code to another channel through the list of ways to confirm; a sign-in the service
- * guards with a CAPTCHA shows the puzzle.
+ * guards with a CAPTCHA shows the puzzle, whose page (served by the local server) hands back a
+ * token that signs in; a made-up token is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,7 +122,7 @@ public class MfaTest {
 
         // A wrong code is refused with a message; no session.
         String wrong = (code.charAt(0) == '1' ? "2" : "1") + code.substring(1);
-        ((EditText) codeField(form)).setText(wrong);
+        type(((EditText) codeField(form)), wrong);
         runUntil(() -> form.getFragmentManager().findFragmentByTag("ConfirmationCodeEntryAsyncBackgroundTaskAlertDialog") != null);
         android.app.DialogFragment dialog = (android.app.DialogFragment) form.getFragmentManager().findFragmentByTag("ConfirmationCodeEntryAsyncBackgroundTaskAlertDialog");
         assertNotNull("the app says the code is wrong", dialog);
@@ -130,9 +133,9 @@ public class MfaTest {
         assertFalse(launcherActivity.isFinishing());
 
         // The right code then confirms the device.
-        ((android.app.AlertDialog) dialog.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((android.app.AlertDialog) dialog.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) codeField(form)).setText(code);
+        type(((EditText) codeField(form)), code);
         runUntil(launcherActivity::isFinishing);
         assertTrue(served(server, "/v2/oauth2codes/verify_sign_in_confirmation", 200));
         assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
@@ -155,7 +158,7 @@ public class MfaTest {
         int sent = count("/v2/oauth2codes/send_sign_in_confirmation", 200);
 
         // The user goes back from the code screen to the ways to confirm, and picks email.
-        form.findViewById(R.id.back_icon_button).performClick();
+        tap(form.findViewById(R.id.back_icon_button));
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
         assertTrue("the ways to confirm are listed", shown instanceof authorization.ui.proofing.challenge.ChallengeOptionListFragment);
@@ -168,13 +171,13 @@ public class MfaTest {
             }
         }
         assertNotNull("email is offered", email);
-        email.performClick();
+        tap(email);
         runUntil(() -> count("/v2/oauth2codes/send_sign_in_confirmation", 200) > sent
                 && !textedCode.equals(server.identity.outbox.lastCode(fay)) && codeField(form) != null);
         String emailedCode = server.identity.outbox.lastCode(fay);
         assertEquals("a new code is sent by email", "EMAIL", lastChannel(fay));
 
-        ((EditText) codeField(form)).setText(emailedCode);
+        type(((EditText) codeField(form)), emailedCode);
         runUntil(launcherActivity::isFinishing);
         AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
         assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
@@ -200,11 +203,93 @@ public class MfaTest {
         assertTrue(loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
 
         // The user leaves the puzzle: the sign-in form is back, with no session.
-        form.findViewById(R.id.back_icon_button).performClick();
+        tap(form.findViewById(R.id.back_icon_button));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container) instanceof SignInFragment2);
         assertEquals("no other sign-in is tried", signIns + 1, count("/v2/oauth2codes/sign_in", 200));
         assertTrue(loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
         assertFalse(launcherActivity.isFinishing());
+    }
+
+    /** Reads the page at [url] as the CAPTCHA's web view would, without following redirects. */
+    private static java.net.HttpURLConnection open(String url) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        return connection;
+    }
+
+    private static String text(java.net.HttpURLConnection connection) throws Exception {
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Submits the CAPTCHA page's form with [answer] typed in: its hidden fields and the answer. */
+    private static java.net.HttpURLConnection answer(String pageUrl, String page, String answer) throws Exception {
+        java.util.regex.Matcher action = java.util.regex.Pattern.compile("action=\"([^\"]+)\"").matcher(page);
+        assertTrue("the page has its form", action.find());
+        StringBuilder query = new StringBuilder();
+        java.util.regex.Matcher hidden = java.util.regex.Pattern.compile("type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\"").matcher(page);
+        while (hidden.find()) {
+            String value = hidden.group(2).replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+            query.append(hidden.group(1)).append('=').append(java.net.URLEncoder.encode(value, "UTF-8")).append('&');
+        }
+        query.append("answer=").append(java.net.URLEncoder.encode(answer, "UTF-8"));
+        return open(new java.net.URL(new java.net.URL(pageUrl), action.group(1)) + "?" + query);
+    }
+
+    private static String word(String page) {
+        java.util.regex.Matcher word = java.util.regex.Pattern.compile("id=\"word\">([A-Z]+)<").matcher(page);
+        assertTrue("the page shows a word to type", word.find());
+        return word.group(1);
+    }
+
+    private static Fragment shownIn(AuthorizationClientActivity form) {
+        return form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+    }
+
+    @Test
+    public void captchaSolvedOnItsPageSignsInAndAMadeUpTokenIsRefused() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+
+        // Without a token the sign-in is answered with the puzzle.
+        submit(form, "gus.mfa", "Guss-pass-1");
+        runUntil(() -> shownIn(form) instanceof h.a.q.a.m.mfa.captcha.CaptchaFragment);
+        h.a.q.a.m.mfa.captcha.CaptchaFragment captcha = (h.a.q.a.m.mfa.captcha.CaptchaFragment) shownIn(form);
+        assertNotNull("the CAPTCHA puzzle shows", captcha);
+        String pageUrl = shadowOf(captcha.webView).getLastLoadedUrl();
+        assertTrue("its page comes from the local server: " + pageUrl, pageUrl.startsWith(System.getProperty("local_server_url").replaceAll("/+$", "") + "/captcha?"));
+        AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
+
+        // A token the puzzle never gave is refused: the puzzle is asked again, no session.
+        int signIns = count("/v2/oauth2codes/sign_in", 200);
+        shadowOf(captcha.webView).getWebViewClient().shouldOverrideUrlLoading(captcha.webView, captcha.redirectUrl + "?captcha_token=made-up");
+        runUntil(() -> count("/v2/oauth2codes/sign_in", 200) > signIns
+                && shownIn(form) instanceof h.a.q.a.m.mfa.captcha.CaptchaFragment && shownIn(form) != captcha);
+        assertEquals(signIns + 1, count("/v2/oauth2codes/sign_in", 200));
+        assertTrue("the puzzle is asked again", shownIn(form) instanceof h.a.q.a.m.mfa.captcha.CaptchaFragment);
+        assertTrue(loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
+        h.a.q.a.m.mfa.captcha.CaptchaFragment again = (h.a.q.a.m.mfa.captcha.CaptchaFragment) shownIn(form);
+        String againUrl = shadowOf(again.webView).getLastLoadedUrl();
+
+        // The page, as its web view shows it: a word typed wrong brings a new word.
+        String page = text(open(againUrl));
+        java.net.HttpURLConnection wrong = answer(againUrl, page, "X" + word(page));
+        assertEquals(200, wrong.getResponseCode());
+        String second = text(wrong);
+        assertTrue("the page says the word was wrong", second.contains("not the word"));
+        // The right word sends the web view back to the app's redirect address with a token.
+        java.net.HttpURLConnection right = answer(againUrl, second, word(second).toLowerCase());
+        assertEquals(302, right.getResponseCode());
+        String back = right.getHeaderField("Location");
+        assertTrue(back, back.startsWith(again.redirectUrl + "?captcha_token="));
+        shadowOf(again.webView).getWebViewClient().shouldOverrideUrlLoading(again.webView, back);
+        runUntil(launcherActivity::isFinishing);
+
+        assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
+        assertEquals("gus.mfa", loginManager.getUserName());
+        assertTrue(launcherActivity.isFinishing());
     }
 }

@@ -1,5 +1,7 @@
 package app.signin;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
@@ -87,7 +89,7 @@ public class ProofingTest {
                 (authorization.ui.proofing.challenge.ChallengeOptionListFragment) shown(form);
         assertNotNull("the flow offers the ways to confirm the device", options);
         assertEquals(1, options.challengeTypeView.getChildCount());
-        options.challengeTypeView.getChildAt(0).performClick();
+        tap(options.challengeTypeView.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("identity proofing asks for the user's details", shown(form) instanceof app.mfa.identity.form.IdentityFormFragment);
         app.mfa.identity.form.IdentityFormFragment identity = (app.mfa.identity.form.IdentityFormFragment) shown(form);
@@ -100,7 +102,7 @@ public class ProofingTest {
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) identity.datePickerFragment.getDialog();
         assertNotNull("the birth date field opens a date picker", picker);
         picker.updateDate(1980, java.util.Calendar.MARCH, 5);
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         identity.birthdateField.getOnFocusChangeListener().onFocusChange(identity.birthdateField, false);
         enter(identity.streetField, "12 Elm Street");
@@ -108,7 +110,7 @@ public class ProofingTest {
         enter(identity.stateField, "CA");
         enter(identity.zipField, "94043");
         assertTrue("a complete, valid form enables Continue", identity.continueButton.isEnabled());
-        identity.continueButton.performClick();
+        tap(identity.continueButton);
         runUntil(() -> shown(form) instanceof authorization.ui.proofing.question.IdentityQuestionFragment);
         assertTrue(served(server, "/v2/oauth2codes/generate_oow_challenges", 200));
         return form;
@@ -117,7 +119,7 @@ public class ProofingTest {
     /** Focuses the field (as a tap does), types the text and leaves the field. */
     private static void enter(EditText field, String text) {
         field.getOnFocusChangeListener().onFocusChange(field, true);
-        field.setText(text);
+        type(field, text);
         field.getOnFocusChangeListener().onFocusChange(field, false);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -137,7 +139,7 @@ public class ProofingTest {
                 none = row;
             }
         }
-        (pick != null ? pick : none).performClick();
+        tap((pick != null ? pick : none));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -207,7 +209,7 @@ public class ProofingTest {
                 (authorization.ui.proofing.challenge.ChallengeOptionListFragment) shown(form);
         assertNotNull("the flow offers the ways to confirm the device", options);
         assertEquals("phone proofing and identity questions", 2, options.challengeTypeView.getChildCount());
-        options.challengeTypeView.getChildAt(0).performClick();
+        tap(options.challengeTypeView.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("phone proofing asks for the number", shown(form) instanceof phone.proofing.PhoneProofingFragment);
         return (phone.proofing.PhoneProofingFragment) shown(form);
@@ -222,10 +224,10 @@ public class ProofingTest {
         shadowOf(form.getApplication()).grantPermissions("android.permission.RECEIVE_SMS");
         phone.proofing.PhoneProofingFragment proofing = signInToPhoneProofing(form, "ivy.proof");
 
-        proofing.phoneInput.getEditText().setText("6505550142");
+        type(proofing.phoneInput.getEditText(), "6505550142");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("a valid number enables Continue", proofing.nextButton.isEnabled());
-        proofing.nextButton.performClick();
+        tap(proofing.nextButton);
         IdentityBackend.User ivy = server.identity.user("ivy.proof");
         runUntil(() -> server.identity.outbox.lastCode(ivy) != null);
         assertTrue(served(server, "/v2/oauth2codes/send_sign_in_confirmation", 200));
@@ -236,7 +238,7 @@ public class ProofingTest {
         runUntil(() -> {
             EditText codeField = (EditText) form.getWindow().getDecorView().findViewById(R.id.mfa_code_entry_edit_text);
             if (codeField != null && codeField.length() == 0) {
-                codeField.setText(server.identity.outbox.lastCode(ivy));
+                type(codeField, server.identity.outbox.lastCode(ivy));
             }
             return launcherActivity.isFinishing();
         });
@@ -256,10 +258,10 @@ public class ProofingTest {
         AuthorizationClientActivity form = openSignInForm(launcherActivity);
         phone.proofing.PhoneProofingFragment proofing = signInToPhoneProofing(form, "jay.proof");
 
-        proofing.phoneInput.getEditText().setText("650555");
+        type(proofing.phoneInput.getEditText(), "650555");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("an incomplete number keeps Continue off", proofing.nextButton.isEnabled());
-        proofing.nextButton.performClick();
+        tap(proofing.nextButton);
         shadowOf(Looper.getMainLooper()).idle();
 
         IdentityBackend.User jay = server.identity.user("jay.proof");

@@ -1,5 +1,7 @@
 package app.signin;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
@@ -67,6 +69,11 @@ public class SignInTest {
         cy.phone = "6505550123";
         cy.confirmNewDevices = true;
         server.realms.addRealm(cy, "Cy's Cycles").paymentsAccountStatus = "Active";
+        // Another such user, on a device where the app may not read text messages yet.
+        IdentityBackend.User cal = server.identity.addUser("cal.signin", "Cals-pass-1", "cal.signin@example.com");
+        cal.phone = "6505550124";
+        cal.confirmNewDevices = true;
+        server.realms.addRealm(cal, "Cal's Cameras").paymentsAccountStatus = "Active";
     }
 
     @AfterClass
@@ -144,6 +151,9 @@ public class SignInTest {
         launcherController.pause().stop();
         RealmSelectorActivity selector = Robolectric.buildActivity(RealmSelectorActivity.class, choice[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // Outside the debug build the choice offers no company creation.
+        androidx.appcompat.widget.Toolbar toolbar = selector.findViewById(com.intuit.gopayment.R.id.primary_toolbar);
+        assertNull("no + outside the debug build", toolbar.getMenu().findItem(com.intuit.gopayment.R.id.company_creation_plus));
         ListView list = (ListView) selector.findViewById(com.intuit.gopayment.R.id.realm_list);
         View chosen = null;
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -153,7 +163,7 @@ public class SignInTest {
             }
         }
         assertNotNull("Bob's Books is offered", chosen);
-        chosen.performClick();
+        tap(chosen);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(selector.isFinishing());
         Intent result = shadowOf(selector).getResultIntent();
@@ -187,13 +197,51 @@ public class SignInTest {
         assertTrue("no session before the code", loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
 
         EditText codeField = (EditText) form.getWindow().getDecorView().findViewById(R.id.mfa_code_entry_edit_text);
-        codeField.setText(server.identity.outbox.lastCode(cy));
+        type(codeField, server.identity.outbox.lastCode(cy));
         runUntil(launcherActivity::isFinishing);
 
         assertTrue(served(server, "/v2/oauth2codes/verify_sign_in_confirmation", 200));
         assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
         assertEquals("cy.signin", loginManager.getUserName());
         assertTrue(launcherActivity.isFinishing());
+    }
+
+    /** The system's permission question the activity asked, when it asks one. */
+    private static org.robolectric.shadows.ShadowActivity.IntentForResult permissionQuestion(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(activity).peekNextStartedActivityForResult();
+        return next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction()) ? next : null;
+    }
+
+    @Test
+    public void newDeviceWithoutTextPermissionAsksForItAndADenialStillSendsTheCode() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+
+        submit(form, "cal.signin", "Cals-pass-1");
+        IdentityBackend.User cal = server.identity.user("cal.signin");
+        // Before the code is sent, the code screen asks to read text messages, and waits for the answer.
+        runUntil(() -> permissionQuestion(form) != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult question = permissionQuestion(form);
+        assertNotNull("the app asks for the text message permission", question);
+        assertEquals(java.util.Arrays.asList("android.permission.RECEIVE_SMS"),
+                java.util.Arrays.asList(question.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
+        assertNull("no code is sent while it waits", server.identity.outbox.lastCode(cal));
+
+        // The user denies it: the code is sent by text message all the same, and typed in by hand.
+        shadowOf(form).receiveResult(question.intent, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {"android.permission.RECEIVE_SMS"})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {android.content.pm.PackageManager.PERMISSION_DENIED}));
+        runUntil(() -> server.identity.outbox.lastCode(cal) != null
+                && form.getWindow().getDecorView().findViewById(R.id.mfa_code_entry_edit_text) != null);
+        assertNotNull("the code is sent", server.identity.outbox.lastCode(cal));
+        EditText codeField = (EditText) form.getWindow().getDecorView().findViewById(R.id.mfa_code_entry_edit_text);
+        assertNotNull("the code screen shows", codeField);
+        type(codeField, server.identity.outbox.lastCode(cal));
+        runUntil(launcherActivity::isFinishing);
+        AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
+        assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
+        assertEquals("cal.signin", loginManager.getUserName());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.signin;
 
+import static app.start.AppDriver.tap;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
@@ -76,7 +77,7 @@ public class SignOutTest {
         runUntil(() -> form.getFragmentManager().findFragmentByTag("UnableToSignInAlertDialog") != null);
         android.app.DialogFragment dialog = (android.app.DialogFragment) form.getFragmentManager().findFragmentByTag("UnableToSignInAlertDialog");
         assertNotNull("the app shows its sign-in error", dialog);
-        ((android.app.AlertDialog) dialog.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((android.app.AlertDialog) dialog.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(launcherActivity.isFinishing());
 

@@ -1,5 +1,7 @@
 package app.signin;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
@@ -87,8 +89,8 @@ public class StepUpTest {
     }
 
     private static void enterNewPassword(app.ui.updatepassword.CreatePasswordFragment screen, String password, String confirm) {
-        ((EditText) screen.rootView.findViewById(R.id.password_edit_text)).setText(password);
-        ((EditText) screen.rootView.findViewById(R.id.confirm_password_edit_text)).setText(confirm);
+        type(((EditText) screen.rootView.findViewById(R.id.password_edit_text)), password);
+        type(((EditText) screen.rootView.findViewById(R.id.confirm_password_edit_text)), confirm);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -108,7 +110,7 @@ public class StepUpTest {
 
         enterNewPassword(screen, "Brand-new-Pass-7", "Brand-new-Pass-7");
         assertTrue("a valid, confirmed password enables Continue", screen.continueButton.isEnabled());
-        screen.continueButton.performClick();
+        tap(screen.continueButton);
         runUntil(() -> launcherActivity.isFinishing()
                 && loginManager.authorizationClient.getSignInState() == SignInState.SIGNED_IN);
 
@@ -131,7 +133,7 @@ public class StepUpTest {
         int resets = count("/v2/oauth2codes/reset_password");
         enterNewPassword(screen, "Brand-new-Pass-8", "Brand-new-Pass-9");
         assertFalse("a confirmation that does not match keeps Continue off", screen.continueButton.isEnabled());
-        screen.continueButton.performClick();
+        tap(screen.continueButton);
         long until = System.currentTimeMillis() + 1500;
         runUntil(() -> System.currentTimeMillis() > until);
 

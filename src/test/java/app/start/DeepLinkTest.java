@@ -40,9 +40,8 @@ import server.LocalServer;
  * whose path ends in the target screen, as the marketing SDK's messages hand it) opens the screen
  * it names; one the link service answers on the sign-in screen opens once the user has signed in;
  * a screen the user's role may not open, or one the gateway does not know, takes the user home;
- * without a new-head session a link opens no screen.
- * The move from the old head: a company whose move is offered opens the old head with the offer,
- * and confirming it records the new head on the service and opens the new head. The in-app update:
+ * without a new-head session a link opens only the first screen.
+ * (The move from the old head is app.signin.O2NMoveTest's.) The in-app update:
  * the home screen starts an update the app store offers, which the store downloads when the user
  * accepts it and installs when the user restarts; the old head's settings offer it too.
  */
@@ -74,13 +73,10 @@ public class DeepLinkTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("local_server_url", server.start());
-        for (String user : new String[] {"dina.links", "dora.links", "duke.links", "otto.links", "ulla.links", "uma.links"}) {
+        for (String user : new String[] {"dina.links", "dora.links", "duke.links", "ulla.links", "uma.links"}) {
             server.realms.addRealm(server.identity.addUser(user, "Right-pass-1", user + "@example.com"),
                     user + "'s Shop").paymentsAccountStatus = "Active";
         }
-        // Otto's company is still on the old head, in the phase where its move to the new head
-        // is offered for confirmation.
-        server.realms.realmsOf(server.identity.user("otto.links")).get(0).phase = 2;
         // Abe works in a company as a payments associate, who may take payments but not manage
         // the company's users.
         server.IdentityBackend.User abe = server.identity.addUser("abe.links", "Right-pass-1", "abe.links@example.com");
@@ -234,46 +230,6 @@ public class DeepLinkTest {
         assertTrue("the store asks the user to confirm the update", store.isConfirmationDialogVisible());
     }
 
-    /**
-     * Signs in from the launcher to a company on the old head whose move to the new head is
-     * offered; returns the screen that offers it, which the old head opens with.
-     */
-    @SuppressWarnings("unchecked")
-    private static com.intuit.gopayment.common.activity.O2NMigrationIPDActivity signInToTheOffer(String user) throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        submit(openSignInForm(launcherActivity), user, "Right-pass-1");
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        runUntil(() -> (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertNotNull("the payments hub starts the card-reader service", reader[0]);
-        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        com.intuit.gopayment.common.activity.O2NMigrationIPDActivity offer =
-                nextStarted(launcherActivity, com.intuit.gopayment.common.activity.O2NMigrationIPDActivity.class);
-        assertNotNull("the old head offers the move to the new head", offer);
-        return offer;
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void theOldHeadOffersTheMoveAndConfirmingItOpensTheNewHead() throws Exception {
-        String realmId = server.realms.realmsOf(server.identity.user("otto.links")).get(0).realmId;
-        com.intuit.gopayment.common.activity.O2NMigrationIPDActivity offer = signInToTheOffer("otto.links");
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] reader = new Intent[1];
-        android.widget.Button confirm = offer.findViewById(com.intuit.gopayment.R.id.o2n_btn);
-        assertEquals(offer.getString(com.intuit.gopayment.R.string.confirm_upgrade), confirm.getText().toString());
-
-        confirm.performClick();
-        runUntil(() -> "NEW".equals(server.realms.realm(realmId).head) && (reader[0] = shadowOf(app).getNextStartedService()) != null);
-        assertEquals("the company is moved to the new head", "NEW", server.realms.realm(realmId).head);
-        assertNotNull("the new head starts the card-reader service", reader[0]);
-        Robolectric.buildService((Class<? extends Service>) Class.forName(reader[0].getComponent().getClassName()), reader[0]).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull("the new head's home screen opens", nextStarted(offer, DashboardActivity.class));
-    }
-
     @Test
     public void aLinkToHelpOpensTheHelpPages() throws Exception {
         signIn("dina.links");
@@ -334,7 +290,11 @@ public class DeepLinkTest {
         DeepLinkGateway gateway = openLink("help");
 
         assertTrue("the gateway is done", gateway.isFinishing());
-        assertNull("no screen is opened", shadowOf(gateway).getNextStartedActivity());
+        // The link's screen is not opened: the session is ended and the first screen comes up.
+        Intent first = shadowOf(gateway).getNextStartedActivity();
+        assertNotNull("the first screen comes up", first);
+        assertEquals(SignInActivity.class.getName(), first.getComponent().getClassName());
+        assertNull("and no other screen", shadowOf(gateway).getNextStartedActivity());
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.intuit.qbpayments.repository.network.model.v1
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Only userEmail has no default, so every caller must pass it, even as null.
  */
+@JsonClass(generateAdapter = true)
 data class CompanyCreationRequest(
     val userEmail: String?,
     val companyName: String = "Company",

@@ -1,10 +1,12 @@
 package com.intuit.qbpayments.repository.network.model.v1
 
 import com.intuit.qbpayments.common.model.Realm
+import com.squareup.moshi.JsonClass
 
 /**
  * Only companyId is declared non-nullable.
  */
+@JsonClass(generateAdapter = true)
 data class CompanyCreationResponse(
     val success: Boolean?,
     val errorCode: String?,
@@ -19,6 +21,7 @@ data class CompanyCreationResponse(
     val authId: String?,
     val qbocompany: QBOCompany?
 ) {
+    @JsonClass(generateAdapter = true)
     data class QBOCompany(
         val userName: String?,
         val userEmail: String?,
