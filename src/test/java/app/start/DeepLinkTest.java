@@ -5,6 +5,7 @@ import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToOldHead;
 import static app.start.AppDriver.submit;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -173,7 +174,7 @@ public class DeepLinkTest {
         shadowOf(Looper.getMainLooper()).idle();
         View settingsRow = row(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(com.intuit.gopayment.R.string.settings));
         assertNotNull("the drawer offers the settings", settingsRow);
-        settingsRow.performClick();
+        tap(settingsRow);
         shadowOf(Looper.getMainLooper()).idle();
         // The drawer starts what was picked once it has closed: its closing slide ends at once.
         drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START, false);
@@ -206,7 +207,7 @@ public class DeepLinkTest {
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog restart = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("once downloaded, the app asks to restart", restart instanceof android.app.AlertDialog && restart.isShowing());
-        ((android.app.AlertDialog) restart).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((android.app.AlertDialog) restart).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the store installs the update", store.isInstallSplashScreenVisible());
         assertTrue(!home.isFinishing());
@@ -225,7 +226,7 @@ public class DeepLinkTest {
         assertNotNull("the settings offer the update", update);
         assertTrue(!store.isConfirmationDialogVisible());
 
-        update.performClick();
+        tap(update);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the store asks the user to confirm the update", store.isConfirmationDialogVisible());
     }
