@@ -505,10 +505,13 @@ public final class AuthManager implements AuthService {
         return !hasMigrated(realmId);
     }
 
-    /** User management is an old-head setting: restricted once the realm is on the new head. */
+    /**
+     * User management waits while the realm's users are being moved to the new head; before and
+     * after, More offers the head's own users screen.
+     */
     @Override
     public boolean isUserManagementRestricted(String realmId) {
-        return hasMigrated(realmId);
+        return isMigrationInProgress(realmId);
     }
 
     /** Whether the current user's realm with this id has the accounting grant (hasQBO). */

@@ -128,7 +128,9 @@ public final class TakePaymentViewModel extends AndroidViewModel {
                             public List<Item2> apply(Object items) {
                                 return (List<Item2>) items;
                             }
-                        }).subscribeOn(Schedulers.io());
+                        }).subscribeOn(Schedulers.io())
+                        // Its subscribers set the item list's LiveData, which only the main thread may.
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             }
         };
         client.invoiceLoader = new Function1<Long, Single<Invoice2>>() {

@@ -6,6 +6,8 @@ import static app.settings.SettingsScreens.openMore;
 import static app.settings.SettingsScreens.rowTexts;
 import static app.settings.SettingsScreens.tryNewHead;
 import static app.start.AppDriver.nextStarted;
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToOldHead;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +27,11 @@ import com.intuit.gopaymentui.activity.CategoryViewActivity;
 import com.intuit.gopaymentui.activity.EditFormActivity;
 import com.intuit.gopaymentui.activity.GPStoreFrontActivity;
 import com.intuit.gopaymentui.activity.ItemSearchActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
+import com.intuit.qbpayments.activity.ProductAndServiceAddActivity;
+import app.payments.SaleScreens;
+import app.payments.ui.ProductAndServiceAddFragment;
 
 import java.util.Arrays;
 
@@ -110,6 +116,9 @@ public class ItemsTest {
         shadowOf(Looper.getMainLooper()).idle();
         EditFormActivity form = nextStarted(items, EditFormActivity.class);
         assertNotNull("add opens the item form", form);
+        // A new item's form offers cancel, and nothing to remove.
+        assertEquals(form.getString(com.intuit.gopayment.R.string.cancel), ((TextView) form.findViewById(com.intuit.gopayment.R.id.cancel_button)).getText().toString());
+        assertFalse(form.findViewById(com.intuit.gopayment.R.id.remove_button).isShown());
         return form;
     }
 
@@ -258,6 +267,155 @@ public class ItemsTest {
         assertEquals(categories.getString(com.intuit.gopayment.R.string.invalid_category_name), shadowOf(refused).getMessage().toString());
         assertEquals(before, rowTexts(list, android.R.id.text1));
         assertFalse(new com.intuit.gopayment.android.model.ItemManager().getAllCategoriesExceptFavorites(categories).contains(uncategorized));
+    }
+
+    /** The products and services list's add button [buttonId]: the add form, {its activity, its form}. */
+    private static Object[] openBooksAddForm(PaymentsFirstMoreActivity more, int buttonId) {
+        more.findViewById(buttonId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProductAndServiceAddActivity add = nextStarted(more, ProductAndServiceAddActivity.class);
+        assertNotNull("add opens the add form", add);
+        ProductAndServiceAddFragment form = (ProductAndServiceAddFragment) add.getSupportFragmentManager().findFragmentByTag("ProductAndServiceAddFragment");
+        assertNotNull("the add form is shown", form);
+        return new Object[] {add, form};
+    }
+
+    /** Fills the add form's name and price in and saves: the form closes once the books hold the item. */
+    private static void saveBooksItem(Activity host, ProductAndServiceAddActivity add, ProductAndServiceAddFragment form, String name, String price)
+            throws InterruptedException {
+        EditText nameField = form.requireView().findViewById(com.intuit.gopayment.R.id.product_name_value);
+        nameField.setText(name);
+        EditText priceField = form.requireView().findViewById(com.intuit.gopayment.R.id.product_price_rate_value);
+        priceField.setText(price);
+        // The books' change times count whole seconds, and the app asks for the changes since its last download.
+        Thread.sleep(1000);
+        form.getApplyButton().performClick();
+        runUntil(add::isFinishing);
+        assertTrue("the saved item closes the add form", add.isFinishing());
+        assertEquals("the add form saved", Activity.RESULT_OK, shadowOf(add).getResultCode());
+        shadowOf(host).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A company on the new head with its Custom Amount and Cash: sign-in, home screen. */
+    private static Object[] signInToNewHeadCompany(String username) throws Exception {
+        String[] ids = SaleScreens.addCompanyTakingPayments(server, username, "Right-pass-1", username + "'s Shop");
+        // The income accounts a company's books start with, which its products and services are sold to.
+        for (String[] account : new String[][] {{"Sales of Product Income", "SalesOfProductIncome"}, {"Services", "ServiceFeeIncome"}}) {
+            com.google.gson.JsonObject income = new com.google.gson.JsonObject();
+            income.addProperty("Name", account[0]);
+            income.addProperty("FullyQualifiedName", account[0]);
+            income.addProperty("AccountType", "Income");
+            income.addProperty("AccountSubType", account[1]);
+            income.addProperty("Classification", "Revenue");
+            server.accounting.add(ids[0], "Account", income);
+        }
+        DashboardActivity dashboard = signInToDashboard(username, "Right-pass-1");
+        return new Object[] {dashboard, ids};
+    }
+
+    @Test
+    public void aNewHeadCompanysItemsAreAddedInItsBooksFromMoreAndSold() throws Exception {
+        Object[] signedIn = signInToNewHeadCompany("nina.items");
+        DashboardActivity dashboard = (DashboardActivity) signedIn[0];
+        String[] ids = (String[]) signedIn[1];
+        // The books are downloaded after sign-in (while a download runs, the form's save waits for its end).
+        runUntil(() -> !app.payments.sales.V3EntitiesDownloadManager.downloadInProgress
+                && app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(ids[1])) != null);
+        PaymentsFirstMoreActivity more = openMore(dashboard);
+        more.findViewById(com.intuit.gopayment.R.id.settings_product_and_services).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView list = itemList(more);
+        assertNotNull("Products and services shows the books' items", list);
+
+        Object[] product = openBooksAddForm(more, com.intuit.gopayment.R.id.ps_add_product_button);
+        ProductAndServiceAddActivity add = (ProductAndServiceAddActivity) product[0];
+        ProductAndServiceAddFragment form = (ProductAndServiceAddFragment) product[1];
+        // Without a name the form refuses to save.
+        form.getApplyButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(add.isFinishing());
+        android.app.AlertDialog refused = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("the missing name is shown", refused);
+        assertEquals(add.getString(com.intuit.gopayment.R.string.ps_add_warning_empty_name), shadowOf(refused).getMessage().toString());
+        refused.dismiss();
+        saveBooksItem(more, add, form, "Honey Jar", "850");
+        Object[] service = openBooksAddForm(more, com.intuit.gopayment.R.id.ps_add_service_button);
+        saveBooksItem(more, (ProductAndServiceAddActivity) service[0], (ProductAndServiceAddFragment) service[1], "Hive Tour", "2000");
+        assertTrue(rowTexts(list, com.intuit.gopayment.R.id.item_name).toString(),
+                rowTexts(list, com.intuit.gopayment.R.id.item_name).containsAll(Arrays.asList("Honey Jar", "Hive Tour")));
+
+        // The jar's details, and its price changed in the edit form.
+        clickRow(list, com.intuit.gopayment.R.id.item_name, "Honey Jar");
+        assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.action_edit));
+        shadowOf(Looper.getMainLooper()).idle();
+        ProductAndServiceAddActivity edit = nextStarted(more, ProductAndServiceAddActivity.class);
+        assertNotNull("edit opens the form", edit);
+        ProductAndServiceAddFragment editForm = (ProductAndServiceAddFragment) edit.getSupportFragmentManager().findFragmentByTag("ProductAndServiceAddFragment");
+        assertEquals("Honey Jar", ((EditText) editForm.requireView().findViewById(com.intuit.gopayment.R.id.product_name_value)).getText().toString());
+        saveBooksItem(more, edit, editForm, "Honey Jar", "1000");
+        more.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        list = itemList(more);
+        int jar = rowTexts(list, com.intuit.gopayment.R.id.item_name).indexOf("Honey Jar");
+        assertEquals("$10.00", rowTexts(list, com.intuit.gopayment.R.id.item_price).get(jar));
+
+        // A new sale offers both items at their prices.
+        com.intuit.qbpayments.takepayment.activity.NewPaymentActivity sale = SaleScreens.openNewSale(dashboard, ids[1], ids[2]);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) sale.findViewById(com.intuit.gopayment.R.id.new_payment_tabs))
+                .setSelectedItemId(com.intuit.gopayment.R.id.item_page);
+        androidx.recyclerview.widget.RecyclerView grid = sale.findViewById(com.intuit.gopayment.R.id.order_items_recycler_grid_view);
+        runUntil(() -> rowTexts(grid, com.intuit.gopayment.R.id.item_name).contains("Hive Tour"));
+        java.util.List<String> names = rowTexts(grid, com.intuit.gopayment.R.id.item_name);
+        assertTrue(names + "", names.containsAll(Arrays.asList("Honey Jar", "Hive Tour")));
+        assertEquals("$10.00", rowTexts(grid, com.intuit.gopayment.R.id.item_price).get(names.indexOf("Honey Jar")));
+    }
+
+    @Test
+    public void theNewSalesSearchAndFilterNarrowItsItems() throws Exception {
+        String[] ids = SaleScreens.addCompanyTakingPayments(server, "nell.items", "Right-pass-1", "Nell's Shop");
+        for (String[] item : new String[][] {{"Wax Candle", "NonInventory", "4.5"}, {"Hive Tour", "Service", "20"}}) {
+            com.google.gson.JsonObject books = new com.google.gson.JsonObject();
+            books.addProperty("Name", item[0]);
+            books.addProperty("FullyQualifiedName", item[0]);
+            books.addProperty("Type", item[1]);
+            books.addProperty("UnitPrice", Double.valueOf(item[2]));
+            server.accounting.add(ids[0], "Item", books);
+        }
+        DashboardActivity dashboard = signInToDashboard("nell.items", "Right-pass-1");
+        com.intuit.qbpayments.takepayment.activity.NewPaymentActivity sale = SaleScreens.openNewSale(dashboard, ids[1], ids[2]);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) sale.findViewById(com.intuit.gopayment.R.id.new_payment_tabs))
+                .setSelectedItemId(com.intuit.gopayment.R.id.item_page);
+        androidx.recyclerview.widget.RecyclerView grid = sale.findViewById(com.intuit.gopayment.R.id.order_items_recycler_grid_view);
+        runUntil(() -> rowTexts(grid, com.intuit.gopayment.R.id.item_name).containsAll(Arrays.asList("Wax Candle", "Hive Tour")));
+
+        // Search narrows the items to those whose name holds the text; one that matches nothing says so.
+        androidx.appcompat.widget.SearchView search = (androidx.appcompat.widget.SearchView)
+                shadowOf(sale).getOptionsMenu().findItem(com.intuit.gopayment.R.id.search_items).getActionView();
+        search.setIconified(false);
+        search.setQuery("candle", false);
+        runUntil(() -> Arrays.asList("Wax Candle").equals(rowTexts(grid, com.intuit.gopayment.R.id.item_name)));
+        assertEquals(Arrays.asList("Wax Candle"), rowTexts(grid, com.intuit.gopayment.R.id.item_name));
+        search.setQuery("saddle", false);
+        TextView none = sale.findViewById(com.intuit.gopayment.R.id.zero_state_message);
+        runUntil(none::isShown);
+        assertEquals(sale.getString(com.intuit.gopayment.R.string.tp_no_items_found), none.getText().toString());
+        search.setQuery("", false);
+        search.setIconified(true);
+        runUntil(() -> rowTexts(grid, com.intuit.gopayment.R.id.item_name).containsAll(Arrays.asList("Wax Candle", "Hive Tour")));
+
+        // The filter menu: services only.
+        assertTrue(shadowOf(sale).clickMenuItem(com.intuit.gopayment.R.id.filter_items));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog filter = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the filter menu opens", filter != null && filter.isShowing());
+        clickRow(filter.findViewById(com.intuit.gopayment.R.id.filter_option_list), com.intuit.gopayment.R.id.filter_option_name,
+                sale.getString(com.intuit.gopayment.R.string.tp_ps_list_filter_service));
+        filter.findViewById(com.intuit.gopayment.R.id.dialog_apply_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(filter.isShowing());
+        runUntil(() -> Arrays.asList("Hive Tour").equals(rowTexts(grid, com.intuit.gopayment.R.id.item_name)));
+        assertEquals(Arrays.asList("Hive Tour"), rowTexts(grid, com.intuit.gopayment.R.id.item_name));
     }
 
     private static <T> T find(View view, Class<T> type) {

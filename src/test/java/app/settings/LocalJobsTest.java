@@ -51,7 +51,7 @@ public class LocalJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("local_server_url", server.start());
-        for (String user : new String[] {"lena.local", "leo.local", "lia.local", "lou.local", "fay.local"}) {
+        for (String user : new String[] {"lena.local", "leo.local", "lia.local", "lou.local", "fay.local", "liv.local"}) {
             server.realms.addRealm(server.identity.addUser(user, "Right-pass-1", user + "@example.com"),
                     user + "'s Shop").paymentsAccountStatus = "Active";
         }
@@ -109,9 +109,12 @@ public class LocalJobsTest {
     public void grantingLocationMarksItAndDoneClosesThePermissions() throws Exception {
         Intent top = signIn("lena.local").get(PaymentsPermissionsActivity.class.getName());
         assertNotNull("the permissions are asked over the dashboard", top);
-        PaymentsPermissionsActivity permissions = Robolectric.buildActivity(PaymentsPermissionsActivity.class, top).setup().get();
+        org.robolectric.android.controller.ActivityController<PaymentsPermissionsActivity> screen =
+                Robolectric.buildActivity(PaymentsPermissionsActivity.class, top).setup();
+        PaymentsPermissionsActivity permissions = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
         Button done = (Button) permissions.findViewById(com.intuit.gopayment.R.id.permissions_done_button);
+        assertEquals(permissions.getString(com.intuit.gopayment.R.string.done), done.getText().toString());
         assertFalse("done waits for the location permission", done.isEnabled());
 
         permissions.findViewById(com.intuit.gopayment.R.id.enable_location).performClick();
@@ -119,6 +122,9 @@ public class LocalJobsTest {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(permissions).getLastRequestedPermission();
         assertNotNull("location is asked for", asked);
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        // The screen comes back before the answer (the system's question covered it), still without location.
+        screen.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // The user grants it.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -127,6 +133,7 @@ public class LocalJobsTest {
         ImageView icon = (ImageView) permissions.findViewById(com.intuit.gopayment.R.id.enable_location_image);
         assertEquals(com.intuit.gopayment.R.drawable.icon_complete_check, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertTrue(done.isEnabled());
+        assertEquals(permissions.getString(com.intuit.gopayment.R.string.done), done.getText().toString());
         done.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("done closes the permissions", permissions.isFinishing());
@@ -165,6 +172,24 @@ public class LocalJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("the daily summary is hidden", shown - 1, cards.getAdapter().getItemCount());
         assertTrue(app.config2.AppGlobals.getSharedPrefs().getBoolean(app.config2.PrefKeys.DASHBOARD_PRIVACY_MODE_KEY, false));
+    }
+
+    @Test
+    public void theAdvertisingChoiceOfThePrivacySettingsIsStored() throws Exception {
+        // The privacy row of More shows with the account manager's flag on.
+        server.flags.set("ANDROID_LD_CLIENT", "one-intuit-account-manager", new com.google.gson.JsonPrimitive(true));
+        com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = SettingsScreens.openMore(openDashboard(signIn("liv.local")));
+        more.findViewById(com.intuit.gopayment.R.id.settings_privacy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.intuit.gopaymentui.activity.SettingsDetailActivity privacy =
+                app.start.AppDriver.nextStarted(more, com.intuit.gopaymentui.activity.SettingsDetailActivity.class);
+        assertNotNull("the privacy row opens the privacy settings", privacy);
+        android.widget.CompoundButton advertising = privacy.findViewById(com.intuit.gopayment.R.id.ad_switch);
+        assertEquals(privacy.getString(com.intuit.gopayment.R.string.privacy_settings_switch_label), advertising.getText().toString());
+        assertTrue("advertising starts allowed", advertising.isChecked());
+        advertising.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(android.preference.PreferenceManager.getDefaultSharedPreferences(privacy).getBoolean("privacySettingAdKey", true));
     }
 
     @Test

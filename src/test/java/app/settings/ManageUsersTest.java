@@ -113,6 +113,127 @@ public class ManageUsersTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The texts of each row of the company's user list, a row's texts joined by " | ". */
+    private static java.util.List<String> userRows(androidx.recyclerview.widget.RecyclerView list) {
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = SettingsScreens.rowAt(list, i);
+            Object bound = row == null ? null : row.getTag(androidx.databinding.library.R.id.dataBinding);
+            app.ui.binding.UserListItemBinding item = bound instanceof app.ui.binding.UserListItemBinding ? (app.ui.binding.UserListItemBinding) bound : null;
+            if (item != null) {
+                rows.add(item.nameText.getText() + " | " + item.statusText.getText());
+            }
+        }
+        return rows;
+    }
+
+    /** Taps the user list's row whose name reads [name]. */
+    private static void tapUser(androidx.recyclerview.widget.RecyclerView list, String name) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = SettingsScreens.rowAt(list, i);
+            Object bound = row == null ? null : row.getTag(androidx.databinding.library.R.id.dataBinding);
+            app.ui.binding.UserListItemBinding item = bound instanceof app.ui.binding.UserListItemBinding ? (app.ui.binding.UserListItemBinding) bound : null;
+            if (item != null && item.nameText.getText().toString().contains(name)) {
+                row.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no user " + name + " among " + userRows(list));
+    }
+
+    /** The alert a saved form shows, once the server has answered, confirmed. */
+    private static void confirmAlert(String message) throws InterruptedException {
+        AppDriver.runUntil(() -> {
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            TextView text = latest == null ? null : latest.findViewById(android.R.id.message);
+            return text != null && latest.isShowing() && message.contentEquals(text.getText());
+        });
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(shown != null && shown.isShowing());
+        assertEquals(message, ((TextView) shown.findViewById(android.R.id.message)).getText().toString());
+        (shown instanceof android.app.AlertDialog ? ((android.app.AlertDialog) shown).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+                : ((androidx.appcompat.app.AlertDialog) shown).getButton(android.content.DialogInterface.BUTTON_POSITIVE)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aNewHeadCompanysUsersAreInvitedEditedAndFiltered() throws Exception {
+        // A company on the new head: its owner and a standard user are its users.
+        IdentityBackend.User owner = server.identity.addUser("nora.users", "Right-pass-1", "nora.users@example.com");
+        owner.firstName = "Nora";
+        owner.lastName = "Noodle";
+        String company = server.realms.addRealm(owner, "Nora's Noodles").realmId;
+        server.realms.realm(company).paymentsAccountStatus = "Active";
+        IdentityBackend.User clerk = server.identity.addUser("carl.clerk", "Right-pass-1", "carl.clerk@example.com");
+        clerk.firstName = "Carl";
+        clerk.lastName = "Clerk";
+        server.realms.realm(company).members.put(clerk.userId, "Intuit.sb.accountant.regularuser");
+        DashboardActivity dashboard = AppDriver.signInToDashboard("nora.users", "Right-pass-1");
+        com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = openMore(dashboard);
+        View userManagement = more.findViewById(com.intuit.gopayment.R.id.settings_user_management);
+        assertTrue("More offers user management", userManagement.isShown());
+        userManagement.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.payments.ui.CardReaderSettingsFragment users = (app.payments.ui.CardReaderSettingsFragment)
+                more.getSupportFragmentManager().findFragmentByTag("CardReaderSettingsFragment");
+        assertNotNull("User management shows the company's users", users);
+        androidx.recyclerview.widget.RecyclerView list = users.viewDataBinding.userList;
+        AppDriver.runUntil(() -> userRows(list).size() == 2);
+        assertTrue(userRows(list).toString(), userRows(list).toString().contains("Carl Clerk"));
+
+        // Invite: an e-mail a user already has is refused, another one invites.
+        users.viewDataBinding.addUserButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.payments.ui.AddEditUserFragment invite = (app.payments.ui.AddEditUserFragment)
+                more.getSupportFragmentManager().findFragmentByTag("AddEditUserFragment");
+        assertNotNull("invite opens the invite form", invite);
+        app.ui.binding.AddEditUserFragmentBinding form = (app.ui.binding.AddEditUserFragmentBinding) invite.requireView().getTag(androidx.databinding.library.R.id.dataBinding);
+        form.givenNameInput.setText("Vic");
+        form.familyNameInput.setText("Vale");
+        form.emailInput.setText("carl.clerk@example.com");
+        assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_invite));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(more.getString(com.intuit.gopayment.R.string.user_email_duplicate_error), String.valueOf(form.emailLayout.getError()));
+        assertEquals(2, server.graphQl.usersOf(company).size());
+        form.emailInput.setText("vic.vale@example.com");
+        assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_invite));
+        confirmAlert(more.getString(com.intuit.gopayment.R.string.invite_succeed));
+        AppDriver.runUntil(() -> userRows(list).size() == 3);
+
+        // The filter: standard users only.
+        users.openFilter();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.intuit.qbpayments.activity.UserFilterActivity filter = AppDriver.nextStarted(more, com.intuit.qbpayments.activity.UserFilterActivity.class);
+        assertNotNull("the filter opens its screen", filter);
+        androidx.recyclerview.widget.RecyclerView choices = filter.findViewById(com.intuit.gopayment.R.id.user_filter_recyclerView);
+        SettingsScreens.clickRow(choices, com.intuit.gopayment.R.id.user_filter_choice_row,
+                com.intuit.qbpayments.repository.model.v4.UserRoleType.STANDARD_USER.getValue());
+        assertTrue(shadowOf(filter).clickMenuItem(com.intuit.gopayment.R.id.menu_edit_form_save));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(filter.isFinishing());
+        shadowOf(more).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, userRows(list).size());
+        assertTrue(userRows(list).get(0).contains("Carl Clerk"));
+
+        // The clerk's details, and the clerk's name edited.
+        tapUser(list, "Carl Clerk");
+        assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_detail_edit));
+        shadowOf(Looper.getMainLooper()).idle();
+        app.payments.ui.AddEditUserFragment edit = (app.payments.ui.AddEditUserFragment)
+                more.getSupportFragmentManager().findFragmentByTag("AddEditUserFragment");
+        app.ui.binding.AddEditUserFragmentBinding editForm = (app.ui.binding.AddEditUserFragmentBinding) edit.requireView().getTag(androidx.databinding.library.R.id.dataBinding);
+        editForm.givenNameInput.setText("Carla");
+        assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_save));
+        confirmAlert(more.getString(com.intuit.gopayment.R.string.edit_succeed));
+        boolean renamed = false;
+        for (server.GraphQlBackend.User held : server.graphQl.usersOf(company)) {
+            renamed |= "Carla".equals(held.givenName) && "Clerk".equals(held.familyName);
+        }
+        assertTrue("the company holds the edited name", renamed);
+    }
+
     @Test
     public void anInviteWithAnInvalidEmailIsRefused() throws Exception {
         com.intuit.gopaymentui.activity.ManageUsersActivity users = openManageUsers(signInToDashboard());

@@ -126,6 +126,9 @@ public class SettingsTaxTipsTest {
         runUntil(() -> texts(list).toString().contains("Harbor"));
         // The code shows with the sum of its rates.
         assertTrue(texts(list).toString(), texts(list).contains("Harbor (7.5%)"));
+        // The list takes the screen's height below the toolbar (inside its pull-to-refresh).
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the sales tax list is " + list.getHeight() + " px high", list.isShown() && list.getHeight() > 0);
     }
 
     /** More -> "Tips": the tips screen's row of the tips switch. */
@@ -201,6 +204,7 @@ public class SettingsTaxTipsTest {
         assertEquals(more.getString(com.intuit.qbpayments.R.string.settings_receipt_customization), more.getTitle().toString());
         EditText message = more.findViewById(com.intuit.qbpayments.R.id.receipt_message_value);
         runUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(more.getString(com.intuit.qbpayments.R.string.receipt_message_hint), String.valueOf(message.getHint()));
         message.setText("Thanks for sailing with us!");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(more).clickMenuItem(com.intuit.qbpayments.R.id.receipt_save));

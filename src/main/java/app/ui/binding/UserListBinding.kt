@@ -27,7 +27,7 @@ import com.intuit.qbpayments.repository.model.v4.QBOCompanyUser
  * slots 6 and 7 hold the views listed in sViewsWithIds.
  */
 class UserListBinding private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : UserListFragmentBinding(
@@ -47,7 +47,7 @@ class UserListBinding private constructor(
      * Builds the views array from the layout. The size of 8 must cover every index read from the
      * array.
      */
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
         root,
         ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds)

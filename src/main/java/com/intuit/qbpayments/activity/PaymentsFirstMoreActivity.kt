@@ -52,7 +52,7 @@ import timber.log.Timber
  */
 class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.MoreChangeListener,
     MoreSwitchFragment.MoreSwitchChangeListener, EditModeListener, app.cardreader.settings.OrderCardReaderFragment.OrderCardReaderListener,
-    SuggestFeatureFragment.OnSuggestionDetailListener {
+    SuggestFeatureFragment.OnSuggestionDetailListener, app.payments.ui.ProductServiceDetailFragment.ItemIdHolder {
 
     @Inject
     lateinit var paymentsHubManager: PaymentsHubManager
@@ -250,8 +250,27 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
         openCardReaderSettings()
     }
 
+    /** A company trying the new head keeps the old head's users; one on the new head has the company's users (GraphQL). */
     override fun openUserManagement() {
-        startActivity(Intent(this, ManageUsersActivity::class.java))
+        if (AppGlobals.getLoginManager().isRealmAvailable(AppGlobals.getCurrentUser().realmId)) {
+            startActivity(Intent(this, ManageUsersActivity::class.java))
+            return
+        }
+        // The list's row and invite, and the details' edit, open their screens here.
+        val users = ViewModelProvider(this).get(app.cardreader.UserListViewModel::class.java)
+        if (!users.selectUserEvent.hasObservers()) {
+            val invite = ViewModelProvider(this).get(app.cardreader.UserInviteViewModel::class.java)
+            val details = ViewModelProvider(this).get(app.cardreader.CompanyUserViewModel::class.java)
+            users.selectUserEvent.observe(this, app.cardreader.EventObserver<com.intuit.qbpayments.repository.model.v4.QBOCompanyUser?> { user ->
+                details.userLiveData.value = user
+                showFragment(app.payments.ui.UserDetailFragment())
+            })
+            users.inviteUserEvent.observe(this, app.cardreader.EventObserver<Unit> { showFragment(app.payments.ui.AddEditUserFragment(), reuseFragment = false) })
+            invite.editUserEvent.observe(this, app.cardreader.EventObserver<com.intuit.qbpayments.repository.model.v4.QBOCompanyUser> { user ->
+                showFragment(app.payments.ui.AddEditUserFragment().apply { arguments = Bundle().apply { putParcelable("user_input", user) } }, reuseFragment = false)
+            })
+        }
+        showFragment(app.payments.ui.CardReaderSettingsFragment())
     }
 
     override fun signOut() {
@@ -263,9 +282,19 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
         showFragment(AboutFragment())
     }
 
+    /** A company trying the new head keeps the old head's item list; one on the new head has its books' items. */
     override fun openProductsAndServices() {
-        showFragment(ManageItemsFragment())
+        if (AppGlobals.getLoginManager().isRealmAvailable(AppGlobals.getCurrentUser().realmId)) {
+            showFragment(ManageItemsFragment())
+        } else {
+            showFragment(app.payments.ui.ProductServiceListFragment())
+        }
     }
+
+    /** The item the products and services list opened last, which its details show. */
+    override val itemId: Long
+        get() = (supportFragmentManager.findFragmentByTag(app.payments.ui.ProductServiceListFragment::class.java.simpleName)
+                as? app.payments.ui.ProductServiceListFragment)?.selectedItemId ?: -1L
 
     override fun openOrderCardReader() {
         orderCardReaderViaPH()

@@ -76,6 +76,9 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
       if (grantResults[0] == 0) {
         timber.log.Timber.d("Location permission granted", new Object[0]);
         updateLocationIcon(true);
+        // A return to the screen while the request was open may have shown the location view
+        // (its button opens settings); granted, the list view's Done closes the screen.
+        showView(PermissionsFragment.ViewMode.LIST_VIEW);
       } else if (grantResults[0] == -1) {
         timber.log.Timber.d("Location permission denied", new Object[0]);
         updateLocationIcon(false);
