@@ -1,5 +1,7 @@
 package app.customers;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.payments.SaleScreens.openFromMenu;
 import static app.payments.SaleScreens.tenderCash;
 import static app.start.AppDriver.nextStarted;
@@ -151,8 +153,7 @@ public class CustomersTest {
 
     /** Dashboard -> the bottom bar's customer tab: the customer center. */
     private static CustomerCenterActivity openCustomerCenter(DashboardActivity dashboard) {
-        dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer));
         CustomerCenterActivity center = nextStarted(dashboard, CustomerCenterActivity.class);
         assertNotNull("the customer tab opens the customer center", center);
         return center;
@@ -221,7 +222,7 @@ public class CustomersTest {
             root.findViewById(key).performClick();
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        root.findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
+        tap(root.findViewById(com.intuit.gopayment.R.id.checkout_button));
         return invoice;
     }
 
@@ -244,10 +245,9 @@ public class CustomersTest {
         assertTrue(listed(center).toString(), listed(center).contains("Bea Keeper"));
 
         // Add: the form, filled and saved.
-        center.findViewById(com.intuit.gopayment.R.id.fab_add_action).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_display_name_edit_text)).setText("Dot Wick");
-        ((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_email_address_edit_text)).setText("dot@example.com");
+        tap(center.findViewById(com.intuit.gopayment.R.id.fab_add_action));
+        type((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_display_name_edit_text), "Dot Wick");
+        type((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_email_address_edit_text), "dot@example.com");
         shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_save);
         runUntil(() -> customerHeld("Dot Wick") && listed(center).contains("Dot Wick"));
         assertTrue("the books hold the new customer", customerHeld("Dot Wick"));
@@ -260,6 +260,7 @@ public class CustomersTest {
         list.scrollToPosition(position);
         list.layout(0, 0, 480, 800);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         runUntil(() -> center.findViewById(com.intuit.gopayment.R.id.customer_detail_title) != null);
         assertEquals("Dot Wick", ((TextView) center.findViewById(com.intuit.gopayment.R.id.customer_detail_title)).getText().toString());
         assertEquals("dot@example.com", ((TextView) center.findViewById(com.intuit.gopayment.R.id.customer_detail_email_value)).getText().toString());
@@ -270,7 +271,7 @@ public class CustomersTest {
         shadowOf(Looper.getMainLooper()).idle();
         EditText email = center.findViewById(com.intuit.gopayment.R.id.customer_email_address_edit_text);
         assertEquals("the form shows her e-mail", "dot@example.com", email.getText().toString());
-        email.setText("dot.wick@example.com");
+        type(email, "dot.wick@example.com");
         shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_save);
         runUntil(() -> heldEmail("Dot Wick").equals("dot.wick@example.com"));
         assertEquals("dot.wick@example.com", heldEmail("Dot Wick"));
@@ -295,9 +296,8 @@ public class CustomersTest {
         int held = server.accounting.entitiesOf(realmId, "Customer").size();
 
         // A second "Bea Keeper", named in other letters' case: the books refuse it.
-        center.findViewById(com.intuit.gopayment.R.id.fab_add_action).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_display_name_edit_text)).setText("bea keeper");
+        tap(center.findViewById(com.intuit.gopayment.R.id.fab_add_action));
+        type((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_display_name_edit_text), "bea keeper");
         shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_save);
         String why = "The name supplied already exists. : Id=" + beaId;
         runUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
@@ -365,9 +365,7 @@ public class CustomersTest {
         list[0].layout(0, 0, 480, 800);
         row = list[0].findViewHolderForAdapterPosition(0);
         row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_select).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        payment.findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(payment.findViewById(com.intuit.gopayment.R.id.checkout_button));
         com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity process =
                 nextStarted(payment, com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class);
         assertNotNull("checkout starts the payment", process);
@@ -431,6 +429,7 @@ public class CustomersTest {
         // His row, tapped: his details; their invoices tab.
         RecyclerView list = center.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view);
         list.findViewHolderForAdapterPosition(listed(center).indexOf("Ned Net")).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         runUntil(() -> center.findViewById(com.intuit.gopayment.R.id.transaction_select_tab) != null);
         ((com.google.android.material.tabs.TabLayout) center.findViewById(com.intuit.gopayment.R.id.transaction_select_tab)).getTabAt(1).select();
         String invoiceName = center.getString(com.intuit.gopayment.R.string.qb_invoice_docnumber, "2001");

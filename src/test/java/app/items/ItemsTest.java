@@ -1,5 +1,7 @@
 package app.items;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.clickRow;
 import static app.settings.SettingsScreens.fromDrawer;
 import static app.settings.SettingsScreens.openMore;
@@ -96,8 +98,7 @@ public class ItemsTest {
     /** Old head -> try the new head -> More -> Products and services: the item list. */
     private static PaymentsFirstMoreActivity openItems(String username) throws Exception {
         PaymentsFirstMoreActivity more = openMore(tryNewHead(signInOwner(username)));
-        more.findViewById(com.intuit.gopayment.R.id.settings_product_and_services).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(more.findViewById(com.intuit.gopayment.R.id.settings_product_and_services));
         return more;
     }
 
@@ -112,8 +113,7 @@ public class ItemsTest {
             add = items.findViewById(com.intuit.gopayment.R.id.zero_state_add_button);
         }
         assertTrue("the list offers add", add.isShown());
-        add.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(add);
         EditFormActivity form = nextStarted(items, EditFormActivity.class);
         assertNotNull("add opens the item form", form);
         // A new item's form offers cancel, and nothing to remove.
@@ -124,8 +124,7 @@ public class ItemsTest {
 
     /** Save on the item form; its result handed back to the item list. */
     private static void save(Activity items, EditFormActivity form) {
-        form.findViewById(com.intuit.gopayment.R.id.save_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.findViewById(com.intuit.gopayment.R.id.save_button));
         assertTrue("save closes the form", form.isFinishing());
         shadowOf(items).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
@@ -134,14 +133,13 @@ public class ItemsTest {
     /** Adds an item of that name through the form. */
     private static void addItem(Activity items, String name) {
         EditFormActivity form = openAddForm(items);
-        ((EditText) form.findViewById(com.intuit.gopayment.R.id.item_name)).setText(name);
+        type((EditText) form.findViewById(com.intuit.gopayment.R.id.item_name), name);
         save(items, form);
     }
 
     /** The item list's category menu: shows the items of the category named. */
     private static void showCategory(Activity items, String name) {
-        items.findViewById(com.intuit.gopayment.R.id.menu_category).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(items.findViewById(com.intuit.gopayment.R.id.menu_category));
         android.view.Menu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu();
         for (int i = 0; i < menu.size(); i++) {
             if (name.contentEquals(menu.getItem(i).getTitle())) {
@@ -158,17 +156,16 @@ public class ItemsTest {
     public void anItemIsAddedWithItsNameAndItsPriceEdited() throws Exception {
         PaymentsFirstMoreActivity more = openItems("ida.items");
         EditFormActivity form = openAddForm(more);
-        ((EditText) form.findViewById(com.intuit.gopayment.R.id.item_price)).setText("850");
+        type((EditText) form.findViewById(com.intuit.gopayment.R.id.item_price), "850");
         // Without a name the form refuses to save.
-        form.findViewById(com.intuit.gopayment.R.id.save_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.findViewById(com.intuit.gopayment.R.id.save_button));
         assertFalse(form.isFinishing());
         android.app.AlertDialog refused = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("the missing name is shown", refused);
         assertEquals(form.getString(com.intuit.gopayment.R.string.add_item_no_name), shadowOf(refused).getMessage().toString());
         refused.dismiss();
 
-        ((EditText) form.findViewById(com.intuit.gopayment.R.id.item_name)).setText("Honey Jar");
+        type((EditText) form.findViewById(com.intuit.gopayment.R.id.item_name), "Honey Jar");
         save(more, form);
         assertEquals(Arrays.asList("Honey Jar"), rowTexts(itemList(more), android.R.id.text1));
         assertEquals(Arrays.asList("$8.50"), rowTexts(itemList(more), android.R.id.text2));
@@ -178,7 +175,7 @@ public class ItemsTest {
         EditFormActivity edit = nextStarted(more, EditFormActivity.class);
         assertNotNull("the item opens in the form", edit);
         assertEquals("Honey Jar", ((EditText) edit.findViewById(com.intuit.gopayment.R.id.item_name)).getText().toString());
-        ((EditText) edit.findViewById(com.intuit.gopayment.R.id.item_price)).setText("1000");
+        type((EditText) edit.findViewById(com.intuit.gopayment.R.id.item_price), "1000");
         save(more, edit);
         assertEquals(Arrays.asList("Honey Jar"), rowTexts(itemList(more), android.R.id.text1));
         assertEquals(Arrays.asList("$10.00"), rowTexts(itemList(more), android.R.id.text2));
@@ -188,15 +185,14 @@ public class ItemsTest {
     public void searchAndTheCategoryMenuNarrowTheList() throws Exception {
         PaymentsFirstMoreActivity more = openItems("ivo.items");
         EditFormActivity honey = openAddForm(more);
-        ((EditText) honey.findViewById(com.intuit.gopayment.R.id.item_name)).setText("Honey Jar");
-        honey.findViewById(com.intuit.gopayment.R.id.item_favorite).performClick();
+        type((EditText) honey.findViewById(com.intuit.gopayment.R.id.item_name), "Honey Jar");
+        tap(honey.findViewById(com.intuit.gopayment.R.id.item_favorite));
         save(more, honey);
         addItem(more, "Wax Candle");
         assertEquals(Arrays.asList("Honey Jar", "Wax Candle"), rowTexts(itemList(more), android.R.id.text1));
 
         // Search narrows the items to those whose name holds the text.
-        more.findViewById(com.intuit.gopayment.R.id.menu_search).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(more.findViewById(com.intuit.gopayment.R.id.menu_search));
         ItemSearchActivity search = nextStarted(more, ItemSearchActivity.class);
         assertNotNull("search opens its screen", search);
         androidx.appcompat.widget.SearchView field = find(search.getWindow().getDecorView(), androidx.appcompat.widget.SearchView.class);
@@ -223,15 +219,13 @@ public class ItemsTest {
         shadowOf(Looper.getMainLooper()).idle();
         clickRow(itemList(items), android.R.id.text1, "Wax Candle");
         assertEquals("1 " + items.getString(com.intuit.gopayment.R.string.selected), items.getTitle().toString());
-        items.findViewById(com.intuit.gopayment.R.id.menu_move).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(items.findViewById(com.intuit.gopayment.R.id.menu_move));
         CategoryViewActivity categories = nextStarted(items, CategoryViewActivity.class);
         assertNotNull("move opens the category screen", categories);
         assertTrue(shadowOf(categories).clickMenuItem(com.intuit.gopayment.R.id.categories_edit));
         shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) categories.findViewById(com.intuit.gopayment.R.id.add_category)).setText("Candles");
-        categories.findViewById(com.intuit.gopayment.R.id.category_add_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        type((EditText) categories.findViewById(com.intuit.gopayment.R.id.add_category), "Candles");
+        tap(categories.findViewById(com.intuit.gopayment.R.id.category_add_button));
         categories.onBackPressed(); // leaves the category edit mode
         shadowOf(Looper.getMainLooper()).idle();
         clickRow(categories.findViewById(com.intuit.gopayment.R.id.categories_recycler_view), android.R.id.text1, "Candles");
@@ -249,8 +243,7 @@ public class ItemsTest {
         PaymentsFirstMoreActivity more = openItems("iris.items");
         EditFormActivity form = openAddForm(more);
         // The form's category row opens the category screen, where categories are added in edit mode.
-        form.findViewById(com.intuit.gopayment.R.id.category_container).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.findViewById(com.intuit.gopayment.R.id.category_container));
         CategoryViewActivity categories = nextStarted(form, CategoryViewActivity.class);
         assertNotNull("the category row opens the category screen", categories);
         assertTrue(shadowOf(categories).clickMenuItem(com.intuit.gopayment.R.id.categories_edit));
@@ -259,9 +252,8 @@ public class ItemsTest {
         java.util.List<String> before = rowTexts(list, android.R.id.text1);
         // The name the app gives items without a category, in any case, is refused as a category.
         String uncategorized = Category.MISC_CATEGORY.toUpperCase(java.util.Locale.US);
-        ((EditText) categories.findViewById(com.intuit.gopayment.R.id.add_category)).setText(uncategorized);
-        categories.findViewById(com.intuit.gopayment.R.id.category_add_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        type((EditText) categories.findViewById(com.intuit.gopayment.R.id.add_category), uncategorized);
+        tap(categories.findViewById(com.intuit.gopayment.R.id.category_add_button));
         android.app.AlertDialog refused = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("the invalid name is shown", refused);
         assertEquals(categories.getString(com.intuit.gopayment.R.string.invalid_category_name), shadowOf(refused).getMessage().toString());
@@ -271,8 +263,7 @@ public class ItemsTest {
 
     /** The products and services list's add button [buttonId]: the add form, {its activity, its form}. */
     private static Object[] openBooksAddForm(PaymentsFirstMoreActivity more, int buttonId) {
-        more.findViewById(buttonId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(more.findViewById(buttonId));
         ProductAndServiceAddActivity add = nextStarted(more, ProductAndServiceAddActivity.class);
         assertNotNull("add opens the add form", add);
         ProductAndServiceAddFragment form = (ProductAndServiceAddFragment) add.getSupportFragmentManager().findFragmentByTag("ProductAndServiceAddFragment");
@@ -284,12 +275,13 @@ public class ItemsTest {
     private static void saveBooksItem(Activity host, ProductAndServiceAddActivity add, ProductAndServiceAddFragment form, String name, String price)
             throws InterruptedException {
         EditText nameField = form.requireView().findViewById(com.intuit.gopayment.R.id.product_name_value);
-        nameField.setText(name);
+        type(nameField, name);
         EditText priceField = form.requireView().findViewById(com.intuit.gopayment.R.id.product_price_rate_value);
-        priceField.setText(price);
+        type(priceField, price);
         // The books' change times count whole seconds, and the app asks for the changes since its last download.
         Thread.sleep(1000);
         form.getApplyButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         runUntil(add::isFinishing);
         assertTrue("the saved item closes the add form", add.isFinishing());
         assertEquals("the add form saved", Activity.RESULT_OK, shadowOf(add).getResultCode());
@@ -323,8 +315,7 @@ public class ItemsTest {
         runUntil(() -> !app.payments.sales.V3EntitiesDownloadManager.downloadInProgress
                 && app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(ids[1])) != null);
         PaymentsFirstMoreActivity more = openMore(dashboard);
-        more.findViewById(com.intuit.gopayment.R.id.settings_product_and_services).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(more.findViewById(com.intuit.gopayment.R.id.settings_product_and_services));
         androidx.recyclerview.widget.RecyclerView list = itemList(more);
         assertNotNull("Products and services shows the books' items", list);
 
@@ -411,8 +402,7 @@ public class ItemsTest {
         assertTrue("the filter menu opens", filter != null && filter.isShowing());
         clickRow(filter.findViewById(com.intuit.gopayment.R.id.filter_option_list), com.intuit.gopayment.R.id.filter_option_name,
                 sale.getString(com.intuit.gopayment.R.string.tp_ps_list_filter_service));
-        filter.findViewById(com.intuit.gopayment.R.id.dialog_apply_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(filter.findViewById(com.intuit.gopayment.R.id.dialog_apply_btn));
         assertFalse(filter.isShowing());
         runUntil(() -> Arrays.asList("Hive Tour").equals(rowTexts(grid, com.intuit.gopayment.R.id.item_name)));
         assertEquals(Arrays.asList("Hive Tour"), rowTexts(grid, com.intuit.gopayment.R.id.item_name));

@@ -1,5 +1,7 @@
 package app.settings;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.openSetting;
 import static app.settings.SettingsScreens.openSettings;
 import static app.start.AppDriver.runUntil;
@@ -70,13 +72,15 @@ public class CompanyPrefsTest {
     }
 
     /** The rate dialog, [rate] typed and OK pressed. */
-    private static void typeRate(SalesTaxFragment tax, String rate) {
-        tax.taxButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void typeRate(SalesTaxFragment tax, String rate) throws InterruptedException {
+        if (!tax.taxButton.isShown()) {
+            // Sales tax is off: its switch row turns it on, which offers the rate.
+            tap(tax.getView().findViewById(com.intuit.gopayment.R.id.tax_switch_row));
+        }
+        tap(tax.taxButton);
         androidx.appcompat.app.AlertDialog rateDialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((EditText) rateDialog.findViewById(com.intuit.gopayment.R.id.input_edit)).setText(rate);
-        rateDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        type((EditText) rateDialog.findViewById(com.intuit.gopayment.R.id.input_edit), rate);
+        tap(rateDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test

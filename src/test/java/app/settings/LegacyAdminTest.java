@@ -1,5 +1,7 @@
 package app.settings;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.openSetting;
 import static app.settings.SettingsScreens.openSettings;
 import static app.start.AppDriver.runUntil;
@@ -87,12 +89,10 @@ public class LegacyAdminTest {
 
     /** Picks [year]-[month]-[day] (month from 1) in the date picker that tapping [field] opens. */
     private static void pickDate(View field, int year, int month, int day) {
-        field.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(field);
         DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.updateDate(year, month - 1, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private static JsonObject receipt(String date, String total, String tax) {
@@ -122,7 +122,7 @@ public class LegacyAdminTest {
         app.settings.SalesTaxReportFragment report = openReport("ada.report");
         pickDate(report.fromDateEdit, 2026, 3, 1);
         pickDate(report.toDateEdit, 2026, 3, 31);
-        report.downloadButton.performClick();
+        tap(report.downloadButton);
         Intent[] viewer = new Intent[1];
         runUntil(() -> {
             Intent next = shadowOf(report.getActivity()).getNextStartedActivity();
@@ -146,8 +146,7 @@ public class LegacyAdminTest {
         pickDate(report.fromDateEdit, 2026, 3, 31);
         pickDate(report.toDateEdit, 2026, 3, 1);
         int before = server.served().size();
-        report.downloadButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(report.downloadButton);
         TextView message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(report.getString(com.intuit.gopayment.R.string.salestax_report_date_validation_start_end_date), message.getText().toString());
         assertFalse("no report is asked for", servedSince(before, "/GoPayment/admin/services/salestaxreport/" + realmId));
@@ -169,10 +168,9 @@ public class LegacyAdminTest {
         Activity settings = openSettings(signInToOldHead("ada.notes", "Right-pass-1"));
         NotificationSettingsFragment notifications = openNotifications(settings);
         assertFalse(notifications.notificationSwitch.isChecked());
-        notifications.notificationSwitch.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(notifications.notificationSwitch);
         assertEquals("the field offers the company's address", "ada.notes@example.com", notifications.adminEmailField.getText().toString());
-        notifications.adminEmailField.setText("sales.alerts@example.com");
+        type(notifications.adminEmailField, "sales.alerts@example.com");
         // Leaving the screen saves what changed.
         notifications.getActivity().onBackPressed();
         runUntil(() -> server.legacy.notificationsOf(realmId).emailAdminOnTxns && notifications.getActivity().isFinishing());
@@ -188,8 +186,8 @@ public class LegacyAdminTest {
     public void anInvalidNotificationAddressIsRefusedAndNothingIsSaved() throws Exception {
         String realmId = addOldHeadAdmin("ada.typo");
         NotificationSettingsFragment notifications = openNotifications(openSettings(signInToOldHead("ada.typo", "Right-pass-1")));
-        notifications.notificationSwitch.performClick();
-        notifications.adminEmailField.setText("sales.alerts@");
+        tap(notifications.notificationSwitch);
+        type(notifications.adminEmailField, "sales.alerts@");
         int before = server.served().size();
         notifications.getActivity().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,7 @@
 package app.settings;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.openMore;
 import static app.settings.SettingsScreens.openSetting;
 import static app.settings.SettingsScreens.openSettings;
@@ -97,8 +99,7 @@ public class LegacySettingsTest {
 
     /** More -> "User management": the manage-users screen, once its list has loaded. */
     private static com.intuit.gopaymentui.activity.ManageUsersActivity openManageUsers(Activity more) throws Exception {
-        more.findViewById(com.intuit.gopayment.R.id.settings_user_management).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(more.findViewById(com.intuit.gopayment.R.id.settings_user_management));
         com.intuit.gopaymentui.activity.ManageUsersActivity users =
                 nextStarted(more, com.intuit.gopaymentui.activity.ManageUsersActivity.class);
         assertNotNull("User management starts its screen", users);
@@ -127,12 +128,12 @@ public class LegacySettingsTest {
         com.intuit.gopaymentui.activity.EditFormActivity invite = nextStarted(users, com.intuit.gopaymentui.activity.EditFormActivity.class);
         assertNotNull("invite starts the invite form", invite);
         View form = invite.getWindow().getDecorView();
-        ((EditText) form.findViewById(com.intuit.gopayment.R.id.user_first_name_edit_text)).setText("Ivan");
-        ((EditText) form.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text)).setText("Invitee");
-        ((EditText) form.findViewById(com.intuit.gopayment.R.id.contact_info_edit_text)).setText("ivan.invitee@example.com");
+        type((EditText) form.findViewById(com.intuit.gopayment.R.id.user_first_name_edit_text), "Ivan");
+        type((EditText) form.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text), "Invitee");
+        type((EditText) form.findViewById(com.intuit.gopayment.R.id.contact_info_edit_text), "ivan.invitee@example.com");
         ((android.widget.Spinner) form.findViewById(com.intuit.gopayment.R.id.role_spinner)).setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
-        form.findViewById(com.intuit.gopayment.R.id.save_button).performClick();
+        tap(form.findViewById(com.intuit.gopayment.R.id.save_button));
         runUntil(() -> !server.legacy.invitationsOf(realmId).isEmpty());
         assertEquals("ivan.invitee@example.com", server.legacy.invitationsOf(realmId).get(0).email);
         assertEquals("Manager", server.legacy.invitationsOf(realmId).get(0).roleName);
@@ -152,10 +153,10 @@ public class LegacySettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         com.intuit.gopaymentui.activity.EditFormActivity invite = nextStarted(users, com.intuit.gopaymentui.activity.EditFormActivity.class);
         View form = invite.getWindow().getDecorView();
-        ((EditText) form.findViewById(com.intuit.gopayment.R.id.user_first_name_edit_text)).setText("Olga");
-        ((EditText) form.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text)).setText("Again");
-        ((EditText) form.findViewById(com.intuit.gopayment.R.id.contact_info_edit_text)).setText("olga.twice@example.com");
-        form.findViewById(com.intuit.gopayment.R.id.save_button).performClick();
+        type((EditText) form.findViewById(com.intuit.gopayment.R.id.user_first_name_edit_text), "Olga");
+        type((EditText) form.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text), "Again");
+        type((EditText) form.findViewById(com.intuit.gopayment.R.id.contact_info_edit_text), "olga.twice@example.com");
+        tap(form.findViewById(com.intuit.gopayment.R.id.save_button));
         String refused = invite.getString(com.intuit.gopayment.R.string.error_returning_invite_user);
         runUntil(() -> {
             android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -184,8 +185,8 @@ public class LegacySettingsTest {
         assertNotNull("edit starts the edit form", edit);
         View form = edit.getWindow().getDecorView();
         assertEquals("Owner", ((EditText) form.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text)).getText().toString());
-        ((EditText) form.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text)).setText("Ostrova");
-        form.findViewById(com.intuit.gopayment.R.id.save_button).performClick();
+        type((EditText) form.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text), "Ostrova");
+        tap(form.findViewById(com.intuit.gopayment.R.id.save_button));
         runUntil(() -> "Ostrova".equals(server.identity.user("olga.edits").lastName)
                 && users.getUsers() != null && "Ostrova".equals(users.getUsers().get(0).getLastName()));
         assertEquals("Ostrova", server.identity.user("olga.edits").lastName);

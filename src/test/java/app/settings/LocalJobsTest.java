@@ -1,5 +1,7 @@
 package app.settings;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
@@ -117,8 +119,7 @@ public class LocalJobsTest {
         assertEquals(permissions.getString(com.intuit.gopayment.R.string.done), done.getText().toString());
         assertFalse("done waits for the location permission", done.isEnabled());
 
-        permissions.findViewById(com.intuit.gopayment.R.id.enable_location).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(permissions.findViewById(com.intuit.gopayment.R.id.enable_location));
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(permissions).getLastRequestedPermission();
         assertNotNull("location is asked for", asked);
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
@@ -134,8 +135,7 @@ public class LocalJobsTest {
         assertEquals(com.intuit.gopayment.R.drawable.icon_complete_check, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertTrue(done.isEnabled());
         assertEquals(permissions.getString(com.intuit.gopayment.R.string.done), done.getText().toString());
-        done.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(done);
         assertTrue("done closes the permissions", permissions.isFinishing());
     }
 
@@ -145,8 +145,7 @@ public class LocalJobsTest {
         PaymentsPermissionsActivity permissions = Robolectric.buildActivity(PaymentsPermissionsActivity.class, top).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        permissions.findViewById(com.intuit.gopayment.R.id.enable_location).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(permissions.findViewById(com.intuit.gopayment.R.id.enable_location));
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(permissions).getLastRequestedPermission();
         permissions.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
         shadowOf(Looper.getMainLooper()).idle();
@@ -168,8 +167,7 @@ public class LocalJobsTest {
         assertFalse(privacy.isChecked());
         androidx.recyclerview.widget.RecyclerView cards = dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_vertical_cardviews);
         int shown = cards.getAdapter().getItemCount();
-        privacy.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(privacy);
         assertEquals("the daily summary is hidden", shown - 1, cards.getAdapter().getItemCount());
         assertTrue(app.config2.AppGlobals.getSharedPrefs().getBoolean(app.config2.PrefKeys.DASHBOARD_PRIVACY_MODE_KEY, false));
     }
@@ -179,16 +177,14 @@ public class LocalJobsTest {
         // The privacy row of More shows with the account manager's flag on.
         server.flags.set("ANDROID_LD_CLIENT", "one-intuit-account-manager", new com.google.gson.JsonPrimitive(true));
         com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = SettingsScreens.openMore(openDashboard(signIn("liv.local")));
-        more.findViewById(com.intuit.gopayment.R.id.settings_privacy).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(more.findViewById(com.intuit.gopayment.R.id.settings_privacy));
         com.intuit.gopaymentui.activity.SettingsDetailActivity privacy =
                 app.start.AppDriver.nextStarted(more, com.intuit.gopaymentui.activity.SettingsDetailActivity.class);
         assertNotNull("the privacy row opens the privacy settings", privacy);
         android.widget.CompoundButton advertising = privacy.findViewById(com.intuit.gopayment.R.id.ad_switch);
         assertEquals(privacy.getString(com.intuit.gopayment.R.string.privacy_settings_switch_label), advertising.getText().toString());
         assertTrue("advertising starts allowed", advertising.isChecked());
-        advertising.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(advertising);
         assertFalse(android.preference.PreferenceManager.getDefaultSharedPreferences(privacy).getBoolean("privacySettingAdKey", true));
     }
 
@@ -205,11 +201,11 @@ public class LocalJobsTest {
         assertTrue(app.config2.AppGlobals.getSharedPrefs().getBoolean(app.config2.PrefKeys.HAS_SEEN_FASTER_FUNDING_MODAL_ONCE, false));
         TextView question = fasterFunding.findViewById(com.intuit.gopayment.R.id.ndf_question);
         assertEquals(fasterFunding.getString(com.intuit.gopayment.R.string.ndf_question), question.getText().toString());
-        question.performClick();
+        tap(question);
         Intent faq = shadowOf(fasterFunding).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, faq.getAction());
         assertEquals("https", faq.getData().getScheme());
-        fasterFunding.findViewById(com.intuit.gopayment.R.id.ndf_ok_btn).performClick();
+        tap(fasterFunding.findViewById(com.intuit.gopayment.R.id.ndf_ok_btn));
         assertTrue(fasterFunding.isFinishing());
     }
 }

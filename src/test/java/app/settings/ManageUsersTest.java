@@ -1,5 +1,7 @@
 package app.settings;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.openMore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -79,8 +81,7 @@ public class ManageUsersTest {
         View userManagement = more.findViewById(com.intuit.gopayment.R.id.settings_user_management);
         assertNotNull(userManagement);
         assertTrue("More offers user management", userManagement.isShown());
-        userManagement.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(userManagement);
         Intent manage = shadowOf(more).getNextStartedActivity();
         assertNotNull("User management starts its screen", manage);
         assertEquals(com.intuit.gopaymentui.activity.ManageUsersActivity.class.getName(), manage.getComponent().getClassName());
@@ -106,11 +107,10 @@ public class ManageUsersTest {
 
     private static void fillInvite(Activity form, String first, String last, String email) {
         View root = form.getWindow().getDecorView();
-        ((EditText) root.findViewById(com.intuit.gopayment.R.id.user_first_name_edit_text)).setText(first);
-        ((EditText) root.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text)).setText(last);
-        ((EditText) root.findViewById(com.intuit.gopayment.R.id.contact_info_edit_text)).setText(email);
-        root.findViewById(com.intuit.gopayment.R.id.save_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        type((EditText) root.findViewById(com.intuit.gopayment.R.id.user_first_name_edit_text), first);
+        type((EditText) root.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text), last);
+        type((EditText) root.findViewById(com.intuit.gopayment.R.id.contact_info_edit_text), email);
+        tap(root.findViewById(com.intuit.gopayment.R.id.save_button));
     }
 
     /** The texts of each row of the company's user list, a row's texts joined by " | ". */
@@ -154,7 +154,6 @@ public class ManageUsersTest {
         assertEquals(message, ((TextView) shown.findViewById(android.R.id.message)).getText().toString());
         (shown instanceof android.app.AlertDialog ? ((android.app.AlertDialog) shown).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
                 : ((androidx.appcompat.app.AlertDialog) shown).getButton(android.content.DialogInterface.BUTTON_POSITIVE)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -173,8 +172,7 @@ public class ManageUsersTest {
         com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = openMore(dashboard);
         View userManagement = more.findViewById(com.intuit.gopayment.R.id.settings_user_management);
         assertTrue("More offers user management", userManagement.isShown());
-        userManagement.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(userManagement);
         app.payments.ui.CardReaderSettingsFragment users = (app.payments.ui.CardReaderSettingsFragment)
                 more.getSupportFragmentManager().findFragmentByTag("CardReaderSettingsFragment");
         assertNotNull("User management shows the company's users", users);
@@ -183,20 +181,19 @@ public class ManageUsersTest {
         assertTrue(userRows(list).toString(), userRows(list).toString().contains("Carl Clerk"));
 
         // Invite: an e-mail a user already has is refused, another one invites.
-        users.viewDataBinding.addUserButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(users.viewDataBinding.addUserButton);
         app.payments.ui.AddEditUserFragment invite = (app.payments.ui.AddEditUserFragment)
                 more.getSupportFragmentManager().findFragmentByTag("AddEditUserFragment");
         assertNotNull("invite opens the invite form", invite);
         app.ui.binding.AddEditUserFragmentBinding form = (app.ui.binding.AddEditUserFragmentBinding) invite.requireView().getTag(androidx.databinding.library.R.id.dataBinding);
-        form.givenNameInput.setText("Vic");
-        form.familyNameInput.setText("Vale");
-        form.emailInput.setText("carl.clerk@example.com");
+        type(form.givenNameInput, "Vic");
+        type(form.familyNameInput, "Vale");
+        type(form.emailInput, "carl.clerk@example.com");
         assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_invite));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(more.getString(com.intuit.gopayment.R.string.user_email_duplicate_error), String.valueOf(form.emailLayout.getError()));
         assertEquals(2, server.graphQl.usersOf(company).size());
-        form.emailInput.setText("vic.vale@example.com");
+        type(form.emailInput, "vic.vale@example.com");
         assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_invite));
         confirmAlert(more.getString(com.intuit.gopayment.R.string.invite_succeed));
         AppDriver.runUntil(() -> userRows(list).size() == 3);
@@ -224,7 +221,7 @@ public class ManageUsersTest {
         app.payments.ui.AddEditUserFragment edit = (app.payments.ui.AddEditUserFragment)
                 more.getSupportFragmentManager().findFragmentByTag("AddEditUserFragment");
         app.ui.binding.AddEditUserFragmentBinding editForm = (app.ui.binding.AddEditUserFragmentBinding) edit.requireView().getTag(androidx.databinding.library.R.id.dataBinding);
-        editForm.givenNameInput.setText("Carla");
+        type(editForm.givenNameInput, "Carla");
         assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_save));
         confirmAlert(more.getString(com.intuit.gopayment.R.string.edit_succeed));
         boolean renamed = false;

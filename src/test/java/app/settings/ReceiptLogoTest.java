@@ -1,5 +1,7 @@
 package app.settings;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.openMore;
 import static app.settings.SettingsScreens.openSetting;
 import static app.settings.SettingsScreens.openSettings;
@@ -147,8 +149,7 @@ public class ReceiptLogoTest {
         runUntil(() -> receipt.logoRequestId == 0);
         ReceiptSettingsFragment.LogoHolder row = logoRow(receipt);
         assertEquals(View.VISIBLE, row.addPhotoButton.getVisibility());
-        row.addPhotoButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row.addPhotoButton);
         choose(receipt, com.intuit.gopayment.R.string.choose_from_gallery);
         answerPicker(receipt.getActivity(), picture("lamp.png", 48, 32));
 
@@ -161,8 +162,7 @@ public class ReceiptLogoTest {
         assertEquals(48, shown.logoImage.getDrawable().getIntrinsicWidth());
 
         // The logo shown can be deleted: the gateway then holds none and the add button is back.
-        shown.modifyPhotoButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(shown.modifyPhotoButton);
         choose(receipt, com.intuit.gopayment.R.string.delete_image);
         runUntil(() -> server.legacy.companySettingsOf(realmId).logo == null && receipt.logoRequestId == 0);
         assertNull(server.legacy.companySettingsOf(realmId).logo);
@@ -180,8 +180,7 @@ public class ReceiptLogoTest {
         PaymentsFirstMoreActivity more = openMore(signInToDashboard(user, "Right-pass-1"));
         View row = more.findViewById(com.intuit.gopayment.R.id.settings_receipt_customization);
         assertTrue("More offers receipt customization", row != null && row.isShown());
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row);
         runUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         // The company's logo, or that it has none, has come back from the gateway.
         runUntil(() -> {
@@ -212,8 +211,7 @@ public class ReceiptLogoTest {
         String realmId = addOwner("lia.logo", "Lia's Lanterns");
         PaymentsFirstMoreActivity more = openReceiptCustomization("lia.logo", realmId);
         View logo = more.findViewById(com.intuit.qbpayments.R.id.company_logo);
-        logo.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(logo);
         answerPicker(more, picture("lantern.png", 60, 40));
         assertTrue(shadowOf(more).clickMenuItem(com.intuit.qbpayments.R.id.receipt_save));
         runUntil(() -> server.companySettings.logoOf(realmId) != null);
@@ -223,13 +221,11 @@ public class ReceiptLogoTest {
 
         // Saved, the screen closes to More; opened again, it shows the logo, which can be removed.
         runUntil(() -> more.findViewById(com.intuit.qbpayments.R.id.company_logo) == null);
-        more.findViewById(com.intuit.gopayment.R.id.settings_receipt_customization).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(more.findViewById(com.intuit.gopayment.R.id.settings_receipt_customization));
         android.widget.ImageView again = more.findViewById(com.intuit.qbpayments.R.id.company_logo);
         runUntil(() -> again.getDrawable() != null && again.getDrawable().getIntrinsicWidth() == 60);
         assertEquals(60, again.getDrawable().getIntrinsicWidth());
-        again.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(again);
         android.app.AlertDialog options = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals("Remove photo", String.valueOf(options.getListView().getAdapter().getItem(0)));
         options.getListView().performItemClick(null, 0, 0);
@@ -243,8 +239,7 @@ public class ReceiptLogoTest {
     public void aPictureOverTheUploadLimitIsRefusedAndNothingIsSaved() throws Exception {
         String realmId = addOwner("leo.logo", "Leo's Lighthouse");
         PaymentsFirstMoreActivity more = openReceiptCustomization("leo.logo", realmId);
-        more.findViewById(com.intuit.qbpayments.R.id.company_logo).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(more.findViewById(com.intuit.qbpayments.R.id.company_logo));
         // A camera picture of more than 25 MB.
         File huge = new File(RuntimeEnvironment.getApplication().getCacheDir(), "huge.jpg");
         try (RandomAccessFile file = new RandomAccessFile(huge, "rw")) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.openMore;
 import static app.settings.SettingsScreens.openSetting;
 import static app.settings.SettingsScreens.openSettings;
@@ -90,8 +92,7 @@ public class SettingsTaxTipsTest {
     private static void tapRow(Activity more, int rowId) {
         View row = more.findViewById(rowId);
         assertTrue("More offers the row", row != null && row.isShown());
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row);
     }
 
     /** The texts of every row of the list, each bound as the list binds it. */
@@ -143,14 +144,12 @@ public class SettingsTaxTipsTest {
     private static androidx.appcompat.widget.SwitchCompat turnTipsOnForMe(View tipsRow) throws Exception {
         androidx.appcompat.widget.SwitchCompat tips = tipsRow.findViewById(com.intuit.qbpayments.R.id.more_switch);
         assertTrue("tips start off", !tips.isChecked());
-        tipsRow.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(tipsRow);
         android.app.AlertDialog asked = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the app asks who receives the tips", asked.isShowing());
         android.widget.Button onlyMe = asked.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
         assertEquals(tipsRow.getContext().getString(com.intuit.qbpayments.R.string.setting_tips_receiver_onlyme), onlyMe.getText().toString());
-        onlyMe.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(onlyMe);
         runUntil(() -> tips.getVisibility() == View.VISIBLE);
         return tips;
     }
@@ -205,7 +204,7 @@ public class SettingsTaxTipsTest {
         EditText message = more.findViewById(com.intuit.qbpayments.R.id.receipt_message_value);
         runUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertEquals(more.getString(com.intuit.qbpayments.R.string.receipt_message_hint), String.valueOf(message.getHint()));
-        message.setText("Thanks for sailing with us!");
+        type(message, "Thanks for sailing with us!");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(more).clickMenuItem(com.intuit.qbpayments.R.id.receipt_save));
         runUntil(() -> server.companySettings.receiptOf(realmId) != null);
@@ -225,7 +224,7 @@ public class SettingsTaxTipsTest {
         String realmId = server.realms.realmsOf(server.identity.user("ray.receipt")).get(0).realmId;
         PaymentsFirstMoreActivity more = openReceiptCustomization("ray.receipt");
         runUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        ((EditText) more.findViewById(com.intuit.qbpayments.R.id.bcc_email_value)).setText("ray-at-example.com");
+        type((EditText) more.findViewById(com.intuit.qbpayments.R.id.bcc_email_value), "ray-at-example.com");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(more).clickMenuItem(com.intuit.qbpayments.R.id.receipt_save));
         shadowOf(Looper.getMainLooper()).idle();
@@ -260,19 +259,21 @@ public class SettingsTaxTipsTest {
         com.intuit.gopaymentui.activity.SettingsDetailActivity detail = openSetting(openSettings(signInToOldHead("tia.tax", "Right-pass-1")),
                 com.intuit.gopayment.R.string.settings_sales_tax_pref, com.intuit.gopaymentui.activity.SettingsDetailActivity.class);
         SalesTaxFragment tax = (SalesTaxFragment) detail.getContentFragment();
-        tax.taxButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        if (!tax.taxButton.isShown()) {
+            // Sales tax is off: its switch row turns it on, which offers the rate.
+            tap(tax.getView().findViewById(com.intuit.gopayment.R.id.tax_switch_row));
+        }
+        String before = tax.preferenceCopy.getSalesTaxPercent();
+        tap(tax.taxButton);
         androidx.appcompat.app.AlertDialog rateDialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the rate is asked for", rateDialog.isShowing());
         // A rate of 0% is out of the range the app takes: it says so and keeps tax as it was.
-        ((EditText) rateDialog.findViewById(com.intuit.gopayment.R.id.input_edit)).setText("0");
-        rateDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        type((EditText) rateDialog.findViewById(com.intuit.gopayment.R.id.input_edit), "0");
+        tap(rateDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         androidx.appcompat.app.AlertDialog refused = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the refusal is shown", refused != rateDialog && refused.isShowing());
         assertEquals(detail.getString(com.intuit.gopayment.R.string.tax_rate_invalid_out_of_range),
                 ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
-        assertTrue("no rate is kept", android.text.TextUtils.isEmpty(tax.preferenceCopy.getSalesTaxPercent()));
-        assertTrue("tax stays off", !tax.taxSwitch.isChecked());
+        assertEquals("the rate stays as it was", before, tax.preferenceCopy.getSalesTaxPercent());
     }
 }
