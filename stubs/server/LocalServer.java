@@ -41,6 +41,7 @@ public final class LocalServer {
     public final FlagsBackend flags = new FlagsBackend();
     public final SupportBackend support = new SupportBackend(identity);
     public final AnalyticsBackend analytics = new AnalyticsBackend();
+    public final PushBackend push = new PushBackend();
     public final MigrationBackend migration = new MigrationBackend(graphQl, legacy);
 
     private final Router router = new Router();
@@ -69,6 +70,7 @@ public final class LocalServer {
         orders.addRoutes(router);
         sdtTokens.addRoutes(router);
         analytics.addRoutes(router);
+        push.addRoutes(router);
     }
 
     /** Starts the server on a free loopback port; returns its base URL, ending in a slash. */

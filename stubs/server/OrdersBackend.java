@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -33,6 +34,12 @@ import java.util.regex.Pattern;
  * 404 (that path is routed through FundingBackend, which shares it). GET /v1/entitled-products (offerID,
  * accountID = the company, offset, limit) lists the offers the company is entitled to
  * ({"entitled-products": [{offerID}]}), as granted with entitle. Refusals answer 400 (404 for an unknown cart) with {"error": [{code, type, message, detail}]}.
+ * The payments service's order tracking answers from the same orders: POST /api/v3/{realmId}/tracking/
+ * ({offerIds}: the company's newest order with a line of one of those offers) and POST
+ * /api/v3/{realmId}/orderDetail/ ({orderNumber, postCode, offerId}: that order, 404 if the company has
+ * none by that number) give {orderInfo: {orderNumber, offerId, totalAmt, currency}, trackingInfo}; a
+ * placed order is "Entered" with the warehouse (ships the next day, delivered 3 to 7 days after it is
+ * placed) until ship hands it to a carrier ("Transit") and deliver reports it delivered.
  */
 public final class OrdersBackend {
 
@@ -100,6 +107,8 @@ public final class OrdersBackend {
         router.add("POST", "/v2/carts/{cartId}/place-order", this::placeOrder);
         router.add("GET", "/v2/orders", this::orders);
         router.add("GET", "/v2/order-quotes/{orderQuoteId}", this::quote);
+        router.add("POST", "/api/v3/{realmId}/tracking/", this::tracking);
+        router.add("POST", "/api/v3/{realmId}/orderDetail/", this::orderDetail);
     }
 
     // ---- carts ----
@@ -348,6 +357,7 @@ public final class OrdersBackend {
         // In the form the app reads back (Date.toString: "EEE MMM dd HH:mm:ss zzz yyyy").
         order.addProperty("orderDate", new java.util.Date().toString());
         order.addProperty("status", "SUBMITTED");
+        order.addProperty("placedDate", LocalDate.now().toString());
         order.addProperty("accountID", realmId);
         order.addProperty("shippingOption", Call.string(details, "shippingOption") == null ? "STANDARD" : Call.string(details, "shippingOption"));
         for (String part : new String[] {"paymentMethod", "shippingAddress", "billingAddress"}) {
@@ -374,6 +384,109 @@ public final class OrdersBackend {
         JsonObject reply = new JsonObject();
         reply.add("orders", page);
         return Reply.ok(reply);
+    }
+
+    /** The carrier picks the order up: it is in transit with this carrier and tracking number. */
+    public synchronized void ship(String realmId, String orderNumber, String carrier, String trackingId) {
+        JsonObject order = order(realmId, orderNumber);
+        order.addProperty("shipCarrier", carrier);
+        order.addProperty("trackingId", trackingId);
+        order.addProperty("carrierStatus", "Transit");
+        order.addProperty("carrierScheduledDate", LocalDate.now().plusDays(2).toString());
+    }
+
+    /** The carrier reports the order delivered today. */
+    public synchronized void deliver(String realmId, String orderNumber) {
+        JsonObject order = order(realmId, orderNumber);
+        order.addProperty("carrierStatus", "Delivered");
+        order.addProperty("deliveredDate", LocalDate.now().toString());
+    }
+
+    private synchronized Reply tracking(Call call) {
+        JsonObject body = call.json();
+        List<String> offerIds = new ArrayList<>();
+        if (body != null && body.has("offerIds") && body.get("offerIds").isJsonArray()) {
+            for (JsonElement id : body.getAsJsonArray("offerIds")) {
+                offerIds.add(id.getAsString());
+            }
+        }
+        List<JsonObject> orders = company(call.pathParam("realmId")).orders;
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            if (offerIds.contains(offerId(orders.get(i)))) {
+                return Reply.ok(orderTracking(orders.get(i)));
+            }
+        }
+        return Reply.ok(new JsonObject());
+    }
+
+    private synchronized Reply orderDetail(Call call) {
+        JsonObject body = call.json();
+        String number = body == null ? null : Call.string(body, "orderNumber");
+        for (JsonObject order : company(call.pathParam("realmId")).orders) {
+            if (Call.string(order, "orderNumber").equals(number)) {
+                return Reply.ok(orderTracking(order));
+            }
+        }
+        throw refused(404, "ORDER_NOT_FOUND", "orderNumber", "No order " + number + ".");
+    }
+
+    /** {orderInfo, trackingInfo} of a placed order, as it stands. */
+    private static JsonObject orderTracking(JsonObject order) {
+        JsonObject info = new JsonObject();
+        info.addProperty("orderNumber", Call.string(order, "orderNumber"));
+        info.addProperty("offerId", offerId(order));
+        BigDecimal total = BigDecimal.ZERO.setScale(2);
+        for (JsonElement line : order.getAsJsonArray("lineItems")) {
+            JsonObject item = line.getAsJsonObject();
+            total = total.add(new BigDecimal(Call.string(item, "purchasePrice")).multiply(BigDecimal.valueOf(item.get("quantity").getAsInt())));
+        }
+        info.addProperty("totalAmt", total.toPlainString());
+        info.addProperty("currency", "USD");
+        LocalDate placed = LocalDate.parse(Call.string(order, "placedDate"));
+        JsonObject intuit = new JsonObject();
+        intuit.addProperty("status", "Entered");
+        intuit.add("shipDate", date("scheduledDate", placed.plusDays(1).toString()));
+        JsonObject window = date("scheduledDateFrom", placed.plusDays(3).toString());
+        window.addProperty("scheduledDateTo", placed.plusDays(7).toString());
+        intuit.add("deliverDate", window);
+        JsonObject tracking = new JsonObject();
+        tracking.add("intuitShipInfo", intuit);
+        if (order.has("carrierStatus")) {
+            tracking.addProperty("shipCarrier", Call.string(order, "shipCarrier"));
+            tracking.addProperty("trackingId", Call.string(order, "trackingId"));
+            JsonObject carrier = new JsonObject();
+            carrier.addProperty("status", Call.string(order, "carrierStatus"));
+            JsonObject delivery = date("scheduledDate", Call.string(order, "carrierScheduledDate"));
+            if (order.has("deliveredDate")) {
+                delivery.addProperty("date", Call.string(order, "deliveredDate"));
+            }
+            carrier.add("deliverDate", delivery);
+            tracking.add("carrierShipInfo", carrier);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("orderInfo", info);
+        reply.add("trackingInfo", tracking);
+        return reply;
+    }
+
+    private static JsonObject date(String name, String value) {
+        JsonObject date = new JsonObject();
+        date.addProperty(name, value);
+        return date;
+    }
+
+    /** The offer of the order's first line. */
+    private static String offerId(JsonObject order) {
+        return Call.string(order.getAsJsonArray("lineItems").get(0).getAsJsonObject(), "offerID");
+    }
+
+    private JsonObject order(String realmId, String orderNumber) {
+        for (JsonObject order : company(realmId).orders) {
+            if (Call.string(order, "orderNumber").equals(orderNumber)) {
+                return order;
+            }
+        }
+        throw new IllegalArgumentException("No order " + orderNumber);
     }
 
     // ---- helpers ----

@@ -1,10 +1,12 @@
 // Stand-in for the ID TECH reader SDK's com.idtechproducts.device.IDT_Device (vendor SDK, not served
 // by any registry). Only the members the app calls, worked out from its callers. It acts as a
 // simulated reader: the reader that setSimulatedReader names (a UniPay on the audio jack by
-// default; DEVICE_USB for a USB reader; null for none) is found and connects, u() arms a swipe that
+// default; DEVICE_USB for a reader on USB, which the audio jack does not find; null for none) is
+// found and connects, u() arms a swipe that
 // presentSwipe fills, and presentChipCard seats a chip card that the UniPayEMV stand-in reads.
-// A USB reader is looked for only where the platform reports USB host support. Events go to the
-// listener given to the constructor, on the main thread.
+// A USB reader is looked for only where the platform reports USB host support, among the devices
+// its USB manager lists, by the app's USB-HID classes (app.usb.reader), which report to this device
+// as its reader settings and its USB callback. Events go to the listener given to the constructor, on the main thread.
 package com.idtechproducts.device;
 
 import android.content.Context;
@@ -15,7 +17,7 @@ import android.os.Looper;
 
 import com.idtechproducts.device.sdkcore.SdkCore;
 import com.idtechproducts.device.sdkcore.task.TaskManager;
-import com.idtechproducts.device.usb.UsbReader;
+import app.usb.reader.UsbReader;
 import com.idtechproducts.emv.UniPayEMV;
 
 import java.io.File;
@@ -24,15 +26,12 @@ import java.util.Vector;
 
 import reader.msr.track.DeviceType;
 import reader.msr.track.RawPayload;
+import reader.msr.track.ReaderManager;
+import reader.msr.track.SwipeData;
 import reader.msr.track.g;
 import reader.msr.track.AudioConfig;
 
-public class IDT_Device {
-
-    /** Reports a USB reader that was found attached. */
-    public interface UsbCallback {
-        void a();
-    }
+public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSettings {
 
     /** Type of the connected reader; DEVICE_UNKNOWN while none is connected. */
     public static DeviceType r = DeviceType.DEVICE_UNKNOWN;
@@ -54,7 +53,7 @@ public class IDT_Device {
     public final UsbReader c_3;
     /** True where the platform can host a USB reader. */
     public boolean d_3;
-    public final ReaderSettings l = new ReaderSettings();
+    public final com.idtechproducts.device.ReaderSettings l = new com.idtechproducts.device.ReaderSettings();
     /** True while a swipe is armed. */
     public volatile boolean m_2;
 
@@ -71,7 +70,7 @@ public class IDT_Device {
         this.context = context;
         this.a_4 = new SdkCore(this, context);
         this.b_3 = new TaskManager(this, listener, handler);
-        this.c_3 = new UsbReader(this, context);
+        this.c_3 = new UsbReader(context, new UsbEvents(), this);
         this.d_3 = context != null
                 && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_USB_HOST);
     }
@@ -128,7 +127,7 @@ public class IDT_Device {
     public void detachReader() {
         if (a_4.getState_isConnected() || c_3.isReaderConnected()) {
             a_4.connected = false;
-            c_3.c = false;
+            c_3.readerConnected = false;
             r = DeviceType.DEVICE_UNKNOWN;
             post(e::deviceDisconnected);
         }
@@ -160,6 +159,33 @@ public class IDT_Device {
 
     public void setReaderType(DeviceType type) {
         r = type;
+    }
+
+    public void setSwipeStatus(boolean armed) {
+        m_2 = armed;
+    }
+
+    /** The USB reader's events, handed to the listener as the audio-jack reader's are. */
+    public class UsbEvents implements ReaderManager.UsbCallback {
+        public void onConnected() {
+            connected(DeviceType.DEVICE_USB);
+        }
+
+        public void deviceDisconnected() {
+            r = DeviceType.DEVICE_UNKNOWN;
+            post(e::deviceDisconnected);
+        }
+
+        public void swipeMSRData(SwipeData swipe) {
+            IDTMSRData data = new IDTMSRData();
+            data.b = swipe.data;
+            m_2 = false;
+            post(() -> e.swipeMSRData(data));
+        }
+
+        public void timeout(int code) {
+            post(() -> e.timeout(code));
+        }
     }
 
     public DeviceType getReaderType() {

@@ -1,48 +1,48 @@
 package analytics.queue;
 
+import static app.start.AppDriver.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
+import app.analytics.segment.IntuitAnalytics;
 import app.analytics3.EventDispatcher;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.intuit.gopayment.common.GoPaymentApplication;
+import com.intuit.gopayment.common.activity.SignInActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.LocalServer;
 import server.Router;
 
 /**
- * The app's own event queue (EventDispatcher -> EventIntegration -> EventUploader) against the
- * collection service stand-in (AnalyticsBackend). No class of the app builds an EventDispatcher,
- * so these tests build it with a config as its callers would: tracked events and events other
- * components broadcast are posted in one batch per topic on a flush, the 101st queued event flushes
- * by itself, and after a failed post the events stay queued and the next flush delivers each once.
+ * The app's own event queue (its "intuit" analytics destination: EventDispatcher -> EventIntegration
+ * -> EventUploader) from the app's start, against the collection service stand-in (AnalyticsBackend):
+ * the agents start as on a device and the launcher's welcome screen opens; the app's events and
+ * the push SDK's broadcast event are posted in one batch per topic when the dispatch timer
+ * flushes, the 101st queued event flushes by itself, and after a failed post the events stay
+ * queued and the next flush delivers each once.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AnalyticsQueueTest {
 
     private static final LocalServer server = new LocalServer();
@@ -58,7 +58,7 @@ public class AnalyticsQueueTest {
         server.stop();
     }
 
-    /** Releases what this test's app left on the shared event bus; stops the dispatcher's timer and queue. */
+    /** Releases what this test's app left on the shared event bus; stops its queue's timer and uploads. */
     @After
     public void releaseBus() throws Exception {
         app.start.SharedBus.release();
@@ -71,24 +71,21 @@ public class AnalyticsQueueTest {
         server.analytics.failNext(0);
     }
 
-    /** Runs the main looper while the queue's background work finishes, until done or 30 s. */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+    /**
+     * The app as a device starts it: its agents (JUnit puts the app in test mode, where onCreate
+     * skips them), then the launcher's first screen. Returns the event queue of its "intuit"
+     * destination once the start's events are queued.
+     */
+    private static EventDispatcher startApp() throws InterruptedException {
+        GoPaymentApplication app = (GoPaymentApplication) RuntimeEnvironment.getApplication();
+        app.initializeAgents();
+        Robolectric.buildActivity(SignInActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static EventDispatcher dispatcher(String topic) {
-        app.analytics3.Config config = new app.analytics3.Config();
-        config.topic = topic;
-        config.appId = "app-test";
-        config.appName = "Register";
-        config.appVersion = "1.0";
-        config.deviceId = "device-1";
-        config.uniqueId = "user-1";
-        return new EventDispatcher(RuntimeEnvironment.getApplication(), config, null);
+        IntuitAnalytics intuit = (IntuitAnalytics) app.getLazyAnalyticsTracker().destinations.get("intuit");
+        runUntil(() -> intuit.dispatcher != null && queued(intuit.dispatcher) > 0);
+        long[] settled = {-1};
+        runUntil(() -> settled[0] == (settled[0] = queued(intuit.dispatcher)));
+        return intuit.dispatcher;
     }
 
     private static long queued(EventDispatcher dispatcher) {
@@ -105,12 +102,6 @@ public class AnalyticsQueueTest {
         return count;
     }
 
-    private static HashMap<String, Object> properties(String key, String value) {
-        HashMap<String, Object> properties = new HashMap<>();
-        properties.put(key, value);
-        return properties;
-    }
-
     /** The events of a "mobile-clickstream" batch: [{"data": [{"events": [...]}]}]. */
     private static List<String> clickstreamNames(JsonElement batch) {
         JsonArray events = batch.getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("data")
@@ -124,49 +115,50 @@ public class AnalyticsQueueTest {
     }
 
     @Test
-    public void aFlushPostsOneBatchPerTopicAndEmptiesTheQueue() throws Exception {
-        dispatcher = dispatcher("mobile-clickstream");
-        dispatcher.trackEvent("dashboard: viewed", properties("screen", "dashboard"));
-        dispatcher.trackEvent("sale: started", properties("amount", "12.50"));
-        // Another component reports its event by broadcast, as the push client does.
-        Intent intent = new Intent("MobileComponentEvent");
-        intent.putExtra("event_name", "push: opened");
-        intent.putExtra("topic", "cto-push-metadata");
-        intent.putExtra("event_properties", properties("from", "promo"));
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(intent);
-        runUntil(() -> queued(dispatcher) == 3);
-        assertEquals(3, queued(dispatcher));
+    public void theAppsEventsFromItsStartAndAPushEventArePostedOneBatchPerTopic() throws Exception {
+        dispatcher = startApp();
+        long fromStart = queued(dispatcher);
+        // The push SDK reports an opened notification by broadcast.
+        Bundle push = new Bundle();
+        push.putString("campaign", "promo");
+        com.intuit.mobile.png.sdk.PushClient.getInstance(RuntimeEnvironment.getApplication()).trackPushEvent("Deposits", "PushOpened", push);
+        runUntil(() -> queued(dispatcher) == fromStart + 1);
+        assertEquals(fromStart + 1, queued(dispatcher));
 
-        dispatcher.flush();
+        // The dispatch timer's tick.
+        new app.analytics3.FlushTimerTask(dispatcher).run();
         runUntil(() -> server.analytics.batches("cto-mobile-analytics").size() == 1
                 && server.analytics.batches("mobile-clickstream").size() == 1 && queued(dispatcher) == 0);
 
         List<JsonElement> clicks = server.analytics.batches("mobile-clickstream");
         assertEquals(1, clicks.size());
-        assertEquals(List.of("dashboard: viewed", "sale: started"), clickstreamNames(clicks.get(0)));
+        assertTrue("the welcome screen's event: " + clickstreamNames(clicks.get(0)), clickstreamNames(clicks.get(0)).contains("app | welcome: viewed"));
+        assertEquals(fromStart, clickstreamNames(clicks.get(0)).size());
         List<JsonElement> components = server.analytics.batches("cto-mobile-analytics");
         assertEquals(1, components.size());
         JsonObject batch = components.get(0).getAsJsonObject();
-        assertEquals("Register", batch.getAsJsonObject("application").get("app_name").getAsString());
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), batch.getAsJsonObject("application").get("app_id").getAsString());
         JsonArray events = batch.getAsJsonObject("data").getAsJsonArray("events");
         assertEquals(1, events.size());
         JsonObject event = events.get(0).getAsJsonObject();
-        assertEquals("push: opened", event.get("name").getAsString());
+        assertEquals("PushOpened", event.get("name").getAsString());
         assertEquals("cto-push-metadata", event.getAsJsonObject("properties").get("topic").getAsString());
+        assertEquals("promo", event.getAsJsonObject("properties").get("campaign").getAsString());
         assertEquals(0, queued(dispatcher));
     }
 
     @Test
     public void theHundredAndFirstQueuedEventFlushesTheQueue() throws Exception {
-        dispatcher = dispatcher("mobile-clickstream");
+        dispatcher = startApp();
+        GoPaymentApplication app = (GoPaymentApplication) RuntimeEnvironment.getApplication();
         int before = server.analytics.batches("mobile-clickstream").size();
-        for (int i = 1; i <= 100; i++) {
-            dispatcher.trackEvent("item " + i, null);
+        for (long i = queued(dispatcher) + 1; i <= 100; i++) {
+            app.track("item " + i, null);
         }
         runUntil(() -> queued(dispatcher) == 100);
         assertEquals(before, server.analytics.batches("mobile-clickstream").size());
 
-        dispatcher.trackEvent("item 101", null);
+        app.track("item 101", null);
         runUntil(() -> server.analytics.batches("mobile-clickstream").size() == before + 1 && queued(dispatcher) == 0);
 
         List<JsonElement> batches = server.analytics.batches("mobile-clickstream");
@@ -177,11 +169,13 @@ public class AnalyticsQueueTest {
 
     @Test
     public void eventsOfAFailedPostStayQueuedAndTheNextFlushDeliversThemOnce() throws Exception {
-        dispatcher = dispatcher("mobile-clickstream");
+        dispatcher = startApp();
+        GoPaymentApplication app = (GoPaymentApplication) RuntimeEnvironment.getApplication();
         int before = server.analytics.batches("mobile-clickstream").size();
-        dispatcher.trackEvent("receipt: sent", properties("channel", "email"));
-        dispatcher.trackEvent("receipt: printed", null);
-        runUntil(() -> queued(dispatcher) == 2);
+        long fromStart = queued(dispatcher);
+        app.track("receipt: sent", java.util.Map.of("channel", "email"));
+        app.track("receipt: printed", null);
+        runUntil(() -> queued(dispatcher) == fromStart + 2);
         server.analytics.failNext(1);
         int postsBefore = posts();
 
@@ -189,7 +183,7 @@ public class AnalyticsQueueTest {
         runUntil(() -> posts() == postsBefore + 1 && !dispatcher.integration.flushing);
         assertEquals(postsBefore + 1, posts());
         assertEquals(before, server.analytics.batches("mobile-clickstream").size());
-        assertEquals(2, queued(dispatcher));
+        assertEquals(fromStart + 2, queued(dispatcher));
         // The dispatch timer keeps running while events are queued, so it flushes them again.
         assertTrue(dispatcher.dispatchTimerStarted);
 
@@ -197,7 +191,8 @@ public class AnalyticsQueueTest {
         runUntil(() -> queued(dispatcher) == 0 && !dispatcher.integration.flushing);
         List<JsonElement> batches = server.analytics.batches("mobile-clickstream");
         assertEquals(before + 1, batches.size());
-        assertEquals(List.of("receipt: printed", "receipt: sent"), clickstreamNames(batches.get(before)));
+        assertTrue(clickstreamNames(batches.get(before)).containsAll(List.of("receipt: printed", "receipt: sent")));
+        assertEquals(fromStart + 2, clickstreamNames(batches.get(before)).size());
         assertEquals(postsBefore + 2, posts());
         assertEquals(0, queued(dispatcher));
         assertFalse(dispatcher.dispatchTimerStarted);

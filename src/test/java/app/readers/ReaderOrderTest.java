@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.intuit.payments.ordermanagement.activity.OrderMgmtActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
 
 import java.io.InputStream;
@@ -34,8 +35,11 @@ import server.LocalServer;
 /**
  * Reader orders from the More screen after sign-in, against the local server stand-in: the orders
  * row opens the company's order history, which lists the reader order the company placed (placed
- * here through the order service's REST, as the web order page places it); the history's "order a
- * reader" button brings the user back to More's card reader order screen.
+ * here through the order service's REST, as the web order page places it) with its detail; the
+ * history's "order a reader" button brings the user back to More's card reader order screen. The
+ * home screen shows the order's card from the order tracking: received (kept when its close is
+ * tapped by mistake and the closing cancelled), and, once delivered, "your reader is here", which
+ * starts the new reader's set-up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,16 +90,22 @@ public class ReaderOrderTest {
         }
     }
 
-    @Test
-    public void aPlacedReaderOrderIsListedInTheOrderHistory() throws Exception {
-        String realmId = newCompany("olive.orders");
+    /** The company's reader order, placed through the order service's REST as the web order page places it; its number. */
+    private static String placeOrder(String realmId, String user) throws Exception {
         String cartId = com.google.gson.JsonParser.parseString(call("GET", "/v2/carts", realmId, null)).getAsJsonObject()
                 .getAsJsonArray("carts").get(0).getAsJsonObject().get("cartID").getAsString();
         call("POST", "/v2/carts/" + cartId + "/line-items", realmId, "{\"lineItems\":[{\"offerID\":\"QB_3IN1_sku\",\"quantity\":1}]}");
-        call("POST", "/v2/carts/" + cartId + "/checkout-details", realmId, "{\"email\":\"olive.orders@example.com\","
+        call("POST", "/v2/carts/" + cartId + "/checkout-details", realmId, "{\"email\":\"" + user + "@example.com\","
                 + "\"shippingAddress\":{\"addressLine1\":\"12 Elm Street\",\"city\":\"Austin\",\"stateOrProvince\":\"TX\","
                 + "\"postalCode\":\"78701\",\"country\":\"US\"}}");
-        call("POST", "/v2/carts/" + cartId + "/place-order", realmId, "{}");
+        return com.google.gson.JsonParser.parseString(call("POST", "/v2/carts/" + cartId + "/place-order", realmId, "{}"))
+                .getAsJsonObject().get("orderNumber").getAsString();
+    }
+
+    @Test
+    public void aPlacedReaderOrderIsListedInTheOrderHistoryWithItsDetail() throws Exception {
+        String realmId = newCompany("olive.orders");
+        placeOrder(realmId, "olive.orders");
 
         OrderMgmtActivity history = openOrderHistory(openMore(signInToDashboard("olive.orders", "Right-pass-1")).get());
         View page = history.getWindow().getDecorView();
@@ -103,6 +113,13 @@ public class ReaderOrderTest {
         runUntil(() -> shownText(page).contains(orderedOn));
         assertTrue("the order placed today is shown: " + shownText(page), shownText(page).contains(orderedOn));
         assertEquals("the company holds that one order", 1, server.orders.ordersOf(realmId).size());
+
+        // The newest order is shown with its detail, which the order service gives for it: the
+        // delivery window the warehouse estimates (3 to 7 days after the order).
+        String deliveredBy = new java.text.SimpleDateFormat("MMMM d, yyyy", java.util.Locale.US).format(
+                new java.util.Date(System.currentTimeMillis() + 7L * 24 * 60 * 60 * 1000));
+        runUntil(() -> shownText(page).contains(deliveredBy));
+        assertTrue("the newest order's detail is shown: " + shownText(page), shownText(page).contains(deliveredBy));
     }
 
     @Test
@@ -125,5 +142,72 @@ public class ReaderOrderTest {
         androidx.fragment.app.Fragment shown = more.getSupportFragmentManager().findFragmentByTag("OrderCardReaderFragment");
         assertTrue("the card reader order screen is shown", shown instanceof app.cardreader.settings.OrderCardReaderFragment && shown.isAdded());
         assertTrue("it offers the reader to order", more.findViewById(com.intuit.gopayment.R.id.bt21_place_order_button).isShown());
+    }
+
+    /**
+     * The home screen's action card with this title, once shown; null while it is not. The home
+     * screen's card list is laid out at a phone's size first (its layout gives it no room yet).
+     */
+    private static View card(DashboardActivity dashboard, String title) {
+        View list = dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_vertical_cardviews);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1600);
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(list);
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view.getId() == com.intuit.gopayment.R.id.dashboard_horizontal_cardview && view.isShown()
+                    && title.equals(((android.widget.TextView) view.findViewById(com.intuit.gopayment.R.id.cardview_title)).getText().toString())) {
+                return view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPlacedOrderShowsOnTheHomeScreenAsReceived() throws Exception {
+        String realmId = newCompany("oscar.orders");
+        placeOrder(realmId, "oscar.orders");
+        DashboardActivity dashboard = signInToDashboard("oscar.orders", "Right-pass-1");
+        String received = dashboard.getString(com.intuit.gopayment.R.string.dashboard_receive_order);
+        runUntil(() -> card(dashboard, received) != null);
+        View card = card(dashboard, received);
+        assertTrue("the order is shown as received", card != null);
+
+        // The user taps the card's close by mistake and keeps it.
+        card.findViewById(com.intuit.gopayment.R.id.cardview_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog dismiss = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("closing a card is asked first", dismiss.isShowing());
+        dismiss.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the card stays", card(dashboard, received) != null);
+    }
+
+    @Test
+    public void aDeliveredOrdersCardStartsTheNewReadersSetUp() throws Exception {
+        String realmId = newCompany("opal.orders");
+        String orderNumber = placeOrder(realmId, "opal.orders");
+        server.orders.ship(realmId, orderNumber, "UPS", "1Z999AA10123456784");
+        server.orders.deliver(realmId, orderNumber);
+        DashboardActivity dashboard = signInToDashboard("opal.orders", "Right-pass-1");
+        String here = dashboard.getString(com.intuit.gopayment.R.string.dashboard_reader_here);
+        runUntil(() -> card(dashboard, here) != null);
+        View card = card(dashboard, here);
+        assertTrue("the delivered reader's card is shown", card != null);
+        assertEquals(dashboard.getString(com.intuit.gopayment.R.string.dashboard_activate_now_button),
+                ((android.widget.TextView) card.findViewById(com.intuit.gopayment.R.id.cardview_button)).getText().toString());
+
+        card.findViewById(com.intuit.gopayment.R.id.cardview_button_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent setUp = app.start.AppDriver.startedIntent(dashboard, com.intuit.paymentshub.activity.ConnectNewReaderFtuActivity.class);
+        assertTrue("the reader's set-up starts", setUp != null);
+        assertEquals("QB_3IN1_sku", setUp.getStringExtra("cardReaderOfferId"));
+        assertTrue("the card is gone", card(dashboard, here) == null);
     }
 }

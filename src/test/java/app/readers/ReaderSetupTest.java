@@ -31,7 +31,9 @@ import server.LocalServer;
  * the simulated Bluetooth reader: a reader found from the reader settings is connected and shown
  * there with its battery, and adding another switches to it; a reader on old firmware takes the
  * update from its own screen and shows the new version after it restarts, while one low on battery
- * is asked to be charged first; the orders row opens the card reader order screen.
+ * is asked to be charged first; a sound and the audio-jack reader are picked from the reader
+ * settings (tapping the reader type in use changes nothing), which switches the payments hub to
+ * the audio-jack reader's service.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -211,5 +213,50 @@ public class ReaderSetupTest {
                     .equals(started.getComponent().getClassName()));
         }
         assertEquals("1.00.02.20", ((TextView) settings.findViewById(com.intuit.gopayment.R.id.firmware_version)).getText().toString());
+    }
+
+    /** Taps a view of the reader settings and lets the screen settle. */
+    private static void tapOn(android.app.Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theAudioJackReaderAndASoundArePickedInTheReaderSettings() throws Exception {
+        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(signInToDashboard("rory.readers", "Right-pass-1"));
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedService() != null) {
+            // the services the sign-in started
+        }
+
+        // Sound: the ship's bell.
+        tapOn(settings, com.intuit.gopayment.R.id.settings_sound_row_layout);
+        tapOn(settings, com.intuit.gopayment.R.id.bell_layout);
+        assertEquals(View.VISIBLE, settings.findViewById(com.intuit.gopayment.R.id.bell_checkmark).getVisibility());
+        assertEquals(View.INVISIBLE, settings.findViewById(com.intuit.gopayment.R.id.silent_sound_checkmark).getVisibility());
+        settings.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(settings.getString(com.intuit.gopayment.R.string.bell_sound),
+                ((TextView) settings.findViewById(com.intuit.gopayment.R.id.active_sound_type)).getText().toString());
+
+        // Type: the user taps the Bluetooth reader in use by mistake, which changes nothing, then the audio-jack reader.
+        tapOn(settings, com.intuit.gopayment.R.id.settings_card_reader_type_row_layout);
+        tapOn(settings, com.intuit.gopayment.R.id.bluetooth_reader_layout);
+        assertEquals(View.VISIBLE, settings.findViewById(com.intuit.gopayment.R.id.bluetooth_checkmark).getVisibility());
+        assertEquals("the reader in use is not restarted", null, shadowOf(app).getNextStartedService());
+        tapOn(settings, com.intuit.gopayment.R.id.audio_jack_reader_layout);
+        assertEquals(View.VISIBLE, settings.findViewById(com.intuit.gopayment.R.id.audio_jack_checkmark).getVisibility());
+        assertEquals(View.INVISIBLE, settings.findViewById(com.intuit.gopayment.R.id.bluetooth_checkmark).getVisibility());
+        // The payments hub switches to the audio-jack reader's service.
+        Intent reader = null;
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            reader = started;
+        }
+        assertNotNull("the reader's service is started", reader);
+        assertEquals(com.intuit.paymentshub.cardreader.idtech.IDTechReaderService.class.getName(), reader.getComponent().getClassName());
+        settings.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(com.intuit.paymentshub.model.CardReaderBrand.IDTECH.getSettingsDisplayName(),
+                ((TextView) settings.findViewById(com.intuit.gopayment.R.id.active_card_reader_type)).getText().toString());
     }
 }

@@ -33,7 +33,7 @@ suspend fun OrderServiceHolder.fetchOrderDetail(
         // A new service is built on each call from orderCartService's base URL, sandbox flag and
         // header setting.
         val service = ApiServiceBase.factory
-            .create(lookupService.baseUrl, lookupService.sandboxInstance, lookupService.requireAdditionalHeaders)
+            .create(lookupService.getBaseUrl(), lookupService.sandboxInstance, lookupService.requireAdditionalHeaders)
             .create(GPSV3OrderServiceApi::class.java)
 
         // Tracking number and carrier are null unless mockData is given.

@@ -411,7 +411,10 @@ object CardReaderUtils {
 
     /**
      * The card read from the masked track text of a swipe (track 1 "%B number^NAME^YYMM…", else
-     * track 2 ";number=YYMM…"); null when neither track can be read.
+     * track 2 ";number=YYMM…"); null when neither track can be read. The fields are written as the
+     * payments hub reads them (PaymentsHubActivity.processCardData), as the Bluetooth reader's
+     * service writes them: the reader type in number, the expiry (YYMM) in cardScheme, the holder in
+     * cvv, the first and last four digits in track2 and track3.
      */
     @JvmStatic
     fun parseSwipeData(data: ByteArray?, readerType: String): cardreader.PaymentData? {
@@ -419,21 +422,25 @@ object CardReaderUtils {
         val paymentData = cardreader.PaymentData()
         val track1 = Regex("%B(\\d{12,19})\\^([^^]*)\\^(\\d{4})").find(text)
         val track2 = Regex(";(\\d{12,19})=(\\d{4})").find(text)
+        val pan: String
         when {
             track1 != null -> {
-                paymentData.number = track1.groupValues[1]
-                paymentData.holderName = track1.groupValues[2].trim()
-                paymentData.expiry = track1.groupValues[3]
+                pan = track1.groupValues[1]
+                paymentData.cvv = track1.groupValues[2].trim()
+                paymentData.cardScheme = track1.groupValues[3]
             }
             track2 != null -> {
-                paymentData.number = track2.groupValues[1]
-                paymentData.expiry = track2.groupValues[2]
+                pan = track2.groupValues[1]
+                paymentData.cardScheme = track2.groupValues[2]
             }
             else -> {
                 Timber.d("%s swipe without a readable track", readerType)
                 return null
             }
         }
+        paymentData.number = readerType
+        paymentData.track2 = getFirstFour(pan)
+        paymentData.track3 = getLastFour(pan)
         return paymentData
     }
 

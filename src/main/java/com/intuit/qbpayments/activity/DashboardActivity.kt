@@ -480,7 +480,11 @@ class DashboardActivity : BaseBottomNavActivity() {
                         getString(R.string.dashboard_reader_here_detail),
                         R.drawable.cardreader_arrived,
                         getString(R.string.dashboard_activate_now_button),
-                        { CardReaderUtils.setPreferenceValue(getSharedPrefs(), PrefKeys.DASHBOARD_SHIPPED_CARD_VISITED_KEY + "_" + getCardReaderOrderNumber(), true) },
+                        { position ->
+                            CardReaderUtils.setPreferenceValue(getSharedPrefs(), PrefKeys.DASHBOARD_SHIPPED_CARD_VISITED_KEY + "_" + getCardReaderOrderNumber(), true)
+                            // Opens the new reader's set-up (request 1010) and removes the card.
+                            CardSelectionHandler(2, this, Unit).invoke(position)
+                        },
                         { }, false, IgnoreIntegerListener.INSTANCE, false, 0))
                 "dashboard card name" to "card reader arrived"
             }

@@ -333,32 +333,32 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
                 com.idtechproducts.device.IDT_Device device = deviceManager;
                 if (device.d_3) {
-                    com.idtechproducts.device.usb.UsbReader usbReader = device.c_3;
+                    app.usb.reader.UsbReader usbReader = device.c_3;
 
                     if (usbReader != null) {
                         // Register the USB receivers and use a connected USB reader first
-                        if (!usbReader.b.isRegistered()) {
+                        if (!usbReader.controller.isRegistered()) {
                             // Skipped when isRegistered already reports true, so a new session
                             // does not register these receivers twice.
-                            com.idtechproducts.device.usb.UsbController usbController = usbReader.b;
+                            app.usb.reader.UsbController usbController = usbReader.controller;
                             com.idtechproducts.device.sdkcore.SdkLog.e("SDK::USB Controller",
                                         "Register a Broadcast receiver to get UsbManager.ACTION_USB_DEVICE_DETACHED.");
-                            if (usbController.n == null) {
-                                usbController.n = new IntentFilter();
-                                usbController.n.addAction("android.hardware.usb.action.USB_DEVICE_DETACHED");
+                            if (usbController.filter == null) {
+                                usbController.filter = new IntentFilter();
+                                usbController.filter.addAction("android.hardware.usb.action.USB_DEVICE_DETACHED");
                             }
-                            usbController.j.registerReceiver(usbController.y, usbController.n);
-                            usbController.d = PendingIntent.getBroadcast(usbController.j, 0,
+                            usbController.context.registerReceiver(usbController.detachReceiver, usbController.filter);
+                            usbController.permissionIntent = PendingIntent.getBroadcast(usbController.context, 0,
                                                                          new Intent("com.idtechproducts.usbhid.USB_PERMISSION"),
                                                                          0);
-                            usbController.j.registerReceiver(usbController.x,
+                            usbController.context.registerReceiver(usbController.permissionReceiver,
                                                              new IntentFilter("com.idtechproducts.usbhid.USB_PERMISSION"));
-                            usbController.w = true;
+                            usbController.registered = true;
                         }
-                        if (usbReader.b.b()) {
-                            usbReader.c = true;
-                            usbReader.d.setReaderType(DeviceType.DEVICE_USB);
-                            ((com.idtechproducts.device.IDT_Device.UsbCallback) usbReader.a).a();
+                        if (usbReader.controller.searchReader()) {
+                            usbReader.readerConnected = true;
+                            usbReader.readerCallback.setReaderType(DeviceType.DEVICE_USB);
+                            ((reader.msr.track.ReaderManager.UsbCallback) usbReader.callback).onConnected();
                         }
                     }
                 }

@@ -269,6 +269,8 @@ public final class Util {
             }
         }
 
+        // The gateway host is pointed at the local server when local_server_url is set, as the app's other hosts are.
+        url = app.config4.EnvironmentConfig.toLocal(url);
         LogUtil.d(TAG, "URL is: " + url);
         return url;
     }
