@@ -4,6 +4,7 @@ import static app.readers.MoreScreens.openMore;
 import static app.readers.MoreScreens.openOrderHistory;
 import static app.readers.MoreScreens.shownText;
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.tap;
 import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -134,7 +135,7 @@ public class ReaderOrderTest {
                 (com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         View button = com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment.getDataViewBinding(orders).orderCardReaderButton;
         runUntil(button::isShown);
-        button.performClick();
+        tap(button);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the history closes", history.isFinishing());
         moreController.restart().resume();
@@ -180,11 +181,11 @@ public class ReaderOrderTest {
         assertTrue("the order is shown as received", card != null);
 
         // The user taps the card's close by mistake and keeps it.
-        card.findViewById(com.intuit.gopayment.R.id.cardview_close).performClick();
+        tap(card.findViewById(com.intuit.gopayment.R.id.cardview_close));
         shadowOf(Looper.getMainLooper()).idle();
         android.app.AlertDialog dismiss = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("closing a card is asked first", dismiss.isShowing());
-        dismiss.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        tap(dismiss.getButton(android.content.DialogInterface.BUTTON_NEGATIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the card stays", card(dashboard, received) != null);
     }
@@ -203,7 +204,7 @@ public class ReaderOrderTest {
         assertEquals(dashboard.getString(com.intuit.gopayment.R.string.dashboard_activate_now_button),
                 ((android.widget.TextView) card.findViewById(com.intuit.gopayment.R.id.cardview_button)).getText().toString());
 
-        card.findViewById(com.intuit.gopayment.R.id.cardview_button_layout).performClick();
+        tap(card.findViewById(com.intuit.gopayment.R.id.cardview_button_layout));
         shadowOf(Looper.getMainLooper()).idle();
         android.content.Intent setUp = app.start.AppDriver.startedIntent(dashboard, com.intuit.paymentshub.activity.ConnectNewReaderFtuActivity.class);
         assertTrue("the reader's set-up starts", setUp != null);

@@ -5,6 +5,7 @@ import static app.settings.SettingsScreens.fromDrawer;
 import static app.settings.SettingsScreens.openSetting;
 import static app.settings.SettingsScreens.openSettings;
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -146,7 +147,7 @@ public class HelpTest {
         assertNotNull("an alert is shown", alert);
         assertEquals(help.getString(com.intuit.gopayment.R.string.msc_help_page_error),
                 ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
-        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(alert.getButton(AlertDialog.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("OK closes it", alert.isShowing());
     }
@@ -163,7 +164,7 @@ public class HelpTest {
         android.app.Dialog warning = ShadowDialog.getLatestDialog();
         assertEquals("the user is told to sign in again on the page", detail.getString(com.intuit.gopayment.R.string.reenter_credentials),
                 ((TextView) warning.findViewById(android.R.id.message)).getText().toString());
-        ((androidx.appcompat.app.AlertDialog) warning).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(((androidx.appcompat.app.AlertDialog) warning).getButton(AlertDialog.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         Intent pageIntent = shadowOf(detail).getNextStartedActivityForResult().intent;
         assertEquals(com.intuit.gopaymentui.activity.AcctMgmtWebViewActivity.class.getName(), pageIntent.getComponent().getClassName());
