@@ -26,6 +26,11 @@ import java.util.regex.Pattern;
  * Operations: listUsers (the company's users, as contacts matching the filterBy expression's
  * userStatus exclusions), inviteUser (adds a user, INVITED), updateUser (changes the user with the
  * given id). A company's users start as its members in RealmsBackend, active.
+ *
+ * Onboarding's business cash account (the onboarding clients send no intuit_companyid: the company
+ * is the one the query's id names, else the caller's): IntentRead (what an application must hold,
+ * the company's entitlements), GetWalletStatus, createBusinessAcct (opens the account),
+ * ReadOneTormeRio and updateBusinessAcct (its owners, posted to /v1/ by the money account client).
  */
 public final class GraphQlBackend {
 
@@ -65,6 +70,10 @@ public final class GraphQlBackend {
     private final IdentityBackend identity;
     private final RealmsBackend realms;
     private final Map<String, Operation> operations = new HashMap<>();
+    /** realmId -> the company's business cash (money) account, once it applied for one. */
+    private final Map<String, MoneyAccount> moneyAccounts = new HashMap<>();
+    /** The request being answered (its headers). */
+    private Call asked;
     /** realmId -> users by id, oldest first. */
     private final Map<String, Map<String, User>> users = new HashMap<>();
     private int nextUserId = 1;
@@ -75,11 +84,18 @@ public final class GraphQlBackend {
         handle("listUsers", this::listUsers);
         handle("inviteUser", this::inviteUser);
         handle("updateUser", this::updateUser);
+        handle("IntentRead", this::intentRead);
+        handle("GetWalletStatus", this::walletStatus);
+        handle("createBusinessAcct", this::createBusinessAccount);
+        handle("updateBusinessAcct", this::updateBusinessAccount);
+        handle("ReadOneTormeRio", this::readMoneyAccount);
     }
 
     void addRoutes(Router router) {
         router.add("POST", "/graphql/", this::graphql);
         router.add("POST", "/v4/graphql/", this::graphql);
+        // The money account service of the business cash account (its owners) posts here.
+        router.add("POST", "/v1/", this::graphql);
     }
 
     /** Registers the answer to an operation name. */
@@ -94,8 +110,9 @@ public final class GraphQlBackend {
 
     private synchronized Reply graphql(Call call) {
         IdentityBackend.User caller = identity.requireUser(call);
-        RealmsBackend.Realm realm = realms.requireMember(caller, call.header("intuit_companyid"));
         JsonObject request = call.json();
+        RealmsBackend.Realm realm = realms.requireMember(caller, companyOf(caller, call, request));
+        asked = call;
         String operationName = Call.string(request, "operationName");
         // A request that is not Apollo's names its operation only in the query text.
         Matcher named = OPERATION_NAME.matcher(String.valueOf(Call.string(request, "query")));
@@ -288,6 +305,361 @@ public final class GraphQlBackend {
         node.add("profiles", profiles);
         node.add("roles", roles);
         return node;
+    }
+
+    // ---- the business cash (money) account of onboarding ----
+
+    /** A company's business cash account: what createBusinessAcct opened and its owners since. */
+    public static final class MoneyAccount {
+        public final String realmId;
+        public int entityVersion = 1;
+        public String legalName;
+        public String ownershipType;
+        public boolean hasBeneficialOwners;
+        /** The payments entitlement's decision: APPROVED, PENDING or DECLINED. */
+        public String paymentsStatus;
+        /** The wallet's status, as the wallet service spells it (approved, pending, declined). */
+        public String walletStatus;
+        /** The account holders: the applicant (PRINCIPAL), then the owners added (OWNER). */
+        public final List<JsonObject> holders = new ArrayList<>();
+
+        MoneyAccount(String realmId) {
+            this.realmId = realmId;
+        }
+    }
+
+    private static final String MONEY_ACCOUNT = "Moneymovement_Profile_MoneyAccount";
+    private static final String ADDRESS_FORMULA = "{street_address}#$#{city}#$#{region}#$#{country}#$#{zip_code}";
+
+    /** A business cash account the company opened earlier, approved, with its applicant, as a test sets it up. */
+    public synchronized MoneyAccount openMoneyAccount(String realmId, String legalName, boolean hasBeneficialOwners) {
+        MoneyAccount account = new MoneyAccount(realmId);
+        account.legalName = legalName;
+        account.ownershipType = "Limited Liability Company";
+        account.hasBeneficialOwners = hasBeneficialOwners;
+        account.paymentsStatus = "APPROVED";
+        account.walletStatus = "approved";
+        JsonObject applicant = new JsonObject();
+        applicant.addProperty("type", "PRINCIPAL");
+        account.holders.add(applicant);
+        moneyAccounts.put(realmId, account);
+        return account;
+    }
+
+    /** The company's business cash account, or null before it applied. */
+    public synchronized MoneyAccount moneyAccountOf(String realmId) {
+        return moneyAccounts.get(realmId);
+    }
+
+    /**
+     * The company a request is for: the intuit_companyid header; else the one an id in the
+     * variables names (a realm id, or a node id that ends in ":" and the realm id); else the
+     * caller's first company (the onboarding clients send neither).
+     */
+    private String companyOf(IdentityBackend.User caller, Call call, JsonObject request) {
+        String header = call.header("intuit_companyid");
+        if (header != null && !header.isEmpty()) {
+            return header;
+        }
+        JsonObject variables = Call.object(request, "variables");
+        String id = variables != null ? Call.string(variables, "id_0") : null;
+        if (id != null && !id.isEmpty()) {
+            return id.substring(id.lastIndexOf(':') + 1);
+        }
+        List<RealmsBackend.Realm> own = realms.realmsOf(caller);
+        return own.isEmpty() ? null : own.get(0).realmId;
+    }
+
+    /**
+     * What the account service asks of an application (name, require, allowed values): the
+     * business's type, category (SIC), legal name, EIN, contacts and whether it has other owners;
+     * the applicant's name, birth date, SSN, phone and address; the terms.
+     */
+    private static JsonArray fieldsMetadata() {
+        JsonArray fields = new JsonArray();
+        for (String name : new String[]{"entity.ownershipType", "entity.companyInfo.hasBeneficialOwners", "entity.industryCodes",
+                "entity.legalName", "entity.governmentIds", "entity.contacts.emails", "entity.contacts.phones",
+                "entity.contacts.addresses", "profiles.givenName", "profiles.familyName", "profiles.dateOfBirth",
+                "profiles.governmentIds", "profiles.phones", "profiles.addresses", "termsAndConditions.accepted"}) {
+            fields.add(field(name));
+        }
+        fields.add(field("entity.industryCodes.type", "SIC"));
+        fields.add(field("entity.governmentIds.type", "EIN"));
+        fields.add(field("entity.contacts.addresses.addressFormatFormula", ADDRESS_FORMULA));
+        fields.add(field("entity.contacts.addresses.types", "MAILING"));
+        fields.add(field("profiles.governmentIds.type", "SSN"));
+        fields.add(field("profiles.addresses.addressFormatFormula", ADDRESS_FORMULA));
+        fields.add(field("profiles.addresses.types", "MAILING"));
+        fields.add(field("profiles.accountType", "PRINCIPAL"));
+        fields.add(field("entity.accountHolders.type", "OWNER"));
+        return fields;
+    }
+
+    private static JsonObject field(String name, String... allowed) {
+        JsonObject value = typed("Moneymovement_Profile_FieldMetadataValue");
+        value.addProperty("require", true);
+        JsonArray values = new JsonArray();
+        for (String one : allowed) {
+            JsonObject item = typed("Moneymovement_Profile_AllowedValue");
+            item.addProperty("value", one);
+            values.add(item);
+        }
+        value.add("allowedValues", values);
+        value.addProperty("minItems", 0);
+        JsonObject field = typed("Moneymovement_Profile_FieldMetadata");
+        field.addProperty("name", name);
+        field.add("value", value);
+        return field;
+    }
+
+    private static JsonObject entitlements(MoneyAccount account) {
+        JsonArray edges = new JsonArray();
+        if (account != null) {
+            JsonObject node = typed("Moneymovement_Profile_Entitlement");
+            node.addProperty("status", account.paymentsStatus);
+            node.addProperty("entitlementType", "PAYMENTS");
+            JsonObject edge = typed("Moneymovement_Profile_EntitlementEdge");
+            edge.add("node", node);
+            edges.add(edge);
+        }
+        JsonObject connection = typed("Moneymovement_Profile_EntitlementConnection");
+        connection.add("edges", edges);
+        return connection;
+    }
+
+    private static JsonObject wallet(MoneyAccount account) {
+        JsonObject wallet = typed("Moneymovement_Profile_Wallet");
+        wallet.addProperty("status", account != null ? account.walletStatus : "notapplied");
+        return wallet;
+    }
+
+    /** IntentRead: what an application must hold, and the company's entitlements (none before it applied). */
+    private JsonObject intentRead(RealmsBackend.Realm realm, JsonObject variables) {
+        JsonObject request = typed("Moneymovement_Profile_MoneyAccountReadWithMetadataRequest");
+        request.add("fieldsMetadata", fieldsMetadata());
+        request.add("entitlements", entitlements(moneyAccounts.get(realm.realmId)));
+        JsonObject payload = typed("Moneymovement_Profile_MoneyAccount_readWithMetadataPayload");
+        payload.add("moneymovementProfileMoneyAccountReadWithMetadataRequest", request);
+        JsonObject data = new JsonObject();
+        data.add("Moneymovement_Profile_MoneyAccount_readWithMetadata", payload);
+        return data;
+    }
+
+    /** GetWalletStatus(id_0): the wallet's status, notapplied before the company applied. */
+    private JsonObject walletStatus(RealmsBackend.Realm realm, JsonObject variables) {
+        MoneyAccount account = moneyAccounts.get(realm.realmId);
+        JsonObject node = typed(MONEY_ACCOUNT);
+        node.addProperty("entityVersion", String.valueOf(account != null ? account.entityVersion : 0));
+        node.add("wallet", wallet(account));
+        JsonObject data = new JsonObject();
+        data.add("node", node);
+        return data;
+    }
+
+    /**
+     * createBusinessAcct(input): opens the company's business cash account from the application.
+     * It needs the business's legal name and an applicant with a name, a birth date and an SSN
+     * that can be issued; a company has one account (a second is refused). The decision is the one
+     * the app's debug "force decision" setting sends (onboarding_decision), approval otherwise; a
+     * declined payments entitlement declines the wallet too.
+     */
+    private JsonObject createBusinessAccount(RealmsBackend.Realm realm, JsonObject variables) {
+        if (moneyAccounts.containsKey(realm.realmId)) {
+            throw new GraphQlError("The company already has a business account");
+        }
+        JsonObject input = Call.object(variables, "input");
+        String legalName = find(input, "legalName");
+        JsonElement profiles = element(input, "accountHolders");
+        JsonObject applicant = new JsonObject();
+        for (String key : new String[]{"firstName", "lastName", "dateOfBirth", "governmentId", "phone"}) {
+            applicant.addProperty(key, find(profiles, key));
+        }
+        applicant.addProperty("type", "PRINCIPAL");
+        if (legalName == null || legalName.trim().isEmpty()) {
+            throw new GraphQlError("The business's legal name is required");
+        }
+        requireOwner(applicant);
+        MoneyAccount account = new MoneyAccount(realm.realmId);
+        account.legalName = legalName.trim();
+        account.ownershipType = find(input, "ownershipType");
+        String owners = find(input, "hasBeneficialOwners");
+        account.hasBeneficialOwners = Boolean.parseBoolean(owners);
+        account.paymentsStatus = OnboardingBackend.decision(asked.header("onboarding_decision"));
+        account.walletStatus = "APPROVED".equals(account.paymentsStatus) ? "approved"
+                : "PENDING".equals(account.paymentsStatus) ? "pending" : "declined";
+        account.holders.add(applicant);
+        moneyAccounts.put(realm.realmId, account);
+
+        JsonObject accountWallet = wallet(account);
+        accountWallet.addProperty("partnerProgramCode", "BUSINESS_CASH");
+        accountWallet.addProperty("partnerName", "Local bank");
+        accountWallet.addProperty("partnerId", "local-bank");
+        accountWallet.addProperty("walletRefId", "W-" + realm.realmId);
+        JsonObject request = typed("Moneymovement_Profile_MoneyAccount_BusinessAccountRequest");
+        request.add("accountWallet", accountWallet);
+        request.add("entitlements", entitlements(account));
+        JsonObject payload = typed("Moneymovement_Profile_MoneyAccount_createBusinessAccountPayload");
+        payload.add("moneymovementProfileMoneyAccountBusinessAccountRequest", request);
+        JsonObject data = new JsonObject();
+        data.add("Moneymovement_Profile_MoneyAccount_createBusinessAccount", payload);
+        return data;
+    }
+
+    /**
+     * ReadOneTormeRio(id_0): the company's business cash account as its owners' screens read it:
+     * what an owner must hold, its holders' types, whether the business has other owners, its
+     * wallet. A company without an account reads as none (node null).
+     */
+    private JsonObject readMoneyAccount(RealmsBackend.Realm realm, JsonObject variables) {
+        MoneyAccount account = moneyAccounts.get(realm.realmId);
+        JsonObject data = new JsonObject();
+        if (account == null) {
+            data.add("node", JsonNull.INSTANCE);
+            return data;
+        }
+        JsonArray edges = new JsonArray();
+        for (JsonObject holder : account.holders) {
+            JsonObject node = typed("Moneymovement_Profile_AccountHolder");
+            node.addProperty("type", Call.string(holder, "type"));
+            JsonObject edge = typed("Moneymovement_Profile_AccountHolderEdge");
+            edge.add("node", node);
+            edges.add(edge);
+        }
+        JsonObject holders = typed("Moneymovement_Profile_AccountHolderConnection");
+        holders.add("edges", edges);
+        JsonObject companyInfo = typed("Moneymovement_Profile_CompanyInfo");
+        companyInfo.addProperty("hasBeneficialOwners", account.hasBeneficialOwners);
+        companyInfo.addProperty("ownershipType", account.ownershipType);
+        JsonObject node = typed(MONEY_ACCOUNT);
+        node.addProperty("entityVersion", String.valueOf(account.entityVersion));
+        node.add("fieldsMetadata", fieldsMetadata());
+        node.add("accountHolders", holders);
+        node.add("companyInfo", companyInfo);
+        node.add("wallet", wallet(account));
+        data.add("node", node);
+        return data;
+    }
+
+    /**
+     * updateBusinessAcct(input): adds the owners sent as account holders to the company's
+     * account, each with a name, a birth date and an SSN that can be issued, at the account's
+     * current version (an older one is refused); answers the account's status in its custom field.
+     */
+    private JsonObject updateBusinessAccount(RealmsBackend.Realm realm, JsonObject variables) {
+        MoneyAccount account = moneyAccounts.get(realm.realmId);
+        if (account == null) {
+            throw new GraphQlError("The company has no business account");
+        }
+        JsonObject input = Call.object(variables, "input");
+        JsonObject update = input != null ? Call.object(input, "moneymovementProfileMoneyAccountBusinessAccountUpdateRequest") : null;
+        if (update == null || !String.valueOf(account.entityVersion).equals(Call.string(update, "entityVersion"))) {
+            throw new GraphQlError("The account changed since it was read");
+        }
+        JsonArray sent = update.has("accountHolders") && update.get("accountHolders").isJsonArray()
+                ? update.getAsJsonArray("accountHolders") : new JsonArray();
+        if (sent.size() == 0) {
+            throw new GraphQlError("No account holder to add");
+        }
+        List<JsonObject> added = new ArrayList<>();
+        for (JsonElement element : sent) {
+            JsonObject holder = new JsonObject();
+            for (String key : new String[]{"firstName", "lastName", "dateOfBirth", "governmentId", "phone", "formattedAddress"}) {
+                holder.addProperty(key, find(element, key));
+            }
+            String type = find(element, "type");
+            holder.addProperty("type", type != null ? type : "OWNER");
+            requireOwner(holder);
+            added.add(holder);
+        }
+        account.holders.addAll(added);
+        account.entityVersion++;
+        JsonObject definition = typed("Moneymovement_Profile_CustomFieldDefinition");
+        definition.addProperty("name", "status");
+        JsonObject status = typed("Moneymovement_Profile_CustomField");
+        status.add("definition", definition);
+        status.addProperty("value", account.walletStatus.toUpperCase());
+        JsonArray customFields = new JsonArray();
+        customFields.add(status);
+        JsonObject request = typed("Moneymovement_Profile_MoneyAccount_BusinessAccountUpdateRequest");
+        request.add("customFields", customFields);
+        JsonObject payload = typed("Moneymovement_Profile_MoneyAccount_updateBusinessAccountPayload");
+        payload.add("moneymovementProfileMoneyAccountBusinessAccountUpdateRequest", request);
+        JsonObject data = new JsonObject();
+        data.add("Moneymovement_Profile_MoneyAccount_updateBusinessAccount", payload);
+        return data;
+    }
+
+    /** An owner needs a name, a birth date and an SSN that can be issued (as OnboardingBackend checks). */
+    private static void requireOwner(JsonObject owner) {
+        String ssn = String.valueOf(Call.string(owner, "governmentId")).replace("-", "");
+        if (!ssn.matches("\\d{9}") || ssn.startsWith("000") || ssn.startsWith("666") || ssn.startsWith("9")
+                || ssn.startsWith("00", 3) || ssn.endsWith("0000")) {
+            throw new GraphQlError("The owner's SSN is not valid");
+        }
+        for (String key : new String[]{"firstName", "lastName", "dateOfBirth"}) {
+            String value = Call.string(owner, key);
+            if (value == null || value.trim().isEmpty()) {
+                throw new GraphQlError("The owner's name and date of birth are required");
+            }
+        }
+    }
+
+    /** The first element held under the key anywhere in the input; null when none. */
+    private static JsonElement element(JsonElement element, String key) {
+        if (element == null || element.isJsonNull() || element.isJsonPrimitive()) {
+            return null;
+        }
+        if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                JsonElement found = element(item, key);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+        JsonObject object = element.getAsJsonObject();
+        if (object.has(key)) {
+            return object.get(key);
+        }
+        for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+            JsonElement found = element(entry.getValue(), key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first value held under the key anywhere in the input, as text; null when none. */
+    private static String find(JsonElement element, String key) {
+        if (element == null || element.isJsonNull()) {
+            return null;
+        }
+        if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                String found = find(item, key);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+        if (!element.isJsonObject()) {
+            return null;
+        }
+        JsonObject object = element.getAsJsonObject();
+        JsonElement value = object.get(key);
+        if (value != null && value.isJsonPrimitive()) {
+            return value.getAsString();
+        }
+        for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+            String found = find(entry.getValue(), key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static JsonObject typed(String typename) {

@@ -184,7 +184,8 @@ public final class OnboardingBackend {
      * offered category), ownership type and a US address, and an EIN of nine digits unless the
      * business is a sole proprietorship; at least one owner with a valid SSN, name, date of birth
      * and address; and a bank account that passes the bank check. A complete application opens
-     * the account, APPROVED; otherwise 400 names the first fault, and a second application 409.
+     * the account, APPROVED unless the onboarding_decision header asks for PENDING or DECLINED;
+     * otherwise 400 names the first fault, and a second application 409.
      * A user with no company yet gets one, named for the business, with the account.
      */
     private synchronized Reply activate(Call call) {
@@ -232,9 +233,22 @@ public final class OnboardingBackend {
         application.addProperty("accountNumber", String.format("%012d", 500000000000L + number));
         application.addProperty("caseNumber", String.format("CASE-%06d", number));
         application.addProperty("caseStatus", "CLOSED");
-        application.addProperty("caseDecision", "APPROVED");
+        application.addProperty("caseDecision", decision(call.header("onboarding_decision")));
         applications.put(realm.realmId, application);
         return Reply.ok(application);
+    }
+
+    /**
+     * The case decision: the one the app's debug "force decision" setting asks for in the
+     * onboarding_decision header (APPROVED, PENDING or DECLINED, plain or PAYMENT_-prefixed, DENIED
+     * for DECLINED), approval otherwise.
+     */
+    static String decision(String forced) {
+        String plain = trimmed(forced).toUpperCase().replaceFirst("^PAYMENT_", "");
+        if ("DENIED".equals(plain)) {
+            plain = "DECLINED";
+        }
+        return "PENDING".equals(plain) || "DECLINED".equals(plain) ? plain : "APPROVED";
     }
 
     /** A US address with a street, a city, a known state code and a ZIP code. */

@@ -378,7 +378,8 @@ object TormeRioUtils {
     }
 
     /** The account read as the decision needs it; a missing account reads as no owners required. */
-    private fun toTormeRioReadResponse(data: ReadOneTormeRioQuery.Data?): TormeRioReadResponse {
+    @JvmStatic
+    fun toTormeRioReadResponse(data: ReadOneTormeRioQuery.Data?): TormeRioReadResponse {
         val account = data?.node?.fragments?.tormeRioFragment
         val fieldsMetadata = LinkedHashMap<String, FieldMetata>()
         account?.fieldsMetadata?.forEach { meta ->

@@ -105,6 +105,8 @@ public final class AnalyticsTracker {
             Intrinsics.checkNotNullParameter(null, "trackingEventUI");
             throw null;
         } else if (map != null) {
+            // The caller's map may be immutable: the event's properties are written into a copy.
+            map = new LinkedHashMap<>(map);
             map.put("screen", trackingScreen.getScreenName());
             map.put("action", trackingAction.getActionValue());
             map.put("object", trackingEntity.getObjectName());

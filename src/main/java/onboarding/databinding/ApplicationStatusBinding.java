@@ -40,7 +40,7 @@ public class ApplicationStatusBinding extends PaymentActivationErrorStatusBindin
 
     private ApplicationStatusBinding(DataBindingComponent bindingComponent, View root, Object[] objs) {
         // localFieldCount 1 means slot 0 watches the included planner card binding.
-        super((Object) bindingComponent, root, 1, (TextView) objs[4], (TextView) objs[2], (ImageView) objs[3], (AbstractPlannerCardBinding) objs[1]);
+        super((Object) bindingComponent, root, 1, (TextView) objs[2], (TextView) objs[4], (ImageView) objs[3], (AbstractPlannerCardBinding) objs[1]);
         dirtyFlags = -1L;
 
         rootView = (ConstraintLayout) objs[0];

@@ -61,6 +61,14 @@ public final class OnboardingDriver {
         runUntil(() -> (next[0] = nextStartedPastPicker(launcherActivity)) != null);
         assertEquals(PaymentSignUpActivity.class.getName(), next[0].getComponent().getClassName());
         PaymentSignUpActivity signUp = Robolectric.buildActivity(PaymentSignUpActivity.class, next[0]).setup().get();
+        return applyFromWelcome(server, signUp);
+    }
+
+    /**
+     * From the onboarding welcome screen, the payments application up to the business address
+     * (as applyUpToBusinessAddress).
+     */
+    public static PaymentSignUpActivity applyFromWelcome(LocalServer server, PaymentSignUpActivity signUp) throws Exception {
         runUntil(() -> current(signUp) instanceof QBCashWelcomeFragment);
 
         current(signUp).getView().findViewById(com.intuit.gopayment.R.id.set_up_button).performClick();
@@ -74,6 +82,12 @@ public final class OnboardingDriver {
         ((androidx.recyclerview.widget.RecyclerView) current(signUp).getView().findViewById(com.intuit.gopayment.R.id.business_type_list)).scrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
         clickText(current(signUp).getView(), signUp.getString(com.intuit.gopayment.R.string.one_onboarding_limited_liability_company));
+        View owners = (View) bindingField(current(signUp), "multipleOwnerList");
+        if (signUp.getInternalApi().getOnboardingType() == app.fensarix.OnboardingType.PAYMENTS_AND_WALLET) {
+            // The cash account asks whether others own part of the business: they do.
+            assertFalse("an owner choice is still needed", ((View) bindingField(current(signUp), "nextButton")).isEnabled());
+            clickText(owners, signUp.getString(com.intuit.gopayment.R.string.one_onboarding_multiple_owner));
+        }
         View typeNext = (View) bindingField(current(signUp), "nextButton");
         assertTrue("a chosen business type lets the form go on", typeNext.isEnabled());
         typeNext.performClick();
@@ -132,6 +146,16 @@ public final class OnboardingDriver {
      * account for deposits.
      */
     static void applyUpToBankAccount(PaymentSignUpActivity signUp, String ssn) throws Exception {
+        applyOwner(signUp, ssn);
+        runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.BankConnectionFragment);
+        assertTrue("the bank account for deposits comes next", current(signUp) instanceof com.intuit.onboarding.fragment.BankConnectionFragment);
+    }
+
+    /**
+     * Goes on from the business address through the business review, the owner's name, birth
+     * date, SSN (the full one when the last four are not enough) and home address.
+     */
+    static void applyOwner(PaymentSignUpActivity signUp, String ssn) throws Exception {
         fillAddress(businessAddressForm(signUp), "500 Market St", "San Francisco", "94105", "CA");
         View addressNext = findText(current(signUp).getView(), signUp.getString(com.intuit.gopayment.R.string.one_onboarding_next_button));
         runUntil(addressNext::isEnabled);
@@ -147,49 +171,17 @@ public final class OnboardingDriver {
         shadowOf(Looper.getMainLooper()).idle();
         runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerNameFragment);
         assertTrue("the owner's name comes next", current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerNameFragment);
-        onboarding.databinding.FragmentBusinessOwnerNameBinding owner = (onboarding.databinding.FragmentBusinessOwnerNameBinding) bindingOf(current(signUp));
-        owner.firstName.setText("Dana");
-        owner.lastName.setText("Reyes");
-        owner.birthDate.setText("4155550142");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("a name and a phone let the form go on", owner.continueButton.isEnabled());
-        owner.continueButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        enterOwnerName(current(signUp), "Dana", "Reyes", "4155550142");
         runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerPersonalInfoFragment);
         assertTrue("the owner's birth date and SSN come next", current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerPersonalInfoFragment);
-        onboarding.databinding.FragmentBusinessOwnerInfoBinding identity = ((com.intuit.onboarding.fragment.businessowner.BusinessOwnerPersonalInfoFragment) current(signUp)).viewBinding;
-        firstEditText(identity.ssnField).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.DatePickerDialog birthDate = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        birthDate.updateDate(1985, 3, 15);
-        birthDate.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        identity.ssnLastFourField.setText("4321");
-        shadowOf(Looper.getMainLooper()).idle();
-        identity.continueButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        enterPersonalInfo(current(signUp), "1985-04-15", "4321");
         runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerAddressFragment);
         assertTrue("the owner's home address comes next", current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerAddressFragment);
-        onboarding.databinding.AbstractBusinessOwnerAddressBinding home = (onboarding.databinding.AbstractBusinessOwnerAddressBinding) bindingOf(current(signUp));
-        fillAddress((com.intuit.onboarding.fragment.AddressFragment) current(signUp).getChildFragmentManager()
-                .findFragmentById(com.intuit.gopayment.R.id.business_owner_add_address), "42 Elm St", "Oakland", "94607", "CA");
-        runUntil(home.nextButton::isEnabled);
-        assertTrue("a found home address lets the form go on", home.nextButton.isEnabled());
-        home.nextButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        enterHomeAddress(current(signUp), "42 Elm St", "Oakland", "94607", "CA");
         runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.review.BusinessOwnerReviewFragment);
         assertTrue("the owner's info is reviewed", current(signUp) instanceof com.intuit.onboarding.fragment.review.BusinessOwnerReviewFragment);
         ((onboarding.databinding.FragmentBusinessOwnerReviewBinding) bindingOf(current(signUp))).button.performClick();
-        runUntil(() -> signUp.getSupportFragmentManager().findFragmentByTag("BusinessOwnerFullSSNDialogFragment") != null);
-        androidx.fragment.app.Fragment ssnDialog = signUp.getSupportFragmentManager().findFragmentByTag("BusinessOwnerFullSSNDialogFragment");
-        assertNotNull("the last four alone are not enough: the full SSN is asked", ssnDialog);
-        onboarding.databinding.AbstractBusinessOwnerFullSsnBinding fullSsn = (onboarding.databinding.AbstractBusinessOwnerFullSsnBinding) bindingOf(ssnDialog);
-        fullSsn.ssnField.setText(ssn);
-        shadowOf(Looper.getMainLooper()).idle();
-        fullSsn.continueButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.BankConnectionFragment);
-        assertTrue("the bank account for deposits comes next", current(signUp) instanceof com.intuit.onboarding.fragment.BankConnectionFragment);
+        enterFullSsn(signUp, ssn);
     }
 
     /** Enters the bank account for deposits, accepts the terms and submits the application. */
@@ -202,6 +194,13 @@ public final class OnboardingDriver {
         assertTrue(bankNext.isEnabled());
         bankNext.performClick();
         runUntil(() -> !(current(signUp) instanceof com.intuit.onboarding.fragment.BankConnectionFragment));
+        acceptTermsAndSubmit(signUp);
+        assertTrue("the submitted application is being processed", current(signUp) instanceof com.intuit.onboarding.fragment.SignUpAnimationFragment);
+    }
+
+    /** Accepts the terms, which come last, and submits the application. */
+    static void acceptTermsAndSubmit(PaymentSignUpActivity signUp) throws Exception {
+        runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.terms.ReviewTermsFragment);
         assertTrue("the terms come last", current(signUp) instanceof com.intuit.onboarding.fragment.terms.ReviewTermsFragment);
         app.core.onboarding.databinding.FragmentReviewTermsBinding terms = ((com.intuit.onboarding.fragment.terms.ReviewTermsFragment) current(signUp)).viewBinding;
         terms.termsCheckBox.performClick();
@@ -209,7 +208,6 @@ public final class OnboardingDriver {
         assertTrue("accepted terms let the application be submitted", terms.reviewButton.isEnabled());
         terms.reviewButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("the submitted application is being processed", current(signUp) instanceof com.intuit.onboarding.fragment.SignUpAnimationFragment);
     }
 
     /** The launcher's welcome screen -> "Create account". */
@@ -361,5 +359,171 @@ public final class OnboardingDriver {
     static Object bindingField(androidx.fragment.app.Fragment fragment, String name) throws Exception {
         Object binding = bindingOf(fragment);
         return binding.getClass().getField(name).get(binding);
+    }
+
+    /**
+     * Starts onboarding from a signed-in screen the way the host's code calls the module's public
+     * entry (as SignUpViewModel does): an OnboardingClient on the app's sandbox, the onboarding
+     * type, and launchIntent with the company and the entry point; the started screen is shown.
+     */
+    public static PaymentSignUpActivity launchFromHost(android.app.Activity host, app.fensarix.OnboardingType type,
+            app.onboarding.fragment.service.ServiceType entry) throws Exception {
+        app.fensarix.OnboardingClient client = hostClient(host, type);
+        Intent intent = new Intent(host, PaymentSignUpActivity.class);
+        intent.putExtra("realmId", client.getInternalApi().getSandbox().getContextDelegate().getRealmInfo().realmId);
+        intent.putExtra("entry_type", entry);
+        client.launchIntent(host, intent, null).subscribe(result -> { }, error -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = AppDriver.startedIntent(host, PaymentSignUpActivity.class);
+        assertNotNull("the onboarding entry starts its screen", started);
+        PaymentSignUpActivity signUp = Robolectric.buildActivity(PaymentSignUpActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return signUp;
+    }
+
+    /** The module's public entry, set up as the host's sign-up code sets it up. */
+    public static app.fensarix.OnboardingClient hostClient(android.app.Activity host, app.fensarix.OnboardingType type) {
+        app.fensarix.OnboardingClient client = new app.fensarix.OnboardingClient(app.config2.AppGlobals.getAppShellManager().getAppSandbox());
+        client.setApplication(host.getApplication());
+        client.setApplicationContext(app.config2.AppGlobals.getApplicationContext());
+        client.setUserId(app.config2.AppGlobals.getCurrentUser().getId());
+        client.setApplicationChannel("MobileApp");
+        client.setOnboardingType(type);
+        return client;
+    }
+
+    /** The owner's personal info screen: the birth date (yyyy-mm-dd) from its picker and the SSN's last four. */
+    static void enterPersonalInfo(androidx.fragment.app.Fragment screen, String birthDate, String ssnLastFour) throws Exception {
+        onboarding.databinding.FragmentBusinessOwnerInfoBinding identity = ((com.intuit.onboarding.fragment.businessowner.BusinessOwnerPersonalInfoFragment) screen).viewBinding;
+        firstEditText(identity.ssnField).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        String[] date = birthDate.split("-");
+        picker.updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        identity.ssnLastFourField.setText(ssnLastFour);
+        shadowOf(Looper.getMainLooper()).idle();
+        identity.continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The owner's home address screen: the address, found by the address service, then next. */
+    static void enterHomeAddress(androidx.fragment.app.Fragment screen, String street, String city, String zip, String state) throws Exception {
+        onboarding.databinding.AbstractBusinessOwnerAddressBinding home = (onboarding.databinding.AbstractBusinessOwnerAddressBinding) bindingOf(screen);
+        fillAddress((com.intuit.onboarding.fragment.AddressFragment) screen.getChildFragmentManager()
+                .findFragmentById(com.intuit.gopayment.R.id.business_owner_add_address), street, city, zip, state);
+        runUntil(home.nextButton::isEnabled);
+        assertTrue("a found home address lets the form go on", home.nextButton.isEnabled());
+        home.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Starts the co-owners screen as the host's code calls the module's entry (ADD_CO_OWNER,
+     * launchActivity); what the screen hands back is added to results.
+     */
+    public static com.intuit.onboarding.activity.AddCoOwnerActivity launchCoOwnersFromHost(android.app.Activity host, java.util.List<Object> results) throws Exception {
+        app.fensarix.OnboardingClient client = hostClient(host, app.fensarix.OnboardingType.ADD_CO_OWNER);
+        client.launchActivity(host, com.intuit.onboarding.activity.AddCoOwnerActivity.class, null).subscribe(results::add, results::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        com.intuit.onboarding.activity.AddCoOwnerActivity owners = AppDriver.nextStarted(host, com.intuit.onboarding.activity.AddCoOwnerActivity.class);
+        assertNotNull("the co-owners entry starts its screen", owners);
+        return owners;
+    }
+
+    /** The screen the co-owners' navigation shows. */
+    public static androidx.fragment.app.Fragment current(com.intuit.onboarding.activity.AddCoOwnerActivity owners) {
+        androidx.fragment.app.Fragment host = owners.getSupportFragmentManager().findFragmentById(com.intuit.onboarding.R.id.co_owner_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The owner's name screen: first and last name and phone, then continue. */
+    static void enterOwnerName(androidx.fragment.app.Fragment screen, String first, String last, String phone) throws Exception {
+        onboarding.databinding.FragmentBusinessOwnerNameBinding owner = (onboarding.databinding.FragmentBusinessOwnerNameBinding) bindingOf(screen);
+        owner.firstName.setText(first);
+        owner.lastName.setText(last);
+        owner.birthDate.setText(phone);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("a name and a phone let the form go on", owner.continueButton.isEnabled());
+        owner.continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The SSN check asks for the full SSN when the last four are not enough: it is entered. */
+    static void enterFullSsn(androidx.fragment.app.FragmentActivity activity, String ssn) throws Exception {
+        runUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BusinessOwnerFullSSNDialogFragment") != null);
+        androidx.fragment.app.Fragment ssnDialog = activity.getSupportFragmentManager().findFragmentByTag("BusinessOwnerFullSSNDialogFragment");
+        assertNotNull("the last four alone are not enough: the full SSN is asked", ssnDialog);
+        onboarding.databinding.AbstractBusinessOwnerFullSsnBinding fullSsn = (onboarding.databinding.AbstractBusinessOwnerFullSsnBinding) bindingOf(ssnDialog);
+        fullSsn.ssnField.setText(ssn);
+        shadowOf(Looper.getMainLooper()).idle();
+        fullSsn.continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The toolbar's exit button, then the leave dialog's "exit" (the draft is saved and the
+     * application left) or "go back".
+     */
+    static void leaveOnboarding(PaymentSignUpActivity signUp, boolean exit) throws Exception {
+        View exitIcon = toolbarOf(current(signUp).getView()).exitButtonIcon;
+        assertTrue("the application offers to leave", exitIcon.isShown());
+        exitIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.ui.dialogs.MessageDialogFragment dialog = null;
+        for (androidx.fragment.app.Fragment shown : signUp.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof app.ui.dialogs.MessageDialogFragment) {
+                dialog = (app.ui.dialogs.MessageDialogFragment) shown;
+            }
+        }
+        assertNotNull("the leave dialog is shown", dialog);
+        View root = dialog.getDialog().getWindow().getDecorView();
+        clickText(root, signUp.getString(exit ? com.intuit.gopayment.R.string.one_onboarding_leave_onboarding_setup_exit
+                : com.intuit.gopayment.R.string.one_onboarding_leave_onboarding_go_back));
+    }
+
+    /** The first value under the key anywhere in the JSON, as text. */
+    static String findValue(com.google.gson.JsonElement element, String key) {
+        if (element == null || element.isJsonNull() || element.isJsonPrimitive()) {
+            return null;
+        }
+        if (element.isJsonArray()) {
+            for (com.google.gson.JsonElement item : element.getAsJsonArray()) {
+                String found = findValue(item, key);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+        com.google.gson.JsonObject object = element.getAsJsonObject();
+        if (object.has(key) && object.get(key).isJsonPrimitive()) {
+            return object.get(key).getAsString();
+        }
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> entry : object.entrySet()) {
+            String found = findValue(entry.getValue(), key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The onboarding toolbar the screen holds. */
+    static onboarding.databinding.OneonboardingToolbarSettingsBinding toolbarOf(View view) {
+        Object binding = view.getTag(androidx.databinding.library.R.id.dataBinding);
+        if (binding instanceof onboarding.databinding.OneonboardingToolbarSettingsBinding) {
+            return (onboarding.databinding.OneonboardingToolbarSettingsBinding) binding;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                onboarding.databinding.OneonboardingToolbarSettingsBinding found = toolbarOf(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

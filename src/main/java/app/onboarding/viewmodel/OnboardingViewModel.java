@@ -384,10 +384,42 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
                 this.businessOwnerInfo != null ? java.util.Collections.singletonList(this.businessOwnerInfo) : null,
                 this.bankAccount != null ? java.util.Collections.singletonList(this.bankAccount) : null, null);
         this.mutableLaunchAnimation.setValue(new Event(Unit.INSTANCE));
+        if (this.internalApi.getOnboardingType() == app.fensarix.OnboardingType.PAYMENTS_AND_WALLET) {
+            // The combined application opens the business cash account (createBusinessAcct); its
+            // payments entitlement and wallet decide the activation status.
+            this.disposables.add(this.internalApi.getRiskProfileHeaders().invoke()
+                    .doOnError(new QbcashActivationErrorHandler(this))
+                    .flatMapObservable(new BusinessAccountCreationMapper<>(this, request))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(response -> {
+                        PaymentActivationStatus status = businessAccountStatus((com.intuit.onboarding.model.MoneyMovementBusinessAccountResponse) response);
+                        if (status != null) {
+                            this.mutablePaymentActivationStatus.setValue(status);
+                        } else {
+                            this.mutableErrorStatus.setValue(new Event(Unit.INSTANCE));
+                        }
+                    }, error -> this.mutableErrorStatus.setValue(new Event(Unit.INSTANCE))));
+            return;
+        }
         this.disposables.add(this.internalApi.getRiskProfileHeaders().invoke()
                 .doOnError(new QbcashActivationErrorHandler(this))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RiskProfileConsumer<>(this, request), error -> this.mutableErrorStatus.setValue(new Event(Unit.INSTANCE))));
+    }
+
+    /**
+     * The activation status of a created business account: its payments entitlement's status with
+     * its wallet's; null when the answer holds no payments decision.
+     */
+    static PaymentActivationStatus businessAccountStatus(com.intuit.onboarding.model.MoneyMovementBusinessAccountResponse response) {
+        String paymentStatus = null;
+        for (com.intuit.onboarding.model.EntitlementStatus entitlement : response.getEntitlementStatus()) {
+            if ("PAYMENTS".equals(entitlement.getEntitlementType())) {
+                paymentStatus = entitlement.getStatus();
+            }
+        }
+        com.intuit.onboarding.model.AccountWallet wallet = response.getAccountWallet();
+        return app.fensarix.PaymentActivationStatusMappingKt.mapPaymentActivationStatus(paymentStatus, wallet != null ? wallet.getStatus() : null);
     }
 
     public final LiveData<Event<Unit>> getLaunchAnimation() {

@@ -4,6 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.fensarix.OnboardingSettings
+import app.fensarix.TormeRioUtils
+import app.network.security.ApolloServiceBase
+import app.tormerio.query.ReadOneTormeRioQuery
+import com.apollographql.apollo.rx2.Rx2Apollo
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.network.data.TormeRioService
 import app.tracking2.AnalyticsTracker
 import com.intuit.onboarding.model.MoneyMovementAccountUpdateResponse
@@ -69,6 +75,28 @@ class TormeRioViewModel(val internalApi: OnboardingSettings) : ViewModel() {
     @JvmField
     val resetDataEvent = MutableLiveData<Event<Unit>>()
     val resetData: LiveData<Event<Unit>> = resetDataEvent
+
+    init {
+        readBusinessAccount()
+    }
+
+    /**
+     * Reads the company's business cash account (ReadOneTormeRio, by realm id) as [TormeRioUtils]
+     * maps it; [TormeRioConsumer] keeps the form open while owners are needed (else exits) and
+     * hands the account on; a failed read is a PRE_SUBMISSION error.
+     */
+    fun readBusinessAccount() {
+        showProgressBarState.value = Event(true)
+        val realmId = internalApi.sandbox.contextDelegate.realmInfo.realmId
+        val call = ApolloServiceBase.getApolloClient(tormeRioRepository.moneyMovementClient, null, 1, null).b(ReadOneTormeRioQuery(realmId))
+        disposables.add(
+            TormeRioUtils.mapApolloErrors(Rx2Apollo.from(call))
+                .map { response -> TormeRioUtils.toTormeRioReadResponse(response.data) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(TormeRioConsumer<Any>(this), FailureConsumer<Any>(this))
+        )
+    }
 
     fun emitExitEvent() {
         exitEventData.value = Event(Unit)

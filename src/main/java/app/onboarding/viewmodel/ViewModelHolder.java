@@ -200,10 +200,12 @@ public final class ViewModelHolder<T, R> implements Function {
         Utils.a(clientMutationId, "clientMutationId == null");
         Utils.a(mutationBuilder.input = new BusinessAccountUpdateInput(clientMutationId, entityInput.toInput()), "input == null");
         ApolloMutationCall mutationCall = apolloClient.a(new UpdateBusinessAcctMutation(mutationBuilder.input));
-        // LinkedHashMap keeps insertion order. The header is put even when the map had no risk
-        // profiling entry, in which case its value is null.
+        // LinkedHashMap keeps insertion order. A header takes no null value: with no risk
+        // profiling entry the mutation goes out without it, as the account creation does.
         HashMap hashMap = new LinkedHashMap();
-        hashMap.put("intuit_riskprofilinginfo", riskProfilingInfo);
+        if (riskProfilingInfo != null) {
+            hashMap.put("intuit_riskprofilinginfo", riskProfilingInfo);
+        }
         RequestHeaders headers = new RequestHeaders(hashMap);
         Observable updateResponse = i2.d0.w.C0(((RealApolloCall) mutationCall).e(headers));
         // Apollo errors are mapped first, then the response goes through

@@ -87,9 +87,12 @@ class ReviewTermsFragment : Fragment() {
         viewBinding.termsCheckBox.setOnCheckedChangeListener { _, isChecked ->
             viewBinding.reviewButton.isEnabled = isChecked
         }
-        // Submits the application with the business info the earlier screens collected.
+        // Submits the application with the business info the earlier screens collected (and, for
+        // the cash account, its card name and other owners).
         viewBinding.reviewButton.setOnClickListener {
-            activationViewModel.businessInfo = ViewModelProviders.of(requireActivity()).get(app.onboarding.viewmodel.BusinessInfoViewModel::class.java).getBusinessInfo()
+            val businessInfoViewModel = ViewModelProviders.of(requireActivity()).get(app.onboarding.viewmodel.BusinessInfoViewModel::class.java)
+            activationViewModel.businessInfo = businessInfoViewModel.getBusinessInfo()
+            activationViewModel.walletBusinessInfo = businessInfoViewModel.walletBusinessInfo
             activationViewModel.activatePaymentAccount()
         }
 

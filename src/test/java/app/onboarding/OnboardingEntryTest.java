@@ -1,0 +1,195 @@
+package app.onboarding;
+
+import static app.onboarding.OnboardingDriver.current;
+import static app.start.AppDriver.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.fensarix.OnboardingType;
+import app.onboarding.fragment.service.ServiceType;
+import app.start.AppDriver;
+import com.intuit.onboarding.activity.PaymentSignUpActivity;
+import com.intuit.onboarding.fragment.result.PaymentAndQBCashApprovedFragment;
+import com.intuit.onboarding.model.PaymentActivationStatus;
+import com.intuit.qbpayments.activity.DashboardActivity;
+
+import androidx.fragment.app.Fragment;
+import com.intuit.onboarding.activity.AddCoOwnerActivity;
+import com.intuit.onboarding.fragment.addowners.AddCoOwnerFragment;
+import com.intuit.onboarding.fragment.addowners.CoOwnerCelebrationFragment;
+import com.intuit.onboarding.fragment.businessowner.BusinessOwnerAddressFragment;
+import com.intuit.onboarding.fragment.businessowner.BusinessOwnerNameFragment;
+import com.intuit.onboarding.fragment.businessowner.BusinessOwnerPersonalInfoFragment;
+import onboarding.databinding.AddCoOwnerBinding;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.LocalServer;
+
+/**
+ * Onboarding started the way the host's code calls the module's public entry (OnboardingClient,
+ * as SignUpViewModel does), against the local server stand-in: the business cash account and its
+ * co-owners after a sign-in (the account service in server.GraphQlBackend), a draft saved from the
+ * leave dialog and resumed, a declined payments application (server.OnboardingBackend).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OnboardingEntryTest {
+
+    private static final LocalServer server = new LocalServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    private static String company(String user, String name) {
+        String realmId = server.realms.addRealm(server.identity.addUser(user, "Right-pass-1", user + "@example.com"), name).realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        return realmId;
+    }
+
+    /**
+     * A signed-in user opens a business cash account, started as the host calls the module's
+     * entry (PAYMENTS_AND_WALLET, the cash-flow entry): the welcome screen with its link, what the
+     * account service asks (IntentRead) and the wallet's status, the business (its type needs the
+     * owner choice too: a business type alone does not go on), its owner and the terms; the
+     * account service opens the account from createBusinessAcct, and the app shows payments and the
+     * cash account approved.
+     */
+    @Test
+    public void signedInUserOpensBusinessCashAccount() throws Exception {
+        String realmId = company("cass.cash", "Cass Coffee");
+        DashboardActivity dashboard = AppDriver.signInToDashboard("cass.cash", "Right-pass-1");
+        PaymentSignUpActivity signUp = OnboardingDriver.launchFromHost(dashboard, OnboardingType.PAYMENTS_AND_WALLET, ServiceType.CASH_FLOW);
+        OnboardingDriver.applyFromWelcome(server, signUp);
+        OnboardingDriver.applyOwner(signUp, "123454321");
+        OnboardingDriver.acceptTermsAndSubmit(signUp);
+        runUntil(() -> current(signUp) instanceof PaymentAndQBCashApprovedFragment);
+        assertEquals(PaymentActivationStatus.PAYMENT_APPROVED_WALLET_APPROVED, signUp.paymentActivationStatus);
+        assertTrue("payments and the cash account are approved", current(signUp) instanceof PaymentAndQBCashApprovedFragment);
+        server.GraphQlBackend.MoneyAccount account = server.graphQl.moneyAccountOf(realmId);
+        assertNotNull("the account service opened the company's cash account", account);
+        assertEquals("Pat's Salon LLC", account.legalName);
+        assertTrue("the business has other owners", account.hasBeneficialOwners);
+        assertEquals("Reyes", account.holders.get(0).get("lastName").getAsString());
+        assertEquals("123454321", account.holders.get(0).get("governmentId").getAsString());
+        assertEquals("approved", account.walletStatus);
+    }
+
+    /**
+     * A signed-in user whose business cash account has other owners adds one, started as the host
+     * calls the module's entry (ADD_CO_OWNER): the account is read, submitting is not offered
+     * before a co-owner is added, the co-owner's name, birth date and SSN (the full one, as the last
+     * four are not enough), home address; submitted, the account service holds the co-owner and
+     * the host gets the account's status.
+     */
+    @Test
+    public void signedInUserAddsCoOwner() throws Exception {
+        String realmId = company("cole.owners", "Cole Bikes");
+        server.graphQl.openMoneyAccount(realmId, "Cole Bikes LLC", true);
+        DashboardActivity dashboard = AppDriver.signInToDashboard("cole.owners", "Right-pass-1");
+        java.util.List<Object> results = new java.util.ArrayList<>();
+        AddCoOwnerActivity owners = OnboardingDriver.launchCoOwnersFromHost(dashboard, results);
+        java.util.function.Supplier<Fragment> shown = () -> OnboardingDriver.current(owners);
+        runUntil(() -> shown.get() instanceof AddCoOwnerFragment && AppDriver.served(server, "/v1/", 200));
+        assertTrue("the co-owners screen opens on the account's owners", shown.get() instanceof AddCoOwnerFragment);
+        AddCoOwnerBinding list = (AddCoOwnerBinding) OnboardingDriver.bindingOf(shown.get());
+        assertFalse("no co-owner added yet: nothing to submit", list.submitCoOwners.isShown());
+
+        list.addCoOwnerIconText.performClick();
+        runUntil(() -> shown.get() instanceof BusinessOwnerNameFragment);
+        assertTrue("the co-owner's name comes first", shown.get() instanceof BusinessOwnerNameFragment);
+        OnboardingDriver.enterOwnerName(shown.get(), "Robin", "Cole", "4155550177");
+        runUntil(() -> shown.get() instanceof BusinessOwnerPersonalInfoFragment);
+        assertTrue("then the birth date and SSN", shown.get() instanceof BusinessOwnerPersonalInfoFragment);
+        OnboardingDriver.enterPersonalInfo(shown.get(), "1990-06-01", "6789");
+        runUntil(() -> shown.get() instanceof BusinessOwnerAddressFragment);
+        assertTrue("then the home address", shown.get() instanceof BusinessOwnerAddressFragment);
+        OnboardingDriver.enterHomeAddress(shown.get(), "9 Oak Ave", "Portland", "97201", "OR");
+        OnboardingDriver.enterFullSsn(owners, "123456789");
+        runUntil(() -> shown.get() instanceof AddCoOwnerFragment);
+        assertTrue("the co-owner is listed", shown.get() instanceof AddCoOwnerFragment);
+        AddCoOwnerBinding listed = (AddCoOwnerBinding) OnboardingDriver.bindingOf(shown.get());
+        assertTrue("a listed co-owner can be submitted", listed.submitCoOwners.isShown());
+        listed.submitCoOwners.performClick();
+        runUntil(() -> shown.get() instanceof CoOwnerCelebrationFragment);
+        assertTrue("the co-owners are submitted", shown.get() instanceof CoOwnerCelebrationFragment);
+
+        server.GraphQlBackend.MoneyAccount account = server.graphQl.moneyAccountOf(realmId);
+        assertEquals("the account holds the applicant and the co-owner", 2, account.holders.size());
+        com.google.gson.JsonObject coOwner = account.holders.get(1);
+        assertEquals("Robin", coOwner.get("firstName").getAsString());
+        assertEquals("Cole", coOwner.get("lastName").getAsString());
+        assertEquals("123456789", coOwner.get("governmentId").getAsString());
+        assertEquals("OWNER", coOwner.get("type").getAsString());
+        owners.onBackPressed();
+        runUntil(() -> !results.isEmpty());
+        assertEquals("the host gets the account's status", "APPROVED", ((app.fensarix.DataWrapper) results.get(0)).status);
+    }
+
+    /**
+     * The payments application of a new user, with the debug "force decision" setting at
+     * DECLINED: the payments service declines it, and the app shows the decline.
+     */
+    @Test
+    public void declinedApplicationIsShown() throws Exception {
+        app.config2.AppGlobals.getSharedPrefs().edit().putString("preference_key_force_signup_decision_setting", "DECLINED").commit();
+        PaymentSignUpActivity signUp = OnboardingDriver.applyUpToBusinessAddress(server, "dee.declined@example.com");
+        OnboardingDriver.submitApplication(signUp, "123454321");
+        runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.PaymentSignUpCelebrationFragment);
+        assertEquals(PaymentActivationStatus.PAYMENT_DECLINED, signUp.paymentActivationStatus);
+        android.view.View screen = current(signUp).getView();
+        assertNotNull("the decline is shown", OnboardingDriver.findText(screen, signUp.getString(com.intuit.gopayment.R.string.one_onboarding_denied_error_header)));
+        com.google.gson.JsonObject application = server.onboarding.applicationOf(OnboardingDriver.realmId(signUp));
+        assertEquals("DECLINED", application.get("caseDecision").getAsString());
+    }
+
+    /**
+     * A signed-in user leaves the cash account application from its exit button: "go back" keeps
+     * the application open and saves nothing; "exit" saves the draft with the onboarding service
+     * and leaves. Opened again from the host, the application resumes from the draft.
+     */
+    @Test
+    public void draftSavedFromLeaveDialogIsResumed() throws Exception {
+        String realmId = company("drew.draft", "Drew Deli");
+        DashboardActivity dashboard = AppDriver.signInToDashboard("drew.draft", "Right-pass-1");
+        PaymentSignUpActivity signUp = OnboardingDriver.launchFromHost(dashboard, OnboardingType.PAYMENTS_AND_WALLET, ServiceType.CASH_FLOW);
+        OnboardingDriver.applyFromWelcome(server, signUp);
+        OnboardingDriver.leaveOnboarding(signUp, false);
+        assertNull("going back saves nothing", server.onboarding.draftOf(realmId));
+        assertTrue("and stays in the application", current(signUp) instanceof com.intuit.onboarding.fragment.businessinfo.BusinessInfoAddressFragment);
+        OnboardingDriver.leaveOnboarding(signUp, true);
+        runUntil(() -> server.onboarding.draftOf(realmId) != null && signUp.isFinishing());
+        com.google.gson.JsonObject draft = server.onboarding.draftOf(realmId);
+        assertNotNull("the draft is saved", draft);
+        assertTrue("the application is left", signUp.isFinishing());
+        assertEquals("Pat's Salon LLC", OnboardingDriver.findValue(draft, "legalName"));
+
+        PaymentSignUpActivity resumed = OnboardingDriver.launchFromHost(dashboard, OnboardingType.PAYMENTS_AND_WALLET, ServiceType.CASH_FLOW);
+        runUntil(() -> current(resumed) instanceof com.intuit.onboarding.fragment.welcome.QBCashWelcomeFragment);
+        current(resumed).getView().findViewById(com.intuit.gopayment.R.id.set_up_button).performClick();
+        app.onboarding.viewmodel.BusinessInfoViewModel business = new androidx.lifecycle.ViewModelProvider(resumed,
+                new app.onboarding.viewmodel.OnboardingViewModelFactory(resumed.getInternalApi())).get(app.onboarding.viewmodel.BusinessInfoViewModel.class);
+        runUntil(() -> "Pat's Salon LLC".equals(business.getLegalName().getValue()));
+        assertEquals("the application resumes from the draft", "Pat's Salon LLC", business.getLegalName().getValue());
+    }
+}
