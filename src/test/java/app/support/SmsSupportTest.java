@@ -1,6 +1,8 @@
 package app.support;
 
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,17 +77,17 @@ public class SmsSupportTest {
         PaymentsFirstMoreActivity more = openMore();
         View chatWithUs = more.findViewById(com.intuit.gopayment.R.id.settings_chat_with_us);
         assertTrue("More offers SMS support", chatWithUs.isShown());
-        chatWithUs.performClick();
+        tap(chatWithUs);
         shadowOf(Looper.getMainLooper()).idle();
         EditText phone = more.findViewById(com.intuit.gopayment.R.id.sms_support_phone_number_edit_text);
         View submit = more.findViewById(com.intuit.gopayment.R.id.sms_support_submit);
 
-        phone.setText("12");
+        type(phone, "12");
         assertFalse("a number that is not a phone number cannot be sent", submit.isEnabled());
 
-        phone.setText("(650) 555-0142");
+        type(phone, "(650) 555-0142");
         assertTrue(submit.isEnabled());
-        submit.performClick();
+        tap(submit);
         runUntil(() -> !server.support.smsRequestsOf(realmId).isEmpty() && org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
 

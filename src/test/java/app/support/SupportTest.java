@@ -2,6 +2,8 @@ package app.support;
 
 import static app.settings.SettingsScreens.fromDrawer;
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.signInToOldHead;
 import static org.junit.Assert.assertEquals;
@@ -85,7 +87,7 @@ public class SupportTest {
         View row = activity.findViewById(id);
         assertNotNull(row);
         assertTrue("the row is offered", row.isShown());
-        row.performClick();
+        tap(row);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -106,8 +108,8 @@ public class SupportTest {
         assertEquals("the assistant greets the user", List.of("Hi, how can we help?"), shownTexts(chat));
 
         server.support.answer(owner, "Open the sale in History and choose Refund.");
-        ((EditText) chat.findViewById(com.intuit.gopayment.R.id.userInput)).setText("How do I refund a card sale?");
-        chat.findViewById(com.intuit.gopayment.R.id.actionButton).performClick();
+        type((EditText) chat.findViewById(com.intuit.gopayment.R.id.userInput), "How do I refund a card sale?");
+        tap(chat.findViewById(com.intuit.gopayment.R.id.actionButton));
         runUntil(() -> shownTexts(chat).size() == 3);
 
         List<SupportBackend.ChatMessage> held = server.support.conversationOf(owner);
@@ -147,8 +149,8 @@ public class SupportTest {
         runUntil(() -> shownTexts(chat).contains("Hi, how can we help?"));
 
         server.support.chatUnavailable = true;
-        ((EditText) chat.findViewById(com.intuit.gopayment.R.id.userInput)).setText("Is anyone there?");
-        chat.findViewById(com.intuit.gopayment.R.id.actionButton).performClick();
+        type((EditText) chat.findViewById(com.intuit.gopayment.R.id.userInput), "Is anyone there?");
+        tap(chat.findViewById(com.intuit.gopayment.R.id.actionButton));
         app.chat.ChatFragment fragment = (app.chat.ChatFragment) ((com.intuit.conversation.chat.ChatActivity) chat)
                 .getSupportFragmentManager().findFragmentByTag("chat.fragment.tag");
         runUntil(() -> server.served().stream().anyMatch(s -> s.status == 503)
@@ -184,8 +186,8 @@ public class SupportTest {
     @Test
     public void aBugTicketIsHeldByTheServer() throws Exception {
         PaymentsFirstMoreActivity more = openBugForm();
-        ((EditText) more.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text)).setText("The receipt printer prints twice");
-        more.findViewById(com.intuit.gopayment.R.id.ticket_submit).performClick();
+        type((EditText) more.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text), "The receipt printer prints twice");
+        tap(more.findViewById(com.intuit.gopayment.R.id.ticket_submit));
         runUntil(() -> !server.support.ticketsOf("sam.support@example.com").isEmpty());
 
         List<JsonObject> tickets = server.support.ticketsOf("sam.support@example.com");
@@ -201,8 +203,8 @@ public class SupportTest {
         PaymentsFirstMoreActivity more = openBugForm();
         int servedBefore = server.served().size();
         EditText input = more.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text);
-        input.setText("   ");
-        more.findViewById(com.intuit.gopayment.R.id.ticket_submit).performClick();
+        type(input, "   ");
+        tap(more.findViewById(com.intuit.gopayment.R.id.ticket_submit));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(more.getString(com.intuit.gopayment.R.string.ticket_is_empty_error), String.valueOf(input.getError()));
@@ -214,8 +216,8 @@ public class SupportTest {
     private static androidx.recyclerview.widget.RecyclerView searchIdeas(PaymentsFirstMoreActivity more, String text) throws Exception {
         click(more, com.intuit.gopayment.R.id.settings_submit_feedback);
         click(more, com.intuit.gopayment.R.id.help_submit_feature);
-        ((EditText) more.findViewById(com.intuit.gopayment.R.id.feature_input_edit_text)).setText(text);
-        more.findViewById(com.intuit.gopayment.R.id.feature_next).performClick();
+        type((EditText) more.findViewById(com.intuit.gopayment.R.id.feature_input_edit_text), text);
+        tap(more.findViewById(com.intuit.gopayment.R.id.feature_next));
         androidx.recyclerview.widget.RecyclerView ideas = more.findViewById(com.intuit.gopayment.R.id.suggestion_recycler_view);
         runUntil(() -> ideas.getAdapter() != null);
         assertTrue("the matching idea is shown", ideas.isShown());
@@ -237,7 +239,7 @@ public class SupportTest {
         assertEquals(more.getString(com.intuit.gopayment.R.string.submit_button_change), next.getText().toString());
         assertEquals("nothing is sent before the user chooses to", 1, server.support.suggestions().size());
 
-        next.performClick();
+        tap(next);
         runUntil(() -> server.support.suggestions().size() == 2);
         JsonObject sent = server.support.suggestions().get(1);
         assertEquals("Dark mode", sent.get("body").getAsString());
@@ -258,7 +260,7 @@ public class SupportTest {
         assertEquals("Split a bill between cards", title.getText().toString());
 
         android.widget.CheckBox vote = more.findViewById(com.intuit.gopayment.R.id.suggestions_vote_checkbox);
-        vote.performClick();
+        tap(vote);
         runUntil(() -> !vote.isEnabled());
 
         JsonObject held = server.support.suggestions().stream().filter(x -> x.get("id").getAsInt() == idea).findFirst().get();
@@ -284,8 +286,8 @@ public class SupportTest {
     public void feedbackSentFromTheOldHeadsDrawerIsHeldByTheServer() throws Exception {
         Activity feedback = openFromOldHeadDrawer("olga.feedback", com.intuit.gopayment.R.string.send_feedback,
                 com.intuit.gopaymentui.activity.FeedbackActivity.class);
-        ((EditText) feedback.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text)).setText("Receipts should show the tip line");
-        feedback.findViewById(com.intuit.gopayment.R.id.send_button).performClick();
+        type((EditText) feedback.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text), "Receipts should show the tip line");
+        tap(feedback.findViewById(com.intuit.gopayment.R.id.send_button));
         runUntil(() -> !server.support.ticketsOf("olga.feedback@example.com").isEmpty()
                 && ((EditText) feedback.findViewById(com.intuit.gopayment.R.id.ticket_input_edit_text)).length() == 0);
 
