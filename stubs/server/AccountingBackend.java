@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
  */
 public final class AccountingBackend {
 
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx", Locale.US);
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx", Locale.US);
     private static final Pattern QUERY = Pattern.compile(
             "(?i)\\s*SELECT\\s+(.+?)\\s+FROM\\s+(\\w+)\\s*(?:WHERE\\s+(.+?))?\\s*(?:MAXRESULTS\\s+(\\d+))?\\s*(?:STARTPOSITION\\s+(\\d+))?\\s*");
     private static final Pattern CONDITION = Pattern.compile("(?i)\\s*([\\w.]+)\\s*(>|<|=|IN)\\s*(.+?)\\s*");
@@ -99,6 +99,53 @@ public final class AccountingBackend {
         entity.addProperty("SyncToken", String.valueOf(Long.parseLong(Call.string(entity, "SyncToken")) + 1));
         stamp(entity, false);
         return entity.deepCopy();
+    }
+
+    /**
+     * Keeps a transaction another service books into the company's books (a sale the take-payment
+     * or charges service records): the entity itself, under a new Id with SyncToken 0, created at
+     * createTime (the time the app sent; now when null) and updated now. Returns the stored entity:
+     * a later update() (a void) changes the same object.
+     */
+    synchronized JsonObject book(String realmId, String entityName, JsonObject entity, String createTime) {
+        nameRefs(realmId, entity);
+        entity.addProperty("Id", String.valueOf(nextId++));
+        entity.addProperty("SyncToken", "0");
+        stamp(entity, true);
+        if (createTime != null) {
+            entity.getAsJsonObject("MetaData").addProperty("CreateTime", createTime);
+        }
+        stored(realmId, entityName).put(Call.string(entity, "Id"), entity);
+        return entity;
+    }
+
+    /**
+     * Names what a transaction refers to by id, as the books do: its CustomerRef the customer's
+     * display name, each line's ItemRef the item's name (a reference to nothing the books hold is
+     * left as sent).
+     */
+    synchronized void nameRefs(String realmId, JsonObject transaction) {
+        JsonObject customerRef = Call.object(transaction, "CustomerRef");
+        JsonObject customer = customerRef == null || Call.string(customerRef, "value") == null ? null
+                : stored(realmId, "Customer").get(Call.string(customerRef, "value"));
+        if (customer != null) {
+            customerRef.addProperty("name", Call.string(customer, "DisplayName"));
+        }
+        JsonElement lines = transaction.get("Line");
+        for (JsonElement line : lines != null && lines.isJsonArray() ? lines.getAsJsonArray() : new JsonArray()) {
+            JsonObject itemRef = line.isJsonObject() ? Call.object(Call.object(line.getAsJsonObject(), "SalesItemLineDetail"), "ItemRef") : null;
+            JsonObject item = itemRef == null || Call.string(itemRef, "value") == null ? null
+                    : stored(realmId, "Item").get(Call.string(itemRef, "value"));
+            if (item != null) {
+                itemRef.addProperty("name", Call.string(item, "Name"));
+            }
+        }
+    }
+
+    /** A copy of the company's entity of that name and id; null when the books hold none. */
+    public synchronized JsonObject entity(String realmId, String entityName, String id) {
+        JsonObject entity = stored(realmId, entityName).get(id);
+        return entity == null ? null : entity.deepCopy();
     }
 
     /** Deletes a stored entity as another user of the company's books would; false when none has that id. */

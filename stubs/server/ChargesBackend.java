@@ -25,7 +25,8 @@ import java.util.UUID;
  * token endpoint, which checks a card as the card service would (number passes the Luhn check,
  * expiry month not past, a CVC of 3 or 4 digits) and keeps it under a single-use token; and the
  * hub's charges endpoint, which charges a token for a company, books the sale's sales receipt
- * with the charge and keeps both (and the signature the charge carries). A card read by a reader is
+ * with the charge in the company's books (AccountingBackend, where the app's download reads it)
+ * and keeps the charge (and the signature it carries). A card read by a reader is
  * charged from its reader data (see ReaderCards). A card number marked with decline(number) is declined.
  *
  * Paths: POST quickbooks/v4/tokens ({"card": {...}} -> {"value": token}, or 400 {"errors": [...]}
@@ -36,24 +37,27 @@ import java.util.UUID;
  * receipt booked here and the receipt with it -> {"payapi_response": {...}, "qbo_response":
  * {"SalesReceipt": {...}}}; a stale sync token or a receipt already voided gets a v3 Fault);
  * GET v2/charges/{id} (the pay API's record of a charge of one of the user's companies); POST
+ * api/v3/{realmId}/charges/{id}/voidOrRefund (and the old head's .../v2/{realmId}/... form: voids a
+ * captured charge and its receipt in the books -> {"status": "Voided", "chargeStatus", "salesReceipt"}); POST
  * api/v3/{realmId}/charges/{id}/advice and .../reverse (a chip charge's advice and reversal).
  */
 public final class ChargesBackend {
 
     private final IdentityBackend identity;
     private final RealmsBackend realms;
+    private final AccountingBackend accounting;
     /** token -> the card it stands for ("number", "expMonth", "expYear", "name", "postalCode", "realmId"). */
     private final Map<String, Map<String, String>> tokens = new HashMap<>();
     /** realmId -> charges by id, oldest first; each holds its pay API answer and its sales receipt. */
     private final Map<String, Map<String, JsonObject>> charges = new HashMap<>();
     private final Set<String> declinedNumbers = new HashSet<>();
-    private long nextReceiptId = 5001;
     /** (realmId, walletId) -> a company's card on file (WalletBackend), or null. */
     java.util.function.BiFunction<String, String, Map<String, String>> cardsOnFile;
 
-    ChargesBackend(IdentityBackend identity, RealmsBackend realms) {
+    ChargesBackend(IdentityBackend identity, RealmsBackend realms, AccountingBackend accounting) {
         this.identity = identity;
         this.realms = realms;
+        this.accounting = accounting;
     }
 
     void addRoutes(Router router) {
@@ -63,6 +67,8 @@ public final class ChargesBackend {
         router.add("POST", "/api/v3/{realmId}/charges/{id}/reverse", this::reverse);
         router.add("DELETE", "/api/v3/{realmId}/salesreceipt/{id}/synctoken/{syncToken}", this::voidSalesReceipt);
         router.add("GET", "/v2/charges/{id}", this::readCharge);
+        router.add("POST", "/api/v3/{realmId}/charges/{id}/voidOrRefund", this::voidOrRefund);
+        router.add("POST", "/gopayment/gpservices/payment/mobile/v2/{realmId}/charges/{id}/voidOrRefund", this::voidOrRefund);
     }
 
     /** Charges of this card number are declined from now on. */
@@ -303,10 +309,10 @@ public final class ChargesBackend {
                 charge = stored;
             }
         }
-        if (charge == null) {
+        JsonObject receipt = charge == null ? null : accounting.entity(realmId, "SalesReceipt", call.pathParam("id"));
+        if (receipt == null) {
             return qboFault("610", "Object Not Found", "SalesReceipt " + call.pathParam("id"));
         }
-        JsonObject receipt = charge.getAsJsonObject("SalesReceipt");
         if (!call.pathParam("syncToken").equals(Call.string(receipt, "SyncToken"))) {
             return qboFault("5010", "Stale Object Error", "You and another user were working on the same thing");
         }
@@ -314,37 +320,81 @@ public final class ChargesBackend {
             return qboFault("6000", "A business validation error has occurred while processing your request",
                     "The transaction is already voided");
         }
-        charge.addProperty("status", "VOIDED");
-        JsonObject payApi = charge.getAsJsonObject("payapi_response");
-        payApi.addProperty("status", "VOIDED");
-        receipt.addProperty("SyncToken", String.valueOf(Integer.parseInt(Call.string(receipt, "SyncToken")) + 1));
-        receipt.addProperty("TotalAmt", "0.00");
-        String note = Call.string(receipt, "PrivateNote");
-        receipt.addProperty("PrivateNote", note == null || note.isEmpty() ? "Voided" : "Voided - " + note);
-        JsonObject cardPayment = receipt.getAsJsonObject("CreditCardPayment");
-        if (cardPayment != null) {
-            cardPayment.getAsJsonObject("CreditChargeResponse").addProperty("Status", "Voided");
-        }
-        receipt.getAsJsonObject("MetaData").addProperty("LastUpdatedTime", Instant.now().toString());
+        voidCharge(realmId, charge);
         JsonObject reply = new JsonObject();
-        reply.add("payapi_response", payApi.deepCopy());
+        reply.add("payapi_response", charge.getAsJsonObject("payapi_response").deepCopy());
         JsonObject qbo = new JsonObject();
-        qbo.add("SalesReceipt", receipt.deepCopy());
+        qbo.add("SalesReceipt", charge.getAsJsonObject("SalesReceipt").deepCopy());
         qbo.addProperty("time", Instant.now().toString());
         reply.add("qbo_response", qbo);
         return Reply.ok(reply);
     }
 
-    /** The sale's sales receipt as the accounting service keeps it, paid by the charge. */
+    /**
+     * The old head's void or refund of a charge by its id: the charge is voided, and the sales
+     * receipt booked with it in the company's books. Answers {"status": "Voided", "chargeStatus":
+     * "VOIDED", "time", "salesReceipt"?}; a charge not captured (already voided, declined) gets
+     * {"fault": {"error": [...]}} with 400, one of no company of the user 404.
+     */
+    private synchronized Reply voidOrRefund(Call call) {
+        IdentityBackend.User user = identity.requireUser(call);
+        for (Map.Entry<String, Map<String, JsonObject>> realm : charges.entrySet()) {
+            JsonObject charge = realm.getValue().get(call.pathParam("id"));
+            if (charge == null) {
+                continue;
+            }
+            realms.requireMember(user, realm.getKey());
+            if (!"CAPTURED".equals(Call.string(charge, "status"))) {
+                JsonObject error = new JsonObject();
+                error.addProperty("code", "6000");
+                error.addProperty("message", "The transaction is already voided");
+                JsonArray errors = new JsonArray();
+                errors.add(error);
+                JsonObject fault = new JsonObject();
+                fault.add("error", errors);
+                fault.addProperty("type", "ValidationFault");
+                JsonObject body = new JsonObject();
+                body.add("fault", fault);
+                return Reply.json(400, body);
+            }
+            voidCharge(realm.getKey(), charge);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", "Voided");
+            reply.addProperty("chargeStatus", "VOIDED");
+            reply.addProperty("time", Instant.now().toString());
+            if (charge.has("SalesReceipt")) {
+                reply.add("salesReceipt", charge.getAsJsonObject("SalesReceipt").deepCopy());
+            }
+            return Reply.ok(reply);
+        }
+        return error(404, "charge " + call.pathParam("id") + " not found");
+    }
+
+    /** Voids a captured charge, and in the books the sales receipt booked with it (total 0, noted Voided). */
+    private void voidCharge(String realmId, JsonObject charge) {
+        charge.addProperty("status", "VOIDED");
+        charge.getAsJsonObject("payapi_response").addProperty("status", "VOIDED");
+        JsonObject receipt = charge.getAsJsonObject("SalesReceipt");
+        if (receipt == null || accounting.entity(realmId, "SalesReceipt", Call.string(receipt, "Id")) == null) {
+            return;
+        }
+        JsonObject changes = new JsonObject();
+        changes.addProperty("TotalAmt", "0.00");
+        String note = Call.string(receipt, "PrivateNote");
+        changes.addProperty("PrivateNote", note == null || note.isEmpty() ? "Voided" : "Voided - " + note);
+        JsonObject cardPayment = Call.object(receipt, "CreditCardPayment");
+        if (cardPayment != null) {
+            JsonObject voided = cardPayment.deepCopy();
+            voided.getAsJsonObject("CreditChargeResponse").addProperty("Status", "Voided");
+            changes.add("CreditCardPayment", voided);
+        }
+        accounting.update(realmId, "SalesReceipt", Call.string(receipt, "Id"), changes);
+    }
+
+    /** The sale's sales receipt, paid by the charge, booked in the company's books (AccountingBackend). */
     private JsonObject book(String realmId, JsonObject receipt, String chargeId, JsonObject card, BigDecimal amount) {
         JsonObject saved = receipt.deepCopy();
-        String id = String.valueOf(nextReceiptId++);
-        saved.addProperty("Id", id);
-        saved.addProperty("SyncToken", "0");
         saved.addProperty("domain", "QBO");
-        if (Call.string(saved, "DocNumber") == null) {
-            saved.addProperty("DocNumber", id);
-        }
         saved.addProperty("TxnDate", txnDate(Call.string(receipt, "TxnDate")));
         if (!saved.has("CurrencyRef")) {
             JsonObject currency = new JsonObject();
@@ -355,6 +405,8 @@ public final class ChargesBackend {
         JsonObject response = new JsonObject();
         response.addProperty("Status", "Completed");
         response.addProperty("CCTransId", chargeId);
+        response.addProperty("TxnAuthorizationTime", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC)
+                .truncatedTo(java.time.temporal.ChronoUnit.SECONDS).format(AccountingBackend.TIME));
         JsonObject info = new JsonObject();
         info.addProperty("Number", Call.string(card, "number"));
         info.addProperty("NameOnAcct", Call.string(card, "name"));
@@ -367,12 +419,24 @@ public final class ChargesBackend {
         payment.add("CreditChargeInfo", info);
         payment.add("CreditChargeResponse", response);
         saved.add("CreditCardPayment", payment);
-        String now = Instant.now().toString();
-        JsonObject metaData = new JsonObject();
-        metaData.addProperty("CreateTime", now);
-        metaData.addProperty("LastUpdatedTime", now);
-        saved.add("MetaData", metaData);
+        accounting.book(realmId, "SalesReceipt", saved, sentTime(Call.string(receipt, "TxnDate")));
+        if (Call.string(saved, "DocNumber") == null) {
+            saved.addProperty("DocNumber", Call.string(saved, "Id"));
+        }
         return saved;
+    }
+
+    /**
+     * The time of the sale the app sent as the receipt's TxnDate ("EEE MMM dd HH:mm:ss zzz yyyy"),
+     * in the books' form; null when it holds no time of day (the books then take now).
+     */
+    static String sentTime(String sent) {
+        try {
+            return java.time.ZonedDateTime.parse(sent, DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US))
+                    .format(AccountingBackend.TIME);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /** The receipt's date as the accounting service keeps it (yyyy-MM-dd); today when none is readable. */

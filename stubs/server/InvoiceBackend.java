@@ -15,7 +15,8 @@ import java.util.Map;
  * AccountingBackend, so the app's entities download and queries see it); answers {"Invoice": ...},
  * or {"Fault": ...} with 400 when the invoice has no lines, no customer, a customer the books do
  * not hold, or a total that is not a positive amount. A new invoice is open: its Balance is its
- * total; it gets a DocNumber and TxnDate unless given.
+ * total; it gets a DocNumber and TxnDate unless given, and the books name its customer and each
+ * line's item from the ones its CustomerRef and ItemRefs refer to.
  *
  * POST v3/company/{realmId}/payment records a customer's payment (also kept by AccountingBackend):
  * each line's Amount is applied to the invoices it links (LinkedTxn of TxnType Invoice), whose
@@ -53,11 +54,8 @@ public final class InvoiceBackend {
         if (customerId == null) {
             return fault("2020", "Required param missing, need to supply the required value for the API", "CustomerRef");
         }
-        boolean held = false;
-        for (JsonObject customer : accounting.entitiesOf(realmId, "Customer")) {
-            held |= customerId.equals(Call.string(customer, "Id")) && !Boolean.FALSE.equals(Call.bool(customer, "Active"));
-        }
-        if (!held) {
+        JsonObject held = accounting.entity(realmId, "Customer", customerId);
+        if (held == null || Boolean.FALSE.equals(Call.bool(held, "Active"))) {
             return fault("2500", "Invalid Reference Id", "Invalid Reference Id : Customer " + customerId);
         }
         BigDecimal total;
@@ -80,6 +78,8 @@ public final class InvoiceBackend {
         if (Call.string(fields, "TxnDate") == null) {
             fields.addProperty("TxnDate", LocalDate.now().toString());
         }
+        // The books name what the invoice refers to by id: its customer and each line's item.
+        accounting.nameRefs(realmId, fields);
         JsonObject reply = new JsonObject();
         reply.add("Invoice", accounting.add(realmId, "Invoice", fields));
         return Reply.ok(reply);

@@ -23,11 +23,11 @@ public final class LocalServer {
     public final SignInChallengeBackend challenges = new SignInChallengeBackend(identity);
     public final AccountBackend accounts = new AccountBackend(identity);
     public final ConsentBackend consents = new ConsentBackend(identity);
-    public final TakePayBackend takePay = new TakePayBackend(identity, realms);
+    public final AccountingBackend accounting = new AccountingBackend(identity, realms);
+    public final TakePayBackend takePay = new TakePayBackend(identity, realms, accounting);
     public final OnboardingBackend onboarding = new OnboardingBackend(identity, realms);
     public final GraphQlBackend graphQl = new GraphQlBackend(identity, realms);
-    public final ChargesBackend charges = new ChargesBackend(identity, realms);
-    public final AccountingBackend accounting = new AccountingBackend(identity, realms);
+    public final ChargesBackend charges = new ChargesBackend(identity, realms, accounting);
     public final TipsBackend tips = new TipsBackend(graphQl, accounting);
     public final CompanySettingsBackend companySettings = new CompanySettingsBackend(identity, realms);
     public final ReceiptBackend receipts = new ReceiptBackend(identity, realms, takePay);

@@ -6,17 +6,15 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stands in for the accounting service's v3 company API that the app's take-payment code calls to
- * book a sale: it keeps each company's sales receipts, dated (yyyy-MM-dd) and in the home currency
- * (USD) as the service keeps them.
+ * book a sale: each sales receipt goes into the company's books (AccountingBackend, where the
+ * app's download reads it), dated (yyyy-MM-dd) and in the home currency (USD) as the service keeps
+ * them, created at the time the app sent, with the total the books make of its lines (sales item
+ * lines, less discount lines, plus the sales tax), not the total the client sends.
  *
  * Paths: POST v3/company/{realmId}/salesreceipt (creates one; answers {"SalesReceipt": ...}, or
  * {"Fault": ...} with 400 when the receipt has no lines or its total is not a positive amount),
@@ -26,13 +24,12 @@ public final class TakePayBackend {
 
     private final IdentityBackend identity;
     private final RealmsBackend realms;
-    /** realmId -> sales receipts by id, oldest first. */
-    private final Map<String, Map<String, JsonObject>> salesReceipts = new HashMap<>();
-    private long nextId = 1;
+    private final AccountingBackend accounting;
 
-    TakePayBackend(IdentityBackend identity, RealmsBackend realms) {
+    TakePayBackend(IdentityBackend identity, RealmsBackend realms, AccountingBackend accounting) {
         this.identity = identity;
         this.realms = realms;
+        this.accounting = accounting;
     }
 
     void addRoutes(Router router) {
@@ -40,20 +37,16 @@ public final class TakePayBackend {
         router.add("GET", "/v3/company/{realmId}/salesreceipt/{id}", this::readSalesReceipt);
     }
 
-    /** The company's sales receipts, oldest first. */
-    public synchronized List<JsonObject> salesReceiptsOf(String realmId) {
-        Map<String, JsonObject> stored = salesReceipts.get(realmId);
-        return stored == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(stored.values()));
+    /** The company's sales receipts in its books, oldest first. */
+    public List<JsonObject> salesReceiptsOf(String realmId) {
+        return Collections.unmodifiableList(accounting.entitiesOf(realmId, "SalesReceipt"));
     }
 
     /** Keeps [receipt] (TxnDate, TotalAmt, TxnTaxDetail) as a sale the company booked before, as a test sets it up. */
     public synchronized void addSalesReceipt(String realmId, JsonObject receipt) {
-        Map<String, JsonObject> stored = salesReceipts.computeIfAbsent(realmId, id -> new LinkedHashMap<>());
         JsonObject saved = receipt.deepCopy();
-        String id = String.valueOf(nextId++);
-        saved.addProperty("Id", id);
-        saved.addProperty("DocNumber", String.valueOf(1000 + stored.size() + 1));
-        stored.put(id, saved);
+        saved.addProperty("DocNumber", String.valueOf(1000 + salesReceiptsOf(realmId).size() + 1));
+        accounting.book(realmId, "SalesReceipt", saved, null);
     }
 
     private synchronized Reply createSalesReceipt(Call call) {
@@ -66,7 +59,7 @@ public final class TakePayBackend {
         }
         BigDecimal total;
         try {
-            total = new BigDecimal(Call.string(receipt, "TotalAmt"));
+            total = total(receipt);
         } catch (RuntimeException e) {
             total = null;
         }
@@ -74,14 +67,11 @@ public final class TakePayBackend {
             return fault("6000", "A business validation error has occurred while processing your request",
                     "The sales receipt total must be a positive amount");
         }
-        Map<String, JsonObject> stored = salesReceipts.computeIfAbsent(realmId, id -> new LinkedHashMap<>());
         JsonObject saved = receipt.deepCopy();
-        String id = String.valueOf(nextId++);
-        saved.addProperty("Id", id);
-        saved.addProperty("SyncToken", "0");
+        saved.addProperty("TotalAmt", total.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         saved.addProperty("domain", "QBO");
         if (Call.string(saved, "DocNumber") == null) {
-            saved.addProperty("DocNumber", String.valueOf(1000 + stored.size() + 1));
+            saved.addProperty("DocNumber", String.valueOf(1000 + salesReceiptsOf(realmId).size() + 1));
         }
         saved.addProperty("TxnDate", ChargesBackend.txnDate(Call.string(receipt, "TxnDate")));
         if (!saved.has("CurrencyRef")) {
@@ -90,20 +80,30 @@ public final class TakePayBackend {
             currency.addProperty("name", "United States Dollar");
             saved.add("CurrencyRef", currency);
         }
-        String now = Instant.now().toString();
-        JsonObject metaData = new JsonObject();
-        metaData.addProperty("CreateTime", now);
-        metaData.addProperty("LastUpdatedTime", now);
-        saved.add("MetaData", metaData);
-        stored.put(id, saved);
-        return Reply.ok(wrap(saved, now));
+        accounting.book(realmId, "SalesReceipt", saved, ChargesBackend.sentTime(Call.string(receipt, "TxnDate")));
+        return Reply.ok(wrap(saved, Instant.now().toString()));
+    }
+
+    /** The receipt's total as the books make it: its sales item lines, less its discount lines, plus its sales tax. */
+    private static BigDecimal total(JsonObject receipt) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement element : receipt.getAsJsonArray("Line")) {
+            JsonObject line = element.getAsJsonObject();
+            String type = Call.string(line, "DetailType");
+            if ("SalesItemLineDetail".equals(type)) {
+                total = total.add(new BigDecimal(Call.string(line, "Amount")));
+            } else if ("DiscountLineDetail".equals(type)) {
+                total = total.subtract(new BigDecimal(Call.string(line, "Amount")).abs());
+            }
+        }
+        String tax = Call.string(Call.object(receipt, "TxnTaxDetail"), "TotalTax");
+        return tax == null || tax.isEmpty() ? total : total.add(new BigDecimal(tax));
     }
 
     private synchronized Reply readSalesReceipt(Call call) {
         String realmId = call.pathParam("realmId");
         realms.requireMember(identity.requireUser(call), realmId);
-        Map<String, JsonObject> stored = salesReceipts.get(realmId);
-        JsonObject receipt = stored == null ? null : stored.get(call.pathParam("id"));
+        JsonObject receipt = accounting.entity(realmId, "SalesReceipt", call.pathParam("id"));
         if (receipt == null) {
             return fault("610", "Object Not Found", "SalesReceipt " + call.pathParam("id"));
         }

@@ -140,6 +140,17 @@ public final class TakePaymentViewModel extends AndroidViewModel {
                 return (Single<Invoice2>) (Single) Single.fromCallable(new InvoiceLookupCallable<Object>(vm, id)).subscribeOn(Schedulers.io());
             }
         };
+        // The saved invoice's detail: the invoice screen, loading the invoice of that id.
+        client.invoiceDetailFragmentFactory = new Function1<Long, Fragment>() {
+            @Override
+            public Fragment invoke(Long id) {
+                app.payments.ui.InvoiceDetailFragment fragment = new app.payments.ui.InvoiceDetailFragment();
+                Bundle args = new Bundle();
+                args.putLong("invoiceId", id);
+                fragment.setArguments(args);
+                return fragment;
+            }
+        };
         client.paymentMethodIdLoader = new Function1<String, Single<String>>() {
             @Override
             @SuppressWarnings("unchecked")

@@ -23,7 +23,6 @@ import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -174,32 +173,19 @@ public class KeyedCardTest {
     private static com.intuit.qbpayments.activity.TransactionHistoryActivity openInMoneyIn(DashboardActivity dashboard,
             com.google.gson.JsonObject charge) throws InterruptedException {
         // Money in: the transactions, the newest shown.
-        dashboard.findViewById(com.intuit.gopayment.R.id.navigation_moneyin).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent moneyIn = null;
-        Intent started;
-        while ((started = shadowOf(dashboard).getNextStartedActivity()) != null) {
-            if (com.intuit.qbpayments.activity.TransactionHistoryActivity.class.getName().equals(started.getComponent().getClassName())) {
-                moneyIn = started;
-            }
-        }
-        assertNotNull("money in opens the transactions", moneyIn);
-        com.intuit.qbpayments.activity.TransactionHistoryActivity history =
-                Robolectric.buildActivity(com.intuit.qbpayments.activity.TransactionHistoryActivity.class, moneyIn).setup().get();
+        com.intuit.qbpayments.activity.TransactionHistoryActivity history = app.transactions.MoneyInScreens.openMoneyIn(dashboard);
         // The entities download brings the company's sales receipts, this sale's among them, and
         // tells the screens it is done.
         new app.sync.entity.SalesReceiptSpec(0, 1).save(new com.google.gson.Gson().fromJson(
-                charge.get("SalesReceipt"), com.intuit.qbpayments.repository.model.v3.SalesReceipt.class));
-        EventBus.getDefault().post(new app.payment.result.SalesReceiptDownloadedEvent());
+                server.accounting.entity(realmId, "SalesReceipt", charge.getAsJsonObject("SalesReceipt").get("Id").getAsString()),
+                com.intuit.qbpayments.repository.model.v3.SalesReceipt.class));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new app.payment.result.SalesReceiptDownloadedEvent());
         androidx.recyclerview.widget.RecyclerView[] list = new androidx.recyclerview.widget.RecyclerView[1];
         runUntil(() -> (list[0] = history.findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 1);
-        // The list is laid out at a phone's size.
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         // Under the day's header, the sale's row: tapped, it opens the sale.
-        list[0].findViewHolderForAdapterPosition(1).itemView.performClick();
+        app.start.AppDriver.tap(list[0].findViewHolderForAdapterPosition(1).itemView);
         runUntil(() -> history.getSalesReceiptTxn() != null);
         assertEquals(charge.getAsJsonObject("SalesReceipt").get("Id").getAsString(), String.valueOf(history.getSalesReceiptTxn().getId()));
         return history;
@@ -223,7 +209,11 @@ public class KeyedCardTest {
         runUntil(() -> "VOIDED".equals(charge.get("status").getAsString()) && served(server, "/api/v3/" + realmId + "/salesreceipt/"
                 + charge.getAsJsonObject("SalesReceipt").get("Id").getAsString() + "/synctoken/0", 200));
         assertEquals("VOIDED", charge.get("status").getAsString());
-        assertTrue(charge.getAsJsonObject("SalesReceipt").get("PrivateNote").getAsString().startsWith("Voided"));
+        // The books hold the sale voided: the same sales receipt, its total nothing.
+        com.google.gson.JsonObject booked = server.accounting.entity(realmId, "SalesReceipt",
+                charge.getAsJsonObject("SalesReceipt").get("Id").getAsString());
+        assertTrue(booked.get("PrivateNote").getAsString().startsWith("Voided"));
+        assertEquals("0.00", booked.get("TotalAmt").getAsString());
         String done = history.getString(com.intuit.gopayment.R.string.void_dialog_message_successful);
         runUntil(() -> done.equals(String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         android.app.AlertDialog shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
@@ -238,7 +228,8 @@ public class KeyedCardTest {
         com.google.gson.JsonObject charge = charges.get(charges.size() - 1);
         com.intuit.qbpayments.activity.TransactionHistoryActivity history = openInMoneyIn((DashboardActivity) sale[0], charge);
         // Meanwhile another user changed the sale in the books: the copy the app holds is stale.
-        charge.getAsJsonObject("SalesReceipt").addProperty("SyncToken", "1");
+        server.accounting.update(realmId, "SalesReceipt", charge.getAsJsonObject("SalesReceipt").get("Id").getAsString(),
+                com.google.gson.JsonParser.parseString("{\"PrivateNote\": \"Changed at the office\"}").getAsJsonObject());
         shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_refund_transaction);
         shadowOf(Looper.getMainLooper()).idle();
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();

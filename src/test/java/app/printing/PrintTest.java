@@ -27,10 +27,11 @@ import server.LocalServer;
 /**
  * Printing the receipt of a cash sale from the transaction-complete screen on the receipt printer
  * this device has stored (the Epson stand-in is the device): the printed receipt lands in the
- * printer's record.
+ * printer's record, with the sale's item and amounts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = ShadowReceiptText.class)
 public class PrintTest {
 
     private static final LocalServer server = new LocalServer();
@@ -82,6 +83,14 @@ public class PrintTest {
                 openNewSale(signInToDashboard("percy.print", "Right-pass-1"), customAmountId, cashId))).performClick();
         runUntil(() -> com.epson.epos2.printer.Printer.getPrintedImages().size() > printedBefore);
         assertEquals("the printer printed the receipt", printedBefore + 1, com.epson.epos2.printer.Printer.getPrintedImages().size());
+        // The receipt printed holds the sale: its item, unit price x quantity = amount, subtotal and total.
+        String printed = null;
+        for (String text : ShadowReceiptText.texts()) {
+            printed = text.contains("Total:") ? text : printed;
+        }
+        assertNotNull("a receipt was drawn for the printer", printed);
+        assertTrue(printed, printed.contains("Custom Amount") && printed.contains("12.50 x 1 = 12.50")
+                && printed.contains("Subtotal: 12.50") && printed.contains("Total: 12.50"));
         assertTrue("no error is shown", !(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog));
     }
 

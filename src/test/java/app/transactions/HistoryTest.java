@@ -3,7 +3,7 @@ package app.transactions;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
-import static app.start.AppDriver.startedIntent;
+import static app.transactions.MoneyInScreens.openMoneyIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -94,17 +94,6 @@ public class HistoryTest {
     @org.junit.After
     public void releaseBus() throws Exception {
         app.start.SharedBus.release();
-    }
-
-    /** Dashboard -> "money in": the transactions screen. */
-    private static TransactionHistoryActivity openMoneyIn(DashboardActivity dashboard) {
-        dashboard.findViewById(com.intuit.gopayment.R.id.navigation_moneyin).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent moneyIn = startedIntent(dashboard, TransactionHistoryActivity.class);
-        assertNotNull("money in opens the transactions", moneyIn);
-        TransactionHistoryActivity history = Robolectric.buildActivity(TransactionHistoryActivity.class, moneyIn).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return history;
     }
 
     /** The names on the list's transaction rows, as laid out at a phone's size. */

@@ -40,6 +40,7 @@ public final class SalesReceiptSpec extends TxnSpec<SalesReceipt, SalesReceipt3>
         receiptEntity.setCustomerMemo(valueOf(receipt.getCustomerMemo()));
         receiptEntity.setPrivateNote(receipt.getPrivateNote());
         receiptEntity.setTotalAmt(toAmount(receipt.getTotalAmt()));
+        receiptEntity.setSubtotalAmt(subtotal(receipt.getLine()));
         receiptEntity.setApplyTaxAfterDiscount(receipt.getApplyTaxAfterDiscount());
         receiptEntity.setPrintStatus(receipt.getPrintStatus());
         receiptEntity.setEmailStatus(receipt.getEmailStatus());
@@ -67,6 +68,19 @@ public final class SalesReceiptSpec extends TxnSpec<SalesReceipt, SalesReceipt3>
         receiptEntity.setCustomerName(nameOf(receipt.getCustomerRef()));
         queueLines(receiptEntity.getId(), receipt.getLine());
         return receiptEntity;
+    }
+
+    /** The receipt's subtotal, as the books make it: the sum of its sales item lines. */
+    private static double subtotal(java.util.List<com.intuit.qbpayments.repository.model.v3.TxnLineData> lines) {
+        java.math.BigDecimal subtotal = java.math.BigDecimal.ZERO;
+        if (lines != null) {
+            for (com.intuit.qbpayments.repository.model.v3.TxnLineData line : lines) {
+                if ("SalesItemLineDetail".equals(line.getDetailType()) && line.getAmount() != null) {
+                    subtotal = subtotal.add(new java.math.BigDecimal(line.getAmount()));
+                }
+            }
+        }
+        return subtotal.doubleValue();
     }
 
     @Override
