@@ -33,7 +33,9 @@ import java.util.UUID;
  * POST /GoPayment/admin/services/updateuser/{realmId}, POST .../updateuserstatus/{realmId},
  * POST .../deleteuser/{realmId},
  * GET and POST /GoPayment/admin/services/notificationsettings/{realmId},
- * GET /GoPayment/admin/services/salestaxreport/{realmId}?fromDate=yyyy-MM-dd&amp;toDate=yyyy-MM-dd.
+ * GET /GoPayment/admin/services/salestaxreport/{realmId}?fromDate=yyyy-MM-dd&amp;toDate=yyyy-MM-dd;
+ * and the old head's payment API: POST /paymentapi/{apiVersion}/{realmId}/charge (a charge, held
+ * here per company and answered with its ids) and POST .../charge/signature (the charge's signature).
  */
 public final class LegacyGatewayBackend {
 
@@ -77,6 +79,29 @@ public final class LegacyGatewayBackend {
             this.bankAccountType = bankAccountType;
             this.accountNumber = accountNumber;
             this.routingNumber = routingNumber;
+        }
+    }
+
+    /** A charge the old head made through the payment API, as its request gave it. */
+    public static final class Charge {
+        public final String transactionId;
+        public final String gatewayTransactionId;
+        /** CASH, CHECK or CARD. */
+        public final String type;
+        public final BigDecimal amount;
+        public String tipAmount;
+        public String cashTendered;
+        public String checkNumber;
+        /** The item lines: name, price, quantity. */
+        public final List<String[]> items = new ArrayList<>();
+        /** The signature image (Base64 as sent) once appended; null before. */
+        public String signature;
+
+        Charge(String transactionId, String gatewayTransactionId, String type, BigDecimal amount) {
+            this.transactionId = transactionId;
+            this.gatewayTransactionId = gatewayTransactionId;
+            this.type = type;
+            this.amount = amount;
         }
     }
 
@@ -124,6 +149,9 @@ public final class LegacyGatewayBackend {
     private final Map<String, CompanySettings> companySettings = new HashMap<>();
     /** realmId -> member userId -> status, for members whose status was changed (ACTIVE otherwise). */
     private final Map<String, Map<String, String>> memberStatus = new HashMap<>();
+    /** realmId -> the charges made, oldest first. */
+    private final Map<String, List<Charge>> charges = new HashMap<>();
+    private long nextChargeId = 7100000001L;
     /** Invited users get ids apart from the identity stand-in's (which start at 9130000000001). */
     private long nextUserId = 9150000000001L;
 
@@ -149,9 +177,16 @@ public final class LegacyGatewayBackend {
         router.add("GET", "/GoPayment/admin/services/notificationsettings/{realmId}", this::readNotifications);
         router.add("POST", "/GoPayment/admin/services/notificationsettings/{realmId}", this::saveNotifications);
         router.add("GET", "/GoPayment/admin/services/salestaxreport/{realmId}", this::salesTaxReport);
+        router.add("POST", "/paymentapi/{apiVersion}/{realmId}/charge", this::charge);
+        router.add("POST", "/paymentapi/{apiVersion}/{realmId}/charge/signature", this::chargeSignature);
     }
 
     // ---- for tests ----
+
+    /** The company's charges made through the payment API, oldest first. */
+    public synchronized List<Charge> chargesOf(String realmId) {
+        return new ArrayList<>(charges.getOrDefault(realmId, new ArrayList<>()));
+    }
 
     /** Sets the bank account the company's payments are deposited to, as a test sets it up. */
     public synchronized void setDepositAccount(String realmId, DepositAccount account) {
@@ -476,6 +511,84 @@ public final class LegacyGatewayBackend {
 
     private static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    // ---- the payment API (XML) ----
+
+    /**
+     * Holds the charge of the request's data (cash when it names the cash tendered, check when it
+     * names a check amount, a card otherwise) for the company of the path, whose member the token's
+     * user must be, and answers its ids; a charge of no positive amount is refused.
+     */
+    private synchronized Reply charge(Call call) {
+        RealmsBackend.Realm realm = realms.requireMember(identity.requireUser(call), call.pathParam("realmId"));
+        org.w3c.dom.Element charge;
+        try {
+            charge = (org.w3c.dom.Element) javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new java.io.ByteArrayInputStream(call.body)).getDocumentElement().getElementsByTagName("charge").item(0);
+        } catch (Exception e) {
+            charge = null;
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(text(charge, "chargeAmount").trim());
+        } catch (RuntimeException e) {
+            amount = BigDecimal.ZERO;
+        }
+        if (amount.signum() <= 0) {
+            return paymentFailure("Charge", "The charge amount is not valid");
+        }
+        String cashTendered = text(charge, "cashTendered");
+        String checkAmount = text(charge, "checkAmount");
+        String type = !isBlank(cashTendered) ? "CASH" : !isBlank(checkAmount) ? "CHECK" : "CARD";
+        long id = nextChargeId++;
+        Charge held = new Charge(String.valueOf(id), "G" + id, type, amount);
+        held.tipAmount = text(charge, "tipAmount");
+        held.cashTendered = cashTendered;
+        held.checkNumber = text(charge, "checkNumber");
+        org.w3c.dom.NodeList items = charge.getElementsByTagName("item");
+        for (int i = 0; i < items.getLength(); i++) {
+            org.w3c.dom.Element item = (org.w3c.dom.Element) items.item(i);
+            held.items.add(new String[] {text(item, "name"), text(item, "price"), text(item, "quantity")});
+        }
+        charges.computeIfAbsent(realm.realmId, realmId -> new ArrayList<>()).add(held);
+        StringBuilder xml = new StringBuilder("<ChargeResponse><Result>Success</Result>");
+        element(xml, "CloudId", held.transactionId);
+        element(xml, "GatewayTransactionId", held.gatewayTransactionId);
+        element(xml, "AuthCode", "CARD".equals(type) ? String.format("%06d", id % 1000000) : null);
+        element(xml, "TransactionId", held.transactionId);
+        element(xml, "TransactionTime", java.time.LocalDateTime.now().withNano(0).toString());
+        xml.append("</ChargeResponse>");
+        return new Reply(200, "application/xml;charset=UTF-8", xml.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Keeps the signature sent for the company's charge of the gateway transaction id it names. */
+    private synchronized Reply chargeSignature(Call call) {
+        RealmsBackend.Realm realm = realms.requireMember(identity.requireUser(call), call.pathParam("realmId"));
+        org.w3c.dom.Element signature;
+        try {
+            signature = (org.w3c.dom.Element) javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new java.io.ByteArrayInputStream(call.body)).getDocumentElement().getElementsByTagName("signature").item(0);
+        } catch (Exception e) {
+            signature = null;
+        }
+        String id = signature == null ? null : text(signature, "Id");
+        String image = signature == null ? null : text(signature, "image");
+        for (Charge charge : charges.getOrDefault(realm.realmId, new ArrayList<>())) {
+            if (charge.gatewayTransactionId.equals(id) && !isBlank(image)) {
+                charge.signature = image.trim();
+                String xml = "<TakeChargeSignatureResponse><Result>Success</Result></TakeChargeSignatureResponse>";
+                return new Reply(200, "application/xml;charset=UTF-8", xml.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return paymentFailure("TakeChargeSignature", "No charge " + id + " to sign");
+    }
+
+    /** The payment API's refusal: Failure, then the message. */
+    private static Reply paymentFailure(String name, String message) {
+        String xml = "<" + name + "Response><Result>Failure</Result><Error><Message>" + escape(message)
+                + "</Message></Error></" + name + "Response>";
+        return new Reply(200, "application/xml;charset=UTF-8", xml.getBytes(StandardCharsets.UTF_8));
     }
 
     // ---- the admin services (JSON) ----

@@ -43,6 +43,7 @@ public final class LocalServer {
     public final AnalyticsBackend analytics = new AnalyticsBackend();
     public final PushBackend push = new PushBackend();
     public final MigrationBackend migration = new MigrationBackend(graphQl, legacy);
+    public final SalesTaxEstimateBackend salesTaxEstimates = new SalesTaxEstimateBackend(identity, realms, accounting);
 
     private final Router router = new Router();
     private HttpServer http;
@@ -71,6 +72,7 @@ public final class LocalServer {
         sdtTokens.addRoutes(router);
         analytics.addRoutes(router);
         push.addRoutes(router);
+        salesTaxEstimates.addRoutes(router);
     }
 
     /** Starts the server on a free loopback port; returns its base URL, ending in a slash. */

@@ -32,7 +32,7 @@ import app.payment.legacy.RequestManager;
 import app.payment.legacy.SetUserProfileRequest2;
 import h.a.d.c.nps.NpsSurvey;
 import app.sync.SyncManager;
-import app.items.ui.PaymentsHubManager;
+import app.util2.PaymentsHubHolder;
 import app.util3.AppUtils;
 import auth.event.AuthService;
 
@@ -71,7 +71,7 @@ public final class LoginSessionManager implements HeadNavigator {
      */
     public int profileRequestId;
     public long lastJSessionIdMillis;
-    public final kotlin.Lazy<PaymentsHubManager> clientLazy = i2.v.e.a.b(SessionClientProvider.INSTANCE);
+    public final kotlin.Lazy<PaymentsHubHolder> clientLazy = i2.v.e.a.b(SessionClientProvider.INSTANCE);
     public final ActivityLifecycleTracker lifecycleCallbacks = new ActivityLifecycleTracker(this);
 
     public LoginSessionManager(final Application application, final IGoPaymentApplication gpApplication) {
@@ -114,7 +114,7 @@ public final class LoginSessionManager implements HeadNavigator {
             throw null;
         }
         timber.log.Timber.d("EVENT: requestPaymentsHubClientInitializationEvent");
-        PaymentsHubManager.initialize(gpApplication.isInTestMode());
+        PaymentsHubHolder.initialize(gpApplication.isInTestMode());
     }
 
     @Override public void signOut() {
@@ -495,10 +495,10 @@ public final class LoginSessionManager implements HeadNavigator {
                     org.greenrobot.eventbus.EventBus eventBus;
 
                     eventBus = org.greenrobot.eventbus.EventBus.getDefault();
-                    // The card reader listener is registered before PaymentsHubManager.initialize
+                    // The card reader listener is registered before PaymentsHubHolder.initialize
                     // runs. That listener later delivers the first screen.
                     eventBus.register(cardReaderListener);
-                    PaymentsHubManager.initialize(false);
+                    PaymentsHubHolder.initialize(false);
                 }
 
                 LoginSessionManager.this.loginInProgress = false;

@@ -1,19 +1,19 @@
 package app.head;
 
-import app.items.ui.PaymentsHubManager;
+import app.util2.PaymentsHubHolder;
 
 /**
- * Provides the {@link PaymentsHubManager} instance for lazy initialization.
+ * Provides the {@link PaymentsHubHolder} instance for lazy initialization.
  */
-public final class SessionClientProvider extends kotlin.jvm.internal.Lambda<PaymentsHubManager> implements kotlin.jvm.functions.Function0<PaymentsHubManager> {
+public final class SessionClientProvider extends kotlin.jvm.internal.Lambda<PaymentsHubHolder> implements kotlin.jvm.functions.Function0<PaymentsHubHolder> {
 
     /**
-     * Returns PaymentsHubManager.getInstance() on each call. INSTANCE is what LoginSessionManager
+     * Returns PaymentsHubHolder.getInstance() on each call. INSTANCE is what LoginSessionManager
      * passes when building clientLazy.
      */
     @Override
-    public final PaymentsHubManager invoke() {
-        return PaymentsHubManager.getInstance();
+    public final PaymentsHubHolder invoke() {
+        return PaymentsHubHolder.getInstance();
     }
 
     public static final SessionClientProvider INSTANCE = new SessionClientProvider();

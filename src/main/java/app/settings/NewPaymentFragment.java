@@ -53,7 +53,7 @@ import com.intuit.paymentshub.widgets.util.AmountAnimator;
 
 import app.cardreader.order.CommonUtils;
 import app.config4.GoPaymentHolder;
-import app.items.ui.PaymentsHubManager;
+import app.util2.PaymentsHubHolder;
 import app.payments.cardreader.CardReaderUtils;
 import app.gartedex.NetworkBroadcastReceiver;
 import app.ui.clear.CircleStrokeDrawable;
@@ -316,7 +316,7 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
                         paymentConfig.setV2Order(npa.activeOrder);
                         paymentConfig.setV2OrderAmount(totalAmount);
                         paymentConfig.setTipsEnabled(isTipsEnable);
-                        PaymentsHubManager.getInstance().getPaymentsHubClient().startPaymentActivity(npa, paymentConfig);
+                        PaymentsHubHolder.getInstance().getPaymentsHubClient().startPaymentActivity(npa, paymentConfig);
                     }
                 } else {
                     GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_order_over_limit");

@@ -38,7 +38,7 @@ import app.sync.SyncRequest;
 import app.update.AppUpdateViewModel;
 import app.update.UpdateDialogs;
 import app.update.UpdateStatus;
-import app.items.ui.PaymentsHubManager;
+import app.util2.PaymentsHubHolder;
 import com.intuit.gopayment.android.model.CompanySettingsPrefs;
 import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.gopayment.android.model.preference.CollectionCompanyPermissions;
@@ -816,7 +816,7 @@ public class SettingsFragment extends CompanySettingsFragment {
 
                     case 2: {
                         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_settings_card_readers");
-                        PaymentsHubManager.getInstance().getPaymentsHubClient()
+                        PaymentsHubHolder.getInstance().getPaymentsHubClient()
                                 .launchAutoConfig(getActivity(), CompanySettingsPrefs.sharedInstance().isTipsEnabled(), true, i2.d0.w.k2(GoPaymentHolder.getContext()));
                     }
                     break;

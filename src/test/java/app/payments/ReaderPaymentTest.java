@@ -1,5 +1,7 @@
 package app.payments;
 
+import static app.start.AppDriver.reachable;
+import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.checkout;
 import static app.payments.SaleScreens.openHubForSale;
@@ -10,6 +12,7 @@ import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,10 +104,8 @@ public class ReaderPaymentTest {
         android.app.Dialog readers = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull("the hub lists the readers found", readers);
         androidx.recyclerview.widget.RecyclerView list = readers.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
     }
 
     /** Text as the reader sends it in its data: hex of its ASCII bytes. */
@@ -129,7 +130,7 @@ public class ReaderPaymentTest {
         if (customTipPercent != null) {
             // With tips on, the screen first offers tips: a custom tip is keyed in, as a percentage.
             assertNotNull("the tip screen is shown first", signing.tipFragment);
-            signing.findViewById(com.intuit.gopayment.R.id.tip_custom).performClick();
+            tap(signing.findViewById(com.intuit.gopayment.R.id.tip_custom));
             shadowOf(Looper.getMainLooper()).idle();
             View keypad = signing.getSupportFragmentManager().findFragmentByTag("CUSTOM_TIP").getView();
             int[] keys = {com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
@@ -137,18 +138,17 @@ public class ReaderPaymentTest {
                     com.intuit.gopayment.R.id.keyboard_6, com.intuit.gopayment.R.id.keyboard_7, com.intuit.gopayment.R.id.keyboard_8,
                     com.intuit.gopayment.R.id.keyboard_9};
             for (char digit : customTipPercent.toCharArray()) {
-                keypad.findViewById(keys[digit - '0']).performClick();
+                tap(keypad.findViewById(keys[digit - '0']));
             }
-            keypad.findViewById(com.intuit.gopayment.R.id.keyboard_add).performClick();
+            tap(keypad.findViewById(com.intuit.gopayment.R.id.keyboard_add));
             shadowOf(Looper.getMainLooper()).idle();
+            assertNull("add closes the keypad", signing.getSupportFragmentManager().findFragmentByTag("CUSTOM_TIP"));
             assertEquals("the custom tip is shown as its amount", customTipAmount,
                     ((TextView) signing.tipFragment.getView().findViewById(com.intuit.gopayment.R.id.tip_custom_amount)).getText().toString());
-            signing.tipFragment.getView().findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
+            tap(signing.tipFragment.getView().findViewById(com.intuit.gopayment.R.id.checkout_button));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        View pad = signing.findViewById(com.intuit.gopayment.R.id.signature_pad);
-        pad.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        pad.layout(0, 0, 480, 300);
+        View pad = reachable(signing.findViewById(com.intuit.gopayment.R.id.signature_pad));
         long down = android.os.SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 40, 150, 0));
         for (int i = 1; i <= 10; i++) {
@@ -163,7 +163,7 @@ public class ReaderPaymentTest {
         fix.setLongitude(-122.1697);
         fix.setTime(System.currentTimeMillis());
         com.intuit.paymentshub.model.GPSGeoCoordinatesHelper.INSTANCE.setLocation$pos_android(fix);
-        signing.findViewById(com.intuit.gopayment.R.id.done_button).performClick();
+        tap(signing.findViewById(com.intuit.gopayment.R.id.done_button));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("done closes the signature screen", signing.isFinishing());
         return signing;
@@ -369,7 +369,7 @@ public class ReaderPaymentTest {
         shadowOf(Looper.getMainLooper()).idle();
         androidx.appcompat.app.AlertDialog offer = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the sale offers to ask for tips first", offer.isShowing());
-        offer.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(offer.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
 
         // The sale again: the hub asks for the tip before the card.
@@ -387,9 +387,9 @@ public class ReaderPaymentTest {
                 Robolectric.buildActivity(com.intuit.paymentshub.activity.TipFirstActivity.class, tipIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("$2.50", ((TextView) tipping.findViewById(com.intuit.gopayment.R.id.tip_20_amount)).getText().toString());
-        tipping.findViewById(com.intuit.gopayment.R.id.tip_20).performClick();
+        tap(tipping.findViewById(com.intuit.gopayment.R.id.tip_20));
         shadowOf(Looper.getMainLooper()).idle();
-        tipping.findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
+        tap(tipping.findViewById(com.intuit.gopayment.R.id.checkout_button));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the tip is confirmed", tipping.isFinishing());
         shadowOf(hubScreen).receiveResult(tipIntent, shadowOf(tipping).getResultCode(), shadowOf(tipping).getResultIntent());

@@ -1,5 +1,6 @@
 package app.payments;
 
+import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.keyAmount;
 import static app.payments.SaleScreens.openNewSale;
@@ -65,6 +66,13 @@ public class SaleExtrasTest {
         taxCodeId = server.accounting.add(realmId, "TaxCode", com.google.gson.JsonParser.parseString("{\"Name\": \"City Tax\", \"Taxable\": true,"
                 + " \"SalesTaxRateList\": {\"TaxRateDetail\": [{\"TaxRateRef\": {\"value\": \"" + rateId + "\", \"name\": \"City rate\"}, \"TaxOrder\": 0}]}}")
                 .getAsJsonObject()).get("Id").getAsString();
+        // Rates of the places the company sells in, which the tax estimate for an address names.
+        for (String[] place : new String[][] {{"Springfield city", "2.0"}, {"Illinois state", "6.25"}, {"Denver city", "4.81"}}) {
+            com.google.gson.JsonObject placeRate = new com.google.gson.JsonObject();
+            placeRate.addProperty("Name", place[0]);
+            placeRate.addProperty("RateValue", Double.valueOf(place[1]));
+            server.accounting.add(realmId, "TaxRate", placeRate);
+        }
     }
 
     @AfterClass
@@ -99,11 +107,11 @@ public class SaleExtrasTest {
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getTaxCodeDbDao().load(Long.valueOf(taxCodeId)) != null);
         View root = newSale.getWindow().getDecorView();
         // A taxable custom amount of 20.00 from the keypad, then checkout opens the review.
-        root.findViewById(com.intuit.gopayment.R.id.custom_item_taxable).performClick();
+        tap(root.findViewById(com.intuit.gopayment.R.id.custom_item_taxable));
         keyAmount(newSale, com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_0,
                 com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0);
         View checkout = root.findViewById(com.intuit.gopayment.R.id.checkout_button);
-        checkout.performClick();
+        tap(checkout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView review = root.findViewById(com.intuit.gopayment.R.id.order_review_recycler_view);
         assertEquals("the item, the tax row and the discount row", 3, review.getAdapter().getItemCount());
@@ -114,11 +122,11 @@ public class SaleExtrasTest {
                 newSale.getSupportFragmentManager().findFragmentByTag("EditDiscountBottomSheetDialogFragment");
         assertNotNull("the discount row opens the discount sheet", discount);
         View sheet = discount.requireView();
-        sheet.findViewById(com.intuit.gopayment.R.id.amount_button).performClick();
+        tap(sheet.findViewById(com.intuit.gopayment.R.id.amount_button));
         shadowOf(Looper.getMainLooper()).idle();
         for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0,
                 com.intuit.gopayment.R.id.keyboard_add}) {
-            sheet.findViewById(key).performClick();
+            tap(sheet.findViewById(key));
             shadowOf(Looper.getMainLooper()).idle();
         }
 
@@ -136,14 +144,14 @@ public class SaleExtrasTest {
             taxList.findViewsWithText(cityTax, "City Tax (8.0%)", View.FIND_VIEWS_WITH_TEXT);
         }
         assertEquals("the company's tax code is offered", 1, cityTax.size());
-        cityTax.get(0).performClick();
+        tap(cityTax.get(0));
         shadowOf(Looper.getMainLooper()).idle();
-        taxes.requireView().findViewById(com.intuit.gopayment.R.id.sales_tax_save_button).performClick();
+        tap(taxes.requireView().findViewById(com.intuit.gopayment.R.id.sales_tax_save_button));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         // 20.00 less 2.00, and 8% tax on the 20.00 (the discount applies after tax) is 1.60: 19.60 to pay.
         assertTrue(((TextView) checkout).getText().toString().contains("$19.60"));
-        checkout.performClick();
+        tap(checkout);
         shadowOf(Looper.getMainLooper()).idle();
         payInCash(newSale, 19.60, "2000", "$0.40");
         runUntil(() -> !server.takePay.salesReceiptsOf(realmId).isEmpty());
@@ -158,6 +166,134 @@ public class SaleExtrasTest {
         assertEquals(1.60, tax.get("TotalTax").getAsDouble(), 0.001);
     }
 
+    /** A sale of 20.00 keyed in and reviewed: the review's list (the item, the tax row, the discount row). */
+    private static RecyclerView reviewOf20(NewPaymentActivity newSale) {
+        keyAmount(newSale, com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_0,
+                com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0);
+        tap(newSale.findViewById(com.intuit.gopayment.R.id.checkout_button));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return newSale.findViewById(com.intuit.gopayment.R.id.order_review_recycler_view);
+    }
+
+    @Test
+    public void aPresetPercentDiscountIsBookedAsItsAmount() throws Exception {
+        int receiptsBefore = server.takePay.salesReceiptsOf(realmId).size();
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("sam.extras", "Right-pass-1"), customAmountId, cashId);
+        RecyclerView review = reviewOf20(newSale);
+        // The discount row opens the discount sheet: percent, the 10% preset, then add.
+        tapRow(review, 2);
+        androidx.fragment.app.DialogFragment discount = (androidx.fragment.app.DialogFragment)
+                newSale.getSupportFragmentManager().findFragmentByTag("EditDiscountBottomSheetDialogFragment");
+        assertNotNull("the discount row opens the discount sheet", discount);
+        View sheet = discount.requireView();
+        android.widget.ToggleButton percent = sheet.findViewById(com.intuit.gopayment.R.id.percent_button);
+        assertEquals("%", percent.getText().toString());
+        assertEquals("$", ((TextView) sheet.findViewById(com.intuit.gopayment.R.id.amount_button)).getText().toString());
+        if (!percent.isChecked()) {
+            tap(percent);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        TextView tenPercent = sheet.findViewById(com.intuit.gopayment.R.id.discount_10_text);
+        assertEquals("10%", tenPercent.getText().toString());
+        tap(tenPercent);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(sheet.findViewById(com.intuit.gopayment.R.id.add_discount_button));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // 10% of 20.00 is 2.00: the row shows it, 18.00 is left to pay, and the receipt books it.
+        review.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView discountAmount = review.getLayoutManager().findViewByPosition(2).findViewById(com.intuit.gopayment.R.id.amount);
+        assertEquals("-$2.00", discountAmount.getText().toString());
+        View checkout = newSale.findViewById(com.intuit.gopayment.R.id.checkout_button);
+        assertTrue(((TextView) checkout).getText().toString().contains("$18.00"));
+        tap(checkout);
+        shadowOf(Looper.getMainLooper()).idle();
+        payInCash(newSale, 18.00, "2000", "$2.00");
+        runUntil(() -> server.takePay.salesReceiptsOf(realmId).size() > receiptsBefore);
+        com.google.gson.JsonObject receipt = server.takePay.salesReceiptsOf(realmId).get(receiptsBefore);
+        com.google.gson.JsonObject discountLine = receipt.getAsJsonArray("Line").get(1).getAsJsonObject();
+        assertEquals("DiscountLineDetail", discountLine.get("DetailType").getAsString());
+        assertEquals(2.0, discountLine.get("Amount").getAsDouble(), 0.001);
+        assertEquals(18.0, receipt.get("TotalAmt").getAsDouble(), 0.001);
+    }
+
+    /** The device's location has a fix, and its geocoder finds [address] there. */
+    private static void deviceAt(android.location.Address address) {
+        android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(address.getLatitude());
+        fix.setLongitude(address.getLongitude());
+        fix.setTime(System.currentTimeMillis());
+        com.intuit.paymentshub.model.GPSGeoCoordinatesHelper.INSTANCE.setLocation$pos_android(fix);
+        ShadowDeviceGeocoder.setAddresses(java.util.Collections.singletonList(address));
+    }
+
+    private static android.location.Address address(String city, String state, String postalCode) {
+        android.location.Address address = new android.location.Address(java.util.Locale.US);
+        address.setFeatureName("12");
+        address.setThoroughfare("Main St");
+        address.setLocality(city);
+        address.setAdminArea(state);
+        address.setPostalCode(postalCode);
+        address.setLatitude(39.78);
+        address.setLongitude(-89.65);
+        return address;
+    }
+
+    /** The sale's tax choice, opened from the review's tax row, once it lists [atLeast] choices: its rows' texts. */
+    private static java.util.List<String> taxChoices(NewPaymentActivity newSale, RecyclerView review, int atLeast) throws Exception {
+        tapRow(review, 1);
+        androidx.fragment.app.DialogFragment taxes = (androidx.fragment.app.DialogFragment)
+                newSale.getSupportFragmentManager().findFragmentByTag("SalesTaxSelectorBottomSheetDialogFragment");
+        assertNotNull("the tax row opens the sales tax choice", taxes);
+        RecyclerView taxList = taxes.requireView().findViewById(com.intuit.gopayment.R.id.sales_tax_listview);
+        runUntil(() -> taxList.getAdapter().getItemCount() >= atLeast);
+        java.util.List<String> texts = new ArrayList<>();
+        for (int i = 0; i < taxList.getAdapter().getItemCount(); i++) {
+            taxList.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = taxList.getLayoutManager().findViewByPosition(i);
+            ArrayList<View> shown = new ArrayList<>();
+            if (row != null) {
+                row.findViewsWithText(shown, "%", View.FIND_VIEWS_WITH_TEXT);
+            }
+            for (View text : shown) {
+                texts.add(((TextView) text).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = ShadowDeviceGeocoder.class)
+    public void theTaxChoiceAsksForTheEstimateWhereTheDeviceIs() throws Exception {
+        deviceAt(address("Springfield", "Illinois", "62701"));
+        int before = server.served().size();
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("sam.extras", "Right-pass-1"), customAmountId, cashId);
+        taxChoices(newSale, reviewOf20(newSale), 3);
+        // The tax choice asks the recommendation service for the rates at the device's address.
+        runUntil(() -> server.served().subList(before, server.served().size()).stream()
+                .anyMatch(served -> served.path.equals("/v1/recommendation/estimate")));
+        assertTrue("the estimate was asked for and answered", server.served().subList(before, server.served().size()).stream()
+                .anyMatch(served -> served.path.equals("/v1/recommendation/estimate") && served.status == 200));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = ShadowDeviceGeocoder.class)
+    public void anAddressWithoutPostalCodeGetsNoLocationRate() throws Exception {
+        deviceAt(address("Springfield", "Illinois", null));
+        int before = server.served().size();
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("sam.extras", "Right-pass-1"), customAmountId, cashId);
+        RecyclerView review = reviewOf20(newSale);
+        java.util.List<String> choices = taxChoices(newSale, review, 3);
+        runUntil(() -> server.served().subList(before, server.served().size()).stream()
+                .filter(served -> served.path.equals("/v1/recommendation/estimate")).count() >= 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The service refuses the address (asked three times in all); the company's own tax is still offered.
+        assertTrue(choices.toString(), choices.stream().noneMatch(choice -> choice.startsWith("Springfield")));
+        assertTrue(choices.toString(), choices.contains("City Tax (8.0%)"));
+    }
+
     @Test
     public void aDiscountCannotExceedTheSale() throws Exception {
         int receiptsBefore = server.takePay.salesReceiptsOf(realmId).size();
@@ -167,7 +303,7 @@ public class SaleExtrasTest {
         keyAmount(newSale, com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_0,
                 com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0);
         View checkout = root.findViewById(com.intuit.gopayment.R.id.checkout_button);
-        checkout.performClick();
+        tap(checkout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView review = root.findViewById(com.intuit.gopayment.R.id.order_review_recycler_view);
         tapRow(review, 2);
@@ -175,11 +311,11 @@ public class SaleExtrasTest {
                 newSale.getSupportFragmentManager().findFragmentByTag("EditDiscountBottomSheetDialogFragment");
         assertNotNull("the discount row opens the discount sheet", discount);
         View sheet = discount.requireView();
-        sheet.findViewById(com.intuit.gopayment.R.id.amount_button).performClick();
+        tap(sheet.findViewById(com.intuit.gopayment.R.id.amount_button));
         shadowOf(Looper.getMainLooper()).idle();
         for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0,
                 com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_add}) {
-            sheet.findViewById(key).performClick();
+            tap(sheet.findViewById(key));
             shadowOf(Looper.getMainLooper()).idle();
         }
 
@@ -193,7 +329,7 @@ public class SaleExtrasTest {
         while (shadowOf(newSale).getNextStartedActivity() != null) {
             // screens the sale opened on its own
         }
-        checkout.performClick();
+        tap(checkout);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next;
         while ((next = shadowOf(newSale).getNextStartedActivity()) != null) {

@@ -1,5 +1,8 @@
 package app.payments;
 
+import static app.start.AppDriver.type;
+import static app.start.AppDriver.reachable;
+import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.SALE_12_50;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.checkout;
@@ -126,9 +129,7 @@ public class SaleMistakesTest {
         android.app.Dialog readers = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull("the hub lists the readers found", readers);
         RecyclerView list = readers.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
         runUntil(() -> hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
         assertTrue("the connected reader waits for the card", hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
 
@@ -181,7 +182,7 @@ public class SaleMistakesTest {
         assertFalse("continue waits for a tip choice", proceed.isEnabled());
         assertEquals(chargesBefore, server.charges.chargesOf(realmId).size());
         // Choosing "no tip" lets the cardholder continue, for the sale's own 12.50.
-        tipScreen.findViewById(com.intuit.gopayment.R.id.tip_no).performClick();
+        tap(tipScreen.findViewById(com.intuit.gopayment.R.id.tip_no));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("a tip choice enables continue", proceed.isEnabled());
         assertTrue(((TextView) proceed).getText().toString().contains("$12.50"));
@@ -202,13 +203,13 @@ public class SaleMistakesTest {
         assertFalse(tipScreen.findViewById(com.intuit.gopayment.R.id.tip_15).isEnabled());
         assertFalse(tipScreen.findViewById(com.intuit.gopayment.R.id.tip_20).isEnabled());
         // A custom 50% stops at the limit's 11% (9,900.00).
-        tipScreen.findViewById(com.intuit.gopayment.R.id.tip_custom).performClick();
+        tap(tipScreen.findViewById(com.intuit.gopayment.R.id.tip_custom));
         shadowOf(Looper.getMainLooper()).idle();
         View keypad = signing.getSupportFragmentManager().findFragmentByTag("CUSTOM_TIP").requireView();
-        keypad.findViewById(com.intuit.gopayment.R.id.keyboard_5).performClick();
-        keypad.findViewById(com.intuit.gopayment.R.id.keyboard_0).performClick();
+        tap(keypad.findViewById(com.intuit.gopayment.R.id.keyboard_5));
+        tap(keypad.findViewById(com.intuit.gopayment.R.id.keyboard_0));
         assertEquals("11%", ((TextView) keypad.findViewById(com.intuit.gopayment.R.id.edit_text)).getText().toString());
-        keypad.findViewById(com.intuit.gopayment.R.id.keyboard_add).performClick();
+        tap(keypad.findViewById(com.intuit.gopayment.R.id.keyboard_add));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("$9,900.00", ((TextView) tipScreen.findViewById(com.intuit.gopayment.R.id.tip_custom_amount)).getText().toString());
     }
@@ -227,9 +228,7 @@ public class SaleMistakesTest {
         V3PaymentsHubActivity hubScreen = (V3PaymentsHubActivity) opened[1];
 
         // The cardholder signs and presses done.
-        View pad = signing.findViewById(com.intuit.gopayment.R.id.signature_pad);
-        pad.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        pad.layout(0, 0, 480, 300);
+        View pad = reachable(signing.findViewById(com.intuit.gopayment.R.id.signature_pad));
         long down = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 40, 150, 0));
         for (int i = 1; i <= 10; i++) {
@@ -237,7 +236,7 @@ public class SaleMistakesTest {
         }
         pad.dispatchTouchEvent(MotionEvent.obtain(down, down + 240, MotionEvent.ACTION_UP, 340, 150, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        signing.findViewById(com.intuit.gopayment.R.id.done_button).performClick();
+        tap(signing.findViewById(com.intuit.gopayment.R.id.done_button));
         // The screen waits two seconds for a location, then says why it cannot go on.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -259,11 +258,11 @@ public class SaleMistakesTest {
         NewPaymentActivity newSale = openNewSale(signInToDashboard("mia.mistakes", "Right-pass-1"), customAmountId, cashId);
         View root = newSale.getWindow().getDecorView();
         // A taxable custom amount of 20.00, then checkout opens the review.
-        root.findViewById(com.intuit.gopayment.R.id.custom_item_taxable).performClick();
+        tap(root.findViewById(com.intuit.gopayment.R.id.custom_item_taxable));
         keyAmount(newSale, com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_0,
                 com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0);
         View checkout = root.findViewById(com.intuit.gopayment.R.id.checkout_button);
-        checkout.performClick();
+        tap(checkout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView review = root.findViewById(com.intuit.gopayment.R.id.order_review_recycler_view);
 
@@ -286,7 +285,7 @@ public class SaleMistakesTest {
         runUntil(() -> newSale.getString(com.intuit.gopayment.R.string.close_button).equals(close.getText().toString()));
         assertEquals(newSale.getString(com.intuit.gopayment.R.string.close_button), close.getText().toString());
         assertFalse("no sales tax to switch on", ((android.widget.Switch) sheet.findViewById(com.intuit.gopayment.R.id.salestax_switch)).isChecked());
-        close.performClick();
+        tap(close);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         // The sale stays at its 20.00, with no tax, and nothing has been booked.
@@ -304,30 +303,24 @@ public class SaleMistakesTest {
         RecyclerView[] list = new RecyclerView[1];
         runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_customer_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
-        list[0].findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list[0].findViewHolderForAdapterPosition(0).itemView);
         shadowOf(Looper.getMainLooper()).idle();
         runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
-        list[0].findViewHolderForAdapterPosition(0).itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_select).performClick();
+        tap(list[0].findViewHolderForAdapterPosition(0).itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_select));
         shadowOf(Looper.getMainLooper()).idle();
         TextView checkout = payment.findViewById(com.intuit.gopayment.R.id.checkout_button);
         assertTrue("the chosen invoice can be checked out", checkout.isEnabled());
 
         // The invoice's amount is opened for editing and cleared: nothing to pay.
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
-        list[0].findViewHolderForAdapterPosition(0).itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_edit_amount_touch_area).performClick();
+        tap(list[0].findViewHolderForAdapterPosition(0).itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_edit_amount_touch_area));
         shadowOf(Looper.getMainLooper()).idle();
         androidx.fragment.app.DialogFragment edit = (androidx.fragment.app.DialogFragment) payment.getSupportFragmentManager().findFragmentByTag("javaClass");
         assertNotNull("the amount opens for editing", edit);
         androidx.appcompat.app.AlertDialog editDialog = (androidx.appcompat.app.AlertDialog) edit.getDialog();
-        ((EditText) editDialog.findViewById(com.intuit.gopayment.R.id.dialog_invoice_custom_amount)).setText("");
+        type((EditText) editDialog.findViewById(com.intuit.gopayment.R.id.dialog_invoice_custom_amount), "");
         shadowOf(Looper.getMainLooper()).idle();
-        editDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(editDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
 
         // Checkout is held back and shows no amount; the books hold no payment.

@@ -1,5 +1,7 @@
 package app.payments;
 
+import static app.start.AppDriver.type;
+import static app.start.AppDriver.tap;
 import static app.start.AppDriver.nextStarted;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.startedIntent;
@@ -87,9 +89,9 @@ public final class SaleScreens {
     public static void keyAmount(NewPaymentActivity newSale, int... keys) {
         View root = newSale.getWindow().getDecorView();
         for (int key : keys) {
-            root.findViewById(key).performClick();
+            tap(root.findViewById(key));
         }
-        root.findViewById(com.intuit.gopayment.R.id.keyboard_add).performClick();
+        tap(root.findViewById(com.intuit.gopayment.R.id.keyboard_add));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
@@ -102,9 +104,9 @@ public final class SaleScreens {
     /** The sale's checkout, as the sale's charge opens the payments hub: {processing, hub, its controller, processing's intent}. */
     public static Object[] checkout(NewPaymentActivity newSale) {
         View checkout = newSale.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.checkout_button);
-        checkout.performClick();
+        tap(checkout);
         shadowOf(Looper.getMainLooper()).idle();
-        checkout.performClick();
+        tap(checkout);
         shadowOf(Looper.getMainLooper()).idle();
         Intent process = startedIntent(newSale, ProcessTransactionActivity.class);
         assertNotNull("the checkout starts the payment", process);
@@ -163,7 +165,7 @@ public final class SaleScreens {
             options.findViewsWithText(cashButtons, cashHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         }
         assertEquals("the hub offers cash", 1, cashButtons.size());
-        cashButtons.get(0).performClick();
+        tap(cashButtons.get(0));
         shadowOf(Looper.getMainLooper()).idle();
         Intent cashIntent = startedIntent(hubScreen, com.intuit.qbpayments.activity.CashCheckPaymentActivity.class);
         assertNotNull("cash opens the cash screen", cashIntent);
@@ -173,14 +175,14 @@ public final class SaleScreens {
         shadowOf(Looper.getMainLooper()).idle();
 
         View cashRoot = cashScreen.getWindow().getDecorView();
-        ((EditText) cashRoot.findViewById(com.intuit.gopayment.R.id.cash_received_amount_edit_text)).setText(received);
+        type((EditText) cashRoot.findViewById(com.intuit.gopayment.R.id.cash_received_amount_edit_text), received);
         shadowOf(Looper.getMainLooper()).idle();
         View tender = cashRoot.findViewById(com.intuit.gopayment.R.id.tender_button);
         if (change != null) {
             assertEquals(change, ((TextView) cashRoot.findViewById(com.intuit.gopayment.R.id.chang_due_amount_text_view)).getText().toString());
             assertTrue("enough cash enables tender", tender.isEnabled());
         }
-        tender.performClick();
+        tap(tender);
         shadowOf(Looper.getMainLooper()).idle();
         if (change != null) {
             assertTrue(cashScreen.isFinishing());
@@ -205,9 +207,9 @@ public final class SaleScreens {
         keyAmount(newSale, SALE_12_50);
         View checkout = newSale.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.checkout_button);
         assertTrue("an amount enables checkout", checkout.isEnabled());
-        checkout.performClick();
+        tap(checkout);
         shadowOf(Looper.getMainLooper()).idle();
-        checkout.performClick();
+        tap(checkout);
         shadowOf(Looper.getMainLooper()).idle();
         ProcessTransactionActivity processing = payInCash(newSale, 12.50, "2000", "$7.50");
         runUntil(() -> server.takePay.salesReceiptsOf(realmId).size() > receiptsBefore);

@@ -1,5 +1,6 @@
 package app.payments;
 
+import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.openHubForSale;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
@@ -95,7 +96,7 @@ public class SavedCardTest {
                 Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.NewPaymentActivity.class, sale).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // The sale's customer: chosen from the company's customers.
-        newSale.findViewById(com.intuit.gopayment.R.id.toolbar_button).performClick();
+        tap(newSale.findViewById(com.intuit.gopayment.R.id.toolbar_button));
         shadowOf(Looper.getMainLooper()).idle();
         androidx.fragment.app.DialogFragment choose = (androidx.fragment.app.DialogFragment)
                 newSale.getSupportFragmentManager().findFragmentByTag("SelectCustomerDialogFragment");
@@ -103,11 +104,9 @@ public class SavedCardTest {
         androidx.recyclerview.widget.RecyclerView[] names = new androidx.recyclerview.widget.RecyclerView[1];
         runUntil(() -> (names[0] = choose.getDialog().findViewById(com.intuit.gopayment.R.id.customer_list)) != null
                 && names[0].getAdapter().getItemCount() > 0);
-        names[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        names[0].layout(0, 0, 480, 800);
         shadowOf(Looper.getMainLooper()).idle();
-        names[0].findViewHolderForAdapterPosition(0).itemView.performClick();
-        choose.getDialog().findViewById(com.intuit.gopayment.R.id.select_customer_save_button).performClick();
+        tap(names[0].findViewHolderForAdapterPosition(0).itemView);
+        tap(choose.getDialog().findViewById(com.intuit.gopayment.R.id.select_customer_save_button));
         runUntil(() -> !choose.isAdded());
         // 12.50 keyed in and checked out to the payments hub.
         Object[] checkedOut = openHubForSale(newSale);
@@ -132,7 +131,7 @@ public class SavedCardTest {
             return !buttons.isEmpty();
         });
         assertEquals("the hub offers the card on file", 1, buttons.size());
-        buttons.get(0).performClick();
+        tap(buttons.get(0));
         shadowOf(Looper.getMainLooper()).idle();
         Intent cards = startedIntent(hubScreen, com.intuit.paymentshub.activity.ManualCreditCardActivity.class);
         assertNotNull("card on file opens the customer's cards", cards);
@@ -170,7 +169,7 @@ public class SavedCardTest {
         fix.setTime(System.currentTimeMillis());
         com.intuit.paymentshub.model.GPSGeoCoordinatesHelper.INSTANCE.setLocation$pos_android(fix);
         // The default card is ticked; charging it closes the list with the payment.
-        listRoot.findViewById(com.intuit.gopayment.R.id.done_button).performClick();
+        tap(listRoot.findViewById(com.intuit.gopayment.R.id.done_button));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("charge closes the card list", list.isFinishing());
         int chargesBefore = server.charges.chargesOf(saleRealmId).size();
@@ -206,7 +205,7 @@ public class SavedCardTest {
         fix.setTime(System.currentTimeMillis());
         com.intuit.paymentshub.model.GPSGeoCoordinatesHelper.INSTANCE.setLocation$pos_android(fix);
         int chargesBefore = server.charges.chargesOf(expiredRealmId).size();
-        list.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.done_button).performClick();
+        tap(list.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.done_button));
         // The card's expiry has passed: the app says so and keeps the list open; nothing is charged.
         runUntil(() -> list.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text) != null);
         TextView said = list.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);

@@ -1,5 +1,7 @@
 package app.payments;
 
+import static app.start.AppDriver.type;
+import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.openNewSale;
 import static app.payments.SaleScreens.sellInCash;
@@ -72,15 +74,15 @@ public class SendReceiptTest {
         java.util.List<com.google.gson.JsonObject> receipts = server.takePay.salesReceiptsOf(realmId);
         String receiptId = receipts.get(receipts.size() - 1).get("Id").getAsString();
         View decor = sendReceiptChoices(processing);
-        decor.findViewById(com.intuit.gopayment.R.id.send_email_layout).performClick();
+        tap(decor.findViewById(com.intuit.gopayment.R.id.send_email_layout));
         shadowOf(Looper.getMainLooper()).idle();
         EditText email = decor.findViewById(com.intuit.gopayment.R.id.email_edit_text);
         View send = decor.findViewById(com.intuit.gopayment.R.id.send_by_email_button);
-        email.setText("buyer@example");
+        type(email, "buyer@example");
         assertTrue("an incomplete address cannot be sent to", !send.isEnabled());
-        email.setText("buyer@example.com");
+        type(email, "buyer@example.com");
         assertTrue("a valid address enables send", send.isEnabled());
-        send.performClick();
+        tap(send);
         runUntil(() -> decor.findViewById(com.intuit.gopayment.R.id.receipt_sent_primary_button) != null);
 
         // The customer gets the sale's receipt at that address; the screen says it is done.
@@ -103,10 +105,10 @@ public class SendReceiptTest {
         java.util.List<com.google.gson.JsonObject> receipts = server.takePay.salesReceiptsOf(realmId);
         String receiptId = receipts.get(receipts.size() - 1).get("Id").getAsString();
         View decor = sendReceiptChoices(processing);
-        decor.findViewById(com.intuit.gopayment.R.id.send_sms_layout).performClick();
+        tap(decor.findViewById(com.intuit.gopayment.R.id.send_sms_layout));
         shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) decor.findViewById(com.intuit.gopayment.R.id.sms_edit_text)).setText("(415) 555-0100");
-        decor.findViewById(com.intuit.gopayment.R.id.send_by_sms_button).performClick();
+        type((EditText) decor.findViewById(com.intuit.gopayment.R.id.sms_edit_text), "(415) 555-0100");
+        tap(decor.findViewById(com.intuit.gopayment.R.id.send_by_sms_button));
         runUntil(() -> server.receipts.sent().size() > sentBefore);
         java.util.List<server.ReceiptBackend.Sent> sent = server.receipts.sent();
         assertEquals(sentBefore + 1, sent.size());
@@ -123,12 +125,12 @@ public class SendReceiptTest {
         java.util.List<com.google.gson.JsonObject> receipts = server.takePay.salesReceiptsOf(realmId);
         String receiptId = receipts.get(receipts.size() - 1).get("Id").getAsString();
         View decor = sendReceiptChoices(processing);
-        decor.findViewById(com.intuit.gopayment.R.id.send_sms_layout).performClick();
+        tap(decor.findViewById(com.intuit.gopayment.R.id.send_sms_layout));
         shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) decor.findViewById(com.intuit.gopayment.R.id.sms_edit_text)).setText("555-0100");
-        decor.findViewById(com.intuit.gopayment.R.id.send_by_sms_button).performClick();
+        type((EditText) decor.findViewById(com.intuit.gopayment.R.id.sms_edit_text), "555-0100");
+        tap(decor.findViewById(com.intuit.gopayment.R.id.send_by_sms_button));
         runUntil(() -> served(server, "/api/v3/" + realmId + "/sendReceipt/" + receiptId, 400));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
 
         // The service refuses the number: nothing is sent, and the send choices are back with the
         // failure noted.

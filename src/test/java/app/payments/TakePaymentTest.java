@@ -1,5 +1,6 @@
 package app.payments;
 
+import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.openNewSale;
 import static app.payments.SaleScreens.sellInCash;
@@ -81,7 +82,7 @@ public class TakePaymentTest {
         int receiptsBefore = server.takePay.salesReceiptsOf(realmId).size();
         NewPaymentActivity newSale = openNewSale(signInToDashboard("tom.takepay", "Right-pass-1"), customAmountId, cashId);
         View root = newSale.getWindow().getDecorView();
-        root.findViewById(com.intuit.gopayment.R.id.keyboard_0).performClick();
+        tap(root.findViewById(com.intuit.gopayment.R.id.keyboard_0));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         View checkout = root.findViewById(com.intuit.gopayment.R.id.checkout_button);
         assertTrue(checkout.isShown());
@@ -89,9 +90,9 @@ public class TakePaymentTest {
         while (shadowOf(newSale).getNextStartedActivity() != null) {
             // screens the sale opened on its own
         }
-        checkout.performClick();
+        tap(checkout);
         shadowOf(Looper.getMainLooper()).idle();
-        checkout.performClick();
+        tap(checkout);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next;
         while ((next = shadowOf(newSale).getNextStartedActivity()) != null) {

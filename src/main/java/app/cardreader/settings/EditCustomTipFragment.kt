@@ -164,6 +164,8 @@ class EditCustomTipFragment : Fragment() {
                 // Both tipAmount and percentage are passed, and percentSelected tells the listener
                 // which one the user entered.
                 listener?.onTipSelected(tipAmount, percentage, percentSelected)
+                // The keypad closes on add, back to the screen that opened it.
+                fragmentManager?.popBackStack()
             }
         }
 

@@ -274,9 +274,8 @@ open class EditDiscountDialogFragment : DialogFragment() {
     contentView.findViewById<TextView>(R.id.discount_10_text).isSelected = selectedIndex == 2
     contentView.findViewById<TextView>(R.id.discount_15_text).isSelected = selectedIndex == 3
     contentView.findViewById<TextView>(R.id.discount_20_text).isSelected = selectedIndex == 4
-    // Presets write only this fragment's discountRate; any other index falls back to the line's
-    // rate.
-    discountRate = when (selectedIndex) {
+    // A preset sets the line's rate; any other index keeps the line's rate.
+    discountLine.discountRate = when (selectedIndex) {
       1 -> 0.05
       2 -> 0.1
       3 -> 0.15

@@ -23,6 +23,7 @@ fun computeOrderTotals(order: SalesOrder) {
     if (discountLine.enabled && discountLine.isApplicable()) {
         val discount = if (discountLine.percentBased)
             MoneyUtils.multiplyAndRound(subtotal, BigDecimal.valueOf(discountLine.discountRate))
+                .also { discountLine.amount = it.toDouble() }
         else
             BigDecimal.valueOf(abs(discountLine.amount)).min(subtotal)
         totals.helperDiscountAmount = discount

@@ -60,6 +60,11 @@ public final class PaymentsHubManager {
      * creates and initializes a new one.
      */
     public void initializePaymentsHub(boolean testMode) {
+        initializePaymentsHub(testMode, ApiVersion.V3);
+    }
+
+    /** As {@link #initializePaymentsHub(boolean)}, with a client of the given API version. */
+    public void initializePaymentsHub(boolean testMode, ApiVersion version) {
         timber.log.Timber.d("createAndInitializePaymentsHub NEW HEAD", new Object[0]);
 
         // Works on the manager registered for this context, which may not be this object.
@@ -181,8 +186,7 @@ public final class PaymentsHubManager {
         preferences.setShowTips(AppGlobals.getApplicationContext(),
             FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.TIPS, null, 2));
         preferences.setNewTheme(AppGlobals.getApplicationContext(), true);
-        // A defaults value of 1 gives the new client ApiVersion.V3.
-        getOrCreatePaymentsHub(manager, null, 1).initializePaymentsHub();
+        getOrCreatePaymentsHub(manager, version, 0).initializePaymentsHub();
     }
 
     // bit 0 of defaults selects the app's test mode instead of the given flag
@@ -194,8 +198,8 @@ public final class PaymentsHubManager {
     // bit 0 of defaults selects the default client version
     public static PaymentsHubClient getOrCreatePaymentsHub(final PaymentsHubManager manager, final ApiVersion version,
         final int defaults) {
-        // With bit 0 clear the client gets a null version.
-        final ApiVersion phClientVersion = (defaults & 1) != 0 ? ApiVersion.V3 : null;
+        // With bit 0 clear the client gets the given version.
+        final ApiVersion phClientVersion = (defaults & 1) != 0 ? ApiVersion.V3 : version;
         // An existing client is returned unchanged, so all settings below only take effect on
         // first creation.
         if (manager.paymentsHub == null) {

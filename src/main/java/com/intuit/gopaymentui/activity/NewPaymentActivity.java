@@ -48,7 +48,7 @@ import app.payment.legacy.MerchantAccountProfileRequest;
 import app.payment.legacy.RequestManager;
 import app.config4.GoPaymentHolder;
 import app.flags.RuntimeFlags;
-import app.items.ui.PaymentsHubManager;
+import app.util2.PaymentsHubHolder;
 import h.a.d.c.nps.NpsSurvey;
 import app.service.net.TransactionLog;
 import app.update.AppUpdateViewModel;
@@ -387,7 +387,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                         return CompanySettingsPrefs.sharedInstance().isTipsEnabled();
                     }
                 },
-                PaymentsHubManager.getInstance().getPaymentsHubClient());
+                PaymentsHubHolder.getInstance().getPaymentsHubClient());
 
         // In-app update
         appUpdateViewModel = new androidx.lifecycle.ViewModelProvider(this).get(AppUpdateViewModel.class);
@@ -1175,7 +1175,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                                 Toast.LENGTH_LONG).show();
                     }
                 };
-                PaymentsHubManager.getInstance().getPaymentsHubClient()
+                PaymentsHubHolder.getInstance().getPaymentsHubClient()
                         .voidOrRefund(order.getPayment().getGatewayTxnId(), callback);
             }
         } else {

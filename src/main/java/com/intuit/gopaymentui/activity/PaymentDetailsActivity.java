@@ -23,8 +23,17 @@ public class PaymentDetailsActivity extends FragmentActivity {
         // The cash and check tenders resolve this screen alike and tell it the tender by payment_type.
         if (savedInstanceState == null) {
             boolean check = "check_type".equals(getIntent().getStringExtra("payment_type"));
+            androidx.fragment.app.Fragment tender;
+            if (check) {
+                tender = new app.settings.CheckFragment();
+            } else {
+                // The cash screen weighs the cash received against the payment's amount (cents).
+                app.settings.CashPaymentFragment cash = new app.settings.CashPaymentFragment();
+                cash.setOrderAmount(payment != null ? payment.getV2OrderAmount() : 0);
+                tender = cash;
+            }
             getSupportFragmentManager().beginTransaction()
-                    .replace(com.intuit.gopaymentui.R.id.fragment_container, check ? new app.settings.CheckFragment() : new app.settings.CashPaymentFragment())
+                    .replace(com.intuit.gopaymentui.R.id.fragment_container, tender)
                     .commit();
         }
     }

@@ -38,7 +38,7 @@ import app.input.widget.KeypadTheme;
 import h.a.d.core.AppLogger;
 import app.config4.GoPaymentHolder;
 import app.service.net.TransactionLog;
-import app.items.ui.PaymentsHubManager;
+import app.util2.PaymentsHubHolder;
 import h.a.d.c.nps.NpsSurvey;
 import h.a.d.c.nps.NpsSurveyBase;
 import app.payment.legacy.ApiCallback;
@@ -691,7 +691,7 @@ public class TransactionHistoryActivity extends DrawerActivity
                                 .sendRequest(salesReceiptRequest, activity.voidCallback);
                     } else if (!activity.activeOrder.getPayment().isCheckTransaction()) {
                         RefundResultHandler refundResultHandler = new RefundResultHandler(activity);
-                        PaymentsHubManager.getInstance().getPaymentsHubClient()
+                        PaymentsHubHolder.getInstance().getPaymentsHubClient()
                                 .voidOrRefund(activity.activeOrder.getPayment().getGatewayTxnId(), refundResultHandler);
                     }
                 }

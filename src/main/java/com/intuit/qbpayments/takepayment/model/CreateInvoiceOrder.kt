@@ -96,7 +96,7 @@ data class CreateInvoiceOrder @JvmOverloads constructor(
             var itemRef: RefNameValue? = null
             // Items with an id of zero or less are sent without an item reference.
             if (item.id > 0) {
-                itemRef = RefNameValue(value = item.id.toString())
+                itemRef = RefNameValue(name = item.name, value = item.id.toString())
             }
             val unitPrice = item.price.toString()
             val qty = item.qty.toString()

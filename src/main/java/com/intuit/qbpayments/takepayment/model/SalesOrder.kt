@@ -138,7 +138,7 @@ data class SalesOrder(
             val orderLinePrice = "${orderItem.extPrice}"
             // An item reference is sent only for ids above 0.
             val itemRef = if (orderItem.id > 0)
-                RefNameValue(value = "${orderItem.id}")
+                RefNameValue(name = orderItem.name, value = "${orderItem.id}")
             else null
             val simpleItem = ItemLineSalesItemDetail(
                 UnitPrice = "${orderItem.price}",

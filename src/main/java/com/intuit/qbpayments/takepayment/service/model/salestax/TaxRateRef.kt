@@ -1,8 +1,11 @@
 package com.intuit.qbpayments.takepayment.service.model.salestax
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Rate is a String and may be null, so parse it before doing arithmetic.
  */
+@JsonClass(generateAdapter = true)
 data class TaxRateRef(
     val Code: String? = null,
     val Name: String? = null,

@@ -1,0 +1,133 @@
+package app.payments;
+
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.signInToOldHead;
+import static app.start.AppDriver.startedIntent;
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.IdentityBackend;
+import server.LegacyGatewayBackend;
+import server.LocalServer;
+
+/**
+ * A sale on the old head, against the local server stand-in (the legacy gateway's payment API): an
+ * amount keyed on the old head's payment screen, its payments hub (the hub's old API, with its cash
+ * or check action), cash tendered on the payment details screen (not before the cash covers the
+ * sale), and the charge the gateway then holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OldHeadSaleTest {
+
+    private static final LocalServer server = new LocalServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Releases what this test's app left on the shared event bus. */
+    @org.junit.After
+    public void releaseBus() throws Exception {
+        app.start.SharedBus.release();
+    }
+
+    /** The owner of a company on the old head, signed in from the launcher: its payment screen. */
+    private static Activity signInOwner(String username, String[] realmId) throws Exception {
+        IdentityBackend.User owner = server.identity.addUser(username, "Right-pass-1", username + "@example.com");
+        realmId[0] = server.realms.addRealm(owner, username + "'s Shop").realmId;
+        server.realms.realm(realmId[0]).paymentsAccountStatus = "Active";
+        server.realms.realm(realmId[0]).phase = 2;
+        // The offer to move to the new head was shown today, so sign-in goes to the payment screen.
+        app.config2.AppGlobals.getSharedPrefs().edit().putInt(app.config2.PrefKeys.getLAST_TIME_SHOWED_O2N_IPD(),
+                java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR)).commit();
+        Activity payment = signInToOldHead(username, "Right-pass-1");
+        assertTrue("the old head signs in through the legacy gateway", served(server, "/GoPayment/server/version6/Auth", 200));
+        return payment;
+    }
+
+    @Test
+    public void aCashSaleIsChargedThroughTheGateway() throws Exception {
+        String[] realmId = new String[1];
+        Activity payment = signInOwner("otto.cash", realmId);
+        View root = payment.getWindow().getDecorView();
+        // 12.50 on the payment screen, then charge: the hub of the old API, offering cash through its action.
+        type((EditText) root.findViewById(com.intuit.gopayment.R.id.amount_edit_text), "1250");
+        tap(root.findViewById(com.intuit.gopayment.R.id.checkout_button));
+        Intent hub = startedIntent(payment, com.intuit.paymentshub.activity.V2PaymentsHubActivity.class);
+        assertNotNull("charge opens the old API's payments hub", hub);
+        assertEquals("com.intuit.paymentshub.CASH_OR_CHECK_ACTION", hub.getStringExtra("cash_check_action_key"));
+        ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity> hubController =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.V2PaymentsHubActivity.class, hub).setup();
+        com.intuit.paymentshub.activity.V2PaymentsHubActivity hubScreen = hubController.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String cashHint = hubScreen.getString(com.intuit.gopayment.R.string.cash_button_hint);
+        java.util.ArrayList<View> cashButtons = new java.util.ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView options = hubScreen.findViewById(com.intuit.gopayment.R.id.payment_option_list);
+        for (int i = 0; i < options.getAdapter().getItemCount() && cashButtons.isEmpty(); i++) {
+            options.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            options.findViewsWithText(cashButtons, cashHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        assertEquals("the hub offers cash", 1, cashButtons.size());
+        tap(cashButtons.get(0));
+
+        // Cash opens the payment details screen (the action's screen): 10.00 does not cover the
+        // sale, 20.00 does.
+        Intent cashIntent = startedIntent(hubScreen, com.intuit.gopaymentui.activity.PaymentDetailsActivity.class);
+        assertNotNull("cash opens the payment details screen", cashIntent);
+        ActivityController<com.intuit.gopaymentui.activity.PaymentDetailsActivity> cashController =
+                Robolectric.buildActivity(com.intuit.gopaymentui.activity.PaymentDetailsActivity.class, cashIntent).setup();
+        com.intuit.gopaymentui.activity.PaymentDetailsActivity cashScreen = cashController.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View cashRoot = cashScreen.getWindow().getDecorView();
+        EditText received = cashRoot.findViewById(com.intuit.gopayment.R.id.cash_received_amount_edit_text);
+        View next = cashRoot.findViewById(com.intuit.gopayment.R.id.next_button);
+        type(received, "1000");
+        assertFalse("cash short of the sale is not taken", next.isEnabled());
+        type(received, "2000");
+        assertTrue("enough cash enables next", next.isEnabled());
+        tap(next);
+        assertTrue(cashScreen.isFinishing());
+        shadowOf(hubScreen).receiveResult(cashIntent, shadowOf(cashScreen).getResultCode(), shadowOf(cashScreen).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        cashController.pause().stop().destroy();
+        hubController.pause().stop().destroy();
+
+        // The payment screen charges the cash payment through the gateway's payment API.
+        shadowOf(payment).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        runUntil(() -> !server.legacy.chargesOf(realmId[0]).isEmpty());
+        java.util.List<LegacyGatewayBackend.Charge> charges = server.legacy.chargesOf(realmId[0]);
+        assertEquals("the gateway holds the charge (served: " + server.served() + ")", 1, charges.size());
+        assertEquals("CASH", charges.get(0).type);
+        assertEquals(0, new java.math.BigDecimal("12.5").compareTo(charges.get(0).amount));
+    }
+}
