@@ -89,7 +89,8 @@ public class SmsSupportTest {
         assertTrue(submit.isEnabled());
         tap(submit);
         runUntil(() -> !server.support.smsRequestsOf(realmId).isEmpty() && org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).length() > 0);
 
         List<JsonObject> held = server.support.smsRequestsOf(realmId);
         assertEquals(1, held.size());
