@@ -130,7 +130,7 @@ public class AppLockTest {
         PaymentsFirstMoreActivity more = openMore(home);
         View row = more.findViewById(com.intuit.gopayment.R.id.settings_passcode_and_fingerprint);
         assertTrue("More offers the passcode and fingerprint settings", row.isShown());
-        row.performClick();
+        tap(row);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = startedIntent(more, SettingsDetailActivity.class);
         assertNotNull("the row opens the lock settings", intent);

@@ -138,7 +138,7 @@ public class O2NMoveTest {
         View confirm = more.findViewById(R.id.settings_confirm_migration);
         assertTrue("More offers to confirm the move", confirm.isShown());
         assertTrue("and the way back to the old head", more.findViewById(R.id.settings_go_to_old_head).isShown());
-        confirm.performClick();
+        tap(confirm);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("the move is asked to be confirmed", dialog);

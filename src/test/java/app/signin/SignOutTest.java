@@ -102,7 +102,7 @@ public class SignOutTest {
 
         // More -> "Sign out".
         PaymentsFirstMoreActivity more = openMore(home);
-        more.findViewById(com.intuit.gopayment.R.id.settings_sign_out).performClick();
+        tap(more.findViewById(com.intuit.gopayment.R.id.settings_sign_out));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("More is left", more.isFinishing());
         Intent first = startedIntent(more, SignInActivity.class);

@@ -6,6 +6,7 @@ import static app.onboarding.OnboardingDriver.nextStartedPastPicker;
 import static app.onboarding.OnboardingDriver.openedSignUpForm;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -134,7 +135,7 @@ public class SignUpTest {
         AuthorizationClientActivity signInForm = openSignInForm(launcherActivity);
 
         // The sign-in form's "Create account" hands the user over to the account sign-up form.
-        signInForm.getWindow().getDecorView().findViewById(com.intuit.spc.authorization.R.id.signUp_Layout).performClick();
+        tap(signInForm.getWindow().getDecorView().findViewById(com.intuit.spc.authorization.R.id.signUp_Layout));
         AuthorizationClientActivity form = openedSignUpForm(launcherActivity);
 
         // No phone number: nothing to verify.
