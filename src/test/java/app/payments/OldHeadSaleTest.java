@@ -88,16 +88,7 @@ public class OldHeadSaleTest {
                 Robolectric.buildActivity(com.intuit.paymentshub.activity.V2PaymentsHubActivity.class, hub).setup();
         com.intuit.paymentshub.activity.V2PaymentsHubActivity hubScreen = hubController.get();
         shadowOf(Looper.getMainLooper()).idle();
-        String cashHint = hubScreen.getString(com.intuit.gopayment.R.string.cash_button_hint);
-        java.util.ArrayList<View> cashButtons = new java.util.ArrayList<>();
-        androidx.recyclerview.widget.RecyclerView options = hubScreen.findViewById(com.intuit.gopayment.R.id.payment_option_list);
-        for (int i = 0; i < options.getAdapter().getItemCount() && cashButtons.isEmpty(); i++) {
-            options.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            options.findViewsWithText(cashButtons, cashHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        assertEquals("the hub offers cash", 1, cashButtons.size());
-        tap(cashButtons.get(0));
+        SaleScreens.pickCash(hubScreen);
 
         // Cash opens the payment details screen (the action's screen): 10.00 does not cover the
         // sale, 20.00 does.

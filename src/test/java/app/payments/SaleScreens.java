@@ -143,6 +143,20 @@ public final class SaleScreens {
         return processing;
     }
 
+    /** In a payments hub [hubScreen], the user picks cash among its payment options. */
+    public static void pickCash(android.app.Activity hubScreen) {
+        String cashHint = hubScreen.getString(com.intuit.gopayment.R.string.cash_button_hint);
+        java.util.ArrayList<View> cashButtons = new java.util.ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView options = hubScreen.findViewById(com.intuit.gopayment.R.id.payment_option_list);
+        for (int i = 0; i < options.getAdapter().getItemCount() && cashButtons.isEmpty(); i++) {
+            options.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            options.findViewsWithText(cashButtons, cashHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        assertEquals("the hub offers cash", 1, cashButtons.size());
+        tap(cashButtons.get(0));
+    }
+
     /**
      * In the payments hub [hub] the payment [processing] opened, cash: the amount received (in
      * cents, as typed) tendered, and the paid payment handed back to the payment screen. Unless
@@ -156,16 +170,7 @@ public final class SaleScreens {
                 Robolectric.buildActivity(com.intuit.paymentshub.activity.V3PaymentsHubActivity.class, hub).setup();
         com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
         shadowOf(Looper.getMainLooper()).idle();
-        String cashHint = hubScreen.getString(com.intuit.gopayment.R.string.cash_button_hint);
-        java.util.ArrayList<View> cashButtons = new java.util.ArrayList<>();
-        androidx.recyclerview.widget.RecyclerView options = hubScreen.findViewById(com.intuit.gopayment.R.id.payment_option_list);
-        for (int i = 0; i < options.getAdapter().getItemCount() && cashButtons.isEmpty(); i++) {
-            options.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            options.findViewsWithText(cashButtons, cashHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        assertEquals("the hub offers cash", 1, cashButtons.size());
-        tap(cashButtons.get(0));
+        pickCash(hubScreen);
         shadowOf(Looper.getMainLooper()).idle();
         Intent cashIntent = startedIntent(hubScreen, com.intuit.qbpayments.activity.CashCheckPaymentActivity.class);
         assertNotNull("cash opens the cash screen", cashIntent);
