@@ -137,7 +137,10 @@ public class SendReceiptTest {
         assertTrue(served(server, "/api/v3/" + realmId + "/sendReceipt/" + receiptId, 400));
         assertEquals(sentBefore, server.receipts.sent().size());
         ArrayList<View> notice = new ArrayList<>();
-        decor.findViewsWithText(notice, processing.getString(com.intuit.gopayment.R.string.tp_return_to_send_receipt), View.FIND_VIEWS_WITH_TEXT);
+        runUntil(() -> {
+            decor.findViewsWithText(notice, processing.getString(com.intuit.gopayment.R.string.tp_return_to_send_receipt), View.FIND_VIEWS_WITH_TEXT);
+            return !notice.isEmpty();
+        });
         assertTrue("the failure is shown", !notice.isEmpty());
         assertNotNull("the send choices are back", decor.findViewById(com.intuit.gopayment.R.id.send_by_sms_button));
     }
