@@ -116,14 +116,16 @@ public class AnalyticsQueueTest {
 
     @Test
     public void theAppsEventsFromItsStartAndAPushEventArePostedOneBatchPerTopic() throws Exception {
-        dispatcher = startApp();
-        long fromStart = queued(dispatcher);
-        // The push SDK reports an opened notification by broadcast.
+        // The push SDK reports the notification that opened the app by broadcast, as the app
+        // starts: before the app's first event.
+        GoPaymentApplication app = (GoPaymentApplication) RuntimeEnvironment.getApplication();
+        app.initializeAgents();
         Bundle push = new Bundle();
         push.putString("campaign", "promo");
-        com.intuit.mobile.png.sdk.PushClient.getInstance(RuntimeEnvironment.getApplication()).trackPushEvent("Deposits", "PushOpened", push);
-        runUntil(() -> queued(dispatcher) == fromStart + 1);
-        assertEquals(fromStart + 1, queued(dispatcher));
+        com.intuit.mobile.png.sdk.PushClient.getInstance(app).trackPushEvent("Deposits", "PushOpened", push);
+        shadowOf(Looper.getMainLooper()).idle();
+        dispatcher = startApp();
+        long fromStart = queued(dispatcher) - 1;
 
         // The dispatch timer's tick.
         new app.analytics3.FlushTimerTask(dispatcher).run();

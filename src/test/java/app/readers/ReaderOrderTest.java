@@ -36,8 +36,8 @@ import server.LocalServer;
 /**
  * Reader orders from the More screen after sign-in, against the local server stand-in: the orders
  * row opens the company's order history, which lists the reader order the company placed (placed
- * here through the order service's REST, as the web order page places it) with its detail; the
- * history's "order a reader" button brings the user back to More's card reader order screen. The
+ * here through the order service's REST, as the web order page places it) with its detail, and
+ * opens on its own screen; the history's "order a reader" button brings the user back to More's card reader order screen. The
  * home screen shows the order's card from the order tracking: received (kept when its close is
  * tapped by mistake and the closing cancelled), and, once delivered, "your reader is here", which
  * starts the new reader's set-up.
@@ -106,7 +106,7 @@ public class ReaderOrderTest {
     @Test
     public void aPlacedReaderOrderIsListedInTheOrderHistoryWithItsDetail() throws Exception {
         String realmId = newCompany("olive.orders");
-        placeOrder(realmId, "olive.orders");
+        String orderNumber = placeOrder(realmId, "olive.orders");
 
         OrderMgmtActivity history = openOrderHistory(openMore(signInToDashboard("olive.orders", "Right-pass-1")).get());
         View page = history.getWindow().getDecorView();
@@ -121,6 +121,22 @@ public class ReaderOrderTest {
                 new java.util.Date(System.currentTimeMillis() + 7L * 24 * 60 * 60 * 1000));
         runUntil(() -> shownText(page).contains(deliveredBy));
         assertTrue("the newest order's detail is shown: " + shownText(page), shownText(page).contains(deliveredBy));
+
+        // The newest order opens on its own screen: its number, date, status and total.
+        tap(com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment.getDataViewBinding(shownHistory(history)).currentOrderCard);
+        runUntil(() -> shownText(page).contains(orderNumber));
+        String orderedToday = new java.text.SimpleDateFormat("MMMM d, yyyy", java.util.Locale.US).format(new java.util.Date());
+        assertTrue("the order's screen: " + shownText(page), shownText(page).contains(history.getString(com.intuit.gopayment.R.string.order_details)
+                + " | " + history.getString(com.intuit.gopayment.R.string.order_number) + " | " + orderNumber
+                + " | " + history.getString(com.intuit.gopayment.R.string.order_date) + " | " + orderedToday
+                + " | " + history.getString(com.intuit.gopayment.R.string.order_placed)));
+        assertTrue("its total: " + shownText(page), shownText(page).contains("$49.00"));
+    }
+
+    /** The order history screen the history's navigation shows. */
+    private static com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment shownHistory(OrderMgmtActivity history) {
+        androidx.fragment.app.Fragment host = history.getSupportFragmentManager().getFragments().get(0);
+        return (com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     @Test
@@ -130,10 +146,7 @@ public class ReaderOrderTest {
         PaymentsFirstMoreActivity more = moreController.get();
         OrderMgmtActivity history = openOrderHistory(more);
         moreController.pause().stop();
-        androidx.fragment.app.Fragment host = history.getSupportFragmentManager().getFragments().get(0);
-        com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment orders =
-                (com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        View button = com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment.getDataViewBinding(orders).orderCardReaderButton;
+        View button = com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment.getDataViewBinding(shownHistory(history)).orderCardReaderButton;
         runUntil(button::isShown);
         tap(button);
         shadowOf(Looper.getMainLooper()).idle();

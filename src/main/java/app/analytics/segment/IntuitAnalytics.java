@@ -13,18 +13,19 @@ import java.util.HashMap;
 /**
  * The "intuit" destination: hands each event to the app's own event queue (EventDispatcher, which
  * stores it in the "IntuitAnalytics" database and uploads it to the collection service under the
- * mobile-clickstream topic). The queue is built with the first event handed to this destination
- * (an event published while it is a listener); building it also registers its receiver for the
- * events other components broadcast (MobileComponentEvent).
+ * mobile-clickstream topic). The queue is built with this destination, at the app's start; building
+ * it also registers its receiver for the events other components broadcast (MobileComponentEvent),
+ * so that those broadcast before the app's first event are queued too.
  */
 public class IntuitAnalytics extends AnalyticsBase {
     public EventDispatcher dispatcher;
 
     public IntuitAnalytics(Application application, boolean debugEnabled) {
         super(application, debugEnabled);
+        getDispatcher();
     }
 
-    /** The event queue, built on first use. */
+    /** The event queue. */
     public synchronized EventDispatcher getDispatcher() {
         if (dispatcher != null) {
             return dispatcher;

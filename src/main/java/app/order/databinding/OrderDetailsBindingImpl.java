@@ -1,42 +1,81 @@
 package app.order.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.order.OrderUtils;
 import app.ordermanagement.viewmodel.OrderHistoryViewModel;
 
+import com.intuit.payments.ordermanagement.R;
+
 import com.intuit.payments.ordermanagement.model.OrderDetailModel;
+import com.intuit.payments.ordermanagement.model.Status;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder;
 
 /**
- * Binding for fragment_order_detail, the layout OrderManagementBinderMapper maps to this class.
- * The layout has only its tagged root and no bound expressions, so every view slot after the
- * root maps to nothing and executeBindings has no views to update.
+ * Binding for fragment_order_detail, the layout OrderManagementBinderMapper maps to this class: the
+ * order's number and date, its tracking status (shipped and delivered shown once reached), its
+ * tracking number and its total from the order's detail.
  */
 public class OrderDetailsBindingImpl extends OrderDetailBinding {
 
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.order_detail_content_scrollview, 1);
+        sViewsWithIds.put(R.id.order_detail_content, 2);
+        sViewsWithIds.put(R.id.order_number_section, 3);
+        sViewsWithIds.put(R.id.order_number_textview, 4);
+        sViewsWithIds.put(R.id.order_number_value_textview, 5);
+        sViewsWithIds.put(R.id.order_date_section, 6);
+        sViewsWithIds.put(R.id.order_date_textview, 7);
+        sViewsWithIds.put(R.id.order_date_value_textview, 8);
+        sViewsWithIds.put(R.id.tracking_status_section, 9);
+        sViewsWithIds.put(R.id.order_placed_textview, 10);
+        sViewsWithIds.put(R.id.order_shipped_textview, 11);
+        sViewsWithIds.put(R.id.order_delivered_textview, 12);
+        sViewsWithIds.put(R.id.tracking_number_section, 13);
+        sViewsWithIds.put(R.id.tracking_number_textview, 14);
+        sViewsWithIds.put(R.id.tracking_number_value_textview, 15);
+        sViewsWithIds.put(R.id.total_amount_section, 16);
+        sViewsWithIds.put(R.id.total_amount, 17);
+        sViewsWithIds.put(R.id.total_amount_value, 18);
+    }
+
     public OrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
 
     private OrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , null, null, null, null, null, null, null, null, null, null
-                , null, null, null, null, null, null, null, null, null, null
-                , null, null, null, null, null, null, null, null, null, null
-                , null, null, null, null, null, null, null, null, null, null
-                , null, null, null, null, null, null, null, null, null
+                , null, null, null, null, null, null
+                , (ConstraintLayout) bindings[6], null, (TextView) bindings[7], (TextView) bindings[8], null
+                , (TextView) bindings[12], (ConstraintLayout) bindings[2], (ScrollView) bindings[1], null
+                , (ConstraintLayout) bindings[3], null, null, (TextView) bindings[4], (TextView) bindings[5], null
+                , (TextView) bindings[10], null, (TextView) bindings[11], null, null, null, null, null, null, null
+                , null, null, null, null, (TextView) bindings[17], null, (ConstraintLayout) bindings[16], (TextView) bindings[18]
+                , null, null, null, null, null, (ConstraintLayout) bindings[13], null, (TextView) bindings[14]
+                , (TextView) bindings[15], (ConstraintLayout) bindings[9]
                 );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.orderDeliveredText = (TextView) bindings[12];
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    public final ConstraintLayout mboundView0;
+    /** order_delivered_textview, which the base class takes but does not keep. */
+    public final TextView orderDeliveredText;
 
     @Override
     public void invalidateAll() {
@@ -111,8 +150,23 @@ public class OrderDetailsBindingImpl extends OrderDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        EnterpriseOrder order = this.order;
+        OrderDetailModel orderDetail = this.orderDetail;
+        if ((dirtyFlags & 0x9L) != 0 && order != null) {
+            TextViewBindingAdapter.setText(this.totalText, order.getOrderNumber());
+            TextViewBindingAdapter.setText(this.titleText, OrderUtils.formatOrderDate(order));
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            Status status = orderDetail != null ? orderDetail.getDeliverStatus() : null;
+            this.detailText.setVisibility(status == Status.SHIPPED || status == Status.DELIVERED ? View.VISIBLE : View.GONE);
+            this.orderDeliveredText.setVisibility(status == Status.DELIVERED ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(this.statusText, orderDetail != null ? orderDetail.getTrackingId() : null);
+            TextViewBindingAdapter.setText(this.priceText, orderDetail != null ? orderDetail.getTotalAmt() : null);
         }
     }
 
