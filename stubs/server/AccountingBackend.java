@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  *
  * Paths: POST v3/company/{realmId}/batch (BatchItemRequest of Query or CDCQuery items; answers one
  * BatchItemResponse per item, with its bId, holding a QueryResponse, a CDCResponse or a Fault),
- * GET v3/company/{realmId}/query?query=..., GET v3/company/{realmId}/companyinfo/{id},
+ * GET (or POST) v3/company/{realmId}/query?query=..., GET v3/company/{realmId}/companyinfo/{id},
  * POST v3/company/{realmId}/item (creates an item, or updates the one with its Id and SyncToken),
  * POST v3/company/{realmId}/account (creates an account); names are unique within their kind;
  * POST v3/company/{realmId}/customer (creates a customer, or updates the one with its Id and
@@ -56,6 +56,7 @@ public final class AccountingBackend {
     void addRoutes(Router router) {
         router.add("POST", "/v3/company/{realmId}/batch", this::batch);
         router.add("GET", "/v3/company/{realmId}/query", this::query);
+        router.add("POST", "/v3/company/{realmId}/query", this::query);
         router.add("GET", "/v3/company/{realmId}/companyinfo/{id}", this::readCompanyInfo);
         router.add("POST", "/v3/company/{realmId}/item", this::saveItem);
         router.add("POST", "/v3/company/{realmId}/account", this::createAccount);

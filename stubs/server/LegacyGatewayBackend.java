@@ -96,6 +96,9 @@ public final class LegacyGatewayBackend {
         public final List<String[]> items = new ArrayList<>();
         /** The signature image (Base64 as sent) once appended; null before. */
         public String signature;
+        /** When the charge was made (yyyy-MM-dd'T'HH:mm:ss+zzzz). */
+        public final String time = java.time.OffsetDateTime.now().withNano(0)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx"));
 
         Charge(String transactionId, String gatewayTransactionId, String type, BigDecimal amount) {
             this.transactionId = transactionId;
@@ -186,6 +189,14 @@ public final class LegacyGatewayBackend {
     /** The company's charges made through the payment API, oldest first. */
     public synchronized List<Charge> chargesOf(String realmId) {
         return new ArrayList<>(charges.getOrDefault(realmId, new ArrayList<>()));
+    }
+
+    /** Holds a charge the old head made before (as the payment API holds one), as a test sets it up. */
+    public synchronized Charge addCharge(String realmId, String type, BigDecimal amount) {
+        long id = nextChargeId++;
+        Charge held = new Charge(String.valueOf(id), "G" + id, type, amount);
+        charges.computeIfAbsent(realmId, r -> new ArrayList<>()).add(held);
+        return held;
     }
 
     /** Sets the bank account the company's payments are deposited to, as a test sets it up. */

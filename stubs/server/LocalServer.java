@@ -43,6 +43,7 @@ public final class LocalServer {
     public final AnalyticsBackend analytics = new AnalyticsBackend();
     public final PushBackend push = new PushBackend();
     public final MigrationBackend migration = new MigrationBackend(graphQl, legacy);
+    public final LegacyHistoryBackend legacyHistory = new LegacyHistoryBackend(identity, realms, legacy, accounting);
     public final SalesTaxEstimateBackend salesTaxEstimates = new SalesTaxEstimateBackend(identity, realms, accounting);
 
     private final Router router = new Router();
@@ -66,6 +67,7 @@ public final class LocalServer {
         invoices.addRoutes(router);
         companySettings.addRoutes(router);
         legacy.addRoutes(router);
+        legacyHistory.addRoutes(router);
         flags.addRoutes(router);
         support.addRoutes(router);
         orders.addRoutes(router);

@@ -94,6 +94,9 @@ public class LegacyApiGateway implements LegacyGateway {
                     manageUsers |= role.isQBOManageUserRole();
                 }
                 CurrentUser.getInstance().getUser().setQBOManageUserRole(manageUsers);
+                // Its transactions may go into those books for a user whose role there keeps sales.
+                CurrentUser.getInstance().getUser().setAllowToImportTxn(realm != null && realm.getHasQBO() && (realm.getHasAdminRole()
+                        || realm.getHasRegularUserAllAccess() || realm.getHasRegularUserWithCustomersAndSalesAccess()));
 
                 Context context = uiContext;
 

@@ -1,5 +1,8 @@
 package com.intuit.gopayment.android.model.v3
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class RefNameValue(val name: String = "", val value: String = "") {
 
     fun isEmpty(): Boolean {
