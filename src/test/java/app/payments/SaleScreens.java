@@ -75,10 +75,8 @@ public final class SaleScreens {
 
     /** Dashboard -> the menu's entry [entry]: the screen it starts, of class [screen]. */
     public static <T extends Activity> T openFromMenu(DashboardActivity dashboard, int entry, Class<T> screen) {
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        dashboard.findViewById(entry).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab));
+        tap(dashboard.findViewById(entry));
         // (Without a location the home screen may first have asked to explain the permission.)
         T opened = nextStarted(dashboard, screen);
         assertNotNull("the menu's entry starts its screen", opened);

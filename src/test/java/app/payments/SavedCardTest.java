@@ -87,14 +87,8 @@ public class SavedCardTest {
     private Object[] openSavedCards(String userName, String customerId) throws Exception {
         DashboardActivity dashboard = signInToDashboard(userName, "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customerId)) != null);
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent sale = startedIntent(dashboard, com.intuit.qbpayments.takepayment.activity.NewPaymentActivity.class);
-        com.intuit.qbpayments.takepayment.activity.NewPaymentActivity newSale =
-                Robolectric.buildActivity(com.intuit.qbpayments.takepayment.activity.NewPaymentActivity.class, sale).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        com.intuit.qbpayments.takepayment.activity.NewPaymentActivity newSale = SaleScreens.openFromMenu(dashboard,
+                com.intuit.gopayment.R.id.dashboard_fab_sale_button, com.intuit.qbpayments.takepayment.activity.NewPaymentActivity.class);
         // The sale's customer: chosen from the company's customers.
         tap(newSale.findViewById(com.intuit.gopayment.R.id.toolbar_button));
         shadowOf(Looper.getMainLooper()).idle();
