@@ -35,7 +35,9 @@ import java.util.UUID;
  * GET and POST /GoPayment/admin/services/notificationsettings/{realmId},
  * GET /GoPayment/admin/services/salestaxreport/{realmId}?fromDate=yyyy-MM-dd&amp;toDate=yyyy-MM-dd;
  * and the old head's payment API: POST /paymentapi/{apiVersion}/{realmId}/charge (a charge, held
- * here per company and answered with its ids) and POST .../charge/signature (the charge's signature).
+ * here per company and answered with its ids) and POST .../charge/signature (the charge's signature);
+ * and its payments hub's card charge: POST /gopayment/gpservices/payment/mobile/v2/{realmId}/charges
+ * (a card read by a reader, with its signature, held as a card charge).
  */
 public final class LegacyGatewayBackend {
 
@@ -182,6 +184,7 @@ public final class LegacyGatewayBackend {
         router.add("GET", "/GoPayment/admin/services/salestaxreport/{realmId}", this::salesTaxReport);
         router.add("POST", "/paymentapi/{apiVersion}/{realmId}/charge", this::charge);
         router.add("POST", "/paymentapi/{apiVersion}/{realmId}/charge/signature", this::chargeSignature);
+        router.add("POST", "/gopayment/gpservices/payment/mobile/v2/{realmId}/charges", this::readerCharge);
     }
 
     // ---- for tests ----
@@ -593,6 +596,77 @@ public final class LegacyGatewayBackend {
             }
         }
         return paymentFailure("TakeChargeSignature", "No charge " + id + " to sign");
+    }
+
+    /**
+     * The old head's payments hub charging a card its reader read (JSON): the card behind the
+     * reader data (ReaderCards), the amount in cents and the signature the request carries are held
+     * as the company's card charge, answered CHARGED with its sales receipt and ids; reader data
+     * that gives no valid card, or no positive amount, gets a 400 fault.
+     */
+    private synchronized Reply readerCharge(Call call) {
+        RealmsBackend.Realm realm = realms.requireMember(identity.requireUser(call), call.pathParam("realmId"));
+        JsonObject request = call.json();
+        JsonObject creditCharge = request.getAsJsonObject("creditCharge");
+        JsonObject detail = creditCharge == null ? null : creditCharge.getAsJsonObject("chargeDetail");
+        JsonObject readerData = detail == null ? null : detail.getAsJsonObject("cardReaderData");
+        Map<String, String> card = readerData == null ? null : ReaderCards.readCard(readerData, Call.string(detail, "ccName"));
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(Call.string(detail, "amount")).movePointLeft(2);
+        } catch (RuntimeException e) {
+            amount = BigDecimal.ZERO;
+        }
+        if (card == null || amount.signum() <= 0) {
+            JsonObject error = new JsonObject();
+            error.addProperty("code", "PMT-4000");
+            error.addProperty("message", card == null ? "cardReaderData is invalid" : "amount is invalid");
+            JsonArray errors = new JsonArray();
+            errors.add(error);
+            JsonObject fault = new JsonObject();
+            fault.add("error", errors);
+            JsonObject reply = new JsonObject();
+            reply.add("fault", fault);
+            return Reply.json(400, reply);
+        }
+        long id = nextChargeId++;
+        Charge held = new Charge(String.valueOf(id), "G" + id, "CARD", amount);
+        JsonObject signature = request.getAsJsonObject("signature");
+        held.signature = signature == null ? null : Call.string(signature, "image");
+        charges.computeIfAbsent(realm.realmId, realmId -> new ArrayList<>()).add(held);
+
+        String number = card.get("number");
+        JsonObject info = new JsonObject();
+        info.addProperty("Amount", amount);
+        info.addProperty("Number", "xxxxxxxxxxxx" + number.substring(number.length() - 4));
+        info.addProperty("CCTxnMode", "CardPresent");
+        info.addProperty("CCTxnType", "Charge");
+        JsonObject response = new JsonObject();
+        response.addProperty("AuthCode", String.format("%06d", id % 1000000));
+        response.addProperty("CCTransId", held.gatewayTransactionId);
+        response.addProperty("TxnID", held.transactionId);
+        response.addProperty("Status", "Completed");
+        String time = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ"));
+        response.addProperty("TxnAuthorizationTime", time);
+        JsonObject payment = new JsonObject();
+        payment.add("CreditChargeInfo", info);
+        payment.add("CreditChargeResponse", response);
+        JsonObject receipt = request.has("salesReceipt") && request.get("salesReceipt").isJsonObject()
+                ? request.getAsJsonObject("salesReceipt").deepCopy() : new JsonObject();
+        receipt.addProperty("Id", held.transactionId);
+        receipt.addProperty("TotalAmt", amount);
+        receipt.add("CreditCardPayment", payment);
+        if (!receipt.has("Line")) {
+            receipt.add("Line", new JsonArray());
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", "SUCCESS");
+        reply.addProperty("time", time);
+        reply.addProperty("requestId", UUID.randomUUID().toString());
+        reply.addProperty("chargeStatus", "CHARGED");
+        reply.add("salesReceipt", receipt);
+        return Reply.json(200, reply);
     }
 
     /** The payment API's refusal: Failure, then the message. */

@@ -346,10 +346,23 @@ public final class TakePaymentViewModel extends AndroidViewModel {
         app.gartedex.GarteDexHelper.getInstance().setDayOne(vm.getApplication());
     }
 
+    /**
+     * The company's sales tax as its books' preferences give it: none while sales tax is off, else
+     * automated (the books' partner tax) or the company's own rates.
+     */
+    private static app.billing.stubs.SalesTaxSupport salesTaxSupport() {
+        if (!app.dao.queries.PreferencesQueries.INSTANCE.isSalesTaxOn()) {
+            return app.billing.stubs.SalesTaxSupport.NONE;
+        }
+        return app.dao.queries.PreferencesQueries.INSTANCE.isASTCompany() ? app.billing.stubs.SalesTaxSupport.AST
+                : app.billing.stubs.SalesTaxSupport.MST;
+    }
+
     public final void startNewSale(Activity activity, Bundle options) {
         // The sale books custom amounts against the realm's Custom Amount item, or else its default item.
         client.setCustomAmountId(CustomAmountCache.INSTANCE.loadCustomAmountId());
         client.setDefaultItemId(CustomAmountCache.INSTANCE.getDefaultItemId());
+        client.setSalesTaxSupport$takepayment_release(salesTaxSupport());
         client.launchIntent(activity, new Intent(activity, NewPaymentActivity.class), options);
     }
 
@@ -357,6 +370,7 @@ public final class TakePaymentViewModel extends AndroidViewModel {
         // The invoice, like a sale, books its amount against the realm's Custom Amount item.
         client.setCustomAmountId(CustomAmountCache.INSTANCE.loadCustomAmountId());
         client.setDefaultItemId(CustomAmountCache.INSTANCE.getDefaultItemId());
+        client.setSalesTaxSupport$takepayment_release(salesTaxSupport());
         client.launchIntent(activity, new Intent(activity, NewInvoiceActivity.class), options);
     }
 

@@ -443,7 +443,8 @@ public final class w {
 
     /**
      * The legacy charge request for an order: amounts (cents and decimal strings), memo, time, the
-     * order's items (the gratuity item aside, as in the subtotal) and its receipt addresses.
+     * order's items (the gratuity item aside, as in the subtotal), its receipt addresses and the
+     * cash or check its payment took.
      */
     public static ChargeTransaction D0(V2Order order, DeviceInfo device) {
         ChargeTransaction txn = new ChargeTransaction();
@@ -475,6 +476,14 @@ public final class w {
         }
         if (order.getSmsRecipients() != null) {
             txn.getPhoneReceipts().addAll(order.getSmsRecipients());
+        }
+        // What the cash and check screens took into the payment: the cash tendered, the check's
+        // amount and number (the charge request reads them from the transaction).
+        com.intuit.paymentshub.model.Payment payment = order.getPayment();
+        if (payment != null) {
+            txn.setCashTendered(java.math.BigDecimal.valueOf(payment.getCashReceivedCents(), 2));
+            txn.setCheckAmount(java.math.BigDecimal.valueOf(payment.getCheckReceivedCents(), 2));
+            txn.setCheckNumber(payment.getCheckNumber());
         }
         return txn;
     }

@@ -18,6 +18,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import java.util.ArrayList;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,7 +37,8 @@ import server.LocalServer;
  * A sale on the old head, against the local server stand-in (the legacy gateway's payment API): an
  * amount keyed on the old head's payment screen, its payments hub (the hub's old API, with its cash
  * or check action), cash tendered on the payment details screen (not before the cash covers the
- * sale), and the charge the gateway then holds.
+ * sale), and the charge the gateway then holds; and a card swiped on the reader and signed for,
+ * which the hub charges with its signature.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,10 +56,11 @@ public class OldHeadSaleTest {
         server.stop();
     }
 
-    /** Releases what this test's app left on the shared event bus. */
+    /** Releases what this test's app left on the shared event bus, and takes the card reader away again. */
     @org.junit.After
     public void releaseBus() throws Exception {
         app.start.SharedBus.release();
+        SaleScreens.readerAway();
     }
 
     /** The owner of a company on the old head, signed in from the launcher: its payment screen. */
@@ -120,5 +124,47 @@ public class OldHeadSaleTest {
         assertEquals("the gateway holds the charge (served: " + server.served() + ")", 1, charges.size());
         assertEquals("CASH", charges.get(0).type);
         assertEquals(0, new java.math.BigDecimal("12.5").compareTo(charges.get(0).amount));
+        assertEquals("the cash tendered is sent", 0, new java.math.BigDecimal("20").compareTo(new java.math.BigDecimal(charges.get(0).cashTendered)));
+    }
+
+    @Test
+    public void aCardSwipedOnTheReaderIsSignedForAndChargedThroughTheHub() throws Exception {
+        SaleScreens.readerNearby();
+        String[] realmId = new String[1];
+        Activity payment = signInOwner("otto.card", realmId);
+        View root = payment.getWindow().getDecorView();
+        // 12.50 on the payment screen, then charge: the old API's hub finds the reader, which the
+        // user picks; a swiped card is signed for.
+        type((EditText) root.findViewById(com.intuit.gopayment.R.id.amount_edit_text), "1250");
+        tap(root.findViewById(com.intuit.gopayment.R.id.checkout_button));
+        Intent hub = startedIntent(payment, com.intuit.paymentshub.activity.V2PaymentsHubActivity.class);
+        assertNotNull("charge opens the old API's payments hub", hub);
+        ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity> hubController =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.V2PaymentsHubActivity.class, hub).setup();
+        com.intuit.paymentshub.activity.V2PaymentsHubActivity hubScreen = hubController.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        SaleScreens.connectReader(hubScreen);
+        SaleScreens.swipeCard();
+        Intent[] signIntent = new Intent[1];
+        com.intuit.paymentshub.activity.SignatureActivity signing = SaleScreens.sign(hubScreen, signIntent, null, null);
+
+        // The hub charges the card with the signature and hands the charged payment back.
+        shadowOf(hubScreen).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        hubController.pause().stop().destroy();
+        java.util.List<LegacyGatewayBackend.Charge> charges = server.legacy.chargesOf(realmId[0]);
+        assertEquals("the gateway holds the charge (served: " + server.served() + ")", 1, charges.size());
+        assertEquals("CARD", charges.get(0).type);
+        assertEquals(0, new java.math.BigDecimal("12.5").compareTo(charges.get(0).amount));
+        byte[] signature = java.util.Base64.getMimeDecoder().decode(charges.get(0).signature);
+        assertEquals("the signature is a PNG image", "PNG", new String(signature, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
+
+        // The payment screen shows the sale complete.
+        shadowOf(payment).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        ArrayList<View> complete = new ArrayList<>();
+        root.findViewsWithText(complete, payment.getString(com.intuit.gopayment.R.string.transaction_complete), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("the sale is complete", !complete.isEmpty() && complete.get(0).isShown());
     }
 }

@@ -1,6 +1,5 @@
 package app.payments;
 
-import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.checkout;
@@ -12,7 +11,6 @@ import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
@@ -78,110 +75,6 @@ public class ReaderPaymentTest {
         prefs.edit().putBoolean(key, true).apply();
     }
 
-    /**
-     * The device's Bluetooth finds one card reader (switched off and on since an earlier test: not
-     * connected, its own device info), and the app may read the location.
-     */
-    private static void readerNearby() {
-        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).releaseBBDeviceController();
-        com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(null);
-        android.bluetooth.BluetoothDevice device = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(device).setName("CHB200000001");
-        com.bbpos.bbdevice.BBDeviceController.setSimulatedDevices(java.util.Collections.singletonList(device));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-    }
-
-    /** In the hub, the reader found is picked from the list shown; the reader then waits for a card. */
-    private static void connectReader(com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen) throws InterruptedException {
-        runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        connectReaderPicked();
-        runUntil(() -> hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
-        assertTrue("the connected reader waits for the card", hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
-    }
-
-    /** The reader found is picked from the list the hub shows. */
-    private static void connectReaderPicked() {
-        android.app.Dialog readers = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull("the hub lists the readers found", readers);
-        androidx.recyclerview.widget.RecyclerView list = readers.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
-        assertEquals(1, list.getAdapter().getItemCount());
-        tap(list.findViewHolderForAdapterPosition(0).itemView);
-    }
-
-    /** Text as the reader sends it in its data: hex of its ASCII bytes. */
-    private static String hex(String text) {
-        return String.format("%x", new java.math.BigInteger(1, text.getBytes(java.nio.charset.StandardCharsets.US_ASCII)));
-    }
-
-    /**
-     * The signature screen the hub opened: the cardholder keys in a custom tip percentage when tips
-     * are offered (customTipPercent, shown then as customTipAmount; else null), signs and presses
-     * done; returns the closed screen.
-     */
-    private static com.intuit.paymentshub.activity.SignatureActivity sign(com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen,
-            Intent[] signIntent, String customTipPercent, String customTipAmount) {
-        // The reader shows the card read for a moment before the signature screen opens.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        signIntent[0] = startedIntent(hubScreen, com.intuit.paymentshub.activity.SignatureActivity.class);
-        assertNotNull("the card read asks for a signature", signIntent[0]);
-        com.intuit.paymentshub.activity.SignatureActivity signing =
-                Robolectric.buildActivity(com.intuit.paymentshub.activity.SignatureActivity.class, signIntent[0]).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        if (customTipPercent != null) {
-            // With tips on, the screen first offers tips: a custom tip is keyed in, as a percentage.
-            assertNotNull("the tip screen is shown first", signing.tipFragment);
-            tap(signing.findViewById(com.intuit.gopayment.R.id.tip_custom));
-            shadowOf(Looper.getMainLooper()).idle();
-            View keypad = signing.getSupportFragmentManager().findFragmentByTag("CUSTOM_TIP").getView();
-            int[] keys = {com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
-                    com.intuit.gopayment.R.id.keyboard_3, com.intuit.gopayment.R.id.keyboard_4, com.intuit.gopayment.R.id.keyboard_5,
-                    com.intuit.gopayment.R.id.keyboard_6, com.intuit.gopayment.R.id.keyboard_7, com.intuit.gopayment.R.id.keyboard_8,
-                    com.intuit.gopayment.R.id.keyboard_9};
-            for (char digit : customTipPercent.toCharArray()) {
-                tap(keypad.findViewById(keys[digit - '0']));
-            }
-            tap(keypad.findViewById(com.intuit.gopayment.R.id.keyboard_add));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNull("add closes the keypad", signing.getSupportFragmentManager().findFragmentByTag("CUSTOM_TIP"));
-            assertEquals("the custom tip is shown as its amount", customTipAmount,
-                    ((TextView) signing.tipFragment.getView().findViewById(com.intuit.gopayment.R.id.tip_custom_amount)).getText().toString());
-            tap(signing.tipFragment.getView().findViewById(com.intuit.gopayment.R.id.checkout_button));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        View pad = reachable(signing.findViewById(com.intuit.gopayment.R.id.signature_pad));
-        long down = android.os.SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 40, 150, 0));
-        for (int i = 1; i <= 10; i++) {
-            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20 * i, android.view.MotionEvent.ACTION_MOVE, 40 + 30 * i, i % 2 == 0 ? 190 : 110, 0));
-        }
-        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 240, android.view.MotionEvent.ACTION_UP, 340, 150, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        // The device's location service has a fix (Play services do not run here); the app's
-        // location helper takes it as its callback would.
-        android.location.Location fix = new android.location.Location("fused");
-        fix.setLatitude(37.4275);
-        fix.setLongitude(-122.1697);
-        fix.setTime(System.currentTimeMillis());
-        com.intuit.paymentshub.model.GPSGeoCoordinatesHelper.INSTANCE.setLocation$pos_android(fix);
-        tap(signing.findViewById(com.intuit.gopayment.R.id.done_button));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("done closes the signature screen", signing.isFinishing());
-        return signing;
-    }
-
-    /** A Visa card is swiped through the reader. */
-    private static void swipeCard() {
-        java.util.Hashtable<String, String> swipe = new java.util.Hashtable<>();
-        swipe.put("maskedPAN", "4111110000001111");
-        swipe.put("encTrack1", hex("%B4111111111111111^READER/RITA^30121010000000000000?"));
-        swipe.put("encTrack2", "4111111111111111D30121010000000000000F");
-        swipe.put("ksn", "FFFF9876543210E00001");
-        swipe.put("cardholderName", "READER/RITA");
-        swipe.put("expiryDate", "3012");
-        swipe.put("serviceCode", "101");
-        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).presentCard(com.bbpos.bbdevice.BBDeviceController.CheckCardResult.MSR, null, swipe, null);
-    }
-
     /** One BER-TLV item: tag, length and value, as hex. */
     private static String tlv(String tag, String valueHex) {
         return tag + String.format("%02X", valueHex.length() / 2) + valueHex;
@@ -189,8 +82,8 @@ public class ReaderPaymentTest {
 
     /** A chip card with this number is inserted into the reader. */
     private static void insertChipCard(String number) {
-        String card = tlv("9F39", "05") + tlv("4F", "A0000000031010") + tlv("50", hex("VISA CREDIT"))
-                + tlv("5F20", hex("READER/RITA")) + tlv("5F24", "301231") + tlv("5F2A", "0840") + tlv("5F34", "01")
+        String card = tlv("9F39", "05") + tlv("4F", "A0000000031010") + tlv("50", SaleScreens.hex("VISA CREDIT"))
+                + tlv("5F20", SaleScreens.hex("READER/RITA")) + tlv("5F24", "301231") + tlv("5F2A", "0840") + tlv("5F34", "01")
                 + tlv("82", "1980") + tlv("95", "0000008000") + tlv("9A", "261215") + tlv("9C", "00") + tlv("9F02", "000000001250")
                 + tlv("9F1A", "0840") + tlv("9F26", "8E19A3B6C2D4F071") + tlv("9F27", "80") + tlv("9F34", "1E0300")
                 + tlv("9F36", "0042") + tlv("9F37", "5A3C19E2")
@@ -211,10 +104,10 @@ public class ReaderPaymentTest {
         @SuppressWarnings("unchecked")
         org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
                 (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
-        connectReader(hubController.get());
+        SaleScreens.connectReader(hubController.get());
         presentCard.run();
         Intent[] signIntent = new Intent[1];
-        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hubController.get(), signIntent, customTipPercent, customTipAmount);
+        com.intuit.paymentshub.activity.SignatureActivity signing = SaleScreens.sign(hubController.get(), signIntent, customTipPercent, customTipAmount);
         handBack(hubController, processing, (Intent) opened[1], signing, signIntent[0]);
         return processing;
     }
@@ -235,17 +128,15 @@ public class ReaderPaymentTest {
     @org.junit.After
     public void releaseBus() throws Exception {
         app.start.SharedBus.release();
-        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).releaseBBDeviceController();
-        com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(null);
-        com.bbpos.bbdevice.BBDeviceController.setSimulatedDevices(null);
+        SaleScreens.readerAway();
     }
 
     @Test
     public void aSaleSwipedOnTheReaderIsSignedForAndCharged() throws Exception {
-        readerNearby();
+        SaleScreens.readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();
         DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
-        ProcessTransactionActivity processing = payOnReader(openNewSale(dashboard, customAmountId, cashId), ReaderPaymentTest::swipeCard, null, null);
+        ProcessTransactionActivity processing = payOnReader(openNewSale(dashboard, customAmountId, cashId), SaleScreens::swipeCard, null, null);
 
         // The swiped card was charged with the sale's sales receipt and the signature.
         java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
@@ -267,7 +158,7 @@ public class ReaderPaymentTest {
 
     @Test
     public void aCustomTipKeyedOnTheSignatureScreenIsChargedWithTheSale() throws Exception {
-        readerNearby();
+        SaleScreens.readerNearby();
         // A reader without contactless (a contactless one first offers to ask for the tip before
         // the card): the tip is asked for on the signature screen.
         java.util.Hashtable<String, String> info = new java.util.Hashtable<>();
@@ -283,7 +174,7 @@ public class ReaderPaymentTest {
         NewPaymentActivity newSale = openNewSale(dashboard, customAmountId, cashId);
         // Tips are on in the preference the sale reads.
         tipsOn(newSale);
-        ProcessTransactionActivity processing = payOnReader(newSale, ReaderPaymentTest::swipeCard, "10", "$1.25");
+        ProcessTransactionActivity processing = payOnReader(newSale, SaleScreens::swipeCard, "10", "$1.25");
 
         java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
         assertEquals(chargesBefore + 1, charges.size());
@@ -302,7 +193,7 @@ public class ReaderPaymentTest {
 
     @Test
     public void aChipCardIsAuthorisedThenCapturedOnTheReadersAdvice() throws Exception {
-        readerNearby();
+        SaleScreens.readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();
         DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
         ProcessTransactionActivity processing = payOnReader(openNewSale(dashboard, customAmountId, cashId),
@@ -323,7 +214,7 @@ public class ReaderPaymentTest {
 
     @Test
     public void aChipCardTheIssuerDeclinesBooksNoSale() throws Exception {
-        readerNearby();
+        SaleScreens.readerNearby();
         server.charges.decline("5555555555554444");
         DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
         ProcessTransactionActivity processing = payOnReader(openNewSale(dashboard, customAmountId, cashId),
@@ -346,7 +237,7 @@ public class ReaderPaymentTest {
 
     @Test
     public void aContactlessReaderOffersTheTipBeforeTheCard() throws Exception {
-        readerNearby();
+        SaleScreens.readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();
         DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
         NewPaymentActivity newSale = openNewSale(dashboard, customAmountId, cashId);
@@ -359,7 +250,7 @@ public class ReaderPaymentTest {
         com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
         // The contactless reader connects: with tips on, the hub goes back to offer tips first.
         runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        connectReaderPicked();
+        SaleScreens.connectReaderPicked();
         runUntil(hubScreen::isFinishing);
         assertTrue("the hub goes back to offer tips first", shadowOf(hubScreen).getResultIntent().getBooleanExtra("ENABLE_TIP_FIRST", false));
         hubController.pause().stop().destroy();
@@ -398,9 +289,9 @@ public class ReaderPaymentTest {
         com.intuit.paymentshub.activity.V3PaymentsHubActivity hub2 = hubScreen;
         runUntil(() -> hub2.cardReaderSession.getState().isWaitingForCardInsert());
         assertTrue("after the tip the reader waits for the card", hub2.cardReaderSession.getState().isWaitingForCardInsert());
-        swipeCard();
+        SaleScreens.swipeCard();
         Intent[] signIntent = new Intent[1];
-        com.intuit.paymentshub.activity.SignatureActivity signing = sign(hub2, signIntent, null, null);
+        com.intuit.paymentshub.activity.SignatureActivity signing = SaleScreens.sign(hub2, signIntent, null, null);
         assertTrue("the tip is not asked again", signing.tipFragment == null);
         handBack(secondHub, processing, hub, signing, signIntent[0]);
 

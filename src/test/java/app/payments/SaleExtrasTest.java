@@ -37,7 +37,8 @@ import server.LocalServer;
 
 /**
  * A cash sale from the home screen with a discount and a chosen sales tax, against the local server
- * stand-in: both are booked on the accounting sales receipt that the server then holds; and a
+ * stand-in: both are booked on the accounting sales receipt that the server then holds; a company
+ * whose books compute its sales tax is offered the estimated rate at the device's address; and a
  * discount larger than the sale, which the sale does not take.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,8 @@ public class SaleExtrasTest {
     private static String customAmountId;
     private static String cashId;
     private static String taxCodeId;
+    /** The automated-sales-tax company: realm id, Custom Amount item id, Cash method id. */
+    private static String[] astCompany;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -57,22 +60,34 @@ public class SaleExtrasTest {
         realmId = company[0];
         customAmountId = company[1];
         cashId = company[2];
-        // The company's sales tax: City Tax, one rate of 8%.
+        taxCodeId = addTaxes(realmId);
+        // A company whose books compute its sales tax (automated sales tax), with the same rates.
+        astCompany = addCompanyTakingPayments(server, "ada.ast", "Right-pass-1", "Ada's Apiary");
+        addTaxes(astCompany[0]);
+        server.accounting.add(astCompany[0], "Preferences", com.google.gson.JsonParser.parseString(
+                "{\"TaxPrefs\": {\"UsingSalesTax\": true, \"PartnerTaxEnabled\": true}}").getAsJsonObject());
+    }
+
+    /**
+     * The company's sales tax, City Tax (one rate of 8%), and the rates of the places it sells in,
+     * which the tax estimate for an address names; returns the tax code's id.
+     */
+    private static String addTaxes(String realmId) {
         com.google.gson.JsonObject rate = new com.google.gson.JsonObject();
         rate.addProperty("Name", "City rate");
         rate.addProperty("RateValue", 8.0);
         rate.addProperty("DisplayType", "ReadOnly");
         String rateId = server.accounting.add(realmId, "TaxRate", rate).get("Id").getAsString();
-        taxCodeId = server.accounting.add(realmId, "TaxCode", com.google.gson.JsonParser.parseString("{\"Name\": \"City Tax\", \"Taxable\": true,"
+        String codeId = server.accounting.add(realmId, "TaxCode", com.google.gson.JsonParser.parseString("{\"Name\": \"City Tax\", \"Taxable\": true,"
                 + " \"SalesTaxRateList\": {\"TaxRateDetail\": [{\"TaxRateRef\": {\"value\": \"" + rateId + "\", \"name\": \"City rate\"}, \"TaxOrder\": 0}]}}")
                 .getAsJsonObject()).get("Id").getAsString();
-        // Rates of the places the company sells in, which the tax estimate for an address names.
         for (String[] place : new String[][] {{"Springfield city", "2.0"}, {"Illinois state", "6.25"}, {"Denver city", "4.81"}}) {
             com.google.gson.JsonObject placeRate = new com.google.gson.JsonObject();
             placeRate.addProperty("Name", place[0]);
             placeRate.addProperty("RateValue", Double.valueOf(place[1]));
             server.accounting.add(realmId, "TaxRate", placeRate);
         }
+        return codeId;
     }
 
     @AfterClass
@@ -266,16 +281,18 @@ public class SaleExtrasTest {
 
     @Test
     @org.robolectric.annotation.Config(shadows = ShadowDeviceGeocoder.class)
-    public void theTaxChoiceAsksForTheEstimateWhereTheDeviceIs() throws Exception {
+    public void theTaxChoiceOffersTheEstimateWhereTheDeviceIs() throws Exception {
         deviceAt(address("Springfield", "Illinois", "62701"));
         int before = server.served().size();
-        NewPaymentActivity newSale = openNewSale(signInToDashboard("sam.extras", "Right-pass-1"), customAmountId, cashId);
-        taxChoices(newSale, reviewOf20(newSale), 3);
-        // The tax choice asks the recommendation service for the rates at the device's address.
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("ada.ast", "Right-pass-1"), astCompany[1], astCompany[2]);
+        RecyclerView review = reviewOf20(newSale);
+        // The tax choice asks the recommendation service for the rates at the device's address,
+        // and offers them as the address's rate (city and state: 2% + 6.25%) with the company's own.
         runUntil(() -> server.served().subList(before, server.served().size()).stream()
-                .anyMatch(served -> served.path.equals("/v1/recommendation/estimate")));
-        assertTrue("the estimate was asked for and answered", server.served().subList(before, server.served().size()).stream()
                 .anyMatch(served -> served.path.equals("/v1/recommendation/estimate") && served.status == 200));
+        java.util.List<String> choices = taxChoices(newSale, review, 5);
+        assertTrue(choices.toString(), choices.stream().anyMatch(choice -> choice.startsWith("Springfield") && choice.contains("8.25")));
+        assertTrue(choices.toString(), choices.contains("City Tax (8.0%)"));
     }
 
     @Test
@@ -283,7 +300,7 @@ public class SaleExtrasTest {
     public void anAddressWithoutPostalCodeGetsNoLocationRate() throws Exception {
         deviceAt(address("Springfield", "Illinois", null));
         int before = server.served().size();
-        NewPaymentActivity newSale = openNewSale(signInToDashboard("sam.extras", "Right-pass-1"), customAmountId, cashId);
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("ada.ast", "Right-pass-1"), astCompany[1], astCompany[2]);
         RecyclerView review = reviewOf20(newSale);
         java.util.List<String> choices = taxChoices(newSale, review, 3);
         runUntil(() -> server.served().subList(before, server.served().size()).stream()

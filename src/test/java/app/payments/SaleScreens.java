@@ -1,5 +1,6 @@
 package app.payments;
 
+import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.type;
 import static app.start.AppDriver.tap;
 import static app.start.AppDriver.nextStarted;
@@ -7,6 +8,7 @@ import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +25,7 @@ import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
 import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import server.LocalServer;
 
@@ -30,7 +33,8 @@ import server.LocalServer;
  * What the payment tests do on a sale's screens once signed in: a company that takes payments, the
  * new sale (or another payment) opened from the home screen's menu, an amount keyed on its keypad,
  * its checkout into the payments hub, a payment paid in cash up to the transaction-complete screen,
- * and that screen's send-receipt choices.
+ * and that screen's send-receipt choices; and the card reader a hub finds, a card read by it and
+ * the cardholder's signature.
  */
 public final class SaleScreens {
 
@@ -81,6 +85,21 @@ public final class SaleScreens {
         T opened = nextStarted(dashboard, screen);
         assertNotNull("the menu's entry starts its screen", opened);
         return opened;
+    }
+
+    /**
+     * The screen shown for a second, frame by frame, as a device draws it: what scrolls while it is
+     * drawn (a pager turning to the page of the tab tapped) comes to rest.
+     */
+    public static void showFrames(Activity screen) {
+        View decor = screen.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(17));
+            decor.draw(canvas);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Keys an amount on the sale's keypad and adds it to the sale. */
@@ -224,6 +243,117 @@ public final class SaleScreens {
         assertNotNull("the transaction completes", success);
         assertTrue(success.isShown());
         return processing;
+    }
+
+    /**
+     * The device's Bluetooth finds one card reader (switched off and on since an earlier test: not
+     * connected, its own device info), and the app may read the location.
+     */
+    public static void readerNearby() {
+        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).releaseBBDeviceController();
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(null);
+        android.bluetooth.BluetoothDevice device = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(device).setName("CHB200000001");
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDevices(java.util.Collections.singletonList(device));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** The card reader found is taken away again (as at the end of a test that found it). */
+    public static void readerAway() {
+        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).releaseBBDeviceController();
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(null);
+        com.bbpos.bbdevice.BBDeviceController.setSimulatedDevices(null);
+    }
+
+    /** In the hub, the reader found is picked from the list shown; the reader then waits for a card. */
+    public static void connectReader(app.bbpos.connection.PaymentsHubActivity2 hubScreen) throws InterruptedException {
+        runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        connectReaderPicked();
+        runUntil(() -> hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
+        assertTrue("the connected reader waits for the card", hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
+    }
+
+    /** The reader found is picked from the list the hub shows. */
+    public static void connectReaderPicked() {
+        android.app.Dialog readers = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("the hub lists the readers found", readers);
+        androidx.recyclerview.widget.RecyclerView list = readers.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
+        assertEquals(1, list.getAdapter().getItemCount());
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
+    }
+
+    /** Text as the reader sends it in its data: hex of its ASCII bytes. */
+    public static String hex(String text) {
+        return String.format("%x", new java.math.BigInteger(1, text.getBytes(java.nio.charset.StandardCharsets.US_ASCII)));
+    }
+
+    /**
+     * The signature screen the hub opened: the cardholder keys in a custom tip percentage when tips
+     * are offered (customTipPercent, shown then as customTipAmount; else null), signs and presses
+     * done; returns the closed screen.
+     */
+    public static com.intuit.paymentshub.activity.SignatureActivity sign(app.bbpos.connection.PaymentsHubActivity2 hubScreen,
+            Intent[] signIntent, String customTipPercent, String customTipAmount) {
+        // The reader shows the card read for a moment before the signature screen opens.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        signIntent[0] = startedIntent(hubScreen, com.intuit.paymentshub.activity.SignatureActivity.class);
+        assertNotNull("the card read asks for a signature", signIntent[0]);
+        com.intuit.paymentshub.activity.SignatureActivity signing =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.SignatureActivity.class, signIntent[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (customTipPercent != null) {
+            // With tips on, the screen first offers tips: a custom tip is keyed in, as a percentage.
+            assertNotNull("the tip screen is shown first", signing.tipFragment);
+            tap(signing.findViewById(com.intuit.gopayment.R.id.tip_custom));
+            shadowOf(Looper.getMainLooper()).idle();
+            View keypad = signing.getSupportFragmentManager().findFragmentByTag("CUSTOM_TIP").getView();
+            int[] keys = {com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_2,
+                    com.intuit.gopayment.R.id.keyboard_3, com.intuit.gopayment.R.id.keyboard_4, com.intuit.gopayment.R.id.keyboard_5,
+                    com.intuit.gopayment.R.id.keyboard_6, com.intuit.gopayment.R.id.keyboard_7, com.intuit.gopayment.R.id.keyboard_8,
+                    com.intuit.gopayment.R.id.keyboard_9};
+            for (char digit : customTipPercent.toCharArray()) {
+                tap(keypad.findViewById(keys[digit - '0']));
+            }
+            tap(keypad.findViewById(com.intuit.gopayment.R.id.keyboard_add));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull("add closes the keypad", signing.getSupportFragmentManager().findFragmentByTag("CUSTOM_TIP"));
+            assertEquals("the custom tip is shown as its amount", customTipAmount,
+                    ((TextView) signing.tipFragment.getView().findViewById(com.intuit.gopayment.R.id.tip_custom_amount)).getText().toString());
+            tap(signing.tipFragment.getView().findViewById(com.intuit.gopayment.R.id.checkout_button));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View pad = reachable(signing.findViewById(com.intuit.gopayment.R.id.signature_pad));
+        long down = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 40, 150, 0));
+        for (int i = 1; i <= 10; i++) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20 * i, android.view.MotionEvent.ACTION_MOVE, 40 + 30 * i, i % 2 == 0 ? 190 : 110, 0));
+        }
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 240, android.view.MotionEvent.ACTION_UP, 340, 150, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device's location service has a fix (Play services do not run here); the app's
+        // location helper takes it as its callback would.
+        android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(37.4275);
+        fix.setLongitude(-122.1697);
+        fix.setTime(System.currentTimeMillis());
+        com.intuit.paymentshub.model.GPSGeoCoordinatesHelper.INSTANCE.setLocation$pos_android(fix);
+        tap(signing.findViewById(com.intuit.gopayment.R.id.done_button));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("done closes the signature screen", signing.isFinishing());
+        return signing;
+    }
+
+    /** A Visa card is swiped through the reader. */
+    public static void swipeCard() {
+        java.util.Hashtable<String, String> swipe = new java.util.Hashtable<>();
+        swipe.put("maskedPAN", "4111110000001111");
+        swipe.put("encTrack1", hex("%B4111111111111111^READER/RITA^30121010000000000000?"));
+        swipe.put("encTrack2", "4111111111111111D30121010000000000000F");
+        swipe.put("ksn", "FFFF9876543210E00001");
+        swipe.put("cardholderName", "READER/RITA");
+        swipe.put("expiryDate", "3012");
+        swipe.put("serviceCode", "101");
+        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).presentCard(com.bbpos.bbdevice.BBDeviceController.CheckCardResult.MSR, null, swipe, null);
     }
 
     /** The send-receipt choices the transaction-complete screen shows once its success view is up. */

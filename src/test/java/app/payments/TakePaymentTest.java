@@ -3,16 +3,20 @@ package app.payments;
 import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.openNewSale;
+import static app.payments.SaleScreens.payInCash;
 import static app.payments.SaleScreens.sellInCash;
+import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
 import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
@@ -29,7 +33,8 @@ import server.LocalServer;
 /**
  * A new sale from the home screen, against the local server stand-in: an amount keyed in, paid in
  * cash, booked as an accounting sales receipt that the server then holds, and the transaction
- * shown complete; and a sale with no amount, which cannot be charged.
+ * shown complete; an item tapped in the sale's item list, sold under its name; and a sale with no
+ * amount, which cannot be charged.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +44,7 @@ public class TakePaymentTest {
     private static String realmId;
     private static String customAmountId;
     private static String cashId;
+    private static String honeyId;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -47,6 +53,13 @@ public class TakePaymentTest {
         realmId = company[0];
         customAmountId = company[1];
         cashId = company[2];
+        // An item of the company's books, which a sale offers in its item list.
+        com.google.gson.JsonObject honey = new com.google.gson.JsonObject();
+        honey.addProperty("Name", "Honey Jar");
+        honey.addProperty("FullyQualifiedName", "Honey Jar");
+        honey.addProperty("Type", "NonInventory");
+        honey.addProperty("UnitPrice", 10.0);
+        honeyId = server.accounting.add(realmId, "Item", honey).get("Id").getAsString();
     }
 
     @AfterClass
@@ -99,5 +112,46 @@ public class TakePaymentTest {
             assertTrue("no payment starts", !ProcessTransactionActivity.class.getName().equals(next.getComponent().getClassName()));
         }
         assertEquals(receiptsBefore, server.takePay.salesReceiptsOf(realmId).size());
+    }
+
+    @Test
+    public void anItemTappedInTheItemListIsSoldUnderItsName() throws Exception {
+        int receiptsBefore = server.takePay.salesReceiptsOf(realmId).size();
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("tom.takepay", "Right-pass-1"), customAmountId, cashId);
+        // The sale's item list: the company's Honey Jar, tapped once.
+        tap(newSale.findViewById(com.intuit.gopayment.R.id.item_page));
+        SaleScreens.showFrames(newSale);
+        androidx.recyclerview.widget.RecyclerView grid = newSale.findViewById(com.intuit.gopayment.R.id.order_items_recycler_grid_view);
+        View[] honeyRow = new View[1];
+        runUntil(() -> (honeyRow[0] = rowNamed(grid, "Honey Jar")) != null);
+        assertNotNull("the item list offers the item", honeyRow[0]);
+        tap(honeyRow[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View checkout = newSale.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.checkout_button);
+        tap(checkout);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(checkout);
+        shadowOf(Looper.getMainLooper()).idle();
+        payInCash(newSale, 10.00, "1000", "$0.00");
+        runUntil(() -> server.takePay.salesReceiptsOf(realmId).size() > receiptsBefore);
+
+        // The receipt's line names the item sold.
+        java.util.List<com.google.gson.JsonObject> receipts = server.takePay.salesReceiptsOf(realmId);
+        com.google.gson.JsonObject line = receipts.get(receipts.size() - 1).getAsJsonArray("Line").get(0).getAsJsonObject();
+        com.google.gson.JsonObject item = line.getAsJsonObject("SalesItemLineDetail").getAsJsonObject("ItemRef");
+        assertEquals(honeyId, item.get("value").getAsString());
+        assertEquals("Honey Jar", item.get("name").getAsString());
+        assertEquals(0, new java.math.BigDecimal("10").compareTo(line.get("Amount").getAsBigDecimal()));
+    }
+
+    /** The list's row showing the item name, once laid out; null when none shows it. */
+    private static View rowNamed(androidx.recyclerview.widget.RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView itemName = list.getChildAt(i).findViewById(com.intuit.gopayment.R.id.item_name);
+            if (itemName != null && name.equals(itemName.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 }

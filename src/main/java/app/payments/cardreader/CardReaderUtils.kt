@@ -51,7 +51,6 @@ import com.intuit.paymentshub.model.TokenizedCreditCard
 import com.intuit.paymentshub.model.UnencryptedCreditCard
 import com.intuit.paymentshub.model.V2Order
 import java.lang.reflect.Type
-import java.util.TimeZone
 
 /**
  * Helpers shared by the card-reader, payment and settings screens: dialogs, keyboard, network and
@@ -700,24 +699,14 @@ object CardReaderUtils {
     // Charges
 
     /**
-     * Builds the charge for a V2 order: its amounts (cents and decimal strings), memo, receipts,
-     * the device, and what the charge requests read from the payment and its card.
+     * Builds the charge for a V2 order: the legacy charge of the order (its amounts, memo, time,
+     * items and receipts), the device, and what the charge requests read from the payment and its
+     * card.
      */
     @JvmStatic
     fun buildChargeTransaction(order: V2Order, deviceInfo: DeviceInfo, transactionType: ChargeTransaction.TransactionType): ChargeTransaction {
-        val transaction = ChargeTransaction()
+        val transaction = i2.d0.w.D0(order, deviceInfo)
         transaction.transactionType = transactionType
-        transaction.setCents(order.totalAmount)
-        transaction.subTotal = BigDecimal.valueOf(order.subtotalAmount, 2).toPlainString()
-        transaction.totalTax = BigDecimal.valueOf(order.taxAmount, 2).toPlainString()
-        transaction.tip = BigDecimal.valueOf(order.tipAmount.toLong(), 2).toPlainString()
-        transaction.discount = BigDecimal.valueOf(order.discountAmount, 2).toPlainString()
-        transaction.salesTaxPercentage = order.taxPercent.toString()
-        transaction.memoToSelf = order.memo
-        order.emailReceipts?.let { transaction.emailReceipts = ArrayList(it) }
-        order.smsRecipients?.let { transaction.phoneReceipts = ArrayList(it) }
-        transaction.transactionTime = Date()
-        transaction.timeZone = TimeZone.getDefault().id
         transaction.setDeviceInfo(deviceInfo)
         val payment = order.payment ?: return transaction
         transaction.setPosEntryMode(payment.posEntryMode)
