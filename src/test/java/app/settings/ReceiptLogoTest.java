@@ -224,6 +224,8 @@ public class ReceiptLogoTest {
         tap(more.findViewById(com.intuit.gopayment.R.id.settings_receipt_customization));
         android.widget.ImageView again = more.findViewById(com.intuit.qbpayments.R.id.company_logo);
         runUntil(() -> again.getDrawable() != null && again.getDrawable().getIntrinsicWidth() == 60);
+        // Save answers once the settings have loaded, when their progress dialog closes.
+        runUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertEquals(60, again.getDrawable().getIntrinsicWidth());
         tap(again);
         android.app.AlertDialog options = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
