@@ -7,7 +7,7 @@ import static app.onboarding.OnboardingDriver.businessAddressForm;
 import static app.onboarding.OnboardingDriver.current;
 import static app.onboarding.OnboardingDriver.fillAddress;
 import static app.onboarding.OnboardingDriver.findText;
-import static app.onboarding.OnboardingDriver.firstEditText;
+import static app.onboarding.OnboardingDriver.typeInto;
 import static app.onboarding.OnboardingDriver.realmId;
 import static app.onboarding.OnboardingDriver.submitApplication;
 import static app.start.AppDriver.runUntil;
@@ -138,35 +138,35 @@ public class OnboardingApplyTest {
         View bankNext = bank.findViewById(com.intuit.gopayment.R.id.button_next);
         String invalid = signUp.getString(com.intuit.gopayment.R.string.one_onboarding_bank_info_invalid_entry);
 
-        type(routing, "02100002");
-        type(account, "000123456789");
+        typeInto(routing, "02100002");
+        typeInto(account, "000123456789");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("a routing number short of nine digits is marked", routing.getError());
         assertEquals(invalid, routing.getErrorText());
         assertFalse("and keeps the form from going on", bankNext.isEnabled());
 
-        type(routing, "021000021");
-        type(account, "12345");
+        typeInto(routing, "021000021");
+        typeInto(account, "12345");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("a nine-digit routing number is taken", routing.getError());
         assertTrue("an account number short of six digits is marked", account.getError());
         assertEquals(invalid, account.getErrorText());
         assertFalse(bankNext.isEnabled());
 
-        type(account, "");
+        typeInto(account, "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("an emptied account number is asked for",
                 signUp.getString(com.intuit.gopayment.R.string.one_onboarding_bank_info_empty_error), account.getErrorText());
         assertFalse(bankNext.isEnabled());
 
         // Nine digits whose check digit is wrong pass the form, not the bank check.
-        type(routing, "021000022");
-        type(account, "000123456789");
+        typeInto(routing, "021000022");
+        typeInto(account, "000123456789");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(account.getError());
         assertTrue("well-formed numbers let the form go on", bankNext.isEnabled());
         android.app.AlertDialog earlier = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        bankNext.performClick();
+        AppDriver.tap(bankNext);
         runUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != earlier);
         android.app.AlertDialog refused = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertTrue("the refused bank account is told", refused != earlier && refused.isShowing());
@@ -174,10 +174,5 @@ public class OnboardingApplyTest {
                 shadowOf(refused).getMessage().toString());
         assertTrue("the bank check refused it", AppDriver.served(server, "/v2/bankaccount", 400));
         assertTrue("the bank screen stays", current(signUp) instanceof com.intuit.onboarding.fragment.BankConnectionFragment);
-    }
-
-    /** Types into the text box of a form field, as the user does. */
-    private static void type(com.intuit.onboarding.uicomponents.FormField field, String text) {
-        ((android.widget.EditText) firstEditText(field)).setText(text);
     }
 }

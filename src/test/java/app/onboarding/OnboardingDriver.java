@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -71,10 +72,10 @@ public final class OnboardingDriver {
     public static PaymentSignUpActivity applyFromWelcome(LocalServer server, PaymentSignUpActivity signUp) throws Exception {
         runUntil(() -> current(signUp) instanceof QBCashWelcomeFragment);
 
-        current(signUp).getView().findViewById(com.intuit.gopayment.R.id.set_up_button).performClick();
+        tap(current(signUp).getView().findViewById(com.intuit.gopayment.R.id.set_up_button));
         runUntil(() -> current(signUp) instanceof PaymentApplicationFlowStatusFragment);
         assertTrue("the application's status screen is shown", current(signUp) instanceof PaymentApplicationFlowStatusFragment);
-        ((PaymentApplicationFlowStatusFragment) current(signUp)).viewBinding.continueButton.performClick();
+        tap(((PaymentApplicationFlowStatusFragment) current(signUp)).viewBinding.continueButton);
 
         runUntil(() -> current(signUp) instanceof PaymentSignUpBusinessTypePicker);
         assertTrue("the business type comes first", current(signUp) instanceof PaymentSignUpBusinessTypePicker);
@@ -90,7 +91,7 @@ public final class OnboardingDriver {
         }
         View typeNext = (View) bindingField(current(signUp), "nextButton");
         assertTrue("a chosen business type lets the form go on", typeNext.isEnabled());
-        typeNext.performClick();
+        tap(typeNext);
 
         runUntil(() -> current(signUp) instanceof PaymentSignUpBusinessTypeFragment);
         assertTrue("the business category comes next", current(signUp) instanceof PaymentSignUpBusinessTypeFragment);
@@ -99,30 +100,30 @@ public final class OnboardingDriver {
         assertFalse("no category chosen yet", nextButton.isEnabled());
         clickText(current(signUp).getView(), "Beauty and barber shops");
         assertTrue(nextButton.isEnabled());
-        nextButton.performClick();
+        tap(nextButton);
 
         runUntil(() -> current(signUp) instanceof BusinessInfoLegalNameFragment);
         assertTrue("the business's legal name is asked next", current(signUp) instanceof BusinessInfoLegalNameFragment);
         BusinessInfoLegalInfoBinding legal = ((BusinessInfoLegalNameFragment) current(signUp)).viewBinding;
-        legal.lastNameField.setText("Pat's Salon LLC");
+        typeInto(legal.lastNameField, "Pat's Salon LLC");
         // An EIN short of nine digits is refused on the form.
-        legal.firstNameField.setText("12345");
+        typeInto(legal.firstNameField, "12345");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("a short EIN keeps the form from going on", legal.toolbarButton.isEnabled());
         assertEquals(signUp.getString(com.intuit.gopayment.R.string.one_onboarding_ein_error_msg), legal.firstNameField.getErrorText());
-        legal.firstNameField.setText("12-3456789");
+        typeInto(legal.firstNameField, "12-3456789");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(legal.toolbarButton.isEnabled());
-        legal.toolbarButton.performClick();
+        tap(legal.toolbarButton);
 
         runUntil(() -> current(signUp) instanceof BusinessInfoContactFragment);
         assertTrue("the business's contact comes next", current(signUp) instanceof BusinessInfoContactFragment);
         BusinessInfoContactInfoBinding contact = ((BusinessInfoContactFragment) current(signUp)).viewBinding;
-        contact.firstField.setText("salon@example.com");
-        contact.secondField.setText("4155550188");
+        typeInto(contact.firstField, "salon@example.com");
+        typeInto(contact.secondField, "4155550188");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("a valid email and phone let the form go on", contact.nextButton.isEnabled());
-        contact.nextButton.performClick();
+        tap(contact.nextButton);
 
         runUntil(() -> current(signUp) instanceof BusinessInfoAddressFragment);
         assertTrue("the business's address comes next", current(signUp) instanceof BusinessInfoAddressFragment);
@@ -160,14 +161,14 @@ public final class OnboardingDriver {
         View addressNext = findText(current(signUp).getView(), signUp.getString(com.intuit.gopayment.R.string.one_onboarding_next_button));
         runUntil(addressNext::isEnabled);
         assertTrue("a found address lets the form go on", addressNext.isEnabled());
-        addressNext.performClick();
+        tap(addressNext);
         shadowOf(Looper.getMainLooper()).idle();
         runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.review.BusinessInfoReviewFragment);
         assertTrue("the business info is reviewed", current(signUp) instanceof com.intuit.onboarding.fragment.review.BusinessInfoReviewFragment);
-        ((View) bindingField(current(signUp), "continueButton")).performClick();
+        tap((View) bindingField(current(signUp), "continueButton"));
         shadowOf(Looper.getMainLooper()).idle();
         runUntil(() -> current(signUp) instanceof PaymentApplicationFlowStatusFragment);
-        ((PaymentApplicationFlowStatusFragment) current(signUp)).viewBinding.continueButton.performClick();
+        tap(((PaymentApplicationFlowStatusFragment) current(signUp)).viewBinding.continueButton);
         shadowOf(Looper.getMainLooper()).idle();
         runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerNameFragment);
         assertTrue("the owner's name comes next", current(signUp) instanceof com.intuit.onboarding.fragment.businessowner.BusinessOwnerNameFragment);
@@ -180,19 +181,19 @@ public final class OnboardingDriver {
         enterHomeAddress(current(signUp), "42 Elm St", "Oakland", "94607", "CA");
         runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.review.BusinessOwnerReviewFragment);
         assertTrue("the owner's info is reviewed", current(signUp) instanceof com.intuit.onboarding.fragment.review.BusinessOwnerReviewFragment);
-        ((onboarding.databinding.FragmentBusinessOwnerReviewBinding) bindingOf(current(signUp))).button.performClick();
+        tap(((onboarding.databinding.FragmentBusinessOwnerReviewBinding) bindingOf(current(signUp))).button);
         enterFullSsn(signUp, ssn);
     }
 
     /** Enters the bank account for deposits, accepts the terms and submits the application. */
     private static void connectBankAndSubmit(PaymentSignUpActivity signUp) throws Exception {
         View bank = current(signUp).getView();
-        ((com.intuit.onboarding.uicomponents.FormField) bank.findViewById(com.intuit.gopayment.R.id.routing_edit_text)).setText("021000021");
-        ((com.intuit.onboarding.uicomponents.FormField) bank.findViewById(com.intuit.gopayment.R.id.bank_account_edit_text)).setText("000123456789");
+        typeInto(bank.findViewById(com.intuit.gopayment.R.id.routing_edit_text), "021000021");
+        typeInto(bank.findViewById(com.intuit.gopayment.R.id.bank_account_edit_text), "000123456789");
         shadowOf(Looper.getMainLooper()).idle();
         View bankNext = bank.findViewById(com.intuit.gopayment.R.id.button_next);
         assertTrue(bankNext.isEnabled());
-        bankNext.performClick();
+        tap(bankNext);
         runUntil(() -> !(current(signUp) instanceof com.intuit.onboarding.fragment.BankConnectionFragment));
         acceptTermsAndSubmit(signUp);
         assertTrue("the submitted application is being processed", current(signUp) instanceof com.intuit.onboarding.fragment.SignUpAnimationFragment);
@@ -203,10 +204,10 @@ public final class OnboardingDriver {
         runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.terms.ReviewTermsFragment);
         assertTrue("the terms come last", current(signUp) instanceof com.intuit.onboarding.fragment.terms.ReviewTermsFragment);
         app.core.onboarding.databinding.FragmentReviewTermsBinding terms = ((com.intuit.onboarding.fragment.terms.ReviewTermsFragment) current(signUp)).viewBinding;
-        terms.termsCheckBox.performClick();
+        tap(terms.termsCheckBox);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("accepted terms let the application be submitted", terms.reviewButton.isEnabled());
-        terms.reviewButton.performClick();
+        tap(terms.reviewButton);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -215,7 +216,7 @@ public final class OnboardingDriver {
         shadowOf(Looper.getMainLooper()).idle();
         // The device has been up longer than the welcome buttons' debounce interval.
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().secondButton.performClick();
+        tap(((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().secondButton);
     }
 
     /** The account sign-up form the launcher activity opened. */
@@ -238,9 +239,7 @@ public final class OnboardingDriver {
     private static void type(AuthorizationClientActivity form, int id, String text) {
         View field = view(form, id);
         if (field != null && field.isShown()) {
-            field.requestFocus();
-            ((EditText) field).setText(text);
-            shadowOf(Looper.getMainLooper()).idle();
+            AppDriver.type((EditText) field, text);
         }
     }
 
@@ -258,11 +257,9 @@ public final class OnboardingDriver {
         type(form, com.intuit.spc.authorization.R.id.phone_edit_text, phone);
         android.widget.Switch verify = (android.widget.Switch) view(form, com.intuit.spc.authorization.R.id.verify_Switch);
         if (verify.isChecked()) {
-            verify.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(verify);
         }
-        view(form, com.intuit.spc.authorization.R.id.signUp_Button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(view(form, com.intuit.spc.authorization.R.id.signUp_Button));
     }
 
     /**
@@ -298,13 +295,28 @@ public final class OnboardingDriver {
 
     public static void fillAddress(AddressFragment form, String street, String city, String zip, String state) throws Exception {
         OneOnboardingLayoutAddressGroupBinding fields = addressFields(form);
-        fields.addressField.setText(street);
-        fields.zipField.setText(city);
-        fields.addressLine2Field.setText(zip);
+        // Leaving a field has the address service check the address: the user goes to the next
+        // field, waits for its answer, then types.
+        app.onboarding.viewmodel.AddressValidationViewModel check = AddressFragment.getViewModel(form);
+        for (Object[] field : new Object[][] {{fields.addressField, street}, {fields.zipField, city}, {fields.addressLine2Field, zip}}) {
+            AppDriver.reachable(firstEditText((View) field[0])).requestFocus();
+            shadowOf(Looper.getMainLooper()).idle();
+            runUntil(() -> !Boolean.TRUE.equals(check.getShowProgressBar().getValue()));
+            typeInto((View) field[0], (String) field[1]);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         java.util.List<String> codes = java.util.Arrays.asList(form.getResources().getStringArray(com.intuit.gopayment.R.array.two_char_state_codes));
-        // The user picks the state from the list.
-        form.onItemPicked(codes.indexOf(state), android.app.Activity.RESULT_OK);
+        // The user opens the state picker and picks the state from its list.
+        tap(firstEditText(fields.stateField));
+        androidx.fragment.app.DialogFragment picker = (androidx.fragment.app.DialogFragment) form.getParentFragmentManager()
+                .findFragmentByTag(app.ui.dialogs.ItemPickerDialogFragment.class.getName());
+        assertNotNull("the state field opens the state picker", picker);
+        android.widget.ListView states = picker.requireView().findViewById(com.intuit.gopayment.R.id.itemList);
+        int position = codes.indexOf(state);
+        states.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = AppDriver.reachable(states.getChildAt(position - states.getFirstVisiblePosition()));
+        states.performItemClick(row, position, states.getItemIdAtPosition(position));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -321,8 +333,7 @@ public final class OnboardingDriver {
         while (!found.isClickable() && found.getParent() instanceof View) {
             found = (View) found.getParent();
         }
-        found.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(found);
     }
 
     static View findText(View view, String text) {
@@ -339,6 +350,11 @@ public final class OnboardingDriver {
             }
         }
         return null;
+    }
+
+    /** Types into the text box of a form field, as the user does. */
+    public static void typeInto(View field, String text) {
+        AppDriver.type((android.widget.TextView) firstEditText(field), text);
     }
 
     /** The text box of a form field (the user taps it). */
@@ -395,17 +411,13 @@ public final class OnboardingDriver {
     /** The owner's personal info screen: the birth date (yyyy-mm-dd) from its picker and the SSN's last four. */
     static void enterPersonalInfo(androidx.fragment.app.Fragment screen, String birthDate, String ssnLastFour) throws Exception {
         onboarding.databinding.FragmentBusinessOwnerInfoBinding identity = ((com.intuit.onboarding.fragment.businessowner.BusinessOwnerPersonalInfoFragment) screen).viewBinding;
-        firstEditText(identity.ssnField).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(firstEditText(identity.ssnField));
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         String[] date = birthDate.split("-");
         picker.updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        identity.ssnLastFourField.setText(ssnLastFour);
-        shadowOf(Looper.getMainLooper()).idle();
-        identity.continueButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        typeInto(identity.ssnLastFourField, ssnLastFour);
+        tap(identity.continueButton);
     }
 
     /** The owner's home address screen: the address, found by the address service, then next. */
@@ -415,8 +427,7 @@ public final class OnboardingDriver {
                 .findFragmentById(com.intuit.gopayment.R.id.business_owner_add_address), street, city, zip, state);
         runUntil(home.nextButton::isEnabled);
         assertTrue("a found home address lets the form go on", home.nextButton.isEnabled());
-        home.nextButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(home.nextButton);
     }
 
     /**
@@ -441,13 +452,12 @@ public final class OnboardingDriver {
     /** The owner's name screen: first and last name and phone, then continue. */
     static void enterOwnerName(androidx.fragment.app.Fragment screen, String first, String last, String phone) throws Exception {
         onboarding.databinding.FragmentBusinessOwnerNameBinding owner = (onboarding.databinding.FragmentBusinessOwnerNameBinding) bindingOf(screen);
-        owner.firstName.setText(first);
-        owner.lastName.setText(last);
-        owner.birthDate.setText(phone);
+        typeInto(owner.firstName, first);
+        typeInto(owner.lastName, last);
+        typeInto(owner.birthDate, phone);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("a name and a phone let the form go on", owner.continueButton.isEnabled());
-        owner.continueButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(owner.continueButton);
     }
 
     /** The SSN check asks for the full SSN when the last four are not enough: it is entered. */
@@ -456,10 +466,8 @@ public final class OnboardingDriver {
         androidx.fragment.app.Fragment ssnDialog = activity.getSupportFragmentManager().findFragmentByTag("BusinessOwnerFullSSNDialogFragment");
         assertNotNull("the last four alone are not enough: the full SSN is asked", ssnDialog);
         onboarding.databinding.AbstractBusinessOwnerFullSsnBinding fullSsn = (onboarding.databinding.AbstractBusinessOwnerFullSsnBinding) bindingOf(ssnDialog);
-        fullSsn.ssnField.setText(ssn);
-        shadowOf(Looper.getMainLooper()).idle();
-        fullSsn.continueButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        typeInto(fullSsn.ssnField, ssn);
+        tap(fullSsn.continueButton);
     }
 
     /**
@@ -469,8 +477,7 @@ public final class OnboardingDriver {
     static void leaveOnboarding(PaymentSignUpActivity signUp, boolean exit) throws Exception {
         View exitIcon = toolbarOf(current(signUp).getView()).exitButtonIcon;
         assertTrue("the application offers to leave", exitIcon.isShown());
-        exitIcon.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(exitIcon);
         app.ui.dialogs.MessageDialogFragment dialog = null;
         for (androidx.fragment.app.Fragment shown : signUp.getSupportFragmentManager().getFragments()) {
             if (shown instanceof app.ui.dialogs.MessageDialogFragment) {

@@ -99,8 +99,8 @@ public class OnboardingEntryTest {
      * A signed-in user whose business cash account has other owners adds one, started as the host
      * calls the module's entry (ADD_CO_OWNER): the account is read, submitting is not offered
      * before a co-owner is added, the co-owner's name, birth date and SSN (the full one, as the last
-     * four are not enough), home address; submitted, the account service holds the co-owner and
-     * the host gets the account's status.
+     * four are not enough), home address, then the review of the co-owners, which lists her;
+     * submitted, the account service holds the co-owner and the host gets the account's status.
      */
     @Test
     public void signedInUserAddsCoOwner() throws Exception {
@@ -115,7 +115,7 @@ public class OnboardingEntryTest {
         AddCoOwnerBinding list = (AddCoOwnerBinding) OnboardingDriver.bindingOf(shown.get());
         assertFalse("no co-owner added yet: nothing to submit", list.submitCoOwners.isShown());
 
-        list.addCoOwnerIconText.performClick();
+        AppDriver.tap(list.addCoOwnerIconText);
         runUntil(() -> shown.get() instanceof BusinessOwnerNameFragment);
         assertTrue("the co-owner's name comes first", shown.get() instanceof BusinessOwnerNameFragment);
         OnboardingDriver.enterOwnerName(shown.get(), "Robin", "Cole", "4155550177");
@@ -127,10 +127,14 @@ public class OnboardingEntryTest {
         OnboardingDriver.enterHomeAddress(shown.get(), "9 Oak Ave", "Portland", "97201", "OR");
         OnboardingDriver.enterFullSsn(owners, "123456789");
         runUntil(() -> shown.get() instanceof AddCoOwnerFragment);
-        assertTrue("the co-owner is listed", shown.get() instanceof AddCoOwnerFragment);
+        assertTrue("the co-owners are reviewed", shown.get() instanceof AddCoOwnerFragment);
         AddCoOwnerBinding listed = (AddCoOwnerBinding) OnboardingDriver.bindingOf(shown.get());
+        android.view.View row = OnboardingDriver.findText(listed.coOwnerList,
+                owners.getString(com.intuit.gopayment.R.string.one_onboarding_name_concat, "Robin", "Cole"));
+        assertNotNull("the review lists the co-owner", row);
+        AppDriver.reachable(row);
         assertTrue("a listed co-owner can be submitted", listed.submitCoOwners.isShown());
-        listed.submitCoOwners.performClick();
+        AppDriver.tap(listed.submitCoOwners);
         runUntil(() -> shown.get() instanceof CoOwnerCelebrationFragment);
         assertTrue("the co-owners are submitted", shown.get() instanceof CoOwnerCelebrationFragment);
 
@@ -147,12 +151,14 @@ public class OnboardingEntryTest {
     }
 
     /**
-     * The payments application of a new user, with the debug "force decision" setting at
-     * DECLINED: the payments service declines it, and the app shows the decline.
+     * The payments application of a new user of the debug build, whose debug settings' "force
+     * decision" is set to DECLINED: the payments service declines it, and the app shows the
+     * decline with the application's case number.
      */
     @Test
+    @org.robolectric.annotation.Config(shadows = app.signin.DebugBuild.DebuggablePackage.class)
     public void declinedApplicationIsShown() throws Exception {
-        app.config2.AppGlobals.getSharedPrefs().edit().putString("preference_key_force_signup_decision_setting", "DECLINED").commit();
+        app.signin.DebugBuild.choose("Force signup decision setting", "DECLINED");
         PaymentSignUpActivity signUp = OnboardingDriver.applyUpToBusinessAddress(server, "dee.declined@example.com");
         OnboardingDriver.submitApplication(signUp, "123454321");
         runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.PaymentSignUpCelebrationFragment);
@@ -161,6 +167,8 @@ public class OnboardingEntryTest {
         assertNotNull("the decline is shown", OnboardingDriver.findText(screen, signUp.getString(com.intuit.gopayment.R.string.one_onboarding_denied_error_header)));
         com.google.gson.JsonObject application = server.onboarding.applicationOf(OnboardingDriver.realmId(signUp));
         assertEquals("DECLINED", application.get("caseDecision").getAsString());
+        String detail = ((android.widget.TextView) screen.findViewById(com.intuit.gopayment.R.id.application_status_detail_msg)).getText().toString();
+        assertTrue("the decline quotes the case number: " + detail, detail.endsWith(application.get("caseNumber").getAsString()));
     }
 
     /**
@@ -186,7 +194,7 @@ public class OnboardingEntryTest {
 
         PaymentSignUpActivity resumed = OnboardingDriver.launchFromHost(dashboard, OnboardingType.PAYMENTS_AND_WALLET, ServiceType.CASH_FLOW);
         runUntil(() -> current(resumed) instanceof com.intuit.onboarding.fragment.welcome.QBCashWelcomeFragment);
-        current(resumed).getView().findViewById(com.intuit.gopayment.R.id.set_up_button).performClick();
+        AppDriver.tap(current(resumed).getView().findViewById(com.intuit.gopayment.R.id.set_up_button));
         app.onboarding.viewmodel.BusinessInfoViewModel business = new androidx.lifecycle.ViewModelProvider(resumed,
                 new app.onboarding.viewmodel.OnboardingViewModelFactory(resumed.getInternalApi())).get(app.onboarding.viewmodel.BusinessInfoViewModel.class);
         runUntil(() -> "Pat's Salon LLC".equals(business.getLegalName().getValue()));

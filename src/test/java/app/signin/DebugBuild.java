@@ -58,6 +58,36 @@ public final class DebugBuild {
      * [title], then leaves the debug settings and the launcher.
      */
     static void check(String title) {
+        onRow(title, row -> assertTrue(title + " is checked", ((android.preference.CheckBoxPreference) row).isChecked()));
+    }
+
+    /**
+     * Launcher -> the welcome screen's environment icon -> debug settings: picks [value] in the
+     * list titled [title], then leaves the debug settings and the launcher.
+     */
+    public static void choose(String title, String value) {
+        onRow(title, row -> {
+            android.app.AlertDialog choices = (android.app.AlertDialog) ((android.preference.ListPreference) row).getDialog();
+            assertNotNull(title + " offers its choices", choices);
+            ListView list = choices.getListView();
+            int position = -1;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (value.contentEquals((CharSequence) list.getAdapter().getItem(i))) {
+                    position = i;
+                }
+            }
+            assertTrue(title + " offers " + value, position >= 0);
+            list.setSelection(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            View choice = reachable(list.getChildAt(position - list.getFirstVisiblePosition()));
+            list.performItemClick(choice, position, list.getAdapter().getItemId(position));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(value, ((android.preference.ListPreference) row).getValue());
+        });
+    }
+
+    /** Opens the debug settings, taps the row titled [title], checks it with [then] and leaves. */
+    private static void onRow(String title, java.util.function.Consumer<Preference> then) {
         Intent launcherIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<SignInActivity> launcherController = Robolectric.buildActivity(SignInActivity.class, launcherIntent).setup();
         SignInActivity launcher = launcherController.get();
@@ -88,7 +118,7 @@ public final class DebugBuild {
         View row = reachable(list.getChildAt(position - list.getFirstVisiblePosition()));
         list.performItemClick(row, position, rows.getItemId(position));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(title + " is checked", ((android.preference.CheckBoxPreference) rows.getItem(position)).isChecked());
+        then.accept((Preference) rows.getItem(position));
         debugController.pause().stop().destroy();
         launcherController.stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
