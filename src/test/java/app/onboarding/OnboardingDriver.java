@@ -88,6 +88,8 @@ public final class OnboardingDriver {
             // The cash account asks whether others own part of the business: they do.
             assertFalse("an owner choice is still needed", ((View) bindingField(current(signUp), "nextButton")).isEnabled());
             clickText(owners, signUp.getString(com.intuit.gopayment.R.string.one_onboarding_multiple_owner));
+        } else {
+            assertFalse("only the cash account asks about other owners", owners.isShown());
         }
         View typeNext = (View) bindingField(current(signUp), "nextButton");
         assertTrue("a chosen business type lets the form go on", typeNext.isEnabled());
