@@ -38,7 +38,7 @@ import server.LocalServer;
  * amount keyed on the old head's payment screen, its payments hub (the hub's old API, with its cash
  * or check action), cash tendered on the payment details screen (not before the cash covers the
  * sale), and the charge the gateway then holds; and a card swiped on the reader and signed for,
- * which the hub charges with its signature.
+ * which the hub charges with its signature (an expired one is refused at the reader).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,44 +127,78 @@ public class OldHeadSaleTest {
         assertEquals("the cash tendered is sent", 0, new java.math.BigDecimal("20").compareTo(new java.math.BigDecimal(charges.get(0).cashTendered)));
     }
 
-    @Test
-    public void aCardSwipedOnTheReaderIsSignedForAndChargedThroughTheHub() throws Exception {
-        SaleScreens.readerNearby();
-        String[] realmId = new String[1];
-        Activity payment = signInOwner("otto.card", realmId);
+    /**
+     * 12.50 on the payment screen [payment], then charge: the old API's hub, which finds the
+     * reader; the user picks it and it waits for the card. Returns the hub's intent and controller.
+     */
+    private static Object[] openHubOnReader(Activity payment) throws Exception {
         View root = payment.getWindow().getDecorView();
-        // 12.50 on the payment screen, then charge: the old API's hub finds the reader, which the
-        // user picks; a swiped card is signed for.
         type((EditText) root.findViewById(com.intuit.gopayment.R.id.amount_edit_text), "1250");
         tap(root.findViewById(com.intuit.gopayment.R.id.checkout_button));
         Intent hub = startedIntent(payment, com.intuit.paymentshub.activity.V2PaymentsHubActivity.class);
         assertNotNull("charge opens the old API's payments hub", hub);
         ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity> hubController =
                 Robolectric.buildActivity(com.intuit.paymentshub.activity.V2PaymentsHubActivity.class, hub).setup();
-        com.intuit.paymentshub.activity.V2PaymentsHubActivity hubScreen = hubController.get();
         shadowOf(Looper.getMainLooper()).idle();
-        SaleScreens.connectReader(hubScreen);
+        SaleScreens.connectReader(hubController.get());
+        return new Object[] {hub, hubController};
+    }
+
+    /** Whether the screen shows the text. */
+    private static boolean shows(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty() && found.get(0).isShown();
+    }
+
+    @Test
+    public void aCardSwipedOnTheReaderIsSignedForAndChargedThroughTheHub() throws Exception {
+        SaleScreens.readerNearby();
+        String[] realmId = new String[1];
+        Activity payment = signInOwner("otto.card", realmId);
+        Object[] opened = openHubOnReader(payment);
+        @SuppressWarnings("unchecked")
+        ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity> hubController =
+                (ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity>) opened[1];
+        com.intuit.paymentshub.activity.V2PaymentsHubActivity hubScreen = hubController.get();
+        // A card is swiped and signed for; the hub charges it and hands the result back.
         SaleScreens.swipeCard();
         Intent[] signIntent = new Intent[1];
         com.intuit.paymentshub.activity.SignatureActivity signing = SaleScreens.sign(hubScreen, signIntent, null, null);
-
-        // The hub charges the card with the signature and hands the charged payment back.
         shadowOf(hubScreen).receiveResult(signIntent[0], shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
         runUntil(hubScreen::isFinishing);
         assertTrue("the hub closes with the payment", hubScreen.isFinishing());
         hubController.pause().stop().destroy();
+        shadowOf(payment).receiveResult((Intent) opened[0], shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+
+        // The hub charged the card with the signature; the payment screen shows the sale complete.
         java.util.List<LegacyGatewayBackend.Charge> charges = server.legacy.chargesOf(realmId[0]);
         assertEquals("the gateway holds the charge (served: " + server.served() + ")", 1, charges.size());
         assertEquals("CARD", charges.get(0).type);
         assertEquals(0, new java.math.BigDecimal("12.5").compareTo(charges.get(0).amount));
         byte[] signature = java.util.Base64.getMimeDecoder().decode(charges.get(0).signature);
         assertEquals("the signature is a PNG image", "PNG", new String(signature, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
+        assertTrue("the sale is complete", shows(payment, payment.getString(com.intuit.gopayment.R.string.transaction_complete)));
+    }
 
-        // The payment screen shows the sale complete.
-        shadowOf(payment).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        ArrayList<View> complete = new ArrayList<>();
-        root.findViewsWithText(complete, payment.getString(com.intuit.gopayment.R.string.transaction_complete), View.FIND_VIEWS_WITH_TEXT);
-        assertTrue("the sale is complete", !complete.isEmpty() && complete.get(0).isShown());
+    @Test
+    public void anExpiredCardIsRefusedAtTheReader() throws Exception {
+        SaleScreens.readerNearby();
+        String[] realmId = new String[1];
+        Activity payment = signInOwner("otto.expired", realmId);
+        Object[] opened = openHubOnReader(payment);
+        @SuppressWarnings("unchecked")
+        com.intuit.paymentshub.activity.V2PaymentsHubActivity hubScreen =
+                ((ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity>) opened[1]).get();
+        // A card that expired in January 2020: the hub says so and waits for another card; no
+        // signature is asked for and nothing is charged.
+        SaleScreens.swipeCard("2001");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue("the hub says the card is expired", shows(hubScreen, hubScreen.getString(com.intuit.gopayment.R.string.card_is_expired)));
+        assertTrue(startedIntent(hubScreen, com.intuit.paymentshub.activity.SignatureActivity.class) == null);
+        runUntil(() -> hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
+        assertTrue("the reader waits for another card", hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
+        assertTrue(server.legacy.chargesOf(realmId[0]).isEmpty());
     }
 }

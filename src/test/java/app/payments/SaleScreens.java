@@ -345,13 +345,18 @@ public final class SaleScreens {
 
     /** A Visa card is swiped through the reader. */
     public static void swipeCard() {
+        swipeCard("3012");
+    }
+
+    /** A Visa card expiring in [expiry] (yymm) is swiped through the reader. */
+    public static void swipeCard(String expiry) {
         java.util.Hashtable<String, String> swipe = new java.util.Hashtable<>();
         swipe.put("maskedPAN", "4111110000001111");
-        swipe.put("encTrack1", hex("%B4111111111111111^READER/RITA^30121010000000000000?"));
-        swipe.put("encTrack2", "4111111111111111D30121010000000000000F");
+        swipe.put("encTrack1", hex("%B4111111111111111^READER/RITA^" + expiry + "1010000000000000?"));
+        swipe.put("encTrack2", "4111111111111111D" + expiry + "1010000000000000F");
         swipe.put("ksn", "FFFF9876543210E00001");
         swipe.put("cardholderName", "READER/RITA");
-        swipe.put("expiryDate", "3012");
+        swipe.put("expiryDate", expiry);
         swipe.put("serviceCode", "101");
         com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).presentCard(com.bbpos.bbdevice.BBDeviceController.CheckCardResult.MSR, null, swipe, null);
     }
