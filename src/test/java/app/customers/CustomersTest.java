@@ -210,16 +210,14 @@ public class CustomersTest {
         RecyclerView[] list = new RecyclerView[1];
         runUntil(() -> (list[0] = invoice.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder row = list[0].findViewHolderForAdapterPosition(0);
         assertEquals(customerName, ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.customer_name)).getText().toString());
-        row.itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row.itemView);
         View root = invoice.getWindow().getDecorView();
         for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_5,
                 com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0}) {
-            root.findViewById(key).performClick();
+            tap(root.findViewById(key));
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         tap(root.findViewById(com.intuit.gopayment.R.id.checkout_button));
@@ -352,19 +350,16 @@ public class CustomersTest {
         RecyclerView[] list = new RecyclerView[1];
         runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_customer_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder row = list[0].findViewHolderForAdapterPosition(0);
         assertEquals("Kay Kettle", ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_customer_name)).getText().toString());
-        row.itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row.itemView);
         // Her open invoice, chosen, and checked out.
         runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         row = list[0].findViewHolderForAdapterPosition(0);
-        row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_select).performClick();
+        tap(row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_select));
         tap(payment.findViewById(com.intuit.gopayment.R.id.checkout_button));
         com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity process =
                 nextStarted(payment, com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class);
@@ -392,20 +387,18 @@ public class CustomersTest {
         RecyclerView[] list = new RecyclerView[1];
         runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder row = list[0].findViewHolderForAdapterPosition(0);
         assertEquals("Lou Lantern", ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.customer_name)).getText().toString());
-        row.itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row.itemView);
         // 15.00 on the keypad, checked out, paid in cash.
         View root = payment.getWindow().getDecorView();
         for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_5,
                 com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0}) {
-            root.findViewById(key).performClick();
+            tap(root.findViewById(key));
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        root.findViewById(com.intuit.gopayment.R.id.checkout_button).performClick();
+        tap(root.findViewById(com.intuit.gopayment.R.id.checkout_button));
         shadowOf(Looper.getMainLooper()).idle();
         com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity process =
                 nextStarted(payment, com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class);
