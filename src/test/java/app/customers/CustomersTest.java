@@ -3,6 +3,7 @@ package app.customers;
 import static app.start.AppDriver.tap;
 import static app.start.AppDriver.type;
 import static app.payments.SaleScreens.openFromMenu;
+import static app.settings.SettingsScreens.rowAt;
 import static app.payments.SaleScreens.tenderCash;
 import static app.start.AppDriver.nextStarted;
 import static app.start.AppDriver.runUntil;
@@ -159,16 +160,13 @@ public class CustomersTest {
         return center;
     }
 
-    /** The names the customer list shows, row by row, laid out at a phone's size. */
+    /** The names the customer list shows, row by row, each scrolled to. */
     private static List<String> listed(CustomerCenterActivity center) {
         RecyclerView list = center.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view);
         List<String> names = new ArrayList<>();
         for (int i = 0; list != null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            TextView name = row == null ? null : row.itemView.findViewById(com.intuit.gopayment.R.id.customer_name);
+            View row = rowAt(list, i);
+            TextView name = row == null ? null : row.findViewById(com.intuit.gopayment.R.id.customer_name);
             if (name != null) {
                 names.add(name.getText().toString());
             }
@@ -210,10 +208,9 @@ public class CustomersTest {
         RecyclerView[] list = new RecyclerView[1];
         runUntil(() -> (list[0] = invoice.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder row = list[0].findViewHolderForAdapterPosition(0);
-        assertEquals(customerName, ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.customer_name)).getText().toString());
-        tap(row.itemView);
+        View row = rowAt(list[0], 0);
+        assertEquals(customerName, ((TextView) row.findViewById(com.intuit.gopayment.R.id.customer_name)).getText().toString());
+        tap(row);
         View root = invoice.getWindow().getDecorView();
         for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_5,
                 com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0}) {
@@ -254,11 +251,7 @@ public class CustomersTest {
 
         // Her row, tapped: her details.
         RecyclerView list = center.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view);
-        int position = listed(center).indexOf("Dot Wick");
-        list.scrollToPosition(position);
-        list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(rowAt(list, listed(center).indexOf("Dot Wick")));
         runUntil(() -> center.findViewById(com.intuit.gopayment.R.id.customer_detail_title) != null);
         assertEquals("Dot Wick", ((TextView) center.findViewById(com.intuit.gopayment.R.id.customer_detail_title)).getText().toString());
         assertEquals("dot@example.com", ((TextView) center.findViewById(com.intuit.gopayment.R.id.customer_detail_email_value)).getText().toString());
@@ -350,16 +343,13 @@ public class CustomersTest {
         RecyclerView[] list = new RecyclerView[1];
         runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_customer_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder row = list[0].findViewHolderForAdapterPosition(0);
-        assertEquals("Kay Kettle", ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_customer_name)).getText().toString());
-        tap(row.itemView);
+        View row = rowAt(list[0], 0);
+        assertEquals("Kay Kettle", ((TextView) row.findViewById(com.intuit.gopayment.R.id.open_invoice_customer_name)).getText().toString());
+        tap(row);
         // Her open invoice, chosen, and checked out.
         runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        row = list[0].findViewHolderForAdapterPosition(0);
-        tap(row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_select));
+        tap(rowAt(list[0], 0).findViewById(com.intuit.gopayment.R.id.open_invoice_select));
         tap(payment.findViewById(com.intuit.gopayment.R.id.checkout_button));
         com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity process =
                 nextStarted(payment, com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class);
@@ -387,10 +377,9 @@ public class CustomersTest {
         RecyclerView[] list = new RecyclerView[1];
         runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder row = list[0].findViewHolderForAdapterPosition(0);
-        assertEquals("Lou Lantern", ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.customer_name)).getText().toString());
-        tap(row.itemView);
+        View row = rowAt(list[0], 0);
+        assertEquals("Lou Lantern", ((TextView) row.findViewById(com.intuit.gopayment.R.id.customer_name)).getText().toString());
+        tap(row);
         // 15.00 on the keypad, checked out, paid in cash.
         View root = payment.getWindow().getDecorView();
         for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_1, com.intuit.gopayment.R.id.keyboard_5,
@@ -399,7 +388,6 @@ public class CustomersTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         tap(root.findViewById(com.intuit.gopayment.R.id.checkout_button));
-        shadowOf(Looper.getMainLooper()).idle();
         com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity process =
                 nextStarted(payment, com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class);
         assertNotNull("checkout starts the payment", process);
@@ -421,12 +409,13 @@ public class CustomersTest {
         runUntil(() -> listed(center).contains("Ned Net"));
         // His row, tapped: his details; their invoices tab.
         RecyclerView list = center.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view);
-        list.findViewHolderForAdapterPosition(listed(center).indexOf("Ned Net")).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(rowAt(list, listed(center).indexOf("Ned Net")));
         runUntil(() -> center.findViewById(com.intuit.gopayment.R.id.transaction_select_tab) != null);
-        ((com.google.android.material.tabs.TabLayout) center.findViewById(com.intuit.gopayment.R.id.transaction_select_tab)).getTabAt(1).select();
+        tap(((com.google.android.material.tabs.TabLayout) center.findViewById(com.intuit.gopayment.R.id.transaction_select_tab)).getTabAt(1).view);
+        // The pager slides to the invoices page.
+        app.start.AppDriver.settle(center.getWindow().getDecorView());
         String invoiceName = center.getString(com.intuit.gopayment.R.string.qb_invoice_docnumber, "2001");
-        // The invoices page: its list, laid out at a phone's size.
+        // The invoices page: its list.
         androidx.fragment.app.Fragment detail = center.getSupportFragmentManager().findFragmentById(com.intuit.gopayment.R.id.main_content);
         RecyclerView[] invoices = new RecyclerView[1];
         runUntil(() -> {
@@ -437,11 +426,9 @@ public class CustomersTest {
             }
             return invoices[0] != null && invoices[0].getAdapter() != null && invoices[0].getAdapter().getItemCount() > 0;
         });
-        invoices[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        invoices[0].layout(0, 0, 480, 800);
-        RecyclerView.ViewHolder row = invoices[0].findViewHolderForAdapterPosition(0);
+        View row = rowAt(invoices[0], 0);
         assertNotNull("his invoice is listed", row);
-        assertEquals(invoiceName, ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_name)).getText().toString());
-        assertEquals("$12.00", ((TextView) row.itemView.findViewById(com.intuit.gopayment.R.id.open_invoice_balance)).getText().toString());
+        assertEquals(invoiceName, ((TextView) row.findViewById(com.intuit.gopayment.R.id.open_invoice_name)).getText().toString());
+        assertEquals("$12.00", ((TextView) row.findViewById(com.intuit.gopayment.R.id.open_invoice_balance)).getText().toString());
     }
 }

@@ -280,8 +280,7 @@ public class ItemsTest {
         type(priceField, price);
         // The books' change times count whole seconds, and the app asks for the changes since its last download.
         Thread.sleep(1000);
-        form.getApplyButton().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.getApplyButton());
         runUntil(add::isFinishing);
         assertTrue("the saved item closes the add form", add.isFinishing());
         assertEquals("the add form saved", Activity.RESULT_OK, shadowOf(add).getResultCode());
@@ -323,8 +322,7 @@ public class ItemsTest {
         ProductAndServiceAddActivity add = (ProductAndServiceAddActivity) product[0];
         ProductAndServiceAddFragment form = (ProductAndServiceAddFragment) product[1];
         // Without a name the form refuses to save.
-        form.getApplyButton().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(form.getApplyButton());
         assertFalse(add.isFinishing());
         android.app.AlertDialog refused = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("the missing name is shown", refused);
@@ -353,8 +351,9 @@ public class ItemsTest {
 
         // A new sale offers both items at their prices.
         com.intuit.qbpayments.takepayment.activity.NewPaymentActivity sale = SaleScreens.openNewSale(dashboard, ids[1], ids[2]);
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) sale.findViewById(com.intuit.gopayment.R.id.new_payment_tabs))
-                .setSelectedItemId(com.intuit.gopayment.R.id.item_page);
+        tap(sale.findViewById(com.intuit.gopayment.R.id.item_page));
+        // The pager slides to the items page.
+        app.start.AppDriver.settle(sale.getWindow().getDecorView());
         androidx.recyclerview.widget.RecyclerView grid = sale.findViewById(com.intuit.gopayment.R.id.order_items_recycler_grid_view);
         runUntil(() -> rowTexts(grid, com.intuit.gopayment.R.id.item_name).contains("Hive Tour"));
         java.util.List<String> names = rowTexts(grid, com.intuit.gopayment.R.id.item_name);
@@ -375,8 +374,9 @@ public class ItemsTest {
         }
         DashboardActivity dashboard = signInToDashboard("nell.items", "Right-pass-1");
         com.intuit.qbpayments.takepayment.activity.NewPaymentActivity sale = SaleScreens.openNewSale(dashboard, ids[1], ids[2]);
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) sale.findViewById(com.intuit.gopayment.R.id.new_payment_tabs))
-                .setSelectedItemId(com.intuit.gopayment.R.id.item_page);
+        tap(sale.findViewById(com.intuit.gopayment.R.id.item_page));
+        // The pager slides to the items page.
+        app.start.AppDriver.settle(sale.getWindow().getDecorView());
         androidx.recyclerview.widget.RecyclerView grid = sale.findViewById(com.intuit.gopayment.R.id.order_items_recycler_grid_view);
         runUntil(() -> rowTexts(grid, com.intuit.gopayment.R.id.item_name).containsAll(Arrays.asList("Wax Candle", "Hive Tour")));
 

@@ -1,6 +1,7 @@
 package app.readers;
 
 import static app.start.AppDriver.startedIntent;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.intuit.payments.ordermanagement.activity.OrderMgmtActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
@@ -34,9 +34,7 @@ final class MoreScreens {
 
     /** Dashboard -> bottom navigation "More". */
     static ActivityController<PaymentsFirstMoreActivity> openMore(DashboardActivity dashboard) {
-        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
-        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.navigation_more));
         Intent moreIntent = startedIntent(dashboard, PaymentsFirstMoreActivity.class);
         assertNotNull("More starts its screen", moreIntent);
         ActivityController<PaymentsFirstMoreActivity> more = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, moreIntent).setup();
@@ -48,8 +46,7 @@ final class MoreScreens {
     static OrderMgmtActivity openOrderHistory(PaymentsFirstMoreActivity more) {
         View row = more.findViewById(com.intuit.gopayment.R.id.settings_orders);
         assertTrue("More offers the orders row", row.isShown());
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row);
         Intent history = shadowOf(more).getNextStartedActivity();
         assertNotNull("the orders row starts a screen", history);
         assertEquals(OrderMgmtActivity.class.getName(), history.getComponent().getClassName());

@@ -175,7 +175,7 @@ public class LegacySettingsTest {
         app.config2.AppGlobals.getSharedPrefs().edit().putInt(app.config2.PrefKeys.getLAST_TIME_SHOWED_O2N_IPD(),
                 java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR)).commit();
         com.intuit.gopaymentui.activity.ManageUsersActivity users = openManageUsers(openMore(tryNewHead(signInToOldHead("olga.edits"))));
-        rowAt(users.listFragment.recyclerView, 0).performClick();
+        tap(rowAt(users.listFragment.recyclerView, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Olga", users.selectedUser.getFirstName());
         android.view.Menu menu = shadowOf(users).getOptionsMenu();

@@ -134,8 +134,7 @@ public class ManageUsersTest {
             Object bound = row == null ? null : row.getTag(androidx.databinding.library.R.id.dataBinding);
             app.ui.binding.UserListItemBinding item = bound instanceof app.ui.binding.UserListItemBinding ? (app.ui.binding.UserListItemBinding) bound : null;
             if (item != null && item.nameText.getText().toString().contains(name)) {
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                AppDriver.tap(row);
                 return;
             }
         }
@@ -152,8 +151,8 @@ public class ManageUsersTest {
         android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(shown != null && shown.isShowing());
         assertEquals(message, ((TextView) shown.findViewById(android.R.id.message)).getText().toString());
-        (shown instanceof android.app.AlertDialog ? ((android.app.AlertDialog) shown).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
-                : ((androidx.appcompat.app.AlertDialog) shown).getButton(android.content.DialogInterface.BUTTON_POSITIVE)).performClick();
+        AppDriver.tap(shown instanceof android.app.AlertDialog ? ((android.app.AlertDialog) shown).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+                : ((androidx.appcompat.app.AlertDialog) shown).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
@@ -196,7 +195,11 @@ public class ManageUsersTest {
         type(form.emailInput, "vic.vale@example.com");
         assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_invite));
         confirmAlert(more.getString(com.intuit.gopayment.R.string.invite_succeed));
-        AppDriver.runUntil(() -> userRows(list).size() == 3);
+        AppDriver.runUntil(() -> {
+            androidx.recyclerview.widget.RecyclerView shown = ((app.payments.ui.CardReaderSettingsFragment)
+                    more.getSupportFragmentManager().findFragmentByTag("CardReaderSettingsFragment")).viewDataBinding.userList;
+            return shown.isShown() && userRows(shown).size() == 3;
+        });
 
         // The filter: standard users only.
         users.openFilter();
@@ -211,11 +214,15 @@ public class ManageUsersTest {
         assertTrue(filter.isFinishing());
         shadowOf(more).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, userRows(list).size());
-        assertTrue(userRows(list).get(0).contains("Carl Clerk"));
+        // The list shown again on return is the users screen's list now.
+        androidx.recyclerview.widget.RecyclerView filtered = ((app.payments.ui.CardReaderSettingsFragment)
+                more.getSupportFragmentManager().findFragmentByTag("CardReaderSettingsFragment")).viewDataBinding.userList;
+        AppDriver.runUntil(() -> filtered.isShown() && userRows(filtered).size() == 1);
+        assertEquals(1, userRows(filtered).size());
+        assertTrue(userRows(filtered).get(0).contains("Carl Clerk"));
 
         // The clerk's details, and the clerk's name edited.
-        tapUser(list, "Carl Clerk");
+        tapUser(filtered, "Carl Clerk");
         assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_detail_edit));
         shadowOf(Looper.getMainLooper()).idle();
         app.payments.ui.AddEditUserFragment edit = (app.payments.ui.AddEditUserFragment)

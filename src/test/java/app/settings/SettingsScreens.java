@@ -1,7 +1,9 @@
 package app.settings;
 
 import static app.start.AppDriver.nextStarted;
+import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +18,6 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.intuit.gopayment.R;
 import com.intuit.gopaymentui.activity.SettingsActivity;
 import com.intuit.gopaymentui.fragment.DrawerFragment;
@@ -38,13 +39,15 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** The row a list shows at [position], scrolled to and laid out; null when it has none. */
+    /**
+     * The row a list shows at [position], scrolled to as a user scrolls the list (the window lays
+     * it out) and reachable there; null when the list shows none at that position.
+     */
     public static View rowAt(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
+        return holder == null ? null : reachable(holder.itemView);
     }
 
     /** The texts a list shows in its rows' text view [textId], in order. */
@@ -66,8 +69,7 @@ public final class SettingsScreens {
             View row = rowAt(list, i);
             TextView label = row == null ? null : row.findViewById(textId);
             if (label != null && text.equals(label.getText().toString())) {
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                tap(row);
                 return;
             }
         }
@@ -88,9 +90,6 @@ public final class SettingsScreens {
     public static <T extends Activity> T fromDrawer(Activity payment, int labelRes, Class<T> screen) {
         DrawerFragment drawer = drawerOf(payment);
         DrawerLayout drawerLayout = (DrawerLayout) drawer.getView().getParent();
-        View decor = payment.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
         drawerLayout.openDrawer(GravityCompat.START, false);
         shadowOf(Looper.getMainLooper()).idle();
         clickRow(drawer.recyclerView, R.id.drawer_menu_text, payment.getString(labelRes));
@@ -145,9 +144,7 @@ public final class SettingsScreens {
 
     /** Dashboard -> bottom navigation "More": the More screen. */
     public static PaymentsFirstMoreActivity openMore(DashboardActivity dashboard) {
-        BottomNavigationView navigation = (BottomNavigationView) dashboard.findViewById(R.id.navigation);
-        navigation.setSelectedItemId(R.id.navigation_more);
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dashboard.findViewById(R.id.navigation_more));
         PaymentsFirstMoreActivity more = nextStarted(dashboard, PaymentsFirstMoreActivity.class);
         assertNotNull("More starts its screen", more);
         return more;

@@ -54,7 +54,10 @@ public final class AppDriver {
         }
         assertTrue(name + " has a size (" + view.getWidth() + "x" + view.getHeight() + ")",
                 view.getWidth() > 0 && view.getHeight() > 0);
-        assertTrue(name + " lies inside the window", insideWindow(view));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(name + " lies inside the window (at " + at[0] + "," + at[1] + ", " + view.getWidth() + "x" + view.getHeight()
+                + " in " + view.getRootView().getWidth() + "x" + view.getRootView().getHeight() + ")", insideWindow(view));
         return view;
     }
 
@@ -68,6 +71,22 @@ public final class AppDriver {
     public static void type(TextView field, CharSequence text) {
         reachable(field).requestFocus();
         field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the window of [view] draw its frames for a second, as a device's display does: what
+     * moves on at each drawn frame (a pager sliding to the page a tab chose) comes to rest. The
+     * host lays the window out but draws no frames of its own.
+     */
+    public static void settle(View view) {
+        View root = view.getRootView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            root.draw(frame);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -251,10 +251,7 @@ public class SupportTest {
         PaymentsFirstMoreActivity more = openMore();
         int idea = server.support.addSuggestion(forum(), "Split a bill between cards", "Pay one sale with two cards", 3);
         androidx.recyclerview.widget.RecyclerView ideas = searchIdeas(more, "split bill");
-        ideas.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        ideas.layout(0, 0, 1080, 1920);
-        ideas.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(app.settings.SettingsScreens.rowAt(ideas, 0));
         TextView title = more.findViewById(com.intuit.gopayment.R.id.suggestion_detail_title);
         assertNotNull("the idea's details are shown", title);
         assertEquals("Split a bill between cards", title.getText().toString());
