@@ -87,7 +87,7 @@ public final class LegacyHistoryBackend {
         return Reply.ok(reply);
     }
 
-    /** One charge's detail: its amount, payment and item lines (each at its price times quantity). */
+    /** One charge's detail: its amount, payment and item lines (each at its price times quantity, in cents). */
     private synchronized Reply receipt(Call call) {
         String cloudId = call.pathParam("cloudId");
         LegacyGatewayBackend.Charge charge = charge(member(call), cloudId);
@@ -119,7 +119,8 @@ public final class LegacyHistoryBackend {
         for (String[] line : charge.items) {
             JsonObject item = new JsonObject();
             item.addProperty("name", line[0]);
-            item.addProperty("price", lineAmount(line));
+            // In cents, as the app reads a legacy detail's line price (its PDS feature off).
+            item.addProperty("price", new BigDecimal(lineAmount(line)).movePointRight(2).toBigInteger().toString());
             item.addProperty("quantity", line[2] == null ? "1" : line[2]);
             items.add(item);
         }

@@ -62,7 +62,7 @@ public class TxnImportTest {
         com.intuit.gopayment.android.model.TransactionHistoryCache.clearInstance();
     }
 
-    /** A company on the old head whose owner is its admin, with a cash sale of 12.50 made there. */
+    /** A company on the old head whose owner is its admin, with a cash sale of two scoops (12.50) made there. */
     private static RealmsBackend.Realm addCompany(String username) {
         IdentityBackend.User owner = server.identity.addUser(username, "Right-pass-1", username + "@example.com");
         RealmsBackend.Realm realm = server.realms.addRealm(owner, username + "'s Shop");
@@ -70,7 +70,7 @@ public class TxnImportTest {
         realm.phase = 2;
         realm.head = "OLD";
         realm.offeringRoles.put(owner.userId, com.intuit.qbpayments.common.model.Role.ROLEID_GOPAYMENT_OLD_HEAD_ADMIN);
-        server.legacy.addCharge(realm.realmId, "CASH", new BigDecimal("12.50"));
+        server.legacy.addCharge(realm.realmId, "CASH", new BigDecimal("12.50")).items.add(new String[] {"Scoop", "6.25", "2"});
         return realm;
     }
 
@@ -138,6 +138,7 @@ public class TxnImportTest {
         java.util.List<JsonObject> receipts = server.accounting.entitiesOf(realm.realmId, "SalesReceipt");
         assertEquals("the books hold the sale", 1, receipts.size());
         assertEquals("12.50", receipts.get(0).get("TotalAmt").getAsString());
+        assertEquals("Scoop", receipts.get(0).getAsJsonArray("Line").get(0).getAsJsonObject().get("Description").getAsString());
         assertEquals(carlaId, receipts.get(0).getAsJsonObject("CustomerRef").get("value").getAsString());
         assertEquals("Carla Cruz", receipts.get(0).getAsJsonObject("CustomerRef").get("name").getAsString());
     }
