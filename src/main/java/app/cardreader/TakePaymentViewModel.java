@@ -301,14 +301,12 @@ public final class TakePaymentViewModel extends AndroidViewModel {
             public Single<retrofit2.Response<InvoiceResponse>> apply(Invoice invoice) {
                 return new InvoiceApiClient(ServiceCallbackProvider.getIntuitServiceCallBack()).getService().createInvoice(realmId, invoice);
             }
-        }).map(new io.reactivex.functions.Function<retrofit2.Response<InvoiceResponse>, String>() {
+        }).map(app.payments.sales.InvoiceResponseMapper.INSTANCE).map(new io.reactivex.functions.Function<Object, String>() {
             @Override
-            public String apply(retrofit2.Response<InvoiceResponse> response) throws IOException {
-                if (!response.isSuccessful() || response.body() == null) {
-                    throw new IOException("Create invoice failed: " + response.code()
-                            + (response.errorBody() != null ? " " + response.errorBody().string() : ""));
-                }
-                return getInvoiceAdapter().toJson(response.body().getInvoice());
+            public String apply(Object invoice) {
+                // InvoiceResponseMapper has kept the saved invoice in the local books, which its
+                // detail screen reads.
+                return getInvoiceAdapter().toJson((Invoice) invoice);
             }
         }).subscribeOn(Schedulers.io());
     }

@@ -1,6 +1,9 @@
 package app.deposits;
 
 import static app.start.AppDriver.nextStarted;
+import static app.start.AppDriver.reachable;
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
@@ -102,13 +105,12 @@ public class CardOnFileTest {
     private CustomerCenterActivity openCards(String userName, String customer, String name) throws Exception {
         DashboardActivity dashboard = signInToDashboard(userName, "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customer)) != null);
-        dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer));
         CustomerCenterActivity customers = nextStarted(dashboard, CustomerCenterActivity.class);
         assertNotNull("customers opens the customer center", customers);
         customers.onCustomerClicked(customer, name);
         runUntil(() -> customers.findViewById(com.intuit.gopayment.R.id.card_section) != null);
-        customers.findViewById(com.intuit.gopayment.R.id.card_section).performClick();
+        tap(customers.findViewById(com.intuit.gopayment.R.id.card_section));
         runUntil(() -> served(server, "/quickbooks/v4/customers/" + customer + "/cards", 200)
                 && customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action) != null);
         return customers;
@@ -116,8 +118,7 @@ public class CardOnFileTest {
 
     /** The cards screen's "add": the card form for the customer. */
     private static AddPelnoDexActivity openCardForm(CustomerCenterActivity customers, Intent[] request) {
-        customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action));
         request[0] = shadowOf(customers).getNextStartedActivity();
         assertNotNull("add opens the card form", request[0]);
         assertEquals(AddPelnoDexActivity.class.getName(), request[0].getComponent().getClassName());
@@ -133,9 +134,7 @@ public class CardOnFileTest {
                 com.intuit.gopayment.R.id.zip_edit_text, com.intuit.gopayment.R.id.card_holder_name_edit_text};
         String[] values = {number, expiry, "94043", "Finn Fern"};
         for (int i = 0; i < fields.length; i++) {
-            EditText field = root.findViewById(fields[i]);
-            field.requestFocus();
-            field.setText(values[i]);
+            type((EditText) root.findViewById(fields[i]), values[i]);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         }
     }
@@ -144,17 +143,19 @@ public class CardOnFileTest {
     private static void sign(View root) {
         View pad = root.findViewById(com.intuit.gopayment.R.id.card_on_file_signature_pad);
         assertNotNull("next asks for the signature", pad);
-        pad.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
-        pad.layout(0, 0, 480, 240);
+        reachable(pad);
+        // One stroke across the pad, where the customer's finger draws it.
+        float w = pad.getWidth();
+        float y = pad.getHeight() / 2f;
         long t = android.os.SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 40, 120, 0));
-        for (int x = 60; x <= 400; x += 20) {
-            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + x, android.view.MotionEvent.ACTION_MOVE, x, 120 + (x % 40) - 20, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, w * 0.1f, y, 0));
+        for (int step = 1; step <= 16; step++) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 20, android.view.MotionEvent.ACTION_MOVE,
+                    w * (0.1f + step * 0.05f), y + (step % 2 == 0 ? 10 : -10), 0));
         }
-        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, 400, 120, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, w * 0.9f, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        root.findViewById(com.intuit.gopayment.R.id.card_on_file_signature_next_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(root.findViewById(com.intuit.gopayment.R.id.card_on_file_signature_next_button));
     }
 
     @Test
@@ -164,14 +165,13 @@ public class CardOnFileTest {
         AddPelnoDexActivity form = openCardForm(customers, request);
         typeCard(form, "4111111111111111", "12/30");
         View root = form.getWindow().getDecorView();
-        root.findViewById(com.intuit.gopayment.R.id.cof_add_next_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(root.findViewById(com.intuit.gopayment.R.id.cof_add_next_button));
         sign(root);
         // The authorisation form comes back from the service and is shown for the customer to confirm.
         View confirm = root.findViewById(com.intuit.gopayment.R.id.card_on_file_confirm_button);
         runUntil(() -> confirm.isEnabled());
         assertTrue("the shown authorisation can be confirmed", confirm.isEnabled());
-        confirm.performClick();
+        tap(confirm);
         runUntil(() -> served(server, "/api/v3/" + realmId + "/customers/" + customerId + "/card-on-file", 201)
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         // The wallet keeps the card, tokenised from the form, with its signed authorisation.
@@ -196,10 +196,7 @@ public class CardOnFileTest {
         runUntil(() -> (list[0] = customers.findViewById(com.intuit.gopayment.R.id.card_list_recycler_view)) != null
                 && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 1);
         assertEquals(1, list[0].getAdapter().getItemCount());
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = list[0].findViewHolderForAdapterPosition(0).itemView;
+        View row = reachable(list[0].findViewHolderForAdapterPosition(0).itemView);
         assertEquals("(....1111)", ((TextView) row.findViewById(com.intuit.gopayment.R.id.card_number)).getText().toString());
     }
 
@@ -226,12 +223,11 @@ public class CardOnFileTest {
         AddPelnoDexActivity form = openCardForm(customers, new Intent[1]);
         typeCard(form, "4111111111111111", "01/20");
         View root = form.getWindow().getDecorView();
-        root.findViewById(com.intuit.gopayment.R.id.cof_add_next_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(root.findViewById(com.intuit.gopayment.R.id.cof_add_next_button));
         sign(root);
         View confirm = root.findViewById(com.intuit.gopayment.R.id.card_on_file_confirm_button);
         runUntil(() -> confirm.isEnabled());
-        confirm.performClick();
+        tap(confirm);
         // The wallet will not tokenise an expired card: nothing is stored, and the app says so.
         runUntil(() -> served(server, "/quickbooks/v4/tokens", 400)
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);

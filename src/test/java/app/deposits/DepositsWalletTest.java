@@ -1,6 +1,8 @@
 package app.deposits;
 
 import static app.start.AppDriver.nextStarted;
+import static app.start.AppDriver.reachable;
+import static app.start.AppDriver.tap;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
@@ -29,8 +31,9 @@ import server.LocalServer;
 /**
  * Deposits and cards on file after sign-in from the launcher, against the local server stand-in:
  * money in's deposits tab lists the deposits the funding service holds for the company, and one
- * opens to its detail with the sale it paid out; a customer without an email address cannot add a
- * card on file (from the customer center). A card saved on file is CardOnFileTest's.
+ * opens to its detail with the sale it paid out; its filter keeps the deposits of the status chosen
+ * (a status no deposit has shows the filter's message); a customer without an email address cannot
+ * add a card on file (from the customer center). A card saved on file is CardOnFileTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +65,13 @@ public class DepositsWalletTest {
         card.add("cardDetail", cardDetail);
         sale.add("cardTransactionDetail", card);
         server.deposits.addTransaction(realmId, depositId, sale);
+        // A company with two deposits deposited and one withheld.
+        String dotRealmId = server.realms.addRealm(server.identity.addUser("dot.deposits", "Right-pass-1", "dot.deposits@example.com"),
+                "Dot's Dumplings").realmId;
+        server.realms.realm(dotRealmId).paymentsAccountStatus = "Active";
+        server.deposits.add(dotRealmId, deposit("30.00", "2024-06-01", "DEPOSITED", "0.50"));
+        server.deposits.add(dotRealmId, deposit("40.00", "2024-06-02", "DEPOSIT_WITHHELD", "0.60"));
+        server.deposits.add(dotRealmId, deposit("50.00", "2024-06-03", "DEPOSITED", "0.70"));
         // A company whose customer has no email address.
         String coleRealmId = server.realms.addRealm(server.identity.addUser("cole.cards", "Right-pass-1", "cole.cards@example.com"),
                 "Cole's Candles").realmId;
@@ -99,8 +109,7 @@ public class DepositsWalletTest {
 
     /** Dashboard -> money in: the transactions screen. */
     private static TransactionHistoryActivity openMoneyIn(DashboardActivity dashboard) {
-        dashboard.findViewById(com.intuit.gopayment.R.id.navigation_moneyin).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.navigation_moneyin));
         TransactionHistoryActivity history = nextStarted(dashboard, TransactionHistoryActivity.class);
         assertNotNull("money in opens the transactions", history);
         return history;
@@ -142,9 +151,21 @@ public class DepositsWalletTest {
         TransactionHistoryActivity history = openMoneyIn(dashboard);
         com.google.android.material.tabs.TabLayout tabs = history.findViewById(com.intuit.gopayment.R.id.transaction_select_tab);
         assertEquals("money in offers sales and deposits", 2, tabs.getTabCount());
-        tabs.getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        runUntil(() -> depositList(history) != null && depositList(history).getAdapter().getItemCount() == count);
+        tap(tabs.getTabAt(1).view);
+        // The pages slide until the deposits page fills the window (the screen drawing its frames
+        // moves them, as a device's display does).
+        View screen = history.getWindow().getDecorView();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        int[] at = new int[2];
+        runUntil(() -> {
+            screen.draw(new android.graphics.Canvas(frame));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            if (depositList(history) == null) {
+                return false;
+            }
+            depositList(history).getLocationInWindow(at);
+            return at[0] == 0 && depositList(history).getAdapter().getItemCount() == count;
+        });
         return history;
     }
 
@@ -154,10 +175,7 @@ public class DepositsWalletTest {
         androidx.recyclerview.widget.RecyclerView[] list = {depositList(history)};
         assertNotNull("the deposits tab shows its list", list[0]);
         assertEquals("both deposits, no footer once loaded", 2, list[0].getAdapter().getItemCount());
-        // The list is laid out at a phone's size: the newest batch first.
-        list[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list[0].layout(0, 0, 480, 800);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The newest batch first.
         View newest = list[0].findViewHolderForAdapterPosition(0).itemView;
         assertEquals("$120.00", ((TextView) newest.findViewById(com.intuit.gopayment.R.id.deposit_amount_text_view)).getText().toString());
         assertEquals(history.getString(com.intuit.gopayment.R.string.single_transaction),
@@ -166,7 +184,7 @@ public class DepositsWalletTest {
         assertEquals("$80.00", ((TextView) older.findViewById(com.intuit.gopayment.R.id.deposit_amount_text_view)).getText().toString());
 
         // Tapped, the deposit opens to its detail: amount, bank, reference, and its card sale.
-        newest.performClick();
+        tap(newest);
         runUntil(() -> detailTransactions(history) != null && detailTransactions(history).getAdapter().getItemCount() == 1);
         View detail = history.getSupportFragmentManager().findFragmentByTag("DepositViewFragment").getView();
         assertEquals("$120.00", ((TextView) detail.findViewById(com.intuit.gopayment.R.id.deposit_amount_label)).getText().toString());
@@ -174,26 +192,79 @@ public class DepositsWalletTest {
         assertEquals(depositId.split(":")[1], ((TextView) detail.findViewById(com.intuit.gopayment.R.id.deposit_ref_num_text_view)).getText().toString());
         androidx.recyclerview.widget.RecyclerView sales = detailTransactions(history);
         assertEquals(1, sales.getAdapter().getItemCount());
-        sales.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        sales.layout(0, 0, 480, 800);
-        shadowOf(Looper.getMainLooper()).idle();
-        View paidOut = sales.findViewHolderForAdapterPosition(0).itemView;
+        View paidOut = reachable(sales.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("$120.00", ((TextView) paidOut.findViewById(com.intuit.gopayment.R.id.amount_text_view)).getText().toString());
         assertTrue(((TextView) paidOut.findViewById(com.intuit.gopayment.R.id.name_text_view)).getText().toString().contains("(4242)"));
+    }
+
+    /**
+     * The deposits tab's filter line -> the filter screen: the deposit type named [typeName]
+     * chosen and applied, handed back to the deposits tab.
+     */
+    private static void filterBy(TransactionHistoryActivity history, int typeName) {
+        tap(depositTab(history).requireView().findViewById(com.intuit.gopayment.R.id.filter_section_options));
+        Intent filter = shadowOf(history).getNextStartedActivity();
+        assertNotNull("the filter line opens the filter", filter);
+        assertEquals(com.intuit.qbpayments.activity.DepositFilterActivity.class.getName(), filter.getComponent().getClassName());
+        com.intuit.qbpayments.activity.DepositFilterActivity filterScreen =
+                org.robolectric.Robolectric.buildActivity(com.intuit.qbpayments.activity.DepositFilterActivity.class, filter).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.ListView types = filterScreen.findViewById(com.intuit.gopayment.R.id.transaction_type_filter_listview);
+        String name = filterScreen.getString(typeName);
+        int row = -1;
+        for (int i = 0; i < types.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) types.getChildAt(i)).getText())) {
+                row = i;
+            }
+        }
+        assertTrue("the filter offers " + name, row >= 0);
+        reachable(types.getChildAt(row));
+        shadowOf(types).performItemClick(row);
+        shadowOf(filterScreen).clickMenuItem(com.intuit.gopayment.R.id.menu_edit_form_save);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(filterScreen.isFinishing());
+        shadowOf(history).receiveResult(filter, shadowOf(filterScreen).getResultCode(), shadowOf(filterScreen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theDepositedFilterListsTheDepositedAndAFilterWithoutMatchSaysSo() throws Exception {
+        TransactionHistoryActivity history = openDeposits("dot.deposits", 3);
+        // Two of the three were deposited: the filter keeps them, the newest first.
+        filterBy(history, com.intuit.gopayment.R.string.deposited);
+        runUntil(() -> depositList(history).getAdapter().getItemCount() == 2
+                && depositList(history).findViewHolderForAdapterPosition(1) != null
+                && depositList(history).findViewHolderForAdapterPosition(1).itemView.findViewById(com.intuit.gopayment.R.id.deposit_amount_text_view) != null);
+        assertEquals(2, depositList(history).getAdapter().getItemCount());
+        assertEquals("$50.00", ((TextView) reachable(depositList(history).findViewHolderForAdapterPosition(0).itemView)
+                .findViewById(com.intuit.gopayment.R.id.deposit_amount_text_view)).getText().toString());
+        assertEquals("$30.00", ((TextView) depositList(history).findViewHolderForAdapterPosition(1).itemView
+                .findViewById(com.intuit.gopayment.R.id.deposit_amount_text_view)).getText().toString());
+
+        // None was returned: the list says that the filter found nothing.
+        filterBy(history, com.intuit.gopayment.R.string.deposit_returned);
+        String noMatch = history.getString(com.intuit.gopayment.R.string.deposit_list_no_filter_results_found);
+        java.util.ArrayList<View> said = new java.util.ArrayList<>();
+        runUntil(() -> {
+            said.clear();
+            depositList(history).findViewsWithText(said, noMatch, View.FIND_VIEWS_WITH_TEXT);
+            return !said.isEmpty();
+        });
+        assertEquals("the filter's message is shown", 1, said.size());
+        reachable(said.get(0));
     }
 
     /** Sign-in -> customers -> the customer's detail -> its cards on file. */
     private com.intuit.qbpayments.activity.CustomerCenterActivity openCards(String userName, String customer, String name) throws Exception {
         DashboardActivity dashboard = signInToDashboard(userName, "Right-pass-1");
         runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customer)) != null);
-        dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.navigation_customer));
         com.intuit.qbpayments.activity.CustomerCenterActivity customers =
                 nextStarted(dashboard, com.intuit.qbpayments.activity.CustomerCenterActivity.class);
         assertNotNull("customers opens the customer center", customers);
         customers.onCustomerClicked(customer, name);
         runUntil(() -> customers.findViewById(com.intuit.gopayment.R.id.card_section) != null);
-        customers.findViewById(com.intuit.gopayment.R.id.card_section).performClick();
+        tap(customers.findViewById(com.intuit.gopayment.R.id.card_section));
         return customers;
     }
 
@@ -202,8 +273,7 @@ public class DepositsWalletTest {
         com.intuit.qbpayments.activity.CustomerCenterActivity customers = openCards("cole.cards", noEmailCustomerId, "Nell Noemail");
         runUntil(() -> served(server, "/quickbooks/v4/customers/" + noEmailCustomerId + "/cards", 200)
                 && customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action) != null);
-        customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action));
         // The authorisation goes to the customer by email: without one, the app says so and opens no form.
         android.app.Dialog alert = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull("the app tells what is missing", alert);

@@ -5,6 +5,8 @@ import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.keyAmount;
 import static app.payments.SaleScreens.openNewSale;
 import static app.payments.SaleScreens.payInCash;
+import static app.payments.SaleScreens.discountByAmount;
+import static app.payments.SaleScreens.tapRow;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
@@ -14,8 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import android.view.View;
@@ -95,20 +95,6 @@ public class SaleExtrasTest {
         server.stop();
     }
 
-    /** Runs a tap (down, up) on the list's row at the given position through the list's own touch handling. */
-    private static void tapRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = list.getLayoutManager().findViewByPosition(position);
-        assertNotNull("row " + position + " is shown", row);
-        float x = row.getX() + row.getWidth() / 2f;
-        float y = row.getY() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     /** Releases what this test's app left on the shared event bus. */
     @org.junit.After
     public void releaseBus() throws Exception {
@@ -132,18 +118,8 @@ public class SaleExtrasTest {
         assertEquals("the item, the tax row and the discount row", 3, review.getAdapter().getItemCount());
 
         // The discount row opens the discount sheet: an amount of 2.00 on its keypad.
-        tapRow(review, 2);
-        androidx.fragment.app.DialogFragment discount = (androidx.fragment.app.DialogFragment)
-                newSale.getSupportFragmentManager().findFragmentByTag("EditDiscountBottomSheetDialogFragment");
-        assertNotNull("the discount row opens the discount sheet", discount);
-        View sheet = discount.requireView();
-        tap(sheet.findViewById(com.intuit.gopayment.R.id.amount_button));
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0,
-                com.intuit.gopayment.R.id.keyboard_add}) {
-            tap(sheet.findViewById(key));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        discountByAmount(newSale, review, com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_0,
+                com.intuit.gopayment.R.id.keyboard_0);
 
         // The tax row opens the sales tax choice: City Tax, saved.
         tapRow(review, 1);
@@ -323,18 +299,8 @@ public class SaleExtrasTest {
         tap(checkout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView review = root.findViewById(com.intuit.gopayment.R.id.order_review_recycler_view);
-        tapRow(review, 2);
-        androidx.fragment.app.DialogFragment discount = (androidx.fragment.app.DialogFragment)
-                newSale.getSupportFragmentManager().findFragmentByTag("EditDiscountBottomSheetDialogFragment");
-        assertNotNull("the discount row opens the discount sheet", discount);
-        View sheet = discount.requireView();
-        tap(sheet.findViewById(com.intuit.gopayment.R.id.amount_button));
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int key : new int[] {com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0,
-                com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_add}) {
-            tap(sheet.findViewById(key));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        discountByAmount(newSale, review, com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0,
+                com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0);
 
         // The discount stops at the sale's 20.00: nothing is left to pay, so the sale cannot be charged.
         review.scrollToPosition(2);

@@ -112,6 +112,40 @@ public final class SaleScreens {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
+    /** Taps the row at [position] of a list where the user would, scrolled into view. */
+    public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertNotNull("row " + position + " is shown", row);
+        float x = row.getX() + row.getWidth() / 2f;
+        float y = row.getY() + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /**
+     * On the sale's review [review], the discount row (its last) opens the discount sheet: an
+     * amount keyed on its keypad ([keys]) and added.
+     */
+    public static void discountByAmount(NewPaymentActivity newSale, androidx.recyclerview.widget.RecyclerView review, int... keys) {
+        tapRow(review, review.getAdapter().getItemCount() - 1);
+        androidx.fragment.app.DialogFragment discount = (androidx.fragment.app.DialogFragment)
+                newSale.getSupportFragmentManager().findFragmentByTag("EditDiscountBottomSheetDialogFragment");
+        assertNotNull("the discount row opens the discount sheet", discount);
+        View sheet = discount.requireView();
+        tap(sheet.findViewById(com.intuit.gopayment.R.id.amount_button));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int key : keys) {
+            tap(sheet.findViewById(key));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        tap(sheet.findViewById(com.intuit.gopayment.R.id.keyboard_add));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** A new sale of 12.50 opened in the payments hub, as the sale's charge opens it: as {@link #checkout}. */
     public static Object[] openHubForSale(NewPaymentActivity newSale) {
         keyAmount(newSale, SALE_12_50);

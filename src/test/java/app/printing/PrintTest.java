@@ -1,17 +1,24 @@
 package app.printing;
 
+import static app.payments.SaleScreens.SALE_12_50;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
+import static app.payments.SaleScreens.discountByAmount;
+import static app.payments.SaleScreens.keyAmount;
+import static app.payments.SaleScreens.payInCash;
 import static app.payments.SaleScreens.openNewSale;
 import static app.payments.SaleScreens.sellInCash;
 import static app.payments.SaleScreens.sendReceiptChoices;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.takepayment.activity.NewPaymentActivity;
 import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
 
 import org.junit.AfterClass;
@@ -19,15 +26,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
 
 /**
  * Printing the receipt of a cash sale from the transaction-complete screen on the receipt printer
- * this device has stored (the Epson stand-in is the device): the printed receipt lands in the
- * printer's record, with the sale's item and amounts.
+ * the user set up from More (the Epson stand-in is the device): the printed receipt lands in the
+ * printer's record, with the sale's item, amounts and discount; with Bluetooth off, nothing prints.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +52,8 @@ public class PrintTest {
         realmId = company[0];
         customAmountId = company[1];
         cashId = company[2];
+        // The app identifies every device to the flag service as one flag user: printers are offered.
+        server.flags.set("ANDROID_LD_CLIENT", "hardware-printer", new com.google.gson.JsonPrimitive(true));
     }
 
     @AfterClass
@@ -59,11 +67,19 @@ public class PrintTest {
         app.start.SharedBus.release();
     }
 
-    /** This device has an Epson receipt printer set up (the printer settings store it as the active one). */
-    private static void storeEpsonPrinter() {
-        h.a.c.b.livedata.PrinterRepository.instance.savePrinters(RuntimeEnvironment.getApplication(), java.util.Collections.singletonList(
-                new com.intuit.payments.printer.model.UniversalPrinter(com.intuit.payments.printer.model.PrinterManufacturer.EPSON,
-                        "BT:00:01:90:AA:BB:CC", "TM-m30", "BBCC", true, 1, com.intuit.payments.printer.model.PrintSetting.THREE_INCH)));
+    /**
+     * Signs in and sets up the Epson printer nearby as the user does (More, receipt printers, add,
+     * the printer found), then leaves the printer settings: the home screen.
+     */
+    private static DashboardActivity signInWithPrinterSetUp() throws Exception {
+        PrinterScreens.deviceReady(true);
+        DashboardActivity dashboard = signInToDashboard("percy.print", "Right-pass-1");
+        org.robolectric.android.controller.ActivityController<com.intuit.payments.printer.view.PrinterSettingsActivity> printers =
+                PrinterScreens.openPrinters(dashboard);
+        PrinterScreens.addDiscoveredPrinter(printers.get());
+        printers.pause().stop().destroy();
+        com.epson.epos2.discovery.Discovery.setSimulatedDevices(null);
+        return dashboard;
     }
 
     /** The transaction-complete screen's print button, shown because a printer is set up. */
@@ -75,32 +91,40 @@ public class PrintTest {
     }
 
     @Test
-    public void receiptOfACashSaleIsPrintedOnTheStoredPrinter() throws Exception {
-        storeEpsonPrinter();
-        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    public void receiptOfADiscountedCashSaleIsPrintedOnThePrinterSetUp() throws Exception {
+        DashboardActivity dashboard = signInWithPrinterSetUp();
         int printedBefore = com.epson.epos2.printer.Printer.getPrintedImages().size();
-        printButton(sellInCash(server, realmId,
-                openNewSale(signInToDashboard("percy.print", "Right-pass-1"), customAmountId, cashId))).performClick();
+        // 12.50 keyed in and reviewed, a discount of 2.00 (a line with no item's name), charged: 10.50 in cash.
+        NewPaymentActivity newSale = openNewSale(dashboard, customAmountId, cashId);
+        keyAmount(newSale, SALE_12_50);
+        android.view.View checkout = newSale.findViewById(com.intuit.gopayment.R.id.checkout_button);
+        tap(checkout);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        discountByAmount(newSale, newSale.findViewById(com.intuit.gopayment.R.id.order_review_recycler_view),
+                com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0);
+        tap(checkout);
+        ProcessTransactionActivity processing = payInCash(newSale, 10.50, "2000", "$9.50");
+        tap(printButton(processing));
         runUntil(() -> com.epson.epos2.printer.Printer.getPrintedImages().size() > printedBefore);
         assertEquals("the printer printed the receipt", printedBefore + 1, com.epson.epos2.printer.Printer.getPrintedImages().size());
-        // The receipt printed holds the sale: its item, unit price x quantity = amount, subtotal and total.
+        // The receipt printed holds the sale: its item, unit price x quantity = amount, subtotal, discount and total.
         String printed = null;
         for (String text : ShadowReceiptText.texts()) {
             printed = text.contains("Total:") ? text : printed;
         }
         assertNotNull("a receipt was drawn for the printer", printed);
         assertTrue(printed, printed.contains("Custom Amount") && printed.contains("12.50 x 1 = 12.50")
-                && printed.contains("Subtotal: 12.50") && printed.contains("Total: 12.50"));
+                && printed.contains("Subtotal: 12.50") && printed.contains("Discount: -2.00") && printed.contains("Total: 10.50"));
         assertTrue("no error is shown", !(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog));
     }
 
     @Test
     public void withBluetoothOffNothingIsPrintedAndTheUserIsTold() throws Exception {
-        storeEpsonPrinter();
+        DashboardActivity dashboard = signInWithPrinterSetUp();
+        // The user turns Bluetooth off before printing.
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         int printedBefore = com.epson.epos2.printer.Printer.getPrintedImages().size();
-        printButton(sellInCash(server, realmId,
-                openNewSale(signInToDashboard("percy.print", "Right-pass-1"), customAmountId, cashId))).performClick();
+        tap(printButton(sellInCash(server, realmId, openNewSale(dashboard, customAmountId, cashId))));
         runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the print failure is shown", shown instanceof androidx.appcompat.app.AlertDialog && shown.isShowing());

@@ -2,7 +2,10 @@ package app.printing;
 
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
-import static app.start.AppDriver.startedIntent;
+import static app.printing.PrinterScreens.addDiscoveredPrinter;
+import static app.printing.PrinterScreens.deviceReady;
+import static app.printing.PrinterScreens.discoveredPrinters;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,11 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
-import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,8 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.intuit.payments.printer.model.UniversalPrinter;
 import com.intuit.payments.printer.view.PrinterSettingsActivity;
-import com.intuit.qbpayments.activity.DashboardActivity;
-import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
 
 import h.a.c.b.livedata.PrinterRepository;
 
@@ -35,7 +33,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -91,58 +88,10 @@ public class PrinterSetupTest {
         com.epson.epos2.discovery.Discovery.setSimulatedDevices(null);
     }
 
-    /** Dashboard -> More -> the receipt printers row: the printer settings screen. */
+    /** Sign-in -> More -> the receipt printers row: the printer settings screen. */
     private static PrinterSettingsActivity openPrinters(String user) throws Exception {
-        DashboardActivity dashboard = signInToDashboard(user, "Right-pass-1");
-        // The flag client has the flags the service holds for this device.
-        runUntil(() -> app.config2.AppGlobals.readFeatureFlag("hardware-printer", false));
-        com.google.android.material.bottomnavigation.BottomNavigationView navigation = dashboard.findViewById(com.intuit.gopayment.R.id.navigation);
-        navigation.setSelectedItemId(com.intuit.gopayment.R.id.navigation_more);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent more = startedIntent(dashboard, PaymentsFirstMoreActivity.class);
-        assertNotNull("More starts its screen", more);
-        PaymentsFirstMoreActivity moreScreen = Robolectric.buildActivity(PaymentsFirstMoreActivity.class, more).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View printersRow = moreScreen.findViewById(com.intuit.gopayment.R.id.settings_receipt_printers);
-        assertTrue("with the flag on, More offers receipt printers", printersRow.isShown());
-        printersRow.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent printers = shadowOf(moreScreen).getNextStartedActivity();
-        assertNotNull("the row opens the printer settings", printers);
-        assertEquals(PrinterSettingsActivity.class.getName(), printers.getComponent().getClassName());
-        printersScreen = Robolectric.buildActivity(PrinterSettingsActivity.class, printers).setup();
-        PrinterSettingsActivity screen = printersScreen.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("the printer settings stay open", !screen.isFinishing());
-        return screen;
-    }
-
-    /**
-     * Bluetooth as given; location services on and the location permission granted; one Epson
-     * Bluetooth receipt printer nearby.
-     */
-    private static void deviceReady(boolean bluetoothOn) {
-        Context context = RuntimeEnvironment.getApplication();
-        com.epson.epos2.discovery.Discovery.setSimulatedDevices(java.util.Collections.singletonList(new com.epson.epos2.discovery.DeviceInfo(
-                com.epson.epos2.discovery.Discovery.TYPE_PRINTER, "BT:00:01:90:C2:7E:41", "TM-m30_00417741")));
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn);
-        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    /** The list of printers discovery found: the Epson printer nearby. */
-    private static Dialog discoveredPrinters() throws InterruptedException {
-        runUntil(() -> {
-            Dialog shown = ShadowDialog.getLatestDialog();
-            RecyclerView found = shown == null ? null : shown.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
-            return found != null && found.getChildCount() > 0 && shown.isShowing();
-        });
-        Dialog discovered = ShadowDialog.getLatestDialog();
-        assertTrue("the found printers are shown", discovered.isShowing());
-        RecyclerView list = discovered.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
-        assertNotNull(list);
-        assertEquals(1, list.getAdapter().getItemCount());
-        return discovered;
+        printersScreen = PrinterScreens.openPrinters(signInToDashboard(user, "Right-pass-1"));
+        return printersScreen.get();
     }
 
     @Test
@@ -151,28 +100,12 @@ public class PrinterSetupTest {
         Context context = RuntimeEnvironment.getApplication();
         PrinterSettingsActivity screen = openPrinters("pia.printer");
         assertNull("no printer is set up yet", PrinterRepository.instance.findPrinter(context, null));
-        screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout).performClick();
-        Dialog discovered = discoveredPrinters();
-        RecyclerView list = discovered.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
-        list.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // Choosing it shows the connecting loader until the printer reports it is connected.
-        Dialog connecting = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.findViewById(com.intuit.gopayment.R.id.pm_progress_textview) != null) {
-                connecting = dialog;
-            }
-        }
-        assertNotNull("the printer is being connected", connecting);
-        Dialog loader = connecting;
-        runUntil(() -> !loader.isShowing());
-        assertTrue("the loader closes", !loader.isShowing());
+        addDiscoveredPrinter(screen);
 
         UniversalPrinter chosen = PrinterRepository.instance.findPrinter(context, null);
         assertNotNull("the chosen printer is set up", chosen);
         assertEquals("BT:00:01:90:C2:7E:41", chosen.getPrinterPort());
         assertEquals("TM-m30", chosen.getModelName());
-        assertTrue(!discovered.isShowing());
         RecyclerView printers = screen.findViewById(com.intuit.gopayment.R.id.printers_recycler_view);
         assertEquals("the printer list shows it", 1, printers.getAdapter().getItemCount());
         ArrayList<View> status = new ArrayList<>();
@@ -181,12 +114,11 @@ public class PrinterSetupTest {
         assertEquals("as connected", 1, status.size());
 
         // Its details offer a sample receipt, which the printer prints.
-        ((android.view.ViewGroup) printers.getChildAt(0)).getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(((android.view.ViewGroup) printers.getChildAt(0)).getChildAt(0));
         View testPrint = screen.findViewById(com.intuit.gopayment.R.id.test_print_receipt_layout);
         assertNotNull("the printer's details are shown", testPrint);
         int printedBefore = com.epson.epos2.printer.Printer.getPrintedImages().size();
-        testPrint.performClick();
+        tap(testPrint);
         runUntil(() -> com.epson.epos2.printer.Printer.getPrintedImages().size() > printedBefore);
         assertEquals("the sample receipt is printed", printedBefore + 1, com.epson.epos2.printer.Printer.getPrintedImages().size());
     }
@@ -196,7 +128,7 @@ public class PrinterSetupTest {
         deviceReady(false);
         Context context = RuntimeEnvironment.getApplication();
         PrinterSettingsActivity screen = openPrinters("pim.printer");
-        screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout).performClick();
+        tap(screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout));
         runUntil(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue("the discovery error is shown", shown instanceof android.app.AlertDialog && shown.isShowing());
@@ -210,13 +142,12 @@ public class PrinterSetupTest {
         deviceReady(true);
         PrinterSettingsActivity screen = openPrinters("pam.printer");
         View addPrinter = screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout);
-        addPrinter.performClick();
+        tap(addPrinter);
         Dialog first = discoveredPrinters();
-        first.findViewById(com.intuit.gopayment.R.id.cancelButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(first.findViewById(com.intuit.gopayment.R.id.cancelButton));
         assertTrue("cancel closes the list", !first.isShowing());
 
-        addPrinter.performClick();
+        tap(addPrinter);
         Dialog again = discoveredPrinters();
         assertTrue("a second discovery lists the printer again", again != first);
     }
@@ -227,14 +158,12 @@ public class PrinterSetupTest {
         Application context = RuntimeEnvironment.getApplication();
         shadowOf(context).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         PrinterSettingsActivity screen = openPrinters("pal.printer");
-        screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout));
         Dialog why = ShadowDialog.getLatestDialog();
         assertTrue("the user is told why location is needed", why instanceof android.app.AlertDialog && why.isShowing());
         assertEquals(screen.getString(com.intuit.gopayment.R.string.pm_no_location_permissions),
                 shadowOf((android.app.AlertDialog) why).getMessage().toString());
-        ((android.app.AlertDialog) why).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(((android.app.AlertDialog) why).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
         assertNotNull("the location permission is asked for", asked);
         assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
@@ -248,12 +177,16 @@ public class PrinterSetupTest {
     @Test
     public void buyAPrinterOpensThePrintersWebPage() throws Exception {
         PrinterSettingsActivity screen = openPrinters("pat.printer");
-        screen.findViewById(com.intuit.gopayment.R.id.order_printer_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen.findViewById(com.intuit.gopayment.R.id.order_printer_layout));
         View buy = screen.findViewById(com.intuit.gopayment.R.id.buy_online_button);
         assertNotNull("the buy-a-printer screen is shown", buy);
         assertTrue(buy.isShown());
-        buy.performClick();
+        // Its first card names its printer and says what it is.
+        assertEquals(screen.getString(com.intuit.gopayment.R.string.pm_order_epson_tm_m10_title),
+                ((TextView) app.start.AppDriver.reachable(screen.findViewById(com.intuit.gopayment.R.id.device_title_textview))).getText().toString());
+        assertEquals(screen.getString(com.intuit.gopayment.R.string.pm_order_epson_tm_m10_description),
+                ((TextView) app.start.AppDriver.reachable(screen.findViewById(com.intuit.gopayment.R.id.device_description_textview))).getText().toString());
+        tap(buy);
         Intent web = shadowOf(screen).getNextStartedActivity();
         assertNotNull("buying opens the web page", web);
         assertEquals(Intent.ACTION_VIEW, web.getAction());

@@ -50,7 +50,8 @@ class ReceiptMapper(private val context: Context) :
         receiptType = if (isVoidOrRefund(finalSalesReceipt)) ReceiptType.REFUNDED else ReceiptType.SALE,
         refundedAmount = finalSalesReceipt.ccAmount
         )
-    val printableLineItem = finalSalesReceipt.getLines().map {
+    // A line without a name (the discount, the tip) is no item: the summary prints its amount.
+    val printableLineItem = finalSalesReceipt.getLines().filter { it.name != null }.map {
       PrintableLineItem(
           amount = it.amount,
           name = it.name,

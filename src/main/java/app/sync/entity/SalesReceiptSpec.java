@@ -41,6 +41,7 @@ public final class SalesReceiptSpec extends TxnSpec<SalesReceipt, SalesReceipt3>
         receiptEntity.setPrivateNote(receipt.getPrivateNote());
         receiptEntity.setTotalAmt(toAmount(receipt.getTotalAmt()));
         receiptEntity.setSubtotalAmt(subtotal(receipt.getLine()));
+        discountAndTip(receiptEntity, receipt.getLine());
         receiptEntity.setApplyTaxAfterDiscount(receipt.getApplyTaxAfterDiscount());
         receiptEntity.setPrintStatus(receipt.getPrintStatus());
         receiptEntity.setEmailStatus(receipt.getEmailStatus());
@@ -70,17 +71,49 @@ public final class SalesReceiptSpec extends TxnSpec<SalesReceipt, SalesReceipt3>
         return receiptEntity;
     }
 
-    /** The receipt's subtotal, as the books make it: the sum of its sales item lines. */
+    /** The receipt's subtotal, as the books make it: the sum of its sales item lines (the tip is none). */
     private static double subtotal(java.util.List<com.intuit.qbpayments.repository.model.v3.TxnLineData> lines) {
         java.math.BigDecimal subtotal = java.math.BigDecimal.ZERO;
         if (lines != null) {
             for (com.intuit.qbpayments.repository.model.v3.TxnLineData line : lines) {
-                if ("SalesItemLineDetail".equals(line.getDetailType()) && line.getAmount() != null) {
+                if ("SalesItemLineDetail".equals(line.getDetailType()) && line.getAmount() != null && !isTip(line)) {
                     subtotal = subtotal.add(new java.math.BigDecimal(line.getAmount()));
                 }
             }
         }
         return subtotal.doubleValue();
+    }
+
+    /**
+     * The receipt's discount and tip as its printed summary reads them: the discount line's amount
+     * as a negative (its percent as a fraction), and the gratuity line the sale adds for a tip.
+     */
+    private static void discountAndTip(SalesReceipt3 receiptEntity, java.util.List<com.intuit.qbpayments.repository.model.v3.TxnLineData> lines) {
+        if (lines == null) {
+            return;
+        }
+        for (com.intuit.qbpayments.repository.model.v3.TxnLineData line : lines) {
+            if (line.getAmount() == null) {
+                continue;
+            }
+            if ("DiscountLineDetail".equals(line.getDetailType())) {
+                receiptEntity.setDiscountAmt(-Math.abs(Double.parseDouble(line.getAmount())));
+                com.intuit.qbpayments.repository.model.v3.DiscountLineDetail discount = line.getDiscountLineDetail();
+                String percent = discount != null && Boolean.TRUE.equals(discount.getPercentBased()) ? discount.getDiscountPercent() : null;
+                receiptEntity.setIsDiscountPercentBased(percent != null && !percent.isEmpty());
+                if (receiptEntity.getIsDiscountPercentBased()) {
+                    receiptEntity.setDiscountRate(new java.math.BigDecimal(percent).movePointLeft(2).doubleValue());
+                }
+            } else if (isTip(line)) {
+                receiptEntity.setTips(receiptEntity.getTips() + Double.parseDouble(line.getAmount()));
+            }
+        }
+    }
+
+    /** The tip line a sale adds (SalesOrder.toV3SalesReceipt): its item is the gratuity. */
+    private static boolean isTip(com.intuit.qbpayments.repository.model.v3.TxnLineData line) {
+        com.intuit.qbpayments.repository.model.v3.ItemLineSalesItemDetail detail = line.getSalesItemLineDetail();
+        return detail != null && detail.getItemRef() != null && "GRATUITY_ITEM_ID".equals(detail.getItemRef().getValue());
     }
 
     @Override

@@ -1,0 +1,108 @@
+package app.printing;
+
+import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.intuit.payments.printer.view.PrinterSettingsActivity;
+import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * What the printing tests do on the printer screens: the device with an Epson Bluetooth printer
+ * nearby, the printer settings opened from More (the flag service holding "hardware-printer" on),
+ * discovery's list of printers, and a printer chosen from it until it is connected.
+ */
+public final class PrinterScreens {
+
+    private PrinterScreens() {
+    }
+
+    /**
+     * Bluetooth as given; location services on and the location permission granted; one Epson
+     * Bluetooth receipt printer nearby.
+     */
+    public static void deviceReady(boolean bluetoothOn) {
+        Context context = RuntimeEnvironment.getApplication();
+        com.epson.epos2.discovery.Discovery.setSimulatedDevices(java.util.Collections.singletonList(new com.epson.epos2.discovery.DeviceInfo(
+                com.epson.epos2.discovery.Discovery.TYPE_PRINTER, "BT:00:01:90:C2:7E:41", "TM-m30_00417741")));
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** Dashboard -> More -> the receipt printers row: the printer settings screen, shown. */
+    public static ActivityController<PrinterSettingsActivity> openPrinters(DashboardActivity dashboard) throws InterruptedException {
+        // The flag client has the flags the service holds for this device.
+        runUntil(() -> app.config2.AppGlobals.readFeatureFlag("hardware-printer", false));
+        PaymentsFirstMoreActivity moreScreen = app.settings.SettingsScreens.openMore(dashboard);
+        View printersRow = moreScreen.findViewById(com.intuit.gopayment.R.id.settings_receipt_printers);
+        assertTrue("with the flag on, More offers receipt printers", printersRow.isShown());
+        tap(printersRow);
+        Intent printers = shadowOf(moreScreen).getNextStartedActivity();
+        assertNotNull("the row opens the printer settings", printers);
+        assertEquals(PrinterSettingsActivity.class.getName(), printers.getComponent().getClassName());
+        ActivityController<PrinterSettingsActivity> controller = Robolectric.buildActivity(PrinterSettingsActivity.class, printers).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the printer settings stay open", !controller.get().isFinishing());
+        return controller;
+    }
+
+    /** The list of printers discovery found: the Epson printer nearby. */
+    public static Dialog discoveredPrinters() throws InterruptedException {
+        runUntil(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            RecyclerView found = shown == null ? null : shown.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
+            return found != null && found.getChildCount() > 0 && shown.isShowing();
+        });
+        Dialog discovered = ShadowDialog.getLatestDialog();
+        assertTrue("the found printers are shown", discovered.isShowing());
+        RecyclerView list = discovered.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
+        assertNotNull(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        return discovered;
+    }
+
+    /**
+     * On the printer settings: add a printer, and the printer discovery found chosen from its list;
+     * returns once the connecting loader has closed (the printer reports it is connected).
+     */
+    public static void addDiscoveredPrinter(PrinterSettingsActivity screen) throws InterruptedException {
+        tap(screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout));
+        Dialog discovered = discoveredPrinters();
+        RecyclerView list = discovered.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
+        tap(list.getChildAt(0));
+        // Choosing it shows the connecting loader until the printer reports it is connected.
+        Dialog connecting = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.findViewById(com.intuit.gopayment.R.id.pm_progress_textview) != null) {
+                connecting = dialog;
+            }
+        }
+        assertNotNull("the printer is being connected", connecting);
+        Dialog loader = connecting;
+        runUntil(() -> !loader.isShowing());
+        assertTrue("the loader closes", !loader.isShowing());
+        assertTrue("the list of found printers closes", !discovered.isShowing());
+    }
+}
