@@ -195,12 +195,12 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Keeps the current status and replaces the search, then runs the refresh of whichever listing
-     * is current at that moment. Before any listing exists, nothing is refreshed.
+     * Runs the refresh of whichever listing is current, then keeps the current status and replaces
+     * the search. Before any listing exists, nothing is refreshed. The new filter builds a new
+     * listing that loads on its own: refreshing it would invalidate its first data source while
+     * the paged list builder is still creating it, unseen, and the list stayed empty.
      */
     public final void setSearchQuery(String str) {
-        DepositFilter value = this._depositFilter.getValue();
-        this._depositFilter.setValue(new DepositFilter(value != null ? value.getFilterQuery() : null, buildAmountQuery(str)));
         Listing<PaymentDeposit> listingValue = this.listing.getValue();
         if (listingValue != null) {
             kotlin.jvm.functions.Function0<kotlin.Unit> refresh = listingValue.getRefresh();
@@ -208,15 +208,15 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
                 refresh.invoke();
             }
         }
+        DepositFilter value = this._depositFilter.getValue();
+        this._depositFilter.setValue(new DepositFilter(value != null ? value.getFilterQuery() : null, buildAmountQuery(str)));
     }
 
     /**
-     * Mirror of setSearchQuery: keeps the search, replaces the status, then refreshes the current
-     * listing if there is one.
+     * Mirror of setSearchQuery: refreshes the current listing if there is one, then keeps the
+     * search and replaces the status.
      */
     public final void setFilterQuery(ReleaseStatus releaseStatus) {
-        DepositFilter value = this._depositFilter.getValue();
-        this._depositFilter.setValue(new DepositFilter(releaseStatus, value != null ? value.getSearchQuery() : null));
         Listing<PaymentDeposit> listingValue = this.listing.getValue();
         if (listingValue != null) {
             kotlin.jvm.functions.Function0<kotlin.Unit> refresh = listingValue.getRefresh();
@@ -224,6 +224,8 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
                 refresh.invoke();
             }
         }
+        DepositFilter value = this._depositFilter.getValue();
+        this._depositFilter.setValue(new DepositFilter(releaseStatus, value != null ? value.getSearchQuery() : null));
     }
 
     /**
