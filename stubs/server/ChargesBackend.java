@@ -37,8 +37,9 @@ import java.util.UUID;
  * receipt booked here and the receipt with it -> {"payapi_response": {...}, "qbo_response":
  * {"SalesReceipt": {...}}}; a stale sync token or a receipt already voided gets a v3 Fault);
  * GET v2/charges/{id} (the pay API's record of a charge of one of the user's companies); POST
- * api/v3/{realmId}/charges/{id}/voidOrRefund (and the old head's .../v2/{realmId}/... form: voids a
- * captured charge and its receipt in the books -> {"status": "Voided", "chargeStatus", "salesReceipt"}); POST
+ * api/v3/{realmId}/charges/{id}/voidOrRefund (voids a captured charge and its receipt in the books
+ * -> {"status": "Voided", "chargeStatus", "salesReceipt"}; the old head's .../v2/{realmId}/... form voids
+ * the legacy gateway's charge, see LegacyGatewayBackend); POST
  * api/v3/{realmId}/charges/{id}/advice and .../reverse (a chip charge's advice and reversal).
  */
 public final class ChargesBackend {
@@ -68,7 +69,6 @@ public final class ChargesBackend {
         router.add("DELETE", "/api/v3/{realmId}/salesreceipt/{id}/synctoken/{syncToken}", this::voidSalesReceipt);
         router.add("GET", "/v2/charges/{id}", this::readCharge);
         router.add("POST", "/api/v3/{realmId}/charges/{id}/voidOrRefund", this::voidOrRefund);
-        router.add("POST", "/gopayment/gpservices/payment/mobile/v2/{realmId}/charges/{id}/voidOrRefund", this::voidOrRefund);
     }
 
     /** Charges of this card number are declined from now on. */
@@ -331,7 +331,7 @@ public final class ChargesBackend {
     }
 
     /**
-     * The old head's void or refund of a charge by its id: the charge is voided, and the sales
+     * The void or refund of a charge by its id: the charge is voided, and the sales
      * receipt booked with it in the company's books. Answers {"status": "Voided", "chargeStatus":
      * "VOIDED", "time", "salesReceipt"?}; a charge not captured (already voided, declined) gets
      * {"fault": {"error": [...]}} with 400, one of no company of the user 404.

@@ -37,7 +37,10 @@ import java.util.UUID;
  * and the old head's payment API: POST /paymentapi/{apiVersion}/{realmId}/charge (a charge, held
  * here per company and answered with its ids) and POST .../charge/signature (the charge's signature);
  * and its payments hub's card charge: POST /gopayment/gpservices/payment/mobile/v2/{realmId}/charges
- * (a card read by a reader, with its signature, held as a card charge).
+ * (a card read by a reader, with its signature, held as a card charge), and POST
+ * .../v2/{realmId}/charges/{gatewayTransactionId}/voidOrRefund (voids a held charge -> {"status":
+ * "Voided", "chargeStatus": "VOIDED", "time"}; one already voided gets a 400 fault, one the company
+ * does not hold 404).
  */
 public final class LegacyGatewayBackend {
 
@@ -96,6 +99,8 @@ public final class LegacyGatewayBackend {
         public String checkNumber;
         /** The item lines: name, price, quantity. */
         public final List<String[]> items = new ArrayList<>();
+        /** SALE, or VOID once voided. */
+        public String status = "SALE";
         /** The signature image (Base64 as sent) once appended; null before. */
         public String signature;
         /** When the charge was made (yyyy-MM-dd'T'HH:mm:ss+zzzz). */
@@ -185,6 +190,7 @@ public final class LegacyGatewayBackend {
         router.add("POST", "/paymentapi/{apiVersion}/{realmId}/charge", this::charge);
         router.add("POST", "/paymentapi/{apiVersion}/{realmId}/charge/signature", this::chargeSignature);
         router.add("POST", "/gopayment/gpservices/payment/mobile/v2/{realmId}/charges", this::readerCharge);
+        router.add("POST", "/gopayment/gpservices/payment/mobile/v2/{realmId}/charges/{id}/voidOrRefund", this::voidOrRefund);
     }
 
     // ---- for tests ----
@@ -667,6 +673,37 @@ public final class LegacyGatewayBackend {
         reply.addProperty("chargeStatus", "CHARGED");
         reply.add("salesReceipt", receipt);
         return Reply.json(200, reply);
+    }
+
+    /** The old head's void or refund of the company's charge of the gateway transaction id in the path: it is voided. */
+    private synchronized Reply voidOrRefund(Call call) {
+        RealmsBackend.Realm realm = realms.requireMember(identity.requireUser(call), call.pathParam("realmId"));
+        for (Charge charge : charges.getOrDefault(realm.realmId, new ArrayList<>())) {
+            if (!charge.gatewayTransactionId.equals(call.pathParam("id"))) {
+                continue;
+            }
+            JsonObject reply = new JsonObject();
+            if ("VOID".equals(charge.status)) {
+                JsonObject error = new JsonObject();
+                error.addProperty("code", "6000");
+                error.addProperty("message", "The transaction is already voided");
+                JsonArray errors = new JsonArray();
+                errors.add(error);
+                JsonObject fault = new JsonObject();
+                fault.add("error", errors);
+                fault.addProperty("type", "ValidationFault");
+                reply.add("fault", fault);
+                return Reply.json(400, reply);
+            }
+            charge.status = "VOID";
+            reply.addProperty("status", "Voided");
+            reply.addProperty("chargeStatus", "VOIDED");
+            reply.addProperty("time", java.time.Instant.now().toString());
+            return Reply.ok(reply);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("error", "charge " + call.pathParam("id") + " not found");
+        return Reply.json(404, reply);
     }
 
     /** The payment API's refusal: Failure, then the message. */

@@ -75,7 +75,7 @@ public final class LegacyHistoryBackend {
             receipt.addProperty("id", charge.transactionId);
             receipt.addProperty("txnTime", charge.time);
             receipt.addProperty("paymentType", paymentType(charge));
-            receipt.addProperty("status", "SALE");
+            receipt.addProperty("status", charge.status);
             receipt.addProperty("hasNote", false);
             receipt.addProperty("chargeAmount", charge.amount.setScale(2).toPlainString());
             receipt.addProperty("checkNumber", charge.checkNumber);
@@ -108,7 +108,7 @@ public final class LegacyHistoryBackend {
         detail.addProperty("txnId", charge.transactionId);
         detail.addProperty("qbmsTxnId", charge.gatewayTransactionId);
         detail.addProperty("txnTime", charge.time);
-        detail.addProperty("status", "SALE");
+        detail.addProperty("status", charge.status);
         detail.addProperty("paymentType", paymentType(charge));
         detail.addProperty("chargeAmount", charge.amount.setScale(2).toPlainString());
         detail.addProperty("tip", charge.tipAmount);

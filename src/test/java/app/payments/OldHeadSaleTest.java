@@ -38,7 +38,8 @@ import server.LocalServer;
  * amount keyed on the old head's payment screen, its payments hub (the hub's old API, with its cash
  * or check action), cash tendered on the payment details screen (not before the cash covers the
  * sale), and the charge the gateway then holds; and a card swiped on the reader and signed for,
- * which the hub charges with its signature (an expired one is refused at the reader).
+ * which the hub charges with its signature (an expired one is refused at the reader), and which is
+ * then voided from the old head's transactions.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,11 +57,12 @@ public class OldHeadSaleTest {
         server.stop();
     }
 
-    /** Releases what this test's app left on the shared event bus, and takes the card reader away again. */
+    /** Releases what this test's app left on the shared event bus and in its history cache, and takes the card reader away again. */
     @org.junit.After
     public void releaseBus() throws Exception {
         app.start.SharedBus.release();
         SaleScreens.readerAway();
+        com.intuit.gopayment.android.model.TransactionHistoryCache.clearInstance();
     }
 
     /** The owner of a company on the old head, signed in from the launcher: its payment screen. */
@@ -180,6 +182,26 @@ public class OldHeadSaleTest {
         byte[] signature = java.util.Base64.getMimeDecoder().decode(charges.get(0).signature);
         assertEquals("the signature is a PNG image", "PNG", new String(signature, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
         assertTrue("the sale is complete", shows(payment, payment.getString(com.intuit.gopayment.R.string.transaction_complete)));
+
+        // The sale in the old head's transactions, voided there: the gateway's charge is voided,
+        // and the history the app reloads shows it voided.
+        com.intuit.gopaymentui.activity.TransactionHistoryActivity history =
+                app.settings.SettingsScreens.openOldHeadSale(payment, charges.get(0).transactionId);
+        assertTrue("the sale offers its void", shadowOf(history).getOptionsMenu().findItem(com.intuit.gopayment.R.id.action_refund).isVisible());
+        shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_refund);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the void is confirmed first", confirm instanceof androidx.appcompat.app.AlertDialog && confirm.isShowing());
+        tap(((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        String voided = history.getString(com.intuit.gopayment.R.string.refund_successful);
+        runUntil(() -> voided.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("the void succeeds (served: " + server.served() + ")", voided, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("the gateway's charge is voided", "VOID", server.legacy.chargesOf(realmId[0]).get(0).status);
+        com.intuit.gopayment.android.model.TransactionHistoryCache cache = com.intuit.gopayment.android.model.TransactionHistoryCache.sharedInstance();
+        String cloudId = charges.get(0).transactionId;
+        runUntil(() -> cache.getTransaction(cloudId) != null);
+        assertEquals("the history holds the sale voided", com.intuit.paymentshub.model.IDocument.DocumentStatus.VOID,
+                cache.getTransaction(cloudId).getDocumentStatus());
     }
 
     @Test

@@ -4,7 +4,9 @@ import static app.start.AppDriver.nextStarted;
 import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +22,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.intuit.gopayment.R;
 import com.intuit.gopaymentui.activity.SettingsActivity;
+import com.intuit.gopaymentui.activity.TransactionHistoryActivity;
 import com.intuit.gopaymentui.fragment.DrawerFragment;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
@@ -99,6 +102,33 @@ public final class SettingsScreens {
         T started = nextStarted(payment, screen);
         assertNotNull("the drawer row starts its screen", started);
         return started;
+    }
+
+    /** The old head's payment screen -> drawer -> Transactions -> the sale [cloudId]'s row: its detail shown. */
+    public static TransactionHistoryActivity openOldHeadSale(Activity payment, String cloudId) throws Exception {
+        TransactionHistoryActivity history = fromDrawer(payment, R.string.transactions, TransactionHistoryActivity.class);
+        RecyclerView list = history.listFragment.recyclerView;
+        int[] at = {-1};
+        runUntil(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                View shown = rowAt(list, i);
+                if (shown != null && shown.findViewById(R.id.amount_text_view) != null) {
+                    at[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertTrue("the transactions list the sale", at[0] >= 0);
+        // The sale's row, as the screen lays it out.
+        list.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list.findViewHolderForAdapterPosition(at[0]).itemView;
+        tap(row);
+        runUntil(() -> history.activeOrder != null && history.detailFragment.isAdded());
+        assertEquals(cloudId, history.getSelectedCloudId());
+        assertTrue("the sale's detail is shown", history.detailFragment.isAdded());
+        return history;
     }
 
     /** The old head's payment screen -> drawer -> "Settings": the settings screen. */

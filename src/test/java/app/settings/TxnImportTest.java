@@ -1,6 +1,6 @@
 package app.settings;
 
-import static app.settings.SettingsScreens.fromDrawer;
+import static app.settings.SettingsScreens.openOldHeadSale;
 import static app.settings.SettingsScreens.rowAt;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToOldHead;
@@ -10,7 +10,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -74,33 +73,6 @@ public class TxnImportTest {
         return realm;
     }
 
-    /** The old head's payment screen -> drawer -> Transactions -> the sale's row: its detail shown. */
-    private static TransactionHistoryActivity openSale(Activity payment, String cloudId) throws Exception {
-        TransactionHistoryActivity history = fromDrawer(payment, com.intuit.gopayment.R.string.transactions, TransactionHistoryActivity.class);
-        RecyclerView list = history.listFragment.recyclerView;
-        int[] at = {-1};
-        runUntil(() -> {
-            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-                View shown = rowAt(list, i);
-                if (shown != null && shown.findViewById(com.intuit.gopayment.R.id.amount_text_view) != null) {
-                    at[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertTrue("the transactions list the sale (served: " + server.served() + ")", at[0] >= 0);
-        // The sale's row, as the screen lays it out.
-        list.requestLayout();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        View row = list.findViewHolderForAdapterPosition(at[0]).itemView;
-        tap(row);
-        runUntil(() -> history.activeOrder != null && history.detailFragment.isAdded());
-        assertEquals(cloudId, history.getSelectedCloudId());
-        assertTrue("the sale's detail is shown", history.detailFragment.isAdded());
-        return history;
-    }
-
     private static String shownMessage() {
         android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         TextView message = shown == null || !shown.isShowing() ? null : shown.findViewById(android.R.id.message);
@@ -114,7 +86,7 @@ public class TxnImportTest {
         JsonObject carla = new JsonObject();
         carla.addProperty("DisplayName", "Carla Cruz");
         String carlaId = server.accounting.add(realm.realmId, "Customer", carla).get("Id").getAsString();
-        TransactionHistoryActivity history = openSale(signInToOldHead("tina.import", "Right-pass-1"), sale.transactionId);
+        TransactionHistoryActivity history = openOldHeadSale(signInToOldHead("tina.import", "Right-pass-1"), sale.transactionId);
 
         // Import to the books, as a sales receipt (the first choice), then Next: the customers.
         assertTrue("the sale offers to import it", shadowOf(history).getOptionsMenu()
@@ -148,7 +120,7 @@ public class TxnImportTest {
         RealmsBackend.Realm realm = addCompany("tom.noaccess");
         realm.qboGrant = false;
         LegacyGatewayBackend.Charge sale = server.legacy.chargesOf(realm.realmId).get(0);
-        TransactionHistoryActivity history = openSale(signInToOldHead("tom.noaccess", "Right-pass-1"), sale.transactionId);
+        TransactionHistoryActivity history = openOldHeadSale(signInToOldHead("tom.noaccess", "Right-pass-1"), sale.transactionId);
 
         assertTrue("the sale still offers to import it", shadowOf(history).getOptionsMenu()
                 .findItem(com.intuit.gopayment.R.id.action_export_customer_payment).isVisible());
