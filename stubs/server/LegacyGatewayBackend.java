@@ -27,8 +27,9 @@ import java.util.UUID;
  *
  * Paths: POST /GoPayment/server/version6/Auth (sets the JSESSIONID cookie),
  * POST /GoPayment/server/Getcompanysettings, POST /GoPayment/server/GetMerchantAccountProfile,
- * POST /GoPayment/server/Setcompanysettings, POST /GoPayment/server/Getcompanylogo
- * and POST /GoPayment/server/Setcompanylogo (need that cookie), POST /GoPayment/server/version2/Init,
+ * POST /GoPayment/server/Setcompanysettings, POST /GoPayment/server/Getcompanylogo,
+ * POST /GoPayment/server/Setcompanylogo and POST /GoPayment/server/VoidCashPayment (the void of the
+ * company's cash charge named by the header's txnId; need that cookie), POST /GoPayment/server/version2/Init,
  * GET /GoPayment/admin/services/users/{realmId}, POST /GoPayment/admin/services/inviteuser/{realmId},
  * POST /GoPayment/admin/services/updateuser/{realmId}, POST .../updateuserstatus/{realmId},
  * POST .../deleteuser/{realmId},
@@ -177,6 +178,7 @@ public final class LegacyGatewayBackend {
         router.add("POST", "/GoPayment/server/Setcompanysettings", this::saveCompanySettings);
         router.add("POST", "/GoPayment/server/Getcompanylogo", this::companyLogo);
         router.add("POST", "/GoPayment/server/Setcompanylogo", this::saveCompanyLogo);
+        router.add("POST", "/GoPayment/server/VoidCashPayment", this::voidCashPayment);
         router.add("POST", "/GoPayment/server/version2/Init", this::init);
         router.add("POST", "/GoPayment/server/GetMerchantAccountProfile", this::merchantProfile);
         router.add("GET", "/GoPayment/admin/services/users/{realmId}", this::users);
@@ -440,6 +442,32 @@ public final class LegacyGatewayBackend {
     private static String text(org.w3c.dom.Element parent, String name) {
         org.w3c.dom.Node child = parent.getElementsByTagName(name).item(0);
         return child == null ? null : child.getTextContent();
+    }
+
+    /** Voids the session's company's charge of the request header's txnId (its transaction id): its date and time. */
+    private synchronized Reply voidCashPayment(Call call) {
+        Session session = session(call);
+        if (session == null) {
+            return xmlError("Voidcashpayment", ERROR_INVALID_SESSION, "The session information is invalid");
+        }
+        String txnId;
+        try {
+            txnId = text(javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new java.io.ByteArrayInputStream(call.body)).getDocumentElement(), "txnId");
+        } catch (Exception e) {
+            txnId = null;
+        }
+        for (Charge charge : charges.getOrDefault(session.realmId, new ArrayList<>())) {
+            if (charge.transactionId.equals(txnId) && !"VOID".equals(charge.status)) {
+                charge.status = "VOID";
+                java.time.LocalDateTime now = java.time.LocalDateTime.now();
+                StringBuilder data = new StringBuilder();
+                element(data, "txnDate", now.format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yy")));
+                element(data, "txnTime", now.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")));
+                return xmlOk("Voidcashpayment", data);
+            }
+        }
+        return xmlError("Voidcashpayment", ERROR_INVALID_FIELD, "No charge " + txnId + " to void");
     }
 
     /** The gateway's client configuration: how often a request is retried. */

@@ -38,7 +38,7 @@ import server.LocalServer;
  * amount keyed on the old head's payment screen, its payments hub (the hub's old API, with its cash
  * or check action), cash tendered on the payment details screen (not before the cash covers the
  * sale), and the charge the gateway then holds; and a card swiped on the reader and signed for,
- * which the hub charges with its signature (an expired one is refused at the reader), and which is
+ * which the hub charges with its signature (an expired one is refused at the reader); each sale is
  * then voided from the old head's transactions.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +127,31 @@ public class OldHeadSaleTest {
         assertEquals("CASH", charges.get(0).type);
         assertEquals(0, new java.math.BigDecimal("12.5").compareTo(charges.get(0).amount));
         assertEquals("the cash tendered is sent", 0, new java.math.BigDecimal("20").compareTo(new java.math.BigDecimal(charges.get(0).cashTendered)));
+
+        // The cash sale voided from the old head's transactions: the gateway's charge is voided.
+        voidFromTransactions(payment, charges.get(0).transactionId);
+        assertEquals("the gateway's charge is voided", "VOID", server.legacy.chargesOf(realmId[0]).get(0).status);
+    }
+
+    /**
+     * The payment screen's drawer -> Transactions -> the sale [cloudId], voided there and confirmed:
+     * the app says the refund succeeded, and the history it reloads holds the sale voided.
+     */
+    private static void voidFromTransactions(Activity payment, String cloudId) throws Exception {
+        com.intuit.gopaymentui.activity.TransactionHistoryActivity history = app.settings.SettingsScreens.openOldHeadSale(payment, cloudId);
+        assertTrue("the sale offers its void", shadowOf(history).getOptionsMenu().findItem(com.intuit.gopayment.R.id.action_refund).isVisible());
+        shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_refund);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the void is confirmed first", confirm instanceof androidx.appcompat.app.AlertDialog && confirm.isShowing());
+        tap(((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        String voided = history.getString(com.intuit.gopayment.R.string.refund_successful);
+        runUntil(() -> voided.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("the void succeeds (served: " + server.served() + ")", voided, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        com.intuit.gopayment.android.model.TransactionHistoryCache cache = com.intuit.gopayment.android.model.TransactionHistoryCache.sharedInstance();
+        runUntil(() -> cache.getTransaction(cloudId) != null);
+        assertEquals("the history holds the sale voided", com.intuit.paymentshub.model.IDocument.DocumentStatus.VOID,
+                cache.getTransaction(cloudId).getDocumentStatus());
     }
 
     /**
@@ -183,25 +208,9 @@ public class OldHeadSaleTest {
         assertEquals("the signature is a PNG image", "PNG", new String(signature, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
         assertTrue("the sale is complete", shows(payment, payment.getString(com.intuit.gopayment.R.string.transaction_complete)));
 
-        // The sale in the old head's transactions, voided there: the gateway's charge is voided,
-        // and the history the app reloads shows it voided.
-        com.intuit.gopaymentui.activity.TransactionHistoryActivity history =
-                app.settings.SettingsScreens.openOldHeadSale(payment, charges.get(0).transactionId);
-        assertTrue("the sale offers its void", shadowOf(history).getOptionsMenu().findItem(com.intuit.gopayment.R.id.action_refund).isVisible());
-        shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_refund);
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue("the void is confirmed first", confirm instanceof androidx.appcompat.app.AlertDialog && confirm.isShowing());
-        tap(((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        String voided = history.getString(com.intuit.gopayment.R.string.refund_successful);
-        runUntil(() -> voided.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertEquals("the void succeeds (served: " + server.served() + ")", voided, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The sale voided from the old head's transactions: the gateway's charge is voided.
+        voidFromTransactions(payment, charges.get(0).transactionId);
         assertEquals("the gateway's charge is voided", "VOID", server.legacy.chargesOf(realmId[0]).get(0).status);
-        com.intuit.gopayment.android.model.TransactionHistoryCache cache = com.intuit.gopayment.android.model.TransactionHistoryCache.sharedInstance();
-        String cloudId = charges.get(0).transactionId;
-        runUntil(() -> cache.getTransaction(cloudId) != null);
-        assertEquals("the history holds the sale voided", com.intuit.paymentshub.model.IDocument.DocumentStatus.VOID,
-                cache.getTransaction(cloudId).getDocumentStatus());
     }
 
     @Test
