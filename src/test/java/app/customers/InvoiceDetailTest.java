@@ -32,7 +32,8 @@ import server.LocalServer;
 /**
  * A quick invoice made from the home screen's menu (the flag service holding "quick-invoice" on):
  * the customer picked, 37.45 keyed in and saved; the saved screen's header shows the amount and
- * its menu's "view invoice detail" opens the saved invoice's detail.
+ * that it is saved, with Done and Take a payment below, and its menu's "view invoice detail"
+ * opens the saved invoice's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,10 +102,19 @@ public class InvoiceDetailTest {
         runUntil(() -> saved.getInvoiceStatus().getValue().getStatus() == app.cashcheck.ResultStatus.SUCCESS_RESULT);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         // The header's amount view drops the dot and draws the cents smaller and raised: $37 45.
-        TextView header = root.findViewById(com.intuit.gopayment.R.id.txn_processing_header_amount_label);
+        TextView header = reachable((TextView) root.findViewById(com.intuit.gopayment.R.id.txn_processing_header_amount_label));
         assertEquals("$3745", header.getText().toString());
         assertTrue("the cents are drawn as cents", ((android.text.Spanned) header.getText())
                 .getSpans(3, 5, android.text.style.RelativeSizeSpan.class).length > 0);
+        // The status says the invoice is saved, for whom, and the saved screen's buttons are there.
+        assertEquals(invoice.getString(com.intuit.gopayment.R.string.tp_invoice_save_success_title),
+                reachable((TextView) root.findViewById(com.intuit.gopayment.R.id.txn_status_text_view)).getText().toString());
+        assertTrue(reachable((TextView) root.findViewById(com.intuit.gopayment.R.id.txn_status_secondary_text_view))
+                .getText().toString().endsWith("Wes Wick"));
+        assertEquals(invoice.getString(com.intuit.gopayment.R.string.done),
+                reachable((TextView) root.findViewById(com.intuit.gopayment.R.id.invoice_complete_secondary_button)).getText().toString());
+        assertEquals(invoice.getString(com.intuit.gopayment.R.string.tp_take_a_payment),
+                reachable((TextView) root.findViewById(com.intuit.gopayment.R.id.invoice_complete_primary_button)).getText().toString());
         assertTrue("the saved invoice's detail is offered", shadowOf(invoice).getOptionsMenu()
                 .findItem(com.intuit.gopayment.R.id.view_invoice_detail).isVisible());
         assertTrue(shadowOf(invoice).clickMenuItem(com.intuit.gopayment.R.id.view_invoice_detail));
