@@ -202,14 +202,6 @@ public final class LegacyGatewayBackend {
         return new ArrayList<>(charges.getOrDefault(realmId, new ArrayList<>()));
     }
 
-    /** Holds a charge the old head made before (as the payment API holds one), as a test sets it up. */
-    public synchronized Charge addCharge(String realmId, String type, BigDecimal amount) {
-        long id = nextChargeId++;
-        Charge held = new Charge(String.valueOf(id), "G" + id, type, amount);
-        charges.computeIfAbsent(realmId, r -> new ArrayList<>()).add(held);
-        return held;
-    }
-
     /** Sets the bank account the company's payments are deposited to, as a test sets it up. */
     public synchronized void setDepositAccount(String realmId, DepositAccount account) {
         depositAccounts.put(realmId, account);

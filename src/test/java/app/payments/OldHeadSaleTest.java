@@ -5,10 +5,7 @@ import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToOldHead;
 import static app.start.AppDriver.startedIntent;
 import static app.start.AppDriver.tap;
-import static app.start.AppDriver.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import java.util.ArrayList;
 
@@ -24,7 +20,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -83,44 +78,11 @@ public class OldHeadSaleTest {
     public void aCashSaleIsChargedThroughTheGateway() throws Exception {
         String[] realmId = new String[1];
         Activity payment = signInOwner("otto.cash", realmId);
-        View root = payment.getWindow().getDecorView();
-        // 12.50 on the payment screen, then charge: the hub of the old API, offering cash through its action.
-        type((EditText) root.findViewById(com.intuit.gopayment.R.id.amount_edit_text), "1250");
-        tap(root.findViewById(com.intuit.gopayment.R.id.checkout_button));
-        Intent hub = startedIntent(payment, com.intuit.paymentshub.activity.V2PaymentsHubActivity.class);
-        assertNotNull("charge opens the old API's payments hub", hub);
-        assertEquals("com.intuit.paymentshub.CASH_OR_CHECK_ACTION", hub.getStringExtra("cash_check_action_key"));
-        ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity> hubController =
-                Robolectric.buildActivity(com.intuit.paymentshub.activity.V2PaymentsHubActivity.class, hub).setup();
-        com.intuit.paymentshub.activity.V2PaymentsHubActivity hubScreen = hubController.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        SaleScreens.pickCash(hubScreen);
-
-        // Cash opens the payment details screen (the action's screen): 10.00 does not cover the
-        // sale, 20.00 does.
-        Intent cashIntent = startedIntent(hubScreen, com.intuit.gopaymentui.activity.PaymentDetailsActivity.class);
-        assertNotNull("cash opens the payment details screen", cashIntent);
-        ActivityController<com.intuit.gopaymentui.activity.PaymentDetailsActivity> cashController =
-                Robolectric.buildActivity(com.intuit.gopaymentui.activity.PaymentDetailsActivity.class, cashIntent).setup();
-        com.intuit.gopaymentui.activity.PaymentDetailsActivity cashScreen = cashController.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View cashRoot = cashScreen.getWindow().getDecorView();
-        EditText received = cashRoot.findViewById(com.intuit.gopayment.R.id.cash_received_amount_edit_text);
-        View next = cashRoot.findViewById(com.intuit.gopayment.R.id.next_button);
-        type(received, "1000");
-        assertFalse("cash short of the sale is not taken", next.isEnabled());
-        type(received, "2000");
-        assertTrue("enough cash enables next", next.isEnabled());
-        tap(next);
-        assertTrue(cashScreen.isFinishing());
-        shadowOf(hubScreen).receiveResult(cashIntent, shadowOf(cashScreen).getResultCode(), shadowOf(cashScreen).getResultIntent());
-        runUntil(hubScreen::isFinishing);
-        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
-        cashController.pause().stop().destroy();
-        hubController.pause().stop().destroy();
+        // 12.50 on the payment screen, paid in cash in the old API's hub: the payment details
+        // screen takes the cash tendered once it covers the sale.
+        SaleScreens.sellInCashOnOldHead(payment);
 
         // The payment screen charges the cash payment through the gateway's payment API.
-        shadowOf(payment).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
         runUntil(() -> !server.legacy.chargesOf(realmId[0]).isEmpty());
         java.util.List<LegacyGatewayBackend.Charge> charges = server.legacy.chargesOf(realmId[0]);
         assertEquals("the gateway holds the charge (served: " + server.served() + ")", 1, charges.size());
@@ -159,16 +121,12 @@ public class OldHeadSaleTest {
      * reader; the user picks it and it waits for the card. Returns the hub's intent and controller.
      */
     private static Object[] openHubOnReader(Activity payment) throws Exception {
-        View root = payment.getWindow().getDecorView();
-        type((EditText) root.findViewById(com.intuit.gopayment.R.id.amount_edit_text), "1250");
-        tap(root.findViewById(com.intuit.gopayment.R.id.checkout_button));
-        Intent hub = startedIntent(payment, com.intuit.paymentshub.activity.V2PaymentsHubActivity.class);
-        assertNotNull("charge opens the old API's payments hub", hub);
+        Object[] opened = SaleScreens.openOldHeadHub(payment);
+        @SuppressWarnings("unchecked")
         ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity> hubController =
-                Robolectric.buildActivity(com.intuit.paymentshub.activity.V2PaymentsHubActivity.class, hub).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+                (ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity>) opened[1];
         SaleScreens.connectReader(hubController.get());
-        return new Object[] {hub, hubController};
+        return opened;
     }
 
     /** Whether the screen shows the text. */

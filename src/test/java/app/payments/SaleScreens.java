@@ -7,6 +7,7 @@ import static app.start.AppDriver.nextStarted;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,8 +34,8 @@ import server.LocalServer;
  * What the payment tests do on a sale's screens once signed in: a company that takes payments, the
  * new sale (or another payment) opened from the home screen's menu, an amount keyed on its keypad,
  * its checkout into the payments hub, a payment paid in cash up to the transaction-complete screen,
- * and that screen's send-receipt choices; and the card reader a hub finds, a card read by it and
- * the cardholder's signature.
+ * and that screen's send-receipt choices; a sale on the old head's payment screen, into its hub or
+ * paid in cash; and the card reader a hub finds, a card read by it and the cardholder's signature.
  */
 public final class SaleScreens {
 
@@ -206,6 +207,61 @@ public final class SaleScreens {
         }
         assertEquals("the hub offers cash", 1, cashButtons.size());
         tap(cashButtons.get(0));
+    }
+
+    /**
+     * 12.50 keyed on the old head's payment screen [payment], then charge: the old API's payments
+     * hub it opens. Returns {the hub's intent, its controller}.
+     */
+    public static Object[] openOldHeadHub(Activity payment) {
+        View root = payment.getWindow().getDecorView();
+        type((EditText) root.findViewById(com.intuit.gopayment.R.id.amount_edit_text), "1250");
+        tap(root.findViewById(com.intuit.gopayment.R.id.checkout_button));
+        Intent hub = startedIntent(payment, com.intuit.paymentshub.activity.V2PaymentsHubActivity.class);
+        assertNotNull("charge opens the old API's payments hub", hub);
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity> hubController =
+                Robolectric.buildActivity(com.intuit.paymentshub.activity.V2PaymentsHubActivity.class, hub).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new Object[] {hub, hubController};
+    }
+
+    /**
+     * A 12.50 sale on the old head's payment screen [payment], paid in cash: its hub (the old
+     * API's, with its cash or check action), cash, the payment details screen (10.00 does not
+     * cover the sale, 20.00 does), next, and the paid payment handed back to the payment screen,
+     * which charges it through the legacy gateway.
+     */
+    @SuppressWarnings("unchecked")
+    public static void sellInCashOnOldHead(Activity payment) throws InterruptedException {
+        Object[] opened = openOldHeadHub(payment);
+        Intent hub = (Intent) opened[0];
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity>) opened[1];
+        assertEquals("com.intuit.paymentshub.CASH_OR_CHECK_ACTION", hub.getStringExtra("cash_check_action_key"));
+        com.intuit.paymentshub.activity.V2PaymentsHubActivity hubScreen = hubController.get();
+        pickCash(hubScreen);
+
+        Intent cashIntent = startedIntent(hubScreen, com.intuit.gopaymentui.activity.PaymentDetailsActivity.class);
+        assertNotNull("cash opens the payment details screen", cashIntent);
+        org.robolectric.android.controller.ActivityController<com.intuit.gopaymentui.activity.PaymentDetailsActivity> cashController =
+                Robolectric.buildActivity(com.intuit.gopaymentui.activity.PaymentDetailsActivity.class, cashIntent).setup();
+        com.intuit.gopaymentui.activity.PaymentDetailsActivity cashScreen = cashController.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View cashRoot = cashScreen.getWindow().getDecorView();
+        EditText received = cashRoot.findViewById(com.intuit.gopayment.R.id.cash_received_amount_edit_text);
+        View next = cashRoot.findViewById(com.intuit.gopayment.R.id.next_button);
+        type(received, "1000");
+        assertFalse("cash short of the sale is not taken", next.isEnabled());
+        type(received, "2000");
+        assertTrue("enough cash enables next", next.isEnabled());
+        tap(next);
+        assertTrue(cashScreen.isFinishing());
+        shadowOf(hubScreen).receiveResult(cashIntent, shadowOf(cashScreen).getResultCode(), shadowOf(cashScreen).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        cashController.pause().stop().destroy();
+        hubController.pause().stop().destroy();
+        shadowOf(payment).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
     }
 
     /**

@@ -5,6 +5,7 @@ import static app.settings.SettingsScreens.openSettings;
 import static app.settings.SettingsScreens.rowAt;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToOldHead;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,15 +77,14 @@ public class LegacyImportTest {
         return realm.realmId;
     }
 
-    /** The row of a list whose text view [textId] contains [text], clicked. */
+    /** The row of a list whose text view [textId] contains [text], tapped. */
     private static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
         java.util.List<String> texts = new java.util.ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = rowAt(list, i);
             TextView label = row == null ? null : row.findViewById(textId);
             if (label != null && label.getText().toString().contains(text)) {
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                tap(row);
                 return;
             }
             if (label != null) {

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.intuit.gopaymentui.activity.TransactionHistoryActivity;
 
-import java.math.BigDecimal;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,8 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.payments.SaleScreens;
+
 import server.IdentityBackend;
-import server.LegacyGatewayBackend;
 import server.LocalServer;
 import server.RealmsBackend;
 
@@ -61,7 +61,7 @@ public class TxnImportTest {
         com.intuit.gopayment.android.model.TransactionHistoryCache.clearInstance();
     }
 
-    /** A company on the old head whose owner is its admin, with a cash sale of two scoops (12.50) made there. */
+    /** A company on the old head whose owner [username] is its admin. */
     private static RealmsBackend.Realm addCompany(String username) {
         IdentityBackend.User owner = server.identity.addUser(username, "Right-pass-1", username + "@example.com");
         RealmsBackend.Realm realm = server.realms.addRealm(owner, username + "'s Shop");
@@ -69,8 +69,18 @@ public class TxnImportTest {
         realm.phase = 2;
         realm.head = "OLD";
         realm.offeringRoles.put(owner.userId, com.intuit.qbpayments.common.model.Role.ROLEID_GOPAYMENT_OLD_HEAD_ADMIN);
-        server.legacy.addCharge(realm.realmId, "CASH", new BigDecimal("12.50")).items.add(new String[] {"Scoop", "6.25", "2"});
         return realm;
+    }
+
+    /**
+     * The owner [username] of [realm] signed in on the old head, a 12.50 cash sale made on its
+     * payment screen, then drawer -> Transactions -> the sale: its detail shown.
+     */
+    private static TransactionHistoryActivity openSale(RealmsBackend.Realm realm, String username) throws Exception {
+        Activity payment = signInToOldHead(username, "Right-pass-1");
+        SaleScreens.sellInCashOnOldHead(payment);
+        runUntil(() -> !server.legacy.chargesOf(realm.realmId).isEmpty());
+        return openOldHeadSale(payment, server.legacy.chargesOf(realm.realmId).get(0).transactionId);
     }
 
     private static String shownMessage() {
@@ -82,11 +92,10 @@ public class TxnImportTest {
     @Test
     public void aSaleIsImportedIntoTheBooksForACustomer() throws Exception {
         RealmsBackend.Realm realm = addCompany("tina.import");
-        LegacyGatewayBackend.Charge sale = server.legacy.chargesOf(realm.realmId).get(0);
         JsonObject carla = new JsonObject();
         carla.addProperty("DisplayName", "Carla Cruz");
         String carlaId = server.accounting.add(realm.realmId, "Customer", carla).get("Id").getAsString();
-        TransactionHistoryActivity history = openOldHeadSale(signInToOldHead("tina.import", "Right-pass-1"), sale.transactionId);
+        TransactionHistoryActivity history = openSale(realm, "tina.import");
 
         // Import to the books, as a sales receipt (the first choice), then Next: the customers.
         assertTrue("the sale offers to import it", shadowOf(history).getOptionsMenu()
@@ -110,7 +119,7 @@ public class TxnImportTest {
         java.util.List<JsonObject> receipts = server.accounting.entitiesOf(realm.realmId, "SalesReceipt");
         assertEquals("the books hold the sale", 1, receipts.size());
         assertEquals("12.50", receipts.get(0).get("TotalAmt").getAsString());
-        assertEquals("Scoop", receipts.get(0).getAsJsonArray("Line").get(0).getAsJsonObject().get("Description").getAsString());
+        assertEquals("the sale's keyed amount", "Custom amount", receipts.get(0).getAsJsonArray("Line").get(0).getAsJsonObject().get("Description").getAsString());
         assertEquals(carlaId, receipts.get(0).getAsJsonObject("CustomerRef").get("value").getAsString());
         assertEquals("Carla Cruz", receipts.get(0).getAsJsonObject("CustomerRef").get("name").getAsString());
     }
@@ -119,8 +128,7 @@ public class TxnImportTest {
     public void aCompanyWithoutBooksAccessIsToldItMayNotImport() throws Exception {
         RealmsBackend.Realm realm = addCompany("tom.noaccess");
         realm.qboGrant = false;
-        LegacyGatewayBackend.Charge sale = server.legacy.chargesOf(realm.realmId).get(0);
-        TransactionHistoryActivity history = openOldHeadSale(signInToOldHead("tom.noaccess", "Right-pass-1"), sale.transactionId);
+        TransactionHistoryActivity history = openSale(realm, "tom.noaccess");
 
         assertTrue("the sale still offers to import it", shadowOf(history).getOptionsMenu()
                 .findItem(com.intuit.gopayment.R.id.action_export_customer_payment).isVisible());
