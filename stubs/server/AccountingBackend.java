@@ -112,6 +112,9 @@ public final class AccountingBackend {
         nameRefs(realmId, entity);
         entity.addProperty("Id", String.valueOf(nextId++));
         entity.addProperty("SyncToken", "0");
+        if (!entity.has("Active")) {
+            entity.addProperty("Active", true);
+        }
         stamp(entity, true);
         if (createTime != null) {
             entity.getAsJsonObject("MetaData").addProperty("CreateTime", createTime);

@@ -42,11 +42,15 @@ public final class TakePayBackend {
         return Collections.unmodifiableList(accounting.entitiesOf(realmId, "SalesReceipt"));
     }
 
-    /** Keeps [receipt] (TxnDate, TotalAmt, TxnTaxDetail) as a sale the company booked before, as a test sets it up. */
+    /** Keeps [receipt] (TxnDate, TotalAmt, TxnTaxDetail) as a sale the company booked before, created on its TxnDate, as a test sets it up. */
     public synchronized void addSalesReceipt(String realmId, JsonObject receipt) {
         JsonObject saved = receipt.deepCopy();
         saved.addProperty("DocNumber", String.valueOf(1000 + salesReceiptsOf(realmId).size() + 1));
-        accounting.book(realmId, "SalesReceipt", saved, null);
+        // Booked on its own day (at noon there), as it was then.
+        String txnDate = Call.string(receipt, "TxnDate");
+        accounting.book(realmId, "SalesReceipt", saved, txnDate == null ? null
+                : java.time.LocalDate.parse(ChargesBackend.txnDate(txnDate)).atTime(12, 0).atZone(java.time.ZoneId.systemDefault())
+                        .format(AccountingBackend.TIME));
     }
 
     private synchronized Reply createSalesReceipt(Call call) {

@@ -361,7 +361,17 @@ public final class TakePaymentViewModel extends AndroidViewModel {
         client.setCustomAmountId(CustomAmountCache.INSTANCE.loadCustomAmountId());
         client.setDefaultItemId(CustomAmountCache.INSTANCE.getDefaultItemId());
         client.setSalesTaxSupport$takepayment_release(salesTaxSupport());
-        client.launchIntent(activity, new Intent(activity, NewPaymentActivity.class), options);
+        Observable<app.billing.stubs.TakePayResult> result = client.launchIntent(activity, new Intent(activity, NewPaymentActivity.class), options);
+        // The sales receipt a sale booked reaches the app's books through the entities download
+        // (as after a failed flow, ErrorNotifyConsumer), which tells money in and the home screen.
+        disposables.add(result.subscribe(new io.reactivex.functions.Consumer<app.billing.stubs.TakePayResult>() {
+            @Override
+            public void accept(app.billing.stubs.TakePayResult takePayResult) {
+                if (takePayResult instanceof app.billing.stubs.TakePayResult.SalesReceiptResult) {
+                    new app.payments.sales.V3EntitiesDownloadManager().start(getApplication());
+                }
+            }
+        }, ErrorNotifyConsumer.INSTANCE));
     }
 
     public final void startNewInvoice(Activity activity, Bundle options) {

@@ -6,6 +6,8 @@ import static app.payments.SaleScreens.openNewSale;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -73,8 +75,7 @@ public class KeyedCardTest {
             options.findViewsWithText(keyButtons, keyHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         }
         assertEquals("the hub offers keyed entry", 1, keyButtons.size());
-        keyButtons.get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(keyButtons.get(0));
         Intent keyed = null;
         Intent started;
         while ((started = shadowOf(hubScreen).getNextStartedActivity()) != null) {
@@ -99,18 +100,14 @@ public class KeyedCardTest {
                 com.intuit.gopayment.R.id.cvv_cid_edit_text, com.intuit.gopayment.R.id.zip_edit_text};
         String[] values = {number, expiry, cvv, zip};
         for (int i = 0; i < fields.length; i++) {
-            EditText field = root.findViewById(fields[i]);
-            field.requestFocus();
-            field.setText(values[i]);
-            shadowOf(Looper.getMainLooper()).idle();
+            type((EditText) root.findViewById(fields[i]), values[i]);
         }
         ((EditText) root.findViewById(com.intuit.gopayment.R.id.zip_edit_text)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_NEXT);
-        ((EditText) root.findViewById(com.intuit.gopayment.R.id.card_holder_name_edit_text)).setText("Kim Keyed");
         shadowOf(Looper.getMainLooper()).idle();
+        type((EditText) root.findViewById(com.intuit.gopayment.R.id.card_holder_name_edit_text), "Kim Keyed");
         View done = root.findViewById(com.intuit.gopayment.R.id.done_button);
         assertTrue("a complete card enables done", done.isEnabled());
-        done.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(done);
         assertTrue(form.isFinishing());
         return form;
     }
@@ -174,12 +171,7 @@ public class KeyedCardTest {
             com.google.gson.JsonObject charge) throws InterruptedException {
         // Money in: the transactions, the newest shown.
         com.intuit.qbpayments.activity.TransactionHistoryActivity history = app.transactions.MoneyInScreens.openMoneyIn(dashboard);
-        // The entities download brings the company's sales receipts, this sale's among them, and
-        // tells the screens it is done.
-        new app.sync.entity.SalesReceiptSpec(0, 1).save(new com.google.gson.Gson().fromJson(
-                server.accounting.entity(realmId, "SalesReceipt", charge.getAsJsonObject("SalesReceipt").get("Id").getAsString()),
-                com.intuit.qbpayments.repository.model.v3.SalesReceipt.class));
-        org.greenrobot.eventbus.EventBus.getDefault().post(new app.payment.result.SalesReceiptDownloadedEvent());
+        // The app's entities download after the sale brings this sale's receipt into the list.
         androidx.recyclerview.widget.RecyclerView[] list = new androidx.recyclerview.widget.RecyclerView[1];
         runUntil(() -> (list[0] = history.findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view)) != null
                 && list[0].getAdapter().getItemCount() > 1);
@@ -205,7 +197,7 @@ public class KeyedCardTest {
         shadowOf(Looper.getMainLooper()).idle();
         android.app.AlertDialog confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("refund asks to confirm", confirm);
-        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         runUntil(() -> "VOIDED".equals(charge.get("status").getAsString()) && served(server, "/api/v3/" + realmId + "/salesreceipt/"
                 + charge.getAsJsonObject("SalesReceipt").get("Id").getAsString() + "/synctoken/0", 200));
         assertEquals("VOIDED", charge.get("status").getAsString());
@@ -232,7 +224,7 @@ public class KeyedCardTest {
                 com.google.gson.JsonParser.parseString("{\"PrivateNote\": \"Changed at the office\"}").getAsJsonObject());
         shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_refund_transaction);
         shadowOf(Looper.getMainLooper()).idle();
-        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         String failed = history.getString(com.intuit.gopayment.R.string.error_cannot_void_sales_message);
         runUntil(() -> failed.equals(String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         assertEquals("the app tells the sale cannot be voided", failed,

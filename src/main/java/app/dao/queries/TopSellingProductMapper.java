@@ -45,7 +45,7 @@ public final class TopSellingProductMapper<T, R> implements Function<T, R> {
             WhereCondition[] moreConditions = new WhereCondition[2];
             moreConditions[0] = SalesReceiptDbDao.Properties.TxnDate.le(endDate);
             Property refundReceiptId = SalesReceiptDbDao.Properties.RefundReceiptId;
-            moreConditions[1] = refundReceiptId.isNotNull();
+            moreConditions[1] = refundReceiptId.isNull();
             // A receipt must meet every condition to be loaded: the start-date condition and both
             // entries in moreConditions.
             queryBuilder.where(startCondition, moreConditions);
