@@ -480,7 +480,9 @@ public final class AccountingBackend {
             JsonObject response = new JsonObject();
             JsonArray changed = new JsonArray();
             for (JsonObject entity : entitiesOfName(realmId, entityName.trim())) {
-                if (time(field(entity, "MetaData.LastUpdatedTime")).isAfter(from)) {
+                // Since that time, itself included: the books keep times to the second, so a change
+                // in the same second as the app's last one is still sent.
+                if (!time(field(entity, "MetaData.LastUpdatedTime")).isBefore(from)) {
                     changed.add(entity.deepCopy());
                 }
             }

@@ -147,7 +147,8 @@ public class DashboardTest {
         RecyclerView cards = dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_vertical_cardviews);
         runUntil(() -> {
             TextView count = root.findViewById(com.intuit.gopayment.R.id.dashboard_daily_summary_transactions_count);
-            return count != null && "2".contentEquals(count.getText());
+            TextView sales = root.findViewById(com.intuit.gopayment.R.id.dashboard_daily_summary_gross_sales_amount);
+            return count != null && "2".contentEquals(count.getText()) && dollars(gross).contentEquals(sales.getText());
         });
         card(cards, app.dashboard.model.DailySummaryCard.class, 0);
         assertEquals(dollars(gross), ((TextView) reachable(root.findViewById(
@@ -161,7 +162,7 @@ public class DashboardTest {
         runUntil(() -> {
             try {
                 card(cards, app.dashboard.model.SalesChartItem.class, 0);
-                return true;
+                return dollars(gross).contentEquals(((TextView) root.findViewById(com.intuit.gopayment.R.id.dashboard_linechart_total)).getText());
             } catch (AssertionError notYet) {
                 return false;
             }
