@@ -157,6 +157,8 @@ public class DashboardTest {
                 com.intuit.gopayment.R.id.dashboard_daily_summary_transactions_count))).getText().toString());
         assertEquals(dollars(average), ((TextView) reachable(root.findViewById(
                 com.intuit.gopayment.R.id.dashboard_daily_summary_average_sale_amount))).getText().toString());
+        assertEquals("the day is no longer without sales", View.GONE,
+                root.findViewById(com.intuit.gopayment.R.id.dashboard_daily_summary_zero_state_detail).getVisibility());
 
         // The money-in chart: its total over its range, today's point the day's sales.
         runUntil(() -> {

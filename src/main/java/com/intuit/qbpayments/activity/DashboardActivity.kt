@@ -614,12 +614,8 @@ class DashboardActivity : BaseBottomNavActivity() {
         disposables.add(DashboardRepository.getDailySummary()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { dailySummaryResult ->
-                    dailySummaryCard.grossSalesAmount = dailySummaryResult.grossSaleAmount
-                    dailySummaryCard.transactionsCount = dailySummaryResult.transactionsCount
-                    dailySummaryCard.averageSaleAmount = dailySummaryResult.averageSaleAmount
-                    verticalCardsAdapter.notifyItemChanged(verticalCardsAdapter.items.indexOf(dailySummaryCard))
-                })
+                // The summary's figures and its zero state (no sales yet) follow the day's sales.
+                .subscribe(app.ui.actions.DailySummaryObserver<Any>(this)))
 
         loadSalesHistory()
         loadTopSellingProducts()
