@@ -190,6 +190,8 @@ public class HistoryTest {
     public void theSaleOpenedFromTheListShowsItsDetail() throws Exception {
         TransactionHistoryActivity[] history = new TransactionHistoryActivity[1];
         RecyclerView list = moneyInList("hal.detail", history);
+        // The row shows the time of the sale, as its detail does.
+        CharSequence rowTime = ((TextView) row(list, "$12.50").findViewById(com.intuit.gopayment.R.id.time_text_view)).getText();
         tap(row(list, "$12.50"));
         app.payments.ui.SalesReceiptViewFragment detail = (app.payments.ui.SalesReceiptViewFragment)
                 history[0].getSupportFragmentManager().findFragmentByTag("SalesReceiptViewFragment");
@@ -200,6 +202,8 @@ public class HistoryTest {
         List<String> texts = new ArrayList<>();
         collect(lines, texts);
         assertTrue(texts.toString(), texts.contains("Custom Amount") && texts.contains("$12.50"));
+        assertEquals(((TextView) detail.requireView().findViewById(com.intuit.gopayment.R.id.txn_time_text_view)).getText().toString(),
+                rowTime.toString());
     }
 
     private static void collect(View view, List<String> texts) {

@@ -577,6 +577,8 @@ class TransactionHistoryFragment : TransactionHistoryFragment2() {
                         )
                     }
                 }
+                // The row's time is the one the list groups by; a txn date alone holds no time of day.
+                getTransactionItem(position)?.txnTime?.let { holder.time.text = timeFormat.get()?.format(it) }
             } else if (holder is HeaderViewHolder) {
                 // Map where they clicked to either a header or real item
                 var additionalClicks = 0
