@@ -41,7 +41,7 @@ public final class LocalServer {
     public final FlagsBackend flags = new FlagsBackend();
     public final SupportBackend support = new SupportBackend(identity);
     public final AnalyticsBackend analytics = new AnalyticsBackend();
-    public final PushBackend push = new PushBackend();
+    public final PushBackend push = new PushBackend(identity);
     public final MigrationBackend migration = new MigrationBackend(graphQl, legacy);
     public final LegacyHistoryBackend legacyHistory = new LegacyHistoryBackend(identity, realms, legacy, accounting);
     public final SalesTaxEstimateBackend salesTaxEstimates = new SalesTaxEstimateBackend(identity, realms, accounting);

@@ -11,9 +11,17 @@ import java.util.List;
  * registration (a later one for the same device replaces it); POST /png/v3/tokenrefresh
  * ({oldDeviceToken, newDeviceToken, deviceType, timestamp, metadata}) gives the registration that
  * holds the old token the new one. Both answer
- * {"result": {"success": true}}; a registration without a token or user id is refused with 400.
+ * {"result": {"success": true}}; a registration without a token is refused with 400. A
+ * registration without a user id is the user's whose bearer token the request carries (401
+ * without one), and is held under that user's id.
  */
 public final class PushBackend {
+
+    private final IdentityBackend identity;
+
+    public PushBackend(IdentityBackend identity) {
+        this.identity = identity;
+    }
 
     private final List<JsonObject> registrations = new ArrayList<>();
 
@@ -33,8 +41,11 @@ public final class PushBackend {
 
     private synchronized Reply register(Call call) {
         JsonObject registration = call.json();
-        if (registration == null || Call.string(registration, "gcmRegistrationId") == null || Call.string(registration, "userId") == null) {
+        if (registration == null || Call.string(registration, "gcmRegistrationId") == null) {
             return result(400, false);
+        }
+        if (Call.string(registration, "userId") == null) {
+            registration.addProperty("userId", identity.requireUser(call).userId);
         }
         String deviceId = Call.string(registration, "deviceId");
         registrations.removeIf(held -> deviceId != null && deviceId.equals(Call.string(held, "deviceId")));

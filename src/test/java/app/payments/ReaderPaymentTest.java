@@ -3,6 +3,7 @@ package app.payments;
 import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.checkout;
+import static app.payments.SaleScreens.handBack;
 import static app.payments.SaleScreens.openHubForSale;
 import static app.payments.SaleScreens.openNewSale;
 import static app.start.AppDriver.runUntil;
@@ -112,17 +113,6 @@ public class ReaderPaymentTest {
         return processing;
     }
 
-    /** The hub takes the signature screen's result, closes, and hands the payment back to the payment screen. */
-    private static void handBack(org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController,
-            ProcessTransactionActivity processing, Intent hub, com.intuit.paymentshub.activity.SignatureActivity signing, Intent signIntent)
-            throws InterruptedException {
-        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
-        shadowOf(hubScreen).receiveResult(signIntent, shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
-        runUntil(hubScreen::isFinishing);
-        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
-        hubController.pause().stop().destroy();
-        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
-    }
 
     /** Releases what this test's app left on the shared event bus, and takes the reader away again. */
     @org.junit.After

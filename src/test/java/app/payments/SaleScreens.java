@@ -35,7 +35,8 @@ import server.LocalServer;
  * new sale (or another payment) opened from the home screen's menu, an amount keyed on its keypad,
  * its checkout into the payments hub, a payment paid in cash up to the transaction-complete screen,
  * and that screen's send-receipt choices; a sale on the old head's payment screen, into its hub or
- * paid in cash; and the card reader a hub finds, a card read by it and the cardholder's signature.
+ * paid in cash; and the card reader a hub finds, a card read by it and the cardholder's signature,
+ * handed back by the hub.
  */
 public final class SaleScreens {
 
@@ -431,6 +432,18 @@ public final class SaleScreens {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("done closes the signature screen", signing.isFinishing());
         return signing;
+    }
+
+    /** The hub takes the signature screen's result, closes, and hands the payment back to the payment screen. */
+    public static void handBack(org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController,
+            ProcessTransactionActivity processing, Intent hub, com.intuit.paymentshub.activity.SignatureActivity signing, Intent signIntent)
+            throws InterruptedException {
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        shadowOf(hubScreen).receiveResult(signIntent, shadowOf(signing).getResultCode(), shadowOf(signing).getResultIntent());
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub closes with the payment", hubScreen.isFinishing());
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult(hub, shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
     }
 
     /** A Visa card is swiped through the reader. */

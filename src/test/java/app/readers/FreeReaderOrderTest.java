@@ -8,12 +8,12 @@ import static app.onboarding.OnboardingDriver.firstEditText;
 import static app.onboarding.OnboardingDriver.realmId;
 import static app.onboarding.OnboardingDriver.submitApplication;
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -85,7 +85,7 @@ public class FreeReaderOrderTest {
         assertEquals("the reader of the prepared cart is offered", "Contactless card reader", order.totalText.getText().toString());
         assertEquals("the business e-mail is filled in", "salon@example.com", order.emailField.getText());
         assertTrue(order.orderButton.isEnabled());
-        order.orderButton.performClick();
+        tap(order.orderButton);
         runUntil(() -> current(signUp) instanceof OrderCardReaderComplete);
         assertTrue("the order is confirmed", current(signUp) instanceof OrderCardReaderComplete);
 
@@ -106,8 +106,7 @@ public class FreeReaderOrderTest {
     public void anInvalidEmailKeepsTheReaderFromBeingOrdered() throws Exception {
         PaymentSignUpActivity signUp = applyAndOpenFreeReaderOrder("casey.reader@example.com");
         OrderCardReaderBinding order = binding(current(signUp));
-        ((EditText) firstEditText(order.emailField)).setText("salon@example");
-        shadowOf(Looper.getMainLooper()).idle();
+        type((EditText) firstEditText(order.emailField), "salon@example");
         assertTrue("the field is marked", order.emailField.getError());
         assertEquals(signUp.getString(R.string.one_onboarding_email_invalid_error_msg), order.emailField.getErrorText());
         assertFalse("the order button is off", order.orderButton.isEnabled());
@@ -121,7 +120,7 @@ public class FreeReaderOrderTest {
     @Test
     public void theReaderShipsToAnEditedAddress() throws Exception {
         PaymentSignUpActivity signUp = applyAndOpenFreeReaderOrder("morgan.reader@example.com");
-        ((OrderCardReaderEditBindingImpl) binding(current(signUp))).clickableLayout.performClick();
+        tap(((OrderCardReaderEditBindingImpl) binding(current(signUp))).clickableLayout);
         runUntil(() -> current(signUp) instanceof OrderCardReaderEditFragment);
         assertTrue("the shipping edit screen is shown", current(signUp) instanceof OrderCardReaderEditFragment);
         OrderCardReaderEditFragment edit = (OrderCardReaderEditFragment) current(signUp);
@@ -130,13 +129,13 @@ public class FreeReaderOrderTest {
                 "9 Harbor Way", "Sausalito", "94965", "CA");
         runUntil(() -> edit.addressValidationViewModel.getValidAddress() != null
                 && "9 Harbor Way".equals(edit.addressValidationViewModel.getValidAddress().getStreetAddress()));
-        edit.viewBinding.orderButton.performClick();
+        tap(edit.viewBinding.orderButton);
         runUntil(() -> current(signUp) instanceof OrderCardReaderFragment);
         assertTrue("saving goes back to the order screen", current(signUp) instanceof OrderCardReaderFragment);
         String shown = binding(current(signUp)).descriptionText.getText().toString();
         assertTrue("the order screen shows the new address: " + shown, shown.contains("9 Harbor Way") && shown.contains("94965"));
 
-        binding(current(signUp)).orderButton.performClick();
+        tap(binding(current(signUp)).orderButton);
         runUntil(() -> current(signUp) instanceof OrderCardReaderComplete);
         List<JsonObject> orders = server.orders.ordersOf(realmId(signUp));
         assertEquals("the order service holds the order", 1, orders.size());
@@ -153,15 +152,14 @@ public class FreeReaderOrderTest {
     @Test
     public void anAddressTheServiceCannotFindIsNotSaved() throws Exception {
         PaymentSignUpActivity signUp = applyAndOpenFreeReaderOrder("jamie.reader@example.com");
-        ((OrderCardReaderEditBindingImpl) binding(current(signUp))).clickableLayout.performClick();
+        tap(((OrderCardReaderEditBindingImpl) binding(current(signUp))).clickableLayout);
         runUntil(() -> current(signUp) instanceof OrderCardReaderEditFragment);
         OrderCardReaderEditFragment edit = (OrderCardReaderEditFragment) current(signUp);
         fillAddress((AddressFragment) edit.getChildFragmentManager().findFragmentById(com.intuit.onboarding.R.id.shipping_details_fragment),
                 "9 Harbor Way", "", "94965", "CA");
         runUntil(() -> Boolean.TRUE.equals(edit.addressValidationViewModel.getAddressNotFound().getValue()));
         assertTrue("the service did not find it", edit.addressValidationViewModel.getAddressNotFound().getValue());
-        edit.viewBinding.orderButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(edit.viewBinding.orderButton);
         assertTrue("the edit screen stays", current(signUp) instanceof OrderCardReaderEditFragment);
         assertEquals("the order keeps the owner's address", "42 Elm St", edit.orderCardReaderViewModel.getShippingDetails().getAddressLine1());
     }
@@ -177,7 +175,7 @@ public class FreeReaderOrderTest {
         assertTrue("the approval is shown", current(signUp) instanceof PaymentSignUpCelebrationFragment);
         TextView offer = current(signUp).getView().findViewById(R.id.finish_button);
         assertEquals(signUp.getString(R.string.one_onboarding_apply_for_free_card_reader_message), offer.getText().toString());
-        offer.performClick();
+        tap(offer);
         runUntil(() -> current(signUp) instanceof OrderCardReaderFragment);
         assertTrue("the free reader order screen is shown", current(signUp) instanceof OrderCardReaderFragment);
         return signUp;

@@ -4,7 +4,6 @@ import static app.start.AppDriver.startedIntent;
 import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,7 +44,6 @@ final class MoreScreens {
     /** More -> the orders row: the order history it starts. */
     static OrderMgmtActivity openOrderHistory(PaymentsFirstMoreActivity more) {
         View row = more.findViewById(com.intuit.gopayment.R.id.settings_orders);
-        assertTrue("More offers the orders row", row.isShown());
         tap(row);
         Intent history = shadowOf(more).getNextStartedActivity();
         assertNotNull("the orders row starts a screen", history);

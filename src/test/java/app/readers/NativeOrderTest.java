@@ -4,6 +4,7 @@ import static app.readers.MoreScreens.openMore;
 import static app.readers.MoreScreens.openOrderHistory;
 import static app.readers.MoreScreens.shownText;
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.tap;
 import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -95,8 +96,7 @@ public class NativeOrderTest {
                 (com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         View button = com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment.getDataViewBinding(orders).orderCardReaderButton;
         runUntil(button::isShown);
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(button);
         Intent create = shadowOf(more).getNextStartedActivity();
         if (create == null) {
             create = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -129,21 +129,17 @@ public class NativeOrderTest {
         return null;
     }
 
-    /** Focuses a form field and types the text into it, as the keyboard does. */
+    /** Types the text into a form field's input where a user could. */
     private static void type(View field, String text) {
-        android.widget.EditText editText = input(field);
-        editText.requestFocus();
-        editText.setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
+        app.start.AppDriver.type(input(field), text);
     }
 
     /** Picks the contactless reader and reviews it: the order summary with the cart's price. */
     private static OrderCardMgmReaderFragment pickAndReview(CreateOrderActivity flow) throws Exception {
         assertTrue("the flow opens on the reader picker", shownStep(flow) instanceof OrderCardMgmReaderPickerFragment);
         OrderCardMgmReaderPickerFragment picker = (OrderCardMgmReaderPickerFragment) shownStep(flow);
-        picker.viewBinding.bt31Card.performClick();
-        picker.viewBinding.reviewButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(picker.viewBinding.bt31Card);
+        tap(picker.viewBinding.reviewButton);
         runUntil(() -> shownStep(flow) instanceof OrderCardMgmReaderFragment
                 && "$49.00".contentEquals(((TextView) flow.findViewById(com.intuit.gopayment.R.id.order_card_reader_final_price)).getText()));
         assertTrue("the summary follows the picker", shownStep(flow) instanceof OrderCardMgmReaderFragment);
@@ -155,8 +151,7 @@ public class NativeOrderTest {
     /** Summary -> the shipping section's edit link: the name and address form. */
     private static OrderCardMgmReaderEditFragment editShipping(CreateOrderActivity flow, OrderCardMgmReaderFragment summary) {
         // The binding's shipping-address row (it posts the shipping edit event).
-        summary.viewBinding.termsLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(summary.viewBinding.termsLayout);
         assertTrue("the shipping form is shown", shownStep(flow) instanceof OrderCardMgmReaderEditFragment);
         return (OrderCardMgmReaderEditFragment) shownStep(flow);
     }
@@ -193,16 +188,14 @@ public class NativeOrderTest {
         type(address.viewDataBinding.cityField, "Austin");
         type(address.viewDataBinding.countryField, "78701");
         runUntil(() -> edit.viewBinding.saveButton.isEnabled());
-        edit.viewBinding.saveButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(edit.viewBinding.saveButton);
         runUntil(() -> shownStep(flow) instanceof OrderCardMgmReaderFragment);
         summary = (OrderCardMgmReaderFragment) shownStep(flow);
         assertTrue("the summary ships to the address: " + shownText(summary.getView()), shownText(summary.getView()).contains("12 Elm Street"));
 
         // Billing address the same as shipping: the checked address is taken over, and the order
         // is quoted, which offers the payment step.
-        summary.viewBinding.agreeCheckBox.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(summary.viewBinding.agreeCheckBox);
         OrderCardMgmReaderFragment[] shown = new OrderCardMgmReaderFragment[1];
         runUntil(() -> shownStep(flow) instanceof OrderCardMgmReaderFragment
                 && Boolean.TRUE.equals((shown[0] = (OrderCardMgmReaderFragment) shownStep(flow)).orderCardReaderViewModel.showPaymentFlow.getValue()));
@@ -210,13 +203,10 @@ public class NativeOrderTest {
 
         // Delivery: the faster option, at the shipping charge the order service quotes.
         // The binding's delivery row (it posts the delivery edit event).
-        ((app.order.databinding.OrderCardReaderBindingImpl) shown[0].viewBinding).shippingLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(((app.order.databinding.OrderCardReaderBindingImpl) shown[0].viewBinding).shippingLayout);
         assertTrue("the delivery options are shown", shownStep(flow) instanceof OrderCardMgmReaderDeliveryOptionsPicker);
         OrderCardMgmReaderDeliveryOptionsPicker delivery = (OrderCardMgmReaderDeliveryOptionsPicker) shownStep(flow);
         androidx.recyclerview.widget.RecyclerView options = delivery.viewBinding.deliveryRecycler;
-        options.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        options.layout(0, 0, 1000, 2000);
         assertEquals("one row per delivery option", 3, options.getAdapter().getItemCount());
         int[] optionNames = {com.intuit.gopayment.R.string.delivery_option_standard, com.intuit.gopayment.R.string.delivery_option_priority,
                 com.intuit.gopayment.R.string.delivery_option_rush};
@@ -224,17 +214,15 @@ public class NativeOrderTest {
             assertEquals("each delivery option row names its option", flow.getString(optionNames[row]),
                     ((TextView) options.findViewHolderForAdapterPosition(row).itemView.findViewById(com.intuit.gopayment.R.id.delivery_type_label)).getText().toString());
         }
-        options.findViewHolderForAdapterPosition(1).itemView.performClick();
-        delivery.viewBinding.saveButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(options.findViewHolderForAdapterPosition(1).itemView);
+        tap(delivery.viewBinding.saveButton);
         runUntil(() -> shownStep(flow) instanceof OrderCardMgmReaderFragment
                 && "$19.95".equals(((OrderCardMgmReaderFragment) shownStep(flow)).orderCardReaderViewModel.getPaidReaderShippingPrice().getValue()));
         shown[0] = (OrderCardMgmReaderFragment) shownStep(flow);
         assertEquals("the summary shows the quoted shipping", "$19.95", shown[0].orderCardReaderViewModel.getPaidReaderShippingPrice().getValue());
 
         // The card: tokenised by the card service, then the order is quoted again with it.
-        shown[0].viewBinding.actionLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(shown[0].viewBinding.actionLayout);
         assertTrue("the card form is shown", shownStep(flow) instanceof OrderCardMgmReaderEditPayment);
         OrderCardMgmReaderEditPayment payment = (OrderCardMgmReaderEditPayment) shownStep(flow);
         type(payment.viewBinding.cardHolderNameField, "Nora Native");
@@ -242,15 +230,14 @@ public class NativeOrderTest {
         type(payment.viewBinding.expiryDateField, "12/30");
         type(payment.viewBinding.cvvField, "123");
         type(payment.viewBinding.zipField, "78701");
-        payment.viewBinding.saveButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(payment.viewBinding.saveButton);
         runUntil(() -> shownStep(flow) instanceof OrderCardMgmReaderFragment
                 && ((OrderCardMgmReaderFragment) shownStep(flow)).viewBinding.button.isEnabled());
         OrderCardMgmReaderFragment ready = (OrderCardMgmReaderFragment) shownStep(flow);
         assertTrue("with the card the order can be placed", ready.viewBinding.button.isEnabled());
 
         // While the order is placed (the order service's answer is not in yet) a spinner says so.
-        ready.viewBinding.button.performClick();
+        app.start.AppDriver.reachable(ready.viewBinding.button).performClick();
         flow.getSupportFragmentManager().executePendingTransactions();
         app.dialog.SpinnerDialogFragment placing = spinner(flow);
         assertNotNull("a spinner shows while the order is placed", placing);
@@ -273,8 +260,7 @@ public class NativeOrderTest {
         View complete = shownStep(flow).getView();
         assertTrue("the user is told the reader is on its way: " + shownText(complete),
                 shownText(complete).contains(flow.getString(com.intuit.gopayment.R.string.card_reader_on_the_way)));
-        complete.findViewById(com.intuit.gopayment.R.id.finish_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(complete.findViewById(com.intuit.gopayment.R.id.finish_button));
         assertTrue("done closes the order flow", flow.isFinishing());
     }
 

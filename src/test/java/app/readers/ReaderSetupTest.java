@@ -3,6 +3,7 @@ package app.readers;
 import static app.readers.MoreScreens.openMore;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -75,9 +76,7 @@ public class ReaderSetupTest {
     private static com.intuit.paymentshub.activity.CardReaderSettingsActivity openReaderSettings(DashboardActivity dashboard) {
         com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = openMore(dashboard).get();
         View row = more.findViewById(com.intuit.gopayment.R.id.settings_card_reader);
-        assertTrue("More offers the card reader settings", row.isShown());
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row);
         Intent settingsIntent = shadowOf(more).getNextStartedActivity();
         assertNotNull("the card reader row starts its screen", settingsIntent);
         assertEquals(com.intuit.paymentshub.activity.CardReaderSettingsActivity.class.getName(), settingsIntent.getComponent().getClassName());
@@ -87,27 +86,20 @@ public class ReaderSetupTest {
         return settings;
     }
 
-    /** The list the reader settings show a found reader in is laid out; returns it. */
-    private static androidx.recyclerview.widget.RecyclerView laidOut(androidx.recyclerview.widget.RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list;
-    }
-
     /** Waits for the list of readers found and picks the only one. */
     private static void pickFoundReader() throws InterruptedException {
         runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.intuit.gopayment.R.id.discoveredDeviceList) != null);
-        androidx.recyclerview.widget.RecyclerView found = laidOut(
-                org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.intuit.gopayment.R.id.discoveredDeviceList));
+        androidx.recyclerview.widget.RecyclerView found =
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
         assertEquals(1, found.getAdapter().getItemCount());
-        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(found.findViewHolderForAdapterPosition(0).itemView);
     }
 
     /** Name and status of the reader settings' rows. */
     private static java.util.List<String> readerRows(android.app.Activity settings) {
-        androidx.recyclerview.widget.RecyclerView mine = laidOut(settings.findViewById(com.intuit.gopayment.R.id.bbposReadersRecyclerView));
+        androidx.recyclerview.widget.RecyclerView mine = settings.findViewById(com.intuit.gopayment.R.id.bbposReadersRecyclerView);
         java.util.List<String> rows = new java.util.ArrayList<>();
         for (int i = 0; i < mine.getAdapter().getItemCount(); i++) {
             View row = mine.findViewHolderForAdapterPosition(i).itemView;
@@ -121,8 +113,7 @@ public class ReaderSetupTest {
     public void aReaderConnectedFromTheReaderSettingsIsShownThereAndSwitched() throws Exception {
         readerNearby("CHB200000077");
         com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(signInToDashboard("rory.readers", "Right-pass-1"));
-        settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout));
         pickFoundReader();
         String disconnected = settings.getString(com.intuit.gopayment.R.string.disconnected);
         runUntil(() -> readerRows(settings).contains("Contactless, Chip swipe (0077) 90%"));
@@ -132,12 +123,10 @@ public class ReaderSetupTest {
         android.bluetooth.BluetoothDevice other = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:88");
         shadowOf(other).setName("CHB200000088");
         com.bbpos.bbdevice.BBDeviceController.setSimulatedDevices(java.util.Collections.singletonList(other));
-        settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout));
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("connecting a new reader is confirmed first", confirm.isShowing());
-        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         pickFoundReader();
         runUntil(() -> readerRows(settings).contains("Contactless, Chip swipe (0088) 90%"));
         // Both readers are listed; the new one is the connected one.
@@ -160,13 +149,11 @@ public class ReaderSetupTest {
         }
         com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(info);
         com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(signInToDashboard("rory.readers", "Right-pass-1"));
-        settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout));
         pickFoundReader();
         String shown = name.substring(name.length() - 4) + ") " + battery + "%";
         runUntil(() -> readerRows(settings).toString().contains(shown));
-        laidOut(settings.findViewById(com.intuit.gopayment.R.id.bbposReadersRecyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(((androidx.recyclerview.widget.RecyclerView) settings.findViewById(com.intuit.gopayment.R.id.bbposReadersRecyclerView)).findViewHolderForAdapterPosition(0).itemView);
         assertEquals("1.00.02.20", ((TextView) settings.findViewById(com.intuit.gopayment.R.id.firmware_version)).getText().toString());
         return settings;
     }
@@ -177,10 +164,8 @@ public class ReaderSetupTest {
         // The reader's own screen offers its software update.
         View update = settings.findViewById(com.intuit.gopayment.R.id.software_update_layout);
         assertEquals("the reader offers its update", View.VISIBLE, update.getVisibility());
-        update.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(update);
+        tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         Intent updateIntent = shadowOf(settings).getNextStartedActivity();
         assertNotNull("the update starts its screen", updateIntent);
         org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.FirmwareUpdateActivity> updating =
@@ -200,8 +185,7 @@ public class ReaderSetupTest {
         View update = settings.findViewById(com.intuit.gopayment.R.id.software_update_layout);
         assertEquals(settings.getString(com.intuit.gopayment.R.string.charge_your_reader),
                 ((TextView) settings.findViewById(com.intuit.gopayment.R.id.software_update_detail_textview)).getText().toString());
-        update.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(update);
         // The update is refused until the reader is charged: no update starts.
         android.app.Dialog refused = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(refused.isShowing());
@@ -217,8 +201,7 @@ public class ReaderSetupTest {
 
     /** Taps a view of the reader settings and lets the screen settle. */
     private static void tapOn(android.app.Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen.findViewById(id));
     }
 
     @Test
@@ -258,5 +241,72 @@ public class ReaderSetupTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(com.intuit.paymentshub.model.CardReaderBrand.IDTECH.getSettingsDisplayName(),
                 ((TextView) settings.findViewById(com.intuit.gopayment.R.id.active_card_reader_type)).getText().toString());
+    }
+
+    /**
+     * A card swiped on the audio-jack reader, picked in the reader settings and plugged in: the
+     * sale's payments hub reads it, the cardholder signs and the card is charged.
+     */
+    @Test
+    public void aCardSwipedOnTheAudioJackReaderIsSignedForAndCharged() throws Exception {
+        String[] company = app.payments.SaleScreens.addCompanyTakingPayments(server, "ida.audiojack", "Right-pass-1", "Ida's Inks");
+        DashboardActivity dashboard = signInToDashboard("ida.audiojack", "Right-pass-1");
+        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(dashboard);
+        android.app.Application device = RuntimeEnvironment.getApplication();
+        while (shadowOf(device).getNextStartedService() != null) {
+            // the services the sign-in started
+        }
+        tapOn(settings, com.intuit.gopayment.R.id.settings_card_reader_type_row_layout);
+        tapOn(settings, com.intuit.gopayment.R.id.audio_jack_reader_layout);
+        Intent readerIntent = null;
+        for (Intent started; (started = shadowOf(device).getNextStartedService()) != null; ) {
+            readerIntent = started;
+        }
+        assertNotNull("the audio-jack reader's service is started", readerIntent);
+        // The service the app started runs.
+        com.intuit.paymentshub.cardreader.idtech.IDTechReaderService reader = Robolectric.buildService(
+                com.intuit.paymentshub.cardreader.idtech.IDTechReaderService.class, readerIntent).create().startCommand(0, 1).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int chargesBefore = server.charges.chargesOf(company[0]).size();
+        com.intuit.qbpayments.takepayment.activity.NewPaymentActivity newSale = app.payments.SaleScreens.openNewSale(dashboard, company[1], company[2]);
+        Object[] opened = app.payments.SaleScreens.openHubForSale(newSale);
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hub = hubController.get();
+        // The user, who let the app use the microphone before, plugs the reader into the headset jack.
+        shadowOf(device).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        device.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1).putExtra("microphone", 1));
+        // The reader connects and waits for the card.
+        runUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return reader.deviceManager != null && (reader.deviceManager.m_2 || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard);
+        });
+        assertTrue("the reader waits for a card", reader.deviceManager != null && (reader.deviceManager.m_2 || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard));
+        // A Visa card is swiped: the reader sends its masked tracks, its encrypted track 2, its own
+        // serial number and the key serial number.
+        com.idtechproducts.device.IDTMSRData swipe = new com.idtechproducts.device.IDTMSRData();
+        swipe.b = "%B4111110000001111^JACK/IDA^3012?;4111110000001111=3012?".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        swipe.c = app.payments.cardreader.CardReaderUtils.hexToBytes("4111111111111111D30121010000000000000F");
+        swipe.i = com.idtechproducts.device.IDT_Device.SERIAL_NUMBER.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        swipe.j = app.payments.cardreader.CardReaderUtils.hexToBytes("FFFF9876543210E00003");
+        reader.deviceManager.presentSwipe(swipe);
+        runUntil(() -> hub.payment.getCreditCard() != null);
+        Intent[] signIntent = new Intent[1];
+        com.intuit.paymentshub.activity.SignatureActivity signing = app.payments.SaleScreens.sign(hub, signIntent, null, null);
+        com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity processing =
+                (com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity) opened[0];
+        app.payments.SaleScreens.handBack(hubController, processing, (Intent) opened[1], signing, signIntent[0]);
+
+        // The swiped card was charged the sale, as a swipe on the audio-jack reader.
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(company[0]);
+        assertEquals(chargesBefore + 1, charges.size());
+        com.google.gson.JsonObject payApi = charges.get(charges.size() - 1).getAsJsonObject("payapi_response");
+        assertEquals("12.50", payApi.get("amount").getAsString());
+        assertEquals("SWIPE", payApi.getAsJsonObject("card").get("posEntryMode").getAsString());
+        assertEquals("xxxxxxxxxxxx1111", payApi.getAsJsonObject("card").get("number").getAsString());
+        runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
+        assertNotNull("the transaction completes", processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success));
     }
 }
