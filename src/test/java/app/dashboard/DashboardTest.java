@@ -83,12 +83,7 @@ public class DashboardTest {
         RecyclerView grid = sale.findViewById(com.intuit.gopayment.R.id.order_items_recycler_grid_view);
         runUntil(() -> tile(grid, items[0]) != null);
         // The items page scrolls in as the screen draws its frames.
-        for (int frame = 0; frame < 30; frame++) {
-            View root = sale.getWindow().getDecorView();
-            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
-                    android.graphics.Bitmap.Config.ARGB_8888)));
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+        app.start.AppDriver.settle(sale.getWindow().getDecorView());
         for (String item : items) {
             tap(tile(grid, item));
         }

@@ -155,11 +155,9 @@ public class DepositsWalletTest {
         // The pages slide until the deposits page fills the window (the screen drawing its frames
         // moves them, as a device's display does).
         View screen = history.getWindow().getDecorView();
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         int[] at = new int[2];
         runUntil(() -> {
-            screen.draw(new android.graphics.Canvas(frame));
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            app.start.AppDriver.settle(screen);
             if (depositList(history) == null) {
                 return false;
             }

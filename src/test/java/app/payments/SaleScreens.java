@@ -89,21 +89,6 @@ public final class SaleScreens {
         return opened;
     }
 
-    /**
-     * The screen shown for a second, frame by frame, as a device draws it: what scrolls while it is
-     * drawn (a pager turning to the page of the tab tapped) comes to rest.
-     */
-    public static void showFrames(Activity screen) {
-        View decor = screen.getWindow().getDecorView();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(
-                android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 60; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(17));
-            decor.draw(canvas);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Keys an amount on the sale's keypad and adds it to the sale. */
     public static void keyAmount(NewPaymentActivity newSale, int... keys) {
         View root = newSale.getWindow().getDecorView();

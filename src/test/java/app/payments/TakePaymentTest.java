@@ -120,7 +120,7 @@ public class TakePaymentTest {
         NewPaymentActivity newSale = openNewSale(signInToDashboard("tom.takepay", "Right-pass-1"), customAmountId, cashId);
         // The sale's item list: the company's Honey Jar, tapped once.
         tap(newSale.findViewById(com.intuit.gopayment.R.id.item_page));
-        SaleScreens.showFrames(newSale);
+        app.start.AppDriver.settle(newSale.getWindow().getDecorView());
         androidx.recyclerview.widget.RecyclerView grid = newSale.findViewById(com.intuit.gopayment.R.id.order_items_recycler_grid_view);
         View[] honeyRow = new View[1];
         runUntil(() -> (honeyRow[0] = rowNamed(grid, "Honey Jar")) != null);
