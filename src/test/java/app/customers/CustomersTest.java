@@ -1,6 +1,7 @@
 package app.customers;
 
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapMenu;
 import static app.start.AppDriver.type;
 import static app.payments.SaleScreens.openFromMenu;
 import static app.settings.SettingsScreens.rowAt;
@@ -243,7 +244,7 @@ public class CustomersTest {
         tap(center.findViewById(com.intuit.gopayment.R.id.fab_add_action));
         type((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_display_name_edit_text), "Dot Wick");
         type((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_email_address_edit_text), "dot@example.com");
-        shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_save);
+        tapMenu(center, com.intuit.gopayment.R.id.customer_save);
         runUntil(() -> customerHeld("Dot Wick") && listed(center).contains("Dot Wick"));
         assertTrue("the books hold the new customer", customerHeld("Dot Wick"));
         assertTrue(served(server, "/v3/company/" + realmId + "/customer", 200));
@@ -258,12 +259,12 @@ public class CustomersTest {
 
         // Edit: her new e-mail updates the same customer in the books.
         int held = server.accounting.entitiesOf(realmId, "Customer").size();
-        shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_edit);
+        tapMenu(center, com.intuit.gopayment.R.id.customer_edit);
         shadowOf(Looper.getMainLooper()).idle();
         EditText email = center.findViewById(com.intuit.gopayment.R.id.customer_email_address_edit_text);
         assertEquals("the form shows her e-mail", "dot@example.com", email.getText().toString());
         type(email, "dot.wick@example.com");
-        shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_save);
+        tapMenu(center, com.intuit.gopayment.R.id.customer_save);
         runUntil(() -> heldEmail("Dot Wick").equals("dot.wick@example.com"));
         assertEquals("dot.wick@example.com", heldEmail("Dot Wick"));
         assertEquals(held, server.accounting.entitiesOf(realmId, "Customer").size());
@@ -289,7 +290,7 @@ public class CustomersTest {
         // A second "Bea Keeper", named in other letters' case: the books refuse it.
         tap(center.findViewById(com.intuit.gopayment.R.id.fab_add_action));
         type((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_display_name_edit_text), "bea keeper");
-        shadowOf(center).clickMenuItem(com.intuit.gopayment.R.id.customer_save);
+        tapMenu(center, com.intuit.gopayment.R.id.customer_save);
         String why = "The name supplied already exists. : Id=" + beaId;
         runUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
                 && why.equals(String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage())));

@@ -5,6 +5,7 @@ import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -117,7 +118,7 @@ public class InvoiceDetailTest {
                 reachable((TextView) root.findViewById(com.intuit.gopayment.R.id.invoice_complete_primary_button)).getText().toString());
         assertTrue("the saved invoice's detail is offered", shadowOf(invoice).getOptionsMenu()
                 .findItem(com.intuit.gopayment.R.id.view_invoice_detail).isVisible());
-        assertTrue(shadowOf(invoice).clickMenuItem(com.intuit.gopayment.R.id.view_invoice_detail));
+        tapMenu(invoice, com.intuit.gopayment.R.id.view_invoice_detail);
         shadowOf(Looper.getMainLooper()).idle();
 
         // The detail of the saved invoice: its customer and its balance.

@@ -3,6 +3,7 @@ package app.deposits;
 import static app.start.AppDriver.nextStarted;
 import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapMenu;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
@@ -216,9 +217,8 @@ public class DepositsWalletTest {
             }
         }
         assertTrue("the filter offers " + name, row >= 0);
-        reachable(types.getChildAt(row));
-        shadowOf(types).performItemClick(row);
-        shadowOf(filterScreen).clickMenuItem(com.intuit.gopayment.R.id.menu_edit_form_save);
+        tap(types.getChildAt(row));
+        tapMenu(filterScreen, com.intuit.gopayment.R.id.menu_edit_form_save);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(filterScreen.isFinishing());
         shadowOf(history).receiveResult(filter, shadowOf(filterScreen).getResultCode(), shadowOf(filterScreen).getResultIntent());

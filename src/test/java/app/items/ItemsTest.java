@@ -1,6 +1,7 @@
 package app.items;
 
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapMenu;
 import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.clickRow;
 import static app.settings.SettingsScreens.fromDrawer;
@@ -140,11 +141,11 @@ public class ItemsTest {
     /** The item list's category menu: shows the items of the category named. */
     private static void showCategory(Activity items, String name) {
         tap(items.findViewById(com.intuit.gopayment.R.id.menu_category));
-        android.view.Menu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (name.contentEquals(menu.getItem(i).getTitle())) {
-                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
-                shadowOf(Looper.getMainLooper()).idle();
+        android.widget.AdapterView<?> menu = app.start.AppDriver.shownList();
+        assertNotNull("the category menu opens", menu);
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (name.contentEquals(((android.view.MenuItem) menu.getItemAtPosition(i)).getTitle())) {
+                app.start.AppDriver.tapRow(menu, i);
                 assertEquals(name, ((TextView) items.findViewById(com.intuit.gopayment.R.id.menu_category)).getText().toString());
                 return;
             }
@@ -215,14 +216,14 @@ public class ItemsTest {
         addItem(items, "Wax Candle");
 
         // In edit mode the candle is selected and moved to a category made for it.
-        assertTrue(shadowOf(items).clickMenuItem(com.intuit.gopayment.R.id.edit_mode));
+        tapMenu(items, com.intuit.gopayment.R.id.edit_mode);
         shadowOf(Looper.getMainLooper()).idle();
         clickRow(itemList(items), android.R.id.text1, "Wax Candle");
         assertEquals("1 " + items.getString(com.intuit.gopayment.R.string.selected), items.getTitle().toString());
         tap(items.findViewById(com.intuit.gopayment.R.id.menu_move));
         CategoryViewActivity categories = nextStarted(items, CategoryViewActivity.class);
         assertNotNull("move opens the category screen", categories);
-        assertTrue(shadowOf(categories).clickMenuItem(com.intuit.gopayment.R.id.categories_edit));
+        tapMenu(categories, com.intuit.gopayment.R.id.categories_edit);
         shadowOf(Looper.getMainLooper()).idle();
         type((EditText) categories.findViewById(com.intuit.gopayment.R.id.add_category), "Candles");
         tap(categories.findViewById(com.intuit.gopayment.R.id.category_add_button));
@@ -246,7 +247,7 @@ public class ItemsTest {
         tap(form.findViewById(com.intuit.gopayment.R.id.category_container));
         CategoryViewActivity categories = nextStarted(form, CategoryViewActivity.class);
         assertNotNull("the category row opens the category screen", categories);
-        assertTrue(shadowOf(categories).clickMenuItem(com.intuit.gopayment.R.id.categories_edit));
+        tapMenu(categories, com.intuit.gopayment.R.id.categories_edit);
         shadowOf(Looper.getMainLooper()).idle();
         androidx.recyclerview.widget.RecyclerView list = categories.findViewById(com.intuit.gopayment.R.id.categories_recycler_view);
         java.util.List<String> before = rowTexts(list, android.R.id.text1);
@@ -336,7 +337,7 @@ public class ItemsTest {
 
         // The jar's details, and its price changed in the edit form.
         clickRow(list, com.intuit.gopayment.R.id.item_name, "Honey Jar");
-        assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.action_edit));
+        tapMenu(more, com.intuit.gopayment.R.id.action_edit);
         shadowOf(Looper.getMainLooper()).idle();
         ProductAndServiceAddActivity edit = nextStarted(more, ProductAndServiceAddActivity.class);
         assertNotNull("edit opens the form", edit);
@@ -396,7 +397,7 @@ public class ItemsTest {
         runUntil(() -> rowTexts(grid, com.intuit.gopayment.R.id.item_name).containsAll(Arrays.asList("Wax Candle", "Hive Tour")));
 
         // The filter menu: services only.
-        assertTrue(shadowOf(sale).clickMenuItem(com.intuit.gopayment.R.id.filter_items));
+        tapMenu(sale, com.intuit.gopayment.R.id.filter_items);
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog filter = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the filter menu opens", filter != null && filter.isShowing());

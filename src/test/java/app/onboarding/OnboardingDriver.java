@@ -314,12 +314,7 @@ public final class OnboardingDriver {
                 .findFragmentByTag(app.ui.dialogs.ItemPickerDialogFragment.class.getName());
         assertNotNull("the state field opens the state picker", picker);
         android.widget.ListView states = picker.requireView().findViewById(com.intuit.gopayment.R.id.itemList);
-        int position = codes.indexOf(state);
-        states.setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = AppDriver.reachable(states.getChildAt(position - states.getFirstVisiblePosition()));
-        states.performItemClick(row, position, states.getItemIdAtPosition(position));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.tapRow(states, codes.indexOf(state));
     }
 
     private static Object privateField(Object owner, String name) throws Exception {

@@ -7,6 +7,7 @@ import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapMenu;
 import static app.start.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -193,7 +194,7 @@ public class KeyedCardTest {
         com.intuit.qbpayments.activity.TransactionHistoryActivity history = openInMoneyIn(dashboard, charge);
 
         // Refund, confirmed: the charge is voided with its receipt.
-        shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_refund_transaction);
+        tapMenu(history, com.intuit.gopayment.R.id.action_refund_transaction);
         shadowOf(Looper.getMainLooper()).idle();
         android.app.AlertDialog confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("refund asks to confirm", confirm);
@@ -222,7 +223,7 @@ public class KeyedCardTest {
         // Meanwhile another user changed the sale in the books: the copy the app holds is stale.
         server.accounting.update(realmId, "SalesReceipt", charge.getAsJsonObject("SalesReceipt").get("Id").getAsString(),
                 com.google.gson.JsonParser.parseString("{\"PrivateNote\": \"Changed at the office\"}").getAsJsonObject());
-        shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_refund_transaction);
+        tapMenu(history, com.intuit.gopayment.R.id.action_refund_transaction);
         shadowOf(Looper.getMainLooper()).idle();
         tap(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         String failed = history.getString(com.intuit.gopayment.R.string.error_cannot_void_sales_message);

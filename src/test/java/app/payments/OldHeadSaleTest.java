@@ -5,6 +5,7 @@ import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToOldHead;
 import static app.start.AppDriver.startedIntent;
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,7 +103,7 @@ public class OldHeadSaleTest {
     private static void voidFromTransactions(Activity payment, String cloudId) throws Exception {
         com.intuit.gopaymentui.activity.TransactionHistoryActivity history = app.settings.SettingsScreens.openOldHeadSale(payment, cloudId);
         assertTrue("the sale offers its void", shadowOf(history).getOptionsMenu().findItem(com.intuit.gopayment.R.id.action_refund).isVisible());
-        shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_refund);
+        tapMenu(history, com.intuit.gopayment.R.id.action_refund);
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the void is confirmed first", confirm instanceof androidx.appcompat.app.AlertDialog && confirm.isShowing());

@@ -6,6 +6,7 @@ import static app.settings.SettingsScreens.rowAt;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToOldHead;
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -108,9 +109,7 @@ public class LegacyImportTest {
 
     /** The users screen's "import user" action, once the screen offers it. */
     private static void importSelectedUser(ManageUsersActivity users) {
-        android.view.Menu menu = shadowOf(users).getOptionsMenu();
-        assertTrue("the screen offers to import the user", menu.findItem(com.intuit.gopayment.R.id.import_user).isVisible());
-        users.onOptionsItemSelected(menu.findItem(com.intuit.gopayment.R.id.import_user));
+        tapMenu(users, com.intuit.gopayment.R.id.import_user);
     }
 
     private static GraphQlBackend.User imported(String realmId, String personaId) {

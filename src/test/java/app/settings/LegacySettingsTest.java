@@ -1,6 +1,8 @@
 package app.settings;
 
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapRow;
+import static app.start.AppDriver.tapMenu;
 import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.openMore;
 import static app.settings.SettingsScreens.openSetting;
@@ -115,6 +117,8 @@ public class LegacySettingsTest {
     @Test
     public void anInvitedUserIsListedOnTheUsersScreen() throws Exception {
         String realmId = addOwner("olga.users", "Olga's Oysters");
+        // A company without books access: the users screen of a books company offers no invite.
+        server.realms.realm(realmId).qboGrant = false;
         // The offer to move to the new head was shown today, so sign-in goes to the payment screen.
         app.config2.AppGlobals.getSharedPrefs().edit().putInt(app.config2.PrefKeys.getLAST_TIME_SHOWED_O2N_IPD(),
                 java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR)).commit();
@@ -122,17 +126,14 @@ public class LegacySettingsTest {
         com.intuit.gopaymentui.activity.ManageUsersActivity users = openManageUsers(more);
         assertEquals(java.util.Arrays.asList("Olga Owner"), shownNames(users));
 
-        android.view.Menu menu = shadowOf(users).getOptionsMenu();
-        users.onOptionsItemSelected(menu.findItem(com.intuit.gopayment.R.id.users_invite));
-        shadowOf(Looper.getMainLooper()).idle();
+        tapMenu(users, com.intuit.gopayment.R.id.users_invite);
         com.intuit.gopaymentui.activity.EditFormActivity invite = nextStarted(users, com.intuit.gopaymentui.activity.EditFormActivity.class);
         assertNotNull("invite starts the invite form", invite);
         View form = invite.getWindow().getDecorView();
         type((EditText) form.findViewById(com.intuit.gopayment.R.id.user_first_name_edit_text), "Ivan");
         type((EditText) form.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text), "Invitee");
         type((EditText) form.findViewById(com.intuit.gopayment.R.id.contact_info_edit_text), "ivan.invitee@example.com");
-        ((android.widget.Spinner) form.findViewById(com.intuit.gopayment.R.id.role_spinner)).setSelection(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        tapRow((android.widget.Spinner) form.findViewById(com.intuit.gopayment.R.id.role_spinner), 2);
         tap(form.findViewById(com.intuit.gopayment.R.id.save_button));
         runUntil(() -> !server.legacy.invitationsOf(realmId).isEmpty());
         assertEquals("ivan.invitee@example.com", server.legacy.invitationsOf(realmId).get(0).email);
@@ -145,12 +146,12 @@ public class LegacySettingsTest {
     @Test
     public void anInviteOfSomeoneAlreadyAUserIsRefusedAndTheFormStaysOpen() throws Exception {
         String realmId = addOwner("olga.twice", "Olga's Oysters");
+        // A company without books access: the users screen of a books company offers no invite.
+        server.realms.realm(realmId).qboGrant = false;
         app.config2.AppGlobals.getSharedPrefs().edit().putInt(app.config2.PrefKeys.getLAST_TIME_SHOWED_O2N_IPD(),
                 java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR)).commit();
         com.intuit.gopaymentui.activity.ManageUsersActivity users = openManageUsers(openMore(tryNewHead(signInToOldHead("olga.twice"))));
-        android.view.Menu menu = shadowOf(users).getOptionsMenu();
-        users.onOptionsItemSelected(menu.findItem(com.intuit.gopayment.R.id.users_invite));
-        shadowOf(Looper.getMainLooper()).idle();
+        tapMenu(users, com.intuit.gopayment.R.id.users_invite);
         com.intuit.gopaymentui.activity.EditFormActivity invite = nextStarted(users, com.intuit.gopaymentui.activity.EditFormActivity.class);
         View form = invite.getWindow().getDecorView();
         type((EditText) form.findViewById(com.intuit.gopayment.R.id.user_first_name_edit_text), "Olga");
@@ -178,9 +179,7 @@ public class LegacySettingsTest {
         tap(rowAt(users.listFragment.recyclerView, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Olga", users.selectedUser.getFirstName());
-        android.view.Menu menu = shadowOf(users).getOptionsMenu();
-        users.onOptionsItemSelected(menu.findItem(com.intuit.gopayment.R.id.edit_user));
-        shadowOf(Looper.getMainLooper()).idle();
+        tapMenu(users, com.intuit.gopayment.R.id.edit_user);
         com.intuit.gopaymentui.activity.EditFormActivity edit = nextStarted(users, com.intuit.gopaymentui.activity.EditFormActivity.class);
         assertNotNull("edit starts the edit form", edit);
         View form = edit.getWindow().getDecorView();

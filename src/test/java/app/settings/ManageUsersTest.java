@@ -1,6 +1,7 @@
 package app.settings;
 
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapMenu;
 import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.openMore;
 import static org.junit.Assert.assertEquals;
@@ -93,10 +94,7 @@ public class ManageUsersTest {
 
     /** Manage users -> the invite action: the invite form. */
     private static com.intuit.gopaymentui.activity.EditFormActivity openInviteForm(com.intuit.gopaymentui.activity.ManageUsersActivity users) {
-        android.view.Menu menu = shadowOf(users).getOptionsMenu();
-        assertTrue("the users screen offers invite", menu.findItem(com.intuit.gopayment.R.id.users_invite).isVisible());
-        users.onOptionsItemSelected(menu.findItem(com.intuit.gopayment.R.id.users_invite));
-        shadowOf(Looper.getMainLooper()).idle();
+        tapMenu(users, com.intuit.gopayment.R.id.users_invite);
         Intent inviteIntent = shadowOf(users).getNextStartedActivity();
         assertNotNull("invite starts the invite form", inviteIntent);
         com.intuit.gopaymentui.activity.EditFormActivity form =
@@ -188,12 +186,12 @@ public class ManageUsersTest {
         type(form.givenNameInput, "Vic");
         type(form.familyNameInput, "Vale");
         type(form.emailInput, "carl.clerk@example.com");
-        assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_invite));
+        tapMenu(more, com.intuit.gopayment.R.id.user_invite);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(more.getString(com.intuit.gopayment.R.string.user_email_duplicate_error), String.valueOf(form.emailLayout.getError()));
         assertEquals(2, server.graphQl.usersOf(company).size());
         type(form.emailInput, "vic.vale@example.com");
-        assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_invite));
+        tapMenu(more, com.intuit.gopayment.R.id.user_invite);
         confirmAlert(more.getString(com.intuit.gopayment.R.string.invite_succeed));
         AppDriver.runUntil(() -> {
             androidx.recyclerview.widget.RecyclerView shown = ((app.payments.ui.CardReaderSettingsFragment)
@@ -209,7 +207,7 @@ public class ManageUsersTest {
         androidx.recyclerview.widget.RecyclerView choices = filter.findViewById(com.intuit.gopayment.R.id.user_filter_recyclerView);
         SettingsScreens.clickRow(choices, com.intuit.gopayment.R.id.user_filter_choice_row,
                 com.intuit.qbpayments.repository.model.v4.UserRoleType.STANDARD_USER.getValue());
-        assertTrue(shadowOf(filter).clickMenuItem(com.intuit.gopayment.R.id.menu_edit_form_save));
+        tapMenu(filter, com.intuit.gopayment.R.id.menu_edit_form_save);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(filter.isFinishing());
         shadowOf(more).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
@@ -223,13 +221,13 @@ public class ManageUsersTest {
 
         // The clerk's details, and the clerk's name edited.
         tapUser(filtered, "Carl Clerk");
-        assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_detail_edit));
+        tapMenu(more, com.intuit.gopayment.R.id.user_detail_edit);
         shadowOf(Looper.getMainLooper()).idle();
         app.payments.ui.AddEditUserFragment edit = (app.payments.ui.AddEditUserFragment)
                 more.getSupportFragmentManager().findFragmentByTag("AddEditUserFragment");
         app.ui.binding.AddEditUserFragmentBinding editForm = (app.ui.binding.AddEditUserFragmentBinding) edit.requireView().getTag(androidx.databinding.library.R.id.dataBinding);
         type(editForm.givenNameInput, "Carla");
-        assertTrue(shadowOf(more).clickMenuItem(com.intuit.gopayment.R.id.user_save));
+        tapMenu(more, com.intuit.gopayment.R.id.user_save);
         confirmAlert(more.getString(com.intuit.gopayment.R.string.edit_succeed));
         boolean renamed = false;
         for (server.GraphQlBackend.User held : server.graphQl.usersOf(company)) {

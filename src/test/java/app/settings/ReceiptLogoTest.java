@@ -1,6 +1,8 @@
 package app.settings;
 
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapRow;
+import static app.start.AppDriver.tapMenu;
 import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.openMore;
 import static app.settings.SettingsScreens.openSetting;
@@ -132,8 +134,7 @@ public class ReceiptLogoTest {
         String wanted = receipt.getString(textId);
         for (int i = 0; i < choices.getAdapter().getCount(); i++) {
             if (wanted.equals(String.valueOf(choices.getAdapter().getItem(i)))) {
-                choices.performItemClick(null, i, i);
-                shadowOf(Looper.getMainLooper()).idle();
+                tapRow(choices, i);
                 return;
             }
         }
@@ -213,7 +214,7 @@ public class ReceiptLogoTest {
         View logo = more.findViewById(com.intuit.qbpayments.R.id.company_logo);
         tap(logo);
         answerPicker(more, picture("lantern.png", 60, 40));
-        assertTrue(shadowOf(more).clickMenuItem(com.intuit.qbpayments.R.id.receipt_save));
+        tapMenu(more, com.intuit.qbpayments.R.id.receipt_save);
         runUntil(() -> server.companySettings.logoOf(realmId) != null);
         assertNotNull("the company holds the logo", server.companySettings.logoOf(realmId));
         assertEquals("PNG", server.companySettings.logoOf(realmId).get("imageType").getAsString());
@@ -230,9 +231,8 @@ public class ReceiptLogoTest {
         tap(again);
         android.app.AlertDialog options = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals("Remove photo", String.valueOf(options.getListView().getAdapter().getItem(0)));
-        options.getListView().performItemClick(null, 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(more).clickMenuItem(com.intuit.qbpayments.R.id.receipt_save));
+        tapRow(options.getListView(), 0);
+        tapMenu(more, com.intuit.qbpayments.R.id.receipt_save);
         runUntil(() -> server.companySettings.logoOf(realmId) == null);
         assertNull("the company holds no logo", server.companySettings.logoOf(realmId));
     }

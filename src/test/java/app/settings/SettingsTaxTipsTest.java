@@ -1,6 +1,7 @@
 package app.settings;
 
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapMenu;
 import static app.start.AppDriver.type;
 import static app.settings.SettingsScreens.openMore;
 import static app.settings.SettingsScreens.openSetting;
@@ -206,7 +207,7 @@ public class SettingsTaxTipsTest {
         assertEquals(more.getString(com.intuit.qbpayments.R.string.receipt_message_hint), String.valueOf(message.getHint()));
         type(message, "Thanks for sailing with us!");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(more).clickMenuItem(com.intuit.qbpayments.R.id.receipt_save));
+        tapMenu(more, com.intuit.qbpayments.R.id.receipt_save);
         runUntil(() -> server.companySettings.receiptOf(realmId) != null);
         assertEquals("Thanks for sailing with us!", server.companySettings.receiptOf(realmId).get("thankYouMessage").getAsString());
 
@@ -226,7 +227,7 @@ public class SettingsTaxTipsTest {
         runUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         type((EditText) more.findViewById(com.intuit.qbpayments.R.id.bcc_email_value), "ray-at-example.com");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(more).clickMenuItem(com.intuit.qbpayments.R.id.receipt_save));
+        tapMenu(more, com.intuit.qbpayments.R.id.receipt_save);
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());

@@ -5,6 +5,7 @@ import static app.settings.SettingsScreens.rowAt;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToOldHead;
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -100,7 +101,7 @@ public class TxnImportTest {
         // Import to the books, as a sales receipt (the first choice), then Next: the customers.
         assertTrue("the sale offers to import it", shadowOf(history).getOptionsMenu()
                 .findItem(com.intuit.gopayment.R.id.action_export_customer_payment).isVisible());
-        shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_export_customer_payment);
+        tapMenu(history, com.intuit.gopayment.R.id.action_export_customer_payment);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         android.app.Dialog options = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the import choices are shown", options instanceof AlertDialog && options.isShowing());
@@ -132,7 +133,7 @@ public class TxnImportTest {
 
         assertTrue("the sale still offers to import it", shadowOf(history).getOptionsMenu()
                 .findItem(com.intuit.gopayment.R.id.action_export_customer_payment).isVisible());
-        shadowOf(history).clickMenuItem(com.intuit.gopayment.R.id.action_export_customer_payment);
+        tapMenu(history, com.intuit.gopayment.R.id.action_export_customer_payment);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(history.getString(com.intuit.gopayment.R.string.importing_txn_permission_denied), shownMessage());
         assertEquals("no customers are offered", null, history.addCustomerFragment);

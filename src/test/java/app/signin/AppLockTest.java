@@ -1,6 +1,7 @@
 package app.signin;
 
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapRow;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.startedIntent;
@@ -315,8 +316,7 @@ public class AppLockTest {
         assertEquals(View.VISIBLE, durationRow.getVisibility());
 
         // The user lets the app stay unlocked for two minutes in the background.
-        ((android.widget.Spinner) settings.findViewById(R.id.lock_duration_spinner)).setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        tapRow((android.widget.Spinner) settings.findViewById(R.id.lock_duration_spinner), 1);
         assertEquals(auth.client.util.BaseAuthorizationClient.LockDuration.TWO_MINUTES, client.getLockDuration());
 
         // Back within the two minutes: no challenge.

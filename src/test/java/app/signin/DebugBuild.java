@@ -1,7 +1,7 @@
 package app.signin;
 
-import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapRow;
 import static app.start.AppDriver.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -77,11 +77,7 @@ public final class DebugBuild {
                 }
             }
             assertTrue(title + " offers " + value, position >= 0);
-            list.setSelection(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            View choice = reachable(list.getChildAt(position - list.getFirstVisiblePosition()));
-            list.performItemClick(choice, position, list.getAdapter().getItemId(position));
-            shadowOf(Looper.getMainLooper()).idle();
+            tapRow(list, position);
             assertEquals(value, ((android.preference.ListPreference) row).getValue());
         });
     }
@@ -113,11 +109,7 @@ public final class DebugBuild {
         }
         assertTrue("the debug settings hold " + title, position >= 0);
         // The user scrolls to the row and taps it.
-        list.setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = reachable(list.getChildAt(position - list.getFirstVisiblePosition()));
-        list.performItemClick(row, position, rows.getItemId(position));
-        shadowOf(Looper.getMainLooper()).idle();
+        tapRow(list, position);
         then.accept((Preference) rows.getItem(position));
         debugController.pause().stop().destroy();
         launcherController.stop().destroy();

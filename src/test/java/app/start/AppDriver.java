@@ -12,9 +12,19 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.widget.ActionMenuView;
 
 import app.realm.select.WelcomeFragment;
 import app.signin.listeners.SignInFragment2;
@@ -23,6 +33,8 @@ import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -61,10 +73,120 @@ public final class AppDriver {
         return view;
     }
 
-    /** Taps the view where a user could: it must be {@link #reachable}. */
+    /**
+     * Taps the view where a user could: it must be {@link #reachable}. A row of a list that takes
+     * no tap itself is the list's row: the list takes the tap as that row's click.
+     */
     public static void tap(View view) {
-        reachable(view).performClick();
+        reachable(view);
+        if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the row at [position] of the list, as a user does: scrolled to and {@link #tap}ped.
+     * A spinner is tapped first; its row is then tapped in the list it opens.
+     */
+    public static void tapRow(AdapterView<?> list, int position) {
+        if (list instanceof Spinner) {
+            tap(list);
+            AdapterView<?> popup = shownList();
+            assertNotNull(describe(list) + " opens its list", popup);
+            list = popup;
+        }
+        assertTrue(describe(list) + " holds row " + position, position >= 0 && position < list.getCount());
+        if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+            list.setSelection(position);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        tap(list.getChildAt(position - list.getFirstVisiblePosition()));
+    }
+
+    /**
+     * Taps the item [itemId] of the activity's menu where a user could: its button in the
+     * window's action bar (a word or an icon, {@link #reachable}), or its action view; an item in
+     * the overflow is tapped in the list the overflow button opens.
+     */
+    public static void tapMenu(Activity activity, int itemId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ActionMenuView> bars = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), ActionMenuView.class, bars);
+        String name = activity.getResources().getResourceEntryName(itemId);
+        for (ActionMenuView bar : bars) {
+            MenuItem item = bar.peekMenu() == null ? null : bar.peekMenu().findItem(itemId);
+            if (item == null || !bar.isShown()) {
+                continue;
+            }
+            assertTrue("the menu offers " + name, item.isVisible());
+            if (item.getActionView() != null && item.getActionView().isShown()) {
+                tap(item.getActionView());
+                return;
+            }
+            View overflow = null;
+            for (int i = 0; i < bar.getChildCount(); i++) {
+                View child = bar.getChildAt(i);
+                if (child instanceof MenuView.ItemView && ((MenuView.ItemView) child).getItemData() == item) {
+                    ActionMenuItemView button = (ActionMenuItemView) reachable(child);
+                    assertTrue("the menu's " + name + " shows a word or an icon", button.hasText() || button.showsIcon());
+                    tap(button);
+                    return;
+                }
+                if (((ActionMenuView.LayoutParams) child.getLayoutParams()).isOverflowButton) {
+                    overflow = child;
+                }
+            }
+            assertNotNull("the menu's " + name + " is in the overflow, which shows its button", overflow);
+            tap(overflow);
+            AdapterView<?> rows = shownList();
+            assertNotNull("the overflow button opens its list", rows);
+            for (int i = 0; i < rows.getCount(); i++) {
+                if (rows.getItemAtPosition(i) == item) {
+                    assertTrue("the overflow's " + name + " shows its word", item.getTitle() != null && item.getTitle().length() > 0);
+                    tapRow(rows, i);
+                    return;
+                }
+            }
+            throw new AssertionError("the overflow lists no " + name);
+        }
+        StringBuilder held = new StringBuilder();
+        for (ActionMenuView bar : bars) {
+            held.append(bar.isShown() ? " [shown:" : " [not shown:");
+            for (int i = 0; bar.peekMenu() != null && i < bar.peekMenu().size(); i++) {
+                held.append(' ').append(bar.peekMenu().getItem(i).getItemId() == 0 ? "(no id)" : activity.getResources().getResourceEntryName(bar.peekMenu().getItem(i).getItemId()));
+            }
+            held.append(']');
+        }
+        throw new AssertionError("no menu of the window's action bar holds " + name + " (its menus:" + held + ")");
+    }
+
+    /** The list the newest window shows (a popup's or a dialog's), laid out; null when none. */
+    public static AdapterView<?> shownList() {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        List<AbsListView> lists = new ArrayList<>();
+        for (int i = windows.size() - 1; i >= 0 && lists.isEmpty(); i--) {
+            if (windows.get(i).isShown()) {
+                collect(windows.get(i), AbsListView.class, lists);
+            }
+        }
+        return lists.isEmpty() ? null : lists.get(0);
+    }
+
+    private static <T> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
     }
 
     /** Types into the field where a user could: it must be {@link #reachable}. */

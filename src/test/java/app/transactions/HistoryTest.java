@@ -8,6 +8,7 @@ import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.tapMenu;
 import static app.transactions.MoneyInScreens.openMoneyIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -174,9 +175,8 @@ public class HistoryTest {
         }
         assertTrue("the filter offers payments", paymentsRow >= 0);
         // A row of the list, tapped where the user sees it.
-        reachable(types.getChildAt(paymentsRow));
-        shadowOf(types).performItemClick(paymentsRow);
-        shadowOf(filterScreen).clickMenuItem(com.intuit.gopayment.R.id.menu_edit_form_save);
+        tap(types.getChildAt(paymentsRow));
+        tapMenu(filterScreen, com.intuit.gopayment.R.id.menu_edit_form_save);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(filterScreen.isFinishing());
         shadowOf(history[0]).receiveResult(filter, shadowOf(filterScreen).getResultCode(), shadowOf(filterScreen).getResultIntent());
@@ -224,7 +224,7 @@ public class HistoryTest {
         tap(row(list, "$12.50"));
         // The sale's menu: view PDF. The accounting service renders the receipt; the app saves it
         // and opens it in a PDF viewer.
-        shadowOf(history[0]).clickMenuItem(com.intuit.gopayment.R.id.action_view_pdf);
+        tapMenu(history[0], com.intuit.gopayment.R.id.action_view_pdf);
         Intent[] viewer = new Intent[1];
         runUntil(() -> (viewer[0] = shadowOf(history[0]).getNextStartedActivity()) != null);
         assertNotNull("the PDF is opened", viewer[0]);
@@ -268,7 +268,7 @@ public class HistoryTest {
         List<com.google.gson.JsonObject> receipts = server.takePay.salesReceiptsOf(company[0]);
         String saleId = receipts.get(receipts.size() - 1).get("Id").getAsString();
         assertTrue(server.accounting.remove(company[0], "SalesReceipt", saleId));
-        shadowOf(history[0]).clickMenuItem(com.intuit.gopayment.R.id.action_view_pdf);
+        tapMenu(history[0], com.intuit.gopayment.R.id.action_view_pdf);
         String failed = history[0].getString(com.intuit.gopayment.R.string.qb_preview_receipt_failed);
         runUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
                 && failed.contentEquals(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage()));

@@ -2,6 +2,8 @@ package com.intuit.gopaymentui.activity;
 
 import android.content.Intent;
 
+import com.intuit.gopaymentui.R;
+
 import app.activity2.DrawerActivity;
 import app.activity2.EditModeListener;
 import app.settings.ManageItemsFragment;
@@ -10,6 +12,10 @@ import app.settings.ManageItemsFragment;
  * The drawer's Manage items screen: ManageItemsFragment under the navigation drawer.
  */
 public class GPStoreFrontActivity extends DrawerActivity implements EditModeListener {
+
+    {
+        layoutResId = R.layout.drawer_toolbar_activity;
+    }
 
     @Override
     public Object createContentFragment() {

@@ -367,7 +367,6 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
         selectedUser = user
         // Runs the add queued in onStart first, so detailFragment.isAdded below reflects it.
         supportFragmentManager.executePendingTransactions()
-        supportInvalidateOptionsMenu()
 
         // On a tablet the detail pane is already added and only refreshes. On a phone the first
         // selection swaps the list out for the detail.
@@ -384,6 +383,8 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
                 setDetailTitleMode(true)
             }
         }
+        // The menu is prepared once the detail is added, so its edit options show.
+        supportInvalidateOptionsMenu()
 
         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("manage users: user | details: viewed")
     }
