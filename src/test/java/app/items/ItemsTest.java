@@ -198,8 +198,7 @@ public class ItemsTest {
         assertNotNull("search opens its screen", search);
         androidx.appcompat.widget.SearchView field = find(search.getWindow().getDecorView(), androidx.appcompat.widget.SearchView.class);
         assertNotNull("the search field is shown", field);
-        field.setQuery("candle", false);
-        shadowOf(Looper.getMainLooper()).idle();
+        type((EditText) field.findViewById(androidx.appcompat.R.id.search_src_text), "candle");
         assertEquals(Arrays.asList("Wax Candle"), rowTexts(itemList(search), android.R.id.text1));
 
         // The category menu narrows the list to the favorites.
@@ -382,18 +381,20 @@ public class ItemsTest {
         runUntil(() -> rowTexts(grid, com.intuit.gopayment.R.id.item_name).containsAll(Arrays.asList("Wax Candle", "Hive Tour")));
 
         // Search narrows the items to those whose name holds the text; one that matches nothing says so.
-        androidx.appcompat.widget.SearchView search = (androidx.appcompat.widget.SearchView)
-                shadowOf(sale).getOptionsMenu().findItem(com.intuit.gopayment.R.id.search_items).getActionView();
-        search.setIconified(false);
-        search.setQuery("candle", false);
+        // The toolbar's search icon opens the search field.
+        androidx.appcompat.widget.SearchView search = find(sale.getWindow().getDecorView(), androidx.appcompat.widget.SearchView.class);
+        tap(search.findViewById(androidx.appcompat.R.id.search_button));
+        EditText query = search.findViewById(androidx.appcompat.R.id.search_src_text);
+        type(query, "candle");
         runUntil(() -> Arrays.asList("Wax Candle").equals(rowTexts(grid, com.intuit.gopayment.R.id.item_name)));
         assertEquals(Arrays.asList("Wax Candle"), rowTexts(grid, com.intuit.gopayment.R.id.item_name));
-        search.setQuery("saddle", false);
+        type(query, "saddle");
         TextView none = sale.findViewById(com.intuit.gopayment.R.id.zero_state_message);
         runUntil(none::isShown);
         assertEquals(sale.getString(com.intuit.gopayment.R.string.tp_no_items_found), none.getText().toString());
-        search.setQuery("", false);
-        search.setIconified(true);
+        // Its close button clears the text, then closes the search.
+        tap(search.findViewById(androidx.appcompat.R.id.search_close_btn));
+        tap(search.findViewById(androidx.appcompat.R.id.search_close_btn));
         runUntil(() -> rowTexts(grid, com.intuit.gopayment.R.id.item_name).containsAll(Arrays.asList("Wax Candle", "Hive Tour")));
 
         // The filter menu: services only.

@@ -8,6 +8,7 @@ import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.type;
 import static app.start.AppDriver.tapMenu;
 import static app.transactions.MoneyInScreens.openMoneyIn;
 import static org.junit.Assert.assertEquals;
@@ -248,11 +249,13 @@ public class HistoryTest {
         androidx.appcompat.widget.SearchView search = fragment.getSearchView();
         assertNotNull("money in offers a search", search);
         // The sale's amount finds that sale only.
-        search.setQuery("12.5", false);
+        tapMenu(history[0], com.intuit.gopayment.R.id.action_search);
+        android.widget.EditText query = search.findViewById(androidx.appcompat.R.id.search_src_text);
+        type(query, "12.5");
         runUntil(() -> shown(list, com.intuit.gopayment.R.id.amount_text_view).size() == 1);
         assertEquals("[$12.50]", shown(list, com.intuit.gopayment.R.id.amount_text_view).toString());
         // Text no transaction holds: the list says nothing was found.
-        search.setQuery("Kay", false);
+        type(query, "Kay");
         String none = history[0].getString(com.intuit.gopayment.R.string.no_transactions_found);
         runUntil(() -> shown(list, com.intuit.gopayment.R.id.no_results_text_view).contains(none));
         assertEquals("[" + none + "]", shown(list, com.intuit.gopayment.R.id.no_results_text_view).toString());
