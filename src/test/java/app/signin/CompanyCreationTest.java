@@ -88,7 +88,7 @@ public class CompanyCreationTest {
         assertNotNull("the company choice offers the +", plus);
         assertTrue(plus.isVisible());
         IdentityBackend.User cora = server.identity.user("cora.create");
-        tap(selector.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.company_creation_plus));
+        app.start.AppDriver.tapMenu(selector, com.intuit.gopayment.R.id.company_creation_plus);
         runUntil(() -> server.realms.realmsOf(cora).size() == 3 && selector.isFinishing());
 
         assertTrue(served(server, "/productservice/v1/createQBOCompany", 200));
