@@ -119,7 +119,7 @@ public class O2NMoveTest {
         assertTrue(stay.isShown());
         assertFalse(stay.getText().toString().isEmpty());
 
-        // "Try new head": the new head opens.
+        // "Try the new version": the new head opens.
         tap(tryIt);
         Application app = RuntimeEnvironment.getApplication();
         Intent[] reader = new Intent[1];
