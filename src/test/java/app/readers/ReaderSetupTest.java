@@ -116,8 +116,8 @@ public class ReaderSetupTest {
         tap(settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout));
         pickFoundReader();
         String disconnected = settings.getString(com.intuit.gopayment.R.string.disconnected);
-        runUntil(() -> readerRows(settings).contains("Contactless, Chip swipe (0077) 90%"));
-        assertEquals(java.util.Collections.singletonList("Contactless, Chip swipe (0077) 90%"), readerRows(settings));
+        runUntil(() -> readerRows(settings).contains("Contactless, Chip and swipe (0077) 90%"));
+        assertEquals(java.util.Collections.singletonList("Contactless, Chip and swipe (0077) 90%"), readerRows(settings));
 
         // Another reader nearby: adding it asks to leave the connected one, then connects the new one.
         android.bluetooth.BluetoothDevice other = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:88");
@@ -128,9 +128,9 @@ public class ReaderSetupTest {
         assertTrue("connecting a new reader is confirmed first", confirm.isShowing());
         tap(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         pickFoundReader();
-        runUntil(() -> readerRows(settings).contains("Contactless, Chip swipe (0088) 90%"));
+        runUntil(() -> readerRows(settings).contains("Contactless, Chip and swipe (0088) 90%"));
         // Both readers are listed; the new one is the connected one.
-        assertEquals(java.util.Arrays.asList("Contactless, Chip swipe (0088) 90%", "Contactless, Chip swipe (0077) " + disconnected),
+        assertEquals(java.util.Arrays.asList("Contactless, Chip and swipe (0088) 90%", "Contactless, Chip and swipe (0077) " + disconnected),
                 readerRows(settings));
     }
 
