@@ -31,8 +31,8 @@ public final class LocalServer {
     public final TipsBackend tips = new TipsBackend(graphQl, accounting);
     public final CompanySettingsBackend companySettings = new CompanySettingsBackend(identity, realms);
     public final ReceiptBackend receipts = new ReceiptBackend(identity, realms, takePay);
-    public final OrdersBackend orders = new OrdersBackend();
     public final SdtTokenBackend sdtTokens = new SdtTokenBackend();
+    public final OrdersBackend orders = new OrdersBackend(sdtTokens);
     public final FundingBackend funding = new FundingBackend(identity, realms, orders);
     public final InvoiceBackend invoices = new InvoiceBackend(identity, realms, accounting);
     public final LegacyGatewayBackend legacy = new LegacyGatewayBackend(identity, realms, takePay);

@@ -20,7 +20,8 @@ import java.util.regex.Pattern;
  *
  * A company's carts hold line items (an offer of the catalogue and a quantity, priced from the
  * catalogue: the offer's price is the line's maxPrice and purchasePrice); checkout details
- * (e-mail, shipping option, shipping and billing address, payment method) are checked and stored
+ * (e-mail, shipping option, shipping and billing address, payment method, whose card the cart then
+ * names by its last four digits, read from the tokenisation service) are checked and stored
  * on the cart; placing the order turns the cart into an order with status SUBMITTED, which the
  * order list then holds, newest first. Routes:
  * POST /v1/orchestration/initialize-cart ({account, cart}: a new cart with the cart's line items),
@@ -58,6 +59,8 @@ public final class OrdersBackend {
     }
 
     /** offer id -> {name, price}. */
+    /** The card tokenisation service, whose tokens a payment method names. */
+    private final SdtTokenBackend sdtTokens;
     private final Map<String, JsonObject> catalogue = new HashMap<>();
     private final Map<String, Company> companies = new HashMap<>();
     /** shipping option -> charge; standard shipping is free until a test sets the others. */
@@ -93,6 +96,10 @@ public final class OrdersBackend {
             copies.add(order.deepCopy());
         }
         return copies;
+    }
+
+    OrdersBackend(SdtTokenBackend sdtTokens) {
+        this.sdtTokens = sdtTokens;
     }
 
     void addRoutes(Router router) {
@@ -276,7 +283,14 @@ public final class OrdersBackend {
         }
         checkAddress(Call.object(details, "shippingAddress"), "shippingAddress", true);
         checkAddress(Call.object(details, "billingAddress"), "billingAddress", false);
-        cart.add("checkoutDetails", details.deepCopy());
+        JsonObject stored = details.deepCopy();
+        // The stored card is named by its last four digits, as the service reads them from the token.
+        JsonObject card = Call.object(stored, "paymentMethod");
+        String number = card == null ? null : sdtTokens.cardOf(Call.string(card, "tokenizedAccountNumber"));
+        if (number != null) {
+            card.addProperty("last4", number.substring(number.length() - 4));
+        }
+        cart.add("checkoutDetails", stored);
         quoteCart(cart, Call.string(details, "shippingOption"));
         return Reply.empty(204);
     }

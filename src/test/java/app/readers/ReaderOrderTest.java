@@ -223,5 +223,12 @@ public class ReaderOrderTest {
         assertTrue("the reader's set-up starts", setUp != null);
         assertEquals("QB_3IN1_sku", setUp.getStringExtra("cardReaderOfferId"));
         assertTrue("the card is gone", card(dashboard, here) == null);
+
+        // The set-up opens on its step that connects the reader.
+        com.intuit.paymentshub.activity.ConnectNewReaderFtuActivity connect = org.robolectric.Robolectric
+                .buildActivity(com.intuit.paymentshub.activity.ConnectNewReaderFtuActivity.class, setUp).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(connect.getString(com.intuit.gopayment.R.string.connect), ((android.widget.TextView)
+                app.start.AppDriver.reachable(connect.findViewById(com.intuit.gopayment.R.id.connect_button))).getText().toString());
     }
 }
