@@ -158,14 +158,9 @@ public class ReaderOrderTest {
         assertTrue("it offers the reader to order", more.findViewById(com.intuit.gopayment.R.id.bt21_place_order_button).isShown());
     }
 
-    /**
-     * The home screen's action card with this title, once shown; null while it is not. The home
-     * screen's card list is laid out at a phone's size first (its layout gives it no room yet).
-     */
+    /** The home screen's action card with this title, once shown; null while it is not. */
     private static View card(DashboardActivity dashboard, String title) {
         View list = dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_vertical_cardviews);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1600);
         java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
         views.add(list);
         while (!views.isEmpty()) {
