@@ -922,6 +922,11 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
             return 2;
         }
 
+        /** The tabs name the two pages. */
+        public CharSequence getPageTitle(int position) {
+            return getString(position == 0 ? R.string.amount : R.string.items);
+        }
+
         public boolean isViewFromObject(View view, Object object) {
             return ((Fragment) object).getView() == view;
         }
