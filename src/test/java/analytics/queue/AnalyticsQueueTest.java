@@ -1,23 +1,35 @@
 package analytics.queue;
 
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.signInToDashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import app.analytics.segment.IntuitAnalytics;
 import app.analytics3.EventDispatcher;
+import app.signin.DebugBuild;
+import app.start.DeviceBuildRunner;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.intuit.gopayment.common.GoPaymentApplication;
 import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.mobile.png.sdk.fcm.FCMInstanceIDListenerService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +40,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
+import server.IdentityBackend;
 import server.LocalServer;
 import server.Router;
 
@@ -40,17 +55,43 @@ import server.Router;
  * the agents start as on a device and the launcher's welcome screen opens; the app's events and
  * the push SDK's broadcast event are posted in one batch per topic when the dispatch timer
  * flushes, the 101st queued event flushes by itself, and after a failed post the events stay
- * queued and the next flush delivers each once.
+ * queued and the next flush delivers each once. The debug build with push on registers the device
+ * with the push gateway stand-in (PushBackend) after sign-in, once the device has its token.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceBuildRunner.class)
 public class AnalyticsQueueTest {
 
     private static final LocalServer server = new LocalServer();
+    private static String pushUserId;
+    private static String pushRealmId;
     private EventDispatcher dispatcher;
 
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("local_server_url", server.start());
+        IdentityBackend.User pia = server.identity.addUser("pia.push", "Right-pass-1", "pia.push@example.com");
+        pushUserId = pia.userId;
+        pushRealmId = server.realms.addRealm(pia, "Pia's Pottery").realmId;
+        server.realms.realm(pushRealmId).paymentsAccountStatus = "Active";
+    }
+
+    /**
+     * The device's Google Play services, which the host has none of: available when the device
+     * holds the com.google.android.gms package at the version asked for, out of date below it,
+     * missing without it.
+     */
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServicesOnDevice {
+
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+            try {
+                PackageInfo services = context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+                return services.versionCode >= minApkVersion ? ConnectionResult.SUCCESS : ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED;
+            } catch (PackageManager.NameNotFoundException missing) {
+                return ConnectionResult.SERVICE_MISSING;
+            }
+        }
     }
 
     @AfterClass
@@ -198,5 +239,41 @@ public class AnalyticsQueueTest {
         assertEquals(postsBefore + 2, posts());
         assertEquals(0, queued(dispatcher));
         assertFalse(dispatcher.dispatchTimerStarted);
+    }
+
+    @Test
+    @Config(shadows = {DebugBuild.DebuggablePackage.class, PlayServicesOnDevice.class})
+    public void aDebugBuildWithPushOnRegistersTheDeviceOnceItHasAToken() throws Exception {
+        // The device has Google Play services.
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        services.applicationInfo = new ApplicationInfo();
+        services.applicationInfo.packageName = services.packageName;
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).installPackage(services);
+        DebugBuild.check("Enable push");
+
+        signInToDashboard("pia.push", "Right-pass-1");
+        // Without a token the push SDK keeps the registration for later: nothing reaches the gateway.
+        runUntil(() -> PreferenceManager.getDefaultSharedPreferences(app).contains("registrationObj"));
+        assertTrue(server.push.registrations().isEmpty());
+
+        // Firebase hands the device's first token to the push SDK's listener.
+        FCMInstanceIDListenerService listener = Robolectric.setupService(FCMInstanceIDListenerService.class);
+        listener.setToken("fcm-token-pia");
+        runUntil(() -> server.push.registrations().size() == 1);
+
+        List<JsonObject> registrations = server.push.registrations();
+        assertEquals(1, registrations.size());
+        JsonObject registration = registrations.get(0);
+        assertEquals("fcm-token-pia", registration.get("gcmRegistrationId").getAsString());
+        assertEquals(pushUserId, registration.get("userId").getAsString());
+        JsonObject metadata = registration.getAsJsonObject("metadata");
+        assertEquals("VANILLA_ICE_CREAM", metadata.get("os").getAsString());
+        assertEquals(Build.VERSION.RELEASE, metadata.get("osVersion").getAsString());
+        assertEquals(Build.MANUFACTURER, metadata.get("manufacturer").getAsString());
+        assertEquals(Build.MODEL, metadata.get("model").getAsString());
+        assertEquals(pushRealmId, metadata.get("realm_id").getAsString());
     }
 }

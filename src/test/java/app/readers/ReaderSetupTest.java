@@ -1,6 +1,7 @@
 package app.readers;
 
 import static app.readers.MoreScreens.openMore;
+import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.tap;
@@ -86,15 +87,24 @@ public class ReaderSetupTest {
         return settings;
     }
 
-    /** Waits for the list of readers found and picks the only one. */
-    private static void pickFoundReader() throws InterruptedException {
+    /** Waits for the list of readers found and taps the row that names the reader [name] (its last four digits). */
+    private static void pickFoundReader(String name) throws InterruptedException {
         runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.intuit.gopayment.R.id.discoveredDeviceList) != null);
         androidx.recyclerview.widget.RecyclerView found =
                 org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
-        assertEquals(1, found.getAdapter().getItemCount());
-        tap(found.findViewHolderForAdapterPosition(0).itemView);
+        String word = "(" + name.substring(name.length() - 4) + ")";
+        View row = null;
+        for (int i = 0; i < found.getChildCount(); i++) {
+            TextView label = found.getChildAt(i).findViewById(com.intuit.gopayment.R.id.cardReaderName);
+            if (label.getText().toString().endsWith(word)) {
+                row = found.getChildAt(i);
+                reachable(label);
+            }
+        }
+        assertNotNull("the reader found is listed by its name " + word, row);
+        tap(row);
     }
 
     /** Name and status of the reader settings' rows. */
@@ -114,7 +124,7 @@ public class ReaderSetupTest {
         readerNearby("CHB200000077");
         com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(signInToDashboard("rory.readers", "Right-pass-1"));
         tap(settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout));
-        pickFoundReader();
+        pickFoundReader("CHB200000077");
         String disconnected = settings.getString(com.intuit.gopayment.R.string.disconnected);
         runUntil(() -> readerRows(settings).contains("Contactless, Chip and swipe (0077) 90%"));
         assertEquals(java.util.Collections.singletonList("Contactless, Chip and swipe (0077) 90%"), readerRows(settings));
@@ -127,7 +137,7 @@ public class ReaderSetupTest {
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("connecting a new reader is confirmed first", confirm.isShowing());
         tap(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        pickFoundReader();
+        pickFoundReader("CHB200000088");
         runUntil(() -> readerRows(settings).contains("Contactless, Chip and swipe (0088) 90%"));
         // Both readers are listed; the new one is the connected one.
         assertEquals(java.util.Arrays.asList("Contactless, Chip and swipe (0088) 90%", "Contactless, Chip and swipe (0077) " + disconnected),
@@ -150,7 +160,7 @@ public class ReaderSetupTest {
         com.bbpos.bbdevice.BBDeviceController.setSimulatedDeviceInfo(info);
         com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(signInToDashboard("rory.readers", "Right-pass-1"));
         tap(settings.findViewById(com.intuit.gopayment.R.id.add_card_reader_layout));
-        pickFoundReader();
+        pickFoundReader(name);
         String shown = name.substring(name.length() - 4) + ") " + battery + "%";
         runUntil(() -> readerRows(settings).toString().contains(shown));
         tap(((androidx.recyclerview.widget.RecyclerView) settings.findViewById(com.intuit.gopayment.R.id.bbposReadersRecyclerView)).findViewHolderForAdapterPosition(0).itemView);

@@ -57,7 +57,7 @@ public final class DebugBuild {
      * Launcher -> the welcome screen's environment icon -> debug settings: checks the box titled
      * [title], then leaves the debug settings and the launcher.
      */
-    static void check(String title) {
+    public static void check(String title) {
         onRow(title, row -> assertTrue(title + " is checked", ((android.preference.CheckBoxPreference) row).isChecked()));
     }
 
