@@ -94,7 +94,8 @@ public class NativeOrderTest {
         androidx.fragment.app.Fragment host = history.getSupportFragmentManager().getFragments().get(0);
         com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment orders =
                 (com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        View button = com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment.getDataViewBinding(orders).orderCardReaderButton;
+        // The company has no orders yet: the history shows its empty state, with its own order button.
+        View button = com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment.getDataViewBinding(orders).zeroStateOrderButton;
         runUntil(button::isShown);
         tap(button);
         Intent create = shadowOf(more).getNextStartedActivity();

@@ -146,7 +146,8 @@ public class ReaderOrderTest {
         PaymentsFirstMoreActivity more = moreController.get();
         OrderMgmtActivity history = openOrderHistory(more);
         moreController.pause().stop();
-        View button = com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment.getDataViewBinding(shownHistory(history)).orderCardReaderButton;
+        // The company has no orders yet: the history shows its empty state, with its own order button.
+        View button = com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment.getDataViewBinding(shownHistory(history)).zeroStateOrderButton;
         runUntil(button::isShown);
         tap(button);
         shadowOf(Looper.getMainLooper()).idle();
