@@ -1,5 +1,7 @@
 package com.intuit.gopaymentui.activity;
 
+import com.intuit.gopaymentui.R;
+
 import app.activity2.DrawerActivity;
 import app.settings.SettingsFragment;
 
@@ -7,6 +9,10 @@ import app.settings.SettingsFragment;
  * The drawer's Settings screen: SettingsFragment under the navigation drawer.
  */
 public class SettingsActivity extends DrawerActivity {
+
+    {
+        layoutResId = R.layout.drawer_toolbar_activity;
+    }
 
     @Override
     public Object createContentFragment() {

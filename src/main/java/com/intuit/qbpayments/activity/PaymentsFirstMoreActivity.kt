@@ -73,6 +73,11 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
     @JvmField
     var postResumeAction: (() -> Unit)? = null
 
+    /** More is one of the bottom tabs: its screen holds the tab bar, More checked. */
+    init {
+        layoutId = R.layout.pfm_base_toolbar_activity
+    }
+
     override fun getSelectedItemId(): Int = R.id.navigation_more
 
     override fun createMainFragment(): Fragment = MoreSettingsFragment()
