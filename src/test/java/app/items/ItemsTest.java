@@ -211,6 +211,8 @@ public class ItemsTest {
         // The old head's own item list: the drawer's Manage items.
         Activity payment = signInOwner("isa.items");
         GPStoreFrontActivity items = fromDrawer(payment, com.intuit.gopayment.R.string.manage_items, GPStoreFrontActivity.class);
+        assertEquals("the toolbar names the screen", items.getString(com.intuit.gopayment.R.string.manage_items),
+                ((TextView) items.findViewById(com.intuit.gopayment.R.id.title)).getText().toString());
         addItem(items, "Honey Jar");
         addItem(items, "Wax Candle");
 
