@@ -139,6 +139,7 @@ public class CreatePasswordView extends LinearLayout {
 		passwordEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.lock_inactive, 0);
 
 		validationRuleSet = new ValidationRuleSet(getContext());
+		helperTextSize = getResources().getInteger(R.integer.helper_text_size);
 
 
 		//apply "inactive" state for all basic rules by default
