@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
  * A company download that a released subscriber was running ends with it. The process's other
  * singletons go too: the signed-in users of both heads, the chat's database and settings, the
  * GraphQL clients kept per address, the tips services built for the company signed in at the time
- * and the view models' factory, which holds the Application it was first asked for; its windows close.
+ * and the view models' factory, which holds the Application it was first asked for.
  */
 public final class SharedBus {
 
@@ -40,10 +40,5 @@ public final class SharedBus {
         java.lang.reflect.Field viewModelFactory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         viewModelFactory.setAccessible(true);
         viewModelFactory.set(null, null);
-        // The windows of the test's screens are closed, as the end of its process would close them:
-        // an answer that a background thread posts after the test then lays out no screen of it
-        // while the next test's Application is being made.
-        android.view.WindowManagerGlobal.getInstance().closeAll(null, null, null);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
