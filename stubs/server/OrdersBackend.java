@@ -58,9 +58,9 @@ public final class OrdersBackend {
         final List<String> entitlements = new ArrayList<>();
     }
 
-    /** offer id -> {name, price}. */
     /** The card tokenisation service, whose tokens a payment method names. */
     private final SdtTokenBackend sdtTokens;
+    /** offer id -> {name, price}. */
     private final Map<String, JsonObject> catalogue = new HashMap<>();
     private final Map<String, Company> companies = new HashMap<>();
     /** shipping option -> charge; standard shipping is free until a test sets the others. */
