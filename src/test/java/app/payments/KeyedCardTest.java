@@ -172,16 +172,27 @@ public class KeyedCardTest {
             com.google.gson.JsonObject charge) throws InterruptedException {
         // Money in: the transactions, the newest shown.
         com.intuit.qbpayments.activity.TransactionHistoryActivity history = app.transactions.MoneyInScreens.openMoneyIn(dashboard);
-        // The app's entities download after the sale brings this sale's receipt into the list.
+        // The app's entities download after the sale brings this sale's receipt into the list, at its top
+        // (an earlier sale of this class's company may be listed first, before that download ends).
+        String receiptId = charge.getAsJsonObject("SalesReceipt").get("Id").getAsString();
         androidx.recyclerview.widget.RecyclerView[] list = new androidx.recyclerview.widget.RecyclerView[1];
         runUntil(() -> (list[0] = history.findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view)) != null
-                && list[0].getAdapter().getItemCount() > 1);
+                && list[0].getAdapter().getItemCount() > 1 && topReceiptIs(list[0], receiptId));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         // Under the day's header, the sale's row: tapped, it opens the sale.
         app.start.AppDriver.tap(list[0].findViewHolderForAdapterPosition(1).itemView);
         runUntil(() -> history.getSalesReceiptTxn() != null);
-        assertEquals(charge.getAsJsonObject("SalesReceipt").get("Id").getAsString(), String.valueOf(history.getSalesReceiptTxn().getId()));
+        assertEquals(receiptId, String.valueOf(history.getSalesReceiptTxn().getId()));
         return history;
+    }
+
+    /** Whether the newest row of the Money in [list] is the sales receipt [receiptId]. */
+    private static boolean topReceiptIs(androidx.recyclerview.widget.RecyclerView list, String receiptId) {
+        app.payments.ui.TransactionHistoryFragment.TransactionListAdapter adapter =
+                (app.payments.ui.TransactionHistoryFragment.TransactionListAdapter) list.getAdapter();
+        com.intuit.qbpayments.repository.model.TransactionItem top = adapter.getTransactionItem(1);
+        return top != null && top.getTransactionItem() instanceof app.entities.SalesReceipt3
+                && receiptId.equals(String.valueOf(((app.entities.SalesReceipt3) top.getTransactionItem()).getId()));
     }
 
     @Test
