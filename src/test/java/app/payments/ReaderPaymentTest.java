@@ -239,7 +239,6 @@ public class ReaderPaymentTest {
                 (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
         com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
         // The contactless reader connects: with tips on, the hub goes back to offer tips first.
-        runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         SaleScreens.connectReaderPicked();
         runUntil(hubScreen::isFinishing);
         assertTrue("the hub goes back to offer tips first", shadowOf(hubScreen).getResultIntent().getBooleanExtra("ENABLE_TIP_FIRST", false));

@@ -125,11 +125,7 @@ public class SaleMistakesTest {
         keyAmount(newSale, amountKeys);
         V3PaymentsHubActivity hubScreen = (V3PaymentsHubActivity) ((ActivityController<?>) checkout(newSale)[2]).get();
         // The reader found is picked from the list the hub shows; it then waits for the card.
-        runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        android.app.Dialog readers = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull("the hub lists the readers found", readers);
-        RecyclerView list = readers.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
-        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        SaleScreens.connectReaderPicked();
         runUntil(() -> hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
         assertTrue("the connected reader waits for the card", hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
 

@@ -343,19 +343,33 @@ public final class SaleScreens {
 
     /** In the hub, the reader found is picked from the list shown; the reader then waits for a card. */
     public static void connectReader(app.bbpos.connection.PaymentsHubActivity2 hubScreen) throws InterruptedException {
-        runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         connectReaderPicked();
         runUntil(() -> hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
         assertTrue("the connected reader waits for the card", hubScreen.cardReaderSession.getState().isWaitingForCardInsert());
     }
 
-    /** The reader found is picked from the list the hub shows. */
-    public static void connectReaderPicked() {
-        android.app.Dialog readers = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull("the hub lists the readers found", readers);
-        androidx.recyclerview.widget.RecyclerView list = readers.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
-        assertEquals(1, list.getAdapter().getItemCount());
-        tap(list.findViewHolderForAdapterPosition(0).itemView);
+    /**
+     * The reader found is picked from the list the hub shows, once it shows (found among the dialogs
+     * shown: another screen's may be shown after it).
+     */
+    public static void connectReaderPicked() throws InterruptedException {
+        androidx.recyclerview.widget.RecyclerView[] list = new androidx.recyclerview.widget.RecyclerView[1];
+        runUntil(() -> (list[0] = readerList()) != null && list[0].findViewHolderForAdapterPosition(0) != null);
+        assertNotNull("the hub lists the readers found", list[0]);
+        assertEquals(1, list[0].getAdapter().getItemCount());
+        tap(list[0].findViewHolderForAdapterPosition(0).itemView);
+    }
+
+    /** The list of readers found, in the dialog the hub shows; null while none shows. */
+    private static androidx.recyclerview.widget.RecyclerView readerList() {
+        for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            androidx.recyclerview.widget.RecyclerView list =
+                    shown.isShowing() ? shown.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList) : null;
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
     }
 
     /** Text as the reader sends it in its data: hex of its ASCII bytes. */
