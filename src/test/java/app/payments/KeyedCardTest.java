@@ -172,27 +172,35 @@ public class KeyedCardTest {
             com.google.gson.JsonObject charge) throws InterruptedException {
         // Money in: the transactions, the newest shown.
         com.intuit.qbpayments.activity.TransactionHistoryActivity history = app.transactions.MoneyInScreens.openMoneyIn(dashboard);
-        // The app's entities download after the sale brings this sale's receipt into the list, at its top
-        // (an earlier sale of this class's company may be listed first, before that download ends).
+        // The app's entities download after the sale brings this sale's receipt into the list. (Its row
+        // is looked for: an earlier sale of this class's company, charged in the same second, may sort above it.)
         String receiptId = charge.getAsJsonObject("SalesReceipt").get("Id").getAsString();
         androidx.recyclerview.widget.RecyclerView[] list = new androidx.recyclerview.widget.RecyclerView[1];
+        int[] row = {-1};
         runUntil(() -> (list[0] = history.findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view)) != null
-                && list[0].getAdapter().getItemCount() > 1 && topReceiptIs(list[0], receiptId));
+                && (row[0] = rowOfReceipt(list[0], receiptId)) >= 0);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         // Under the day's header, the sale's row: tapped, it opens the sale.
-        app.start.AppDriver.tap(list[0].findViewHolderForAdapterPosition(1).itemView);
+        list[0].scrollToPosition(row[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        app.start.AppDriver.tap(list[0].findViewHolderForAdapterPosition(row[0]).itemView);
         runUntil(() -> history.getSalesReceiptTxn() != null);
         assertEquals(receiptId, String.valueOf(history.getSalesReceiptTxn().getId()));
         return history;
     }
 
-    /** Whether the newest row of the Money in [list] is the sales receipt [receiptId]. */
-    private static boolean topReceiptIs(androidx.recyclerview.widget.RecyclerView list, String receiptId) {
+    /** The position of the sales receipt [receiptId]'s row in the Money in [list]; -1 while it is not listed. */
+    private static int rowOfReceipt(androidx.recyclerview.widget.RecyclerView list, String receiptId) {
         app.payments.ui.TransactionHistoryFragment.TransactionListAdapter adapter =
                 (app.payments.ui.TransactionHistoryFragment.TransactionListAdapter) list.getAdapter();
-        com.intuit.qbpayments.repository.model.TransactionItem top = adapter.getTransactionItem(1);
-        return top != null && top.getTransactionItem() instanceof app.entities.SalesReceipt3
-                && receiptId.equals(String.valueOf(((app.entities.SalesReceipt3) top.getTransactionItem()).getId()));
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            com.intuit.qbpayments.repository.model.TransactionItem item = adapter.getTransactionItem(position);
+            if (item != null && item.getTransactionItem() instanceof app.entities.SalesReceipt3
+                    && receiptId.equals(String.valueOf(((app.entities.SalesReceipt3) item.getTransactionItem()).getId()))) {
+                return position;
+            }
+        }
+        return -1;
     }
 
     @Test
