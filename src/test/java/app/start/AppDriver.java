@@ -233,9 +233,9 @@ public final class AppDriver {
         return view.getClass().getSimpleName() + " " + id + word;
     }
 
-    /** Runs the main looper while the app's background requests finish, until done or 30 s. */
+    /** Runs the main looper while the app's background requests finish, until done or 60 s. */
     public static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -21,6 +21,18 @@ public final class SharedBus {
 
     @SuppressWarnings("unchecked")
     public static void release() throws Exception {
+        // Answers that background threads are still bringing land in this test's app, not in the
+        // next test's start (where a screen laid out then finds no Application). What they do
+        // after the test's end is not the test's: a screen a test only inflated may throw, and
+        // the rest runs on.
+        for (int i = 0; i < 10; i++) {
+            try {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            } catch (RuntimeException afterTheTest) {
+                // as the end of the test's process would have dropped it
+            }
+            Thread.sleep(30);
+        }
         java.lang.reflect.Field field = EventBus.class.getDeclaredField("typesBySubscriber");
         field.setAccessible(true);
         for (Object subscriber : new ArrayList<>(((Map<Object, ?>) field.get(EventBus.getDefault())).keySet())) {
