@@ -361,7 +361,7 @@ public final class SaleScreens {
     }
 
     /** The list of readers found, in the dialog the hub shows; null while none shows. */
-    private static androidx.recyclerview.widget.RecyclerView readerList() {
+    public static androidx.recyclerview.widget.RecyclerView readerList() {
         for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             androidx.recyclerview.widget.RecyclerView list =
                     shown.isShowing() ? shown.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList) : null;

@@ -89,11 +89,8 @@ public class ReaderSetupTest {
 
     /** Waits for the list of readers found and taps the row that names the reader [name] (its last four digits). */
     private static void pickFoundReader(String name) throws InterruptedException {
-        runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.intuit.gopayment.R.id.discoveredDeviceList) != null);
-        androidx.recyclerview.widget.RecyclerView found =
-                org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
+        runUntil(() -> app.payments.SaleScreens.readerList() != null);
+        androidx.recyclerview.widget.RecyclerView found = app.payments.SaleScreens.readerList();
         String word = "(" + name.substring(name.length() - 4) + ")";
         View row = null;
         for (int i = 0; i < found.getChildCount(); i++) {
