@@ -242,6 +242,16 @@ public class ReaderPaymentTest {
         SaleScreens.connectReaderPicked();
         runUntil(hubScreen::isFinishing);
         assertTrue("the hub goes back to offer tips first", shadowOf(hubScreen).getResultIntent().getBooleanExtra("ENABLE_TIP_FIRST", false));
+        // The shared task queue stays busy until the hub is back, so the reader's cancel from its
+        // stop is still running when the hub asks for the card again.
+        java.util.concurrent.CountDownLatch hubBack = new java.util.concurrent.CountDownLatch(1);
+        android.os.AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                hubBack.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
         hubController.pause().stop().destroy();
         shadowOf(processing).receiveResult((Intent) opened[1], shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
@@ -275,6 +285,7 @@ public class ReaderPaymentTest {
         shadowOf(hubScreen).receiveResult(tipIntent, shadowOf(tipping).getResultCode(), shadowOf(tipping).getResultIntent());
         secondHub.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
+        hubBack.countDown();
         com.intuit.paymentshub.activity.V3PaymentsHubActivity hub2 = hubScreen;
         runUntil(() -> hub2.cardReaderSession.getState().isWaitingForCardInsert());
         assertTrue("after the tip the reader waits for the card", hub2.cardReaderSession.getState().isWaitingForCardInsert());

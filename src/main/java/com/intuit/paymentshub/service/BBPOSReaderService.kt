@@ -695,7 +695,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 }
                 when {
                     // A start must not race a cancel. While cancelTask is busy, the new task is
-                    // not executed.
+                    // left PENDING and the cancel's onPostExecute executes it.
                     cancelTask?.status != null && cancelTask?.status != Status.FINISHED -> {
                         timber.log.Timber.d("BBPOS startEMVTransaction postponed until cancelEMVTransaction finishes")
                     }
@@ -718,6 +718,12 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
             timber.log.Timber.d("Cancelling the transaction is already in progress.  Returning.  In other words, this is a redundant call!")
         } else {
             cancelTask = object : AsyncTask<Void?, Void?, Void?>() {
+                // Runs on the main thread once the cancel is done: a start postponed meanwhile is
+                // still PENDING and is executed now.
+                override fun onPostExecute(result: Void?) {
+                    if (cardStatusTask?.status == Status.PENDING) cardStatusTask?.execute()
+                }
+
                 override fun doInBackground(vararg params: Void?): Void? {
                     val currentState = state
                     // Contactless is checked before the EMV branch. cancelRequested is set before
