@@ -11,11 +11,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 
+import app.auth2.AuthManager;
 import app.config2.AppGlobals;
+import app.onboarding.OnboardingDriver;
+import auth.SignInState;
+import com.intuit.onboarding.activity.PaymentSignUpActivity;
+import com.intuit.onboarding.fragment.welcome.QBCashWelcomeFragment;
+import com.intuit.qbpayments.common.model.Realm;
 import com.intuit.gopayment.common.activity.RealmSelectorActivity;
 import com.intuit.gopayment.common.activity.SignInActivity;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
@@ -38,7 +45,8 @@ import server.RealmsBackend;
 /**
  * Creating a company from the company choice, in the debug build whose debug settings show its
  * "+", against the local server stand-in: the new company is created from the app's request,
- * listed among the user's companies and chosen.
+ * listed among the user's companies and chosen, and the sign-in goes on with it, the user still
+ * signed in, to the new company's first screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,9 +106,23 @@ public class CompanyCreationTest {
         assertEquals("Company", created.companyName);
         assertEquals("cora.create@example.com", created.email);
         assertEquals("ALL_OTHER_MISCELLANEOUS_SERVICES", created.industryType);
-        // The new company is chosen: the session is bound to it and the company choice is done.
-        runUntil(() -> created.realmId.equals(AppGlobals.getCurrentUser().getRealmId()));
+        // The new company is chosen: the company choice hands it back to the sign-in screen.
+        assertEquals(Activity.RESULT_OK, shadowOf(selector).getResultCode());
+        Intent result = shadowOf(selector).getResultIntent();
+        assertEquals(created.realmId, ((Realm) result.getParcelableExtra("realm")).getRealmId());
+        shadowOf(launcherActivity).receiveResult(choice[0], Activity.RESULT_OK, result);
+        launcherController.restart().start().resume();
+
+        // The user stays signed in, bound to the new company, which has no payments account yet:
+        // the sign-in screen opens the company's payments application at its welcome.
+        Intent[] home = new Intent[1];
+        runUntil(() -> (home[0] = startedIntent(launcherActivity, PaymentSignUpActivity.class)) != null);
+        assertNotNull("the new company's first screen is opened", home[0]);
         assertEquals(created.realmId, AppGlobals.getCurrentUser().getRealmId());
-        assertTrue(selector.isFinishing());
+        assertEquals(SignInState.SIGNED_IN, ((AuthManager) AppGlobals.getLoginManager()).authorizationClient.getSignInState());
+        PaymentSignUpActivity signUp = Robolectric.buildActivity(PaymentSignUpActivity.class, home[0]).setup().get();
+        runUntil(() -> OnboardingDriver.current(signUp) instanceof QBCashWelcomeFragment);
+        assertTrue(OnboardingDriver.current(signUp) instanceof QBCashWelcomeFragment);
+        assertEquals(created.realmId, OnboardingDriver.realmId(signUp));
     }
 }

@@ -5,11 +5,9 @@ import android.app.ProgressDialog;
 import app.payments.cardreader.CardReaderUtils;
 import com.intuit.gopayment.common.activity.RealmSelectorActivity;
 import com.intuit.qbpayments.repository.network.model.v1.CompanyCreationResponse;
-import app.onboarding.signup.SignUpViewModel;
 
 /**
- * Handles the company creation response: on success it selects the new realm and finishes the
- * selector.
+ * Handles the company creation response: on success the selector finishes with the new realm.
  */
 public final class CompanyCreationConsumer<T> implements io.reactivex.functions.Consumer {
     public final RealmSelectorActivity activity;
@@ -23,14 +21,8 @@ public final class CompanyCreationConsumer<T> implements io.reactivex.functions.
         // Success needs both a successful response and a body with a company id. Anything else is
         // only logged, and the selector stays open.
         if (response.isSuccessful() && (body != null ? body.getCompanyId() : null) != null) {
-            SignUpViewModel signUpViewModel = this.activity.signUpSignInViewModel;
-            if (signUpViewModel != null) {
-                SignUpViewModel.onRealmSelected$default(signUpViewModel, body.toRealm(), null, 2);
-                this.activity.finish();
-            } else {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("signUpSignInViewModel");
-                throw null;
-            }
+            // The new company goes back to the sign-in screen as a picked one does.
+            RealmSelectorActivity.finishWithRealm(this.activity, body.toRealm());
         } else {
             timber.log.Timber.d(h.d.b.a.a.Q(response, h.d.b.a.a.W("CompanyCreation On failed : ")), new Object[0]);
         }
