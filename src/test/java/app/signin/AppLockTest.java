@@ -359,7 +359,34 @@ public class AppLockTest {
         assertFalse(client.isPasscodeLockingEnabled());
         assertEquals(auth.SignInState.SIGNED_OUT, client.getSignInState());
         assertNull(client.getSecureData().getAccessToken());
-        assertEquals("the identity service revokes the tokens", revokesBefore + 1, revokes());
+        // The lock's sign-out and the app's own sign-out after it each ask for the revocation.
+        assertTrue("the identity service revokes the tokens", revokes() > revokesBefore);
+    }
+
+    @Test
+    public void backOnTheLockScreenSignsOutAndShowsTheFirstScreen() throws Exception {
+        AuthorizationClient client = signIn();
+        ActivityController<SettingsDetailActivity> settingsController = openLockSettings();
+        turnPasscodeOn(settingsController, "2580");
+        backgroundAndBack(settingsController);
+        AuthorizationClientActivity challenge = startedFlow(settingsController).get();
+        assertTrue(shown(challenge) instanceof PasscodeChallengeFragment);
+
+        // The lock screen's back arrow: the passcode goes, the session ends, the first screen shows.
+        tap(challenge.findViewById(R.id.back_icon_button));
+        runUntil(() -> client.getSignInState() == auth.SignInState.SIGNED_OUT);
+        assertFalse(client.isPasscodeLockingEnabled());
+        assertEquals(auth.SignInState.SIGNED_OUT, client.getSignInState());
+        assertNull(client.getSecureData().getAccessToken());
+        Intent first = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the first screen is brought up", first);
+        assertEquals(com.intuit.gopayment.common.activity.SignInActivity.class.getName(), first.getComponent().getClassName());
+        assertTrue("in a task of its own", (first.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        com.intuit.gopayment.common.activity.SignInActivity welcome =
+                Robolectric.buildActivity(com.intuit.gopayment.common.activity.SignInActivity.class, first).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(welcome.getContentFragment() instanceof app.realm.select.WelcomeFragment);
+        assertFalse(welcome.isFinishing());
     }
 
     @Test

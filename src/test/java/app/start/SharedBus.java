@@ -52,5 +52,9 @@ public final class SharedBus {
         java.lang.reflect.Field viewModelFactory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         viewModelFactory.setAccessible(true);
         viewModelFactory.set(null, null);
+        // So is the local broadcast manager, with the receivers the test's app registered.
+        java.lang.reflect.Field broadcasts = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
     }
 }
