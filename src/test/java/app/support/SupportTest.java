@@ -101,6 +101,7 @@ public class SupportTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = app.signin.DebugBuild.DebuggablePackage.class)
     public void aChatMessageIsHeldByTheServerAndItsAnswerShownAfterIt() throws Exception {
         Intent chatIntent = openAssistant();
         Activity chat = openChat(chatIntent);
@@ -119,13 +120,14 @@ public class SupportTest {
         assertEquals(List.of("Hi, how can we help?", "How do I refund a card sale?", "Open the sale in History and choose Refund."), shown);
     }
 
-    /** More -> "Assistant" (kept in the help section by the user's setting): the chat screen's intent. */
+    /**
+     * In the debug build, "Always show assistant" ticked in the debug settings, then More ->
+     * "Assistant" (kept in the help section by that setting): the chat screen's intent.
+     */
     private static Intent openAssistant() throws Exception {
         server.support.addBot(RuntimeEnvironment.getApplication().getPackageName(), "Assistant", "Hi, how can we help?",
                 List.of("How do I refund a sale?"));
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        app.config2.AppGlobals.getSharedPrefs().edit()
-                .putBoolean(context.getString(com.intuit.gopayment.R.string.preference_key_always_qb_assistant), true).commit();
+        app.signin.DebugBuild.check("Always show assistant");
         PaymentsFirstMoreActivity more = openMore();
         click(more, com.intuit.gopayment.R.id.settings_assistant);
         Intent chatIntent = shadowOf(more).getNextStartedActivity();
@@ -143,6 +145,7 @@ public class SupportTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = app.signin.DebugBuild.DebuggablePackage.class)
     public void aMessageTheChatServiceFailsToTakeStaysOnScreenButIsNotKept() throws Exception {
         Intent chatIntent = openAssistant();
         Activity chat = openChat(chatIntent);
