@@ -15,17 +15,26 @@ fun UserInviteViewModel.init(user: QBOCompanyUser?, userEmails: List<String>) {
     givenName.value = user?.givenName
     familyName.value = user?.familyName
     primaryEmail.value = user?.primaryEmail
-    selectedUserTypePosition.value = restrictedRoleKeys.indexOfFirst { user?.hasRole(it) == true }.coerceAtLeast(0)
+    selectedUserTypePosition.value = startPosition(user)
 }
 
-/** The user with the form's names and the role picked in the spinner. */
-private fun UserInviteViewModel.formUser(user: QBOCompanyUser): QBOCompanyUser =
-    user.copy(
+/** Where the role spinner starts for [user]: at the user's role key, or at position 0. */
+private fun UserInviteViewModel.startPosition(user: QBOCompanyUser?): Int =
+    restrictedRoleKeys.indexOfFirst { user?.hasRole(it) == true }.coerceAtLeast(0)
+
+/**
+ * The user with the form's names and the role picked in the spinner; a user whose spinner still
+ * stands where it started keeps the roles held (an admin's role is none of the spinner's).
+ */
+private fun UserInviteViewModel.formUser(user: QBOCompanyUser): QBOCompanyUser {
+    val position = selectedUserTypePosition.value ?: 0
+    return user.copy(
         givenName = givenName.value,
         familyName = familyName.value,
         primaryEmail = primaryEmail.value,
-        roles = listOf(QBOCompanyUser.Role(listOf(QBOCompanyUser.RoleOption(
-            restrictedRoleKeys.getOrNull(selectedUserTypePosition.value ?: 0))))))
+        roles = if (user.roles.isNotEmpty() && position == startPosition(user)) user.roles
+            else listOf(QBOCompanyUser.Role(listOf(QBOCompanyUser.RoleOption(restrictedRoleKeys.getOrNull(position))))))
+}
 
 /** Validates the form and, when it passes, sends the invite (InviteUserJob posts the outcome). */
 fun UserInviteViewModel.inviteUser() {

@@ -199,8 +199,10 @@ public class ManageUsersTest {
             return shown.isShown() && userRows(shown).size() == 3;
         });
 
-        // The filter: standard users only.
-        users.openFilter();
+        // The filter, from the line that reads "All users": standard users only.
+        TextView allUsers = users.viewDataBinding.statusText;
+        assertEquals(more.getString(com.intuit.gopayment.R.string.user_filter_all), allUsers.getText().toString());
+        tap(allUsers);
         shadowOf(Looper.getMainLooper()).idle();
         com.intuit.qbpayments.activity.UserFilterActivity filter = AppDriver.nextStarted(more, com.intuit.qbpayments.activity.UserFilterActivity.class);
         assertNotNull("the filter opens its screen", filter);
@@ -229,11 +231,12 @@ public class ManageUsersTest {
         type(editForm.givenNameInput, "Carla");
         tapMenu(more, com.intuit.gopayment.R.id.user_save);
         confirmAlert(more.getString(com.intuit.gopayment.R.string.edit_succeed));
-        boolean renamed = false;
+        server.GraphQlBackend.User renamed = null;
         for (server.GraphQlBackend.User held : server.graphQl.usersOf(company)) {
-            renamed |= "Carla".equals(held.givenName) && "Clerk".equals(held.familyName);
+            renamed = "Carla".equals(held.givenName) && "Clerk".equals(held.familyName) ? held : renamed;
         }
-        assertTrue("the company holds the edited name", renamed);
+        assertNotNull("the company holds the edited name", renamed);
+        assertEquals("the rename keeps the user's role", java.util.List.of("Intuit.sb.accountant.regularuser"), renamed.roleOptions);
     }
 
     @Test
