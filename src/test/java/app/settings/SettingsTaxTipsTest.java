@@ -67,15 +67,17 @@ public class SettingsTaxTipsTest {
         account.addProperty("Name", "Tips Income");
         account.addProperty("AccountType", "Other Income");
         server.accounting.add(server.realms.realmsOf(server.identity.user("tess.tips")).get(0).realmId, "Account", account);
-        // Tad's books charge a harbor district tax of 7.5%.
+        // Tad's books charge a harbor district tax of 7.5% and a bay tax of 2.5%.
         String realmId = server.realms.realmsOf(server.identity.user("tad.tax")).get(0).realmId;
-        JsonObject rate = new JsonObject();
-        rate.addProperty("Name", "Harbor District");
-        rate.addProperty("RateValue", 7.5);
-        rate.addProperty("DisplayType", "ReadOnly");
-        String rateId = server.accounting.add(realmId, "TaxRate", rate).get("Id").getAsString();
-        server.accounting.add(realmId, "TaxCode", com.google.gson.JsonParser.parseString("{\"Name\": \"Harbor\", \"Taxable\": true,"
-                + " \"SalesTaxRateList\": {\"TaxRateDetail\": [{\"TaxRateRef\": {\"value\": \"" + rateId + "\"}, \"TaxOrder\": 0}]}}").getAsJsonObject());
+        for (String[] tax : new String[][] {{"Harbor", "7.5"}, {"Bay", "2.5"}}) {
+            JsonObject rate = new JsonObject();
+            rate.addProperty("Name", tax[0] + " District");
+            rate.addProperty("RateValue", Double.valueOf(tax[1]));
+            rate.addProperty("DisplayType", "ReadOnly");
+            String rateId = server.accounting.add(realmId, "TaxRate", rate).get("Id").getAsString();
+            server.accounting.add(realmId, "TaxCode", com.google.gson.JsonParser.parseString("{\"Name\": \"" + tax[0] + "\", \"Taxable\": true,"
+                    + " \"SalesTaxRateList\": {\"TaxRateDetail\": [{\"TaxRateRef\": {\"value\": \"" + rateId + "\"}, \"TaxOrder\": 0}]}}").getAsJsonObject());
+        }
     }
 
     @AfterClass
@@ -125,12 +127,17 @@ public class SettingsTaxTipsTest {
         tapRow(more, com.intuit.gopayment.R.id.settings_sales_tax);
         assertEquals(more.getString(com.intuit.qbpayments.R.string.settings_sales_tax), more.getTitle().toString());
         androidx.recyclerview.widget.RecyclerView list = more.findViewById(com.intuit.qbpayments.R.id.sales_tax_recycle_view);
-        runUntil(() -> texts(list).toString().contains("Harbor"));
-        // The code shows with the sum of its rates.
-        assertTrue(texts(list).toString(), texts(list).contains("Harbor (7.5%)"));
-        // The list takes the screen's height below the toolbar (inside its pull-to-refresh).
+        runUntil(() -> texts(list).toString().contains("Bay"));
+        // Each code shows with the sum of its rates; both rows are on the screen at once.
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("the sales tax list is " + list.getHeight() + " px high", list.isShown() && list.getHeight() > 0);
+        java.util.List<String> onScreen = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView code = list.getChildAt(i).findViewById(com.intuit.qbpayments.R.id.sales_tax_detail_view);
+            if (code != null) {
+                onScreen.add(app.start.AppDriver.reachable(code).getText().toString());
+            }
+        }
+        assertTrue(onScreen.toString(), onScreen.containsAll(java.util.Arrays.asList("Harbor (7.5%)", "Bay (2.5%)")));
     }
 
     /** More -> "Tips": the tips screen's row of the tips switch. */
