@@ -31,9 +31,12 @@ import com.intuit.gopaymentui.activity.EditFormActivity;
 import com.intuit.gopaymentui.activity.GPStoreFrontActivity;
 import com.intuit.gopaymentui.activity.ItemSearchActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
+import com.intuit.qbpayments.activity.ManageCategoryActivity;
 import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
 import com.intuit.qbpayments.activity.ProductAndServiceAddActivity;
 import app.payments.SaleScreens;
+import app.payments.ui.CategoryChangeFragment;
+import app.payments.ui.ChooseCategoryFragment;
 import app.payments.ui.ProductAndServiceAddFragment;
 
 import java.util.Arrays;
@@ -290,8 +293,8 @@ public class ItemsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A company on the new head with its Custom Amount and Cash: sign-in, home screen. */
-    private static Object[] signInToNewHeadCompany(String username) throws Exception {
+    /** A company on the new head with its Custom Amount and Cash and the books' [categories]: sign-in, home screen. */
+    private static Object[] signInToNewHeadCompany(String username, String... categories) throws Exception {
         String[] ids = SaleScreens.addCompanyTakingPayments(server, username, "Right-pass-1", username + "'s Shop");
         // The income accounts a company's books start with, which its products and services are sold to.
         for (String[] account : new String[][] {{"Sales of Product Income", "SalesOfProductIncome"}, {"Services", "ServiceFeeIncome"}}) {
@@ -302,6 +305,13 @@ public class ItemsTest {
             income.addProperty("AccountSubType", account[1]);
             income.addProperty("Classification", "Revenue");
             server.accounting.add(ids[0], "Account", income);
+        }
+        for (String name : categories) {
+            com.google.gson.JsonObject category = new com.google.gson.JsonObject();
+            category.addProperty("Name", name);
+            category.addProperty("FullyQualifiedName", name);
+            category.addProperty("Type", "Category");
+            server.accounting.add(ids[0], "Item", category);
         }
         DashboardActivity dashboard = signInToDashboard(username, "Right-pass-1");
         return new Object[] {dashboard, ids};
@@ -319,10 +329,25 @@ public class ItemsTest {
         tap(more.findViewById(com.intuit.gopayment.R.id.settings_product_and_services));
         androidx.recyclerview.widget.RecyclerView list = itemList(more);
         assertNotNull("Products and services shows the books' items", list);
+        TextView title = app.start.AppDriver.reachable((TextView) more.findViewById(com.intuit.gopayment.R.id.primary_title));
+        assertEquals(more.getString(com.intuit.gopayment.R.string.more_products_and_services_title), title.getText().toString());
 
         Object[] product = openBooksAddForm(more, com.intuit.gopayment.R.id.ps_add_product_button);
         ProductAndServiceAddActivity add = (ProductAndServiceAddActivity) product[0];
         ProductAndServiceAddFragment form = (ProductAndServiceAddFragment) product[1];
+        // Each field of the form shows its word.
+        int[][] hints = {{com.intuit.gopayment.R.id.product_name_value, com.intuit.gopayment.R.string.ps_add_hint_product_name},
+                {com.intuit.gopayment.R.id.product_description_value, com.intuit.gopayment.R.string.ps_detail_description_label},
+                {com.intuit.gopayment.R.id.product_price_rate_value, com.intuit.gopayment.R.string.ps_detail_price_rate_label},
+                {com.intuit.gopayment.R.id.product_category_value, com.intuit.gopayment.R.string.ps_detail_category_label}};
+        for (int[] hint : hints) {
+            View field = app.start.AppDriver.reachable(form.requireView().findViewById(hint[0]));
+            android.view.ViewParent layout = field.getParent();
+            while (!(layout instanceof com.google.android.material.textfield.TextInputLayout)) {
+                layout = layout.getParent();
+            }
+            assertEquals(add.getString(hint[1]), String.valueOf(((com.google.android.material.textfield.TextInputLayout) layout).getHint()));
+        }
         // Without a name the form refuses to save.
         tap(form.getApplyButton());
         assertFalse(add.isFinishing());
@@ -347,6 +372,7 @@ public class ItemsTest {
         saveBooksItem(more, edit, editForm, "Honey Jar", "1000");
         more.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(more.getString(com.intuit.gopayment.R.string.more_products_and_services_title), more.getTitle().toString());
         list = itemList(more);
         int jar = rowTexts(list, com.intuit.gopayment.R.id.item_name).indexOf("Honey Jar");
         assertEquals("$10.00", rowTexts(list, com.intuit.gopayment.R.id.item_price).get(jar));
@@ -361,6 +387,57 @@ public class ItemsTest {
         java.util.List<String> names = rowTexts(grid, com.intuit.gopayment.R.id.item_name);
         assertTrue(names + "", names.containsAll(Arrays.asList("Honey Jar", "Hive Tour")));
         assertEquals("$10.00", rowTexts(grid, com.intuit.gopayment.R.id.item_price).get(names.indexOf("Honey Jar")));
+    }
+
+    @Test
+    public void aNewHeadItemTakesACategoryOfItsBooksChosenOnTheForm() throws Exception {
+        Object[] signedIn = signInToNewHeadCompany("nora.items", "Candles", "Honey");
+        String realmId = ((String[]) signedIn[1])[0];
+        runUntil(() -> !app.payments.sales.V3EntitiesDownloadManager.downloadInProgress
+                && app.dao.queries.ItemQueries.INSTANCE.getAllCategories().size() == 2);
+        PaymentsFirstMoreActivity more = openMore((DashboardActivity) signedIn[0]);
+        tap(more.findViewById(com.intuit.gopayment.R.id.settings_product_and_services));
+        Object[] product = openBooksAddForm(more, com.intuit.gopayment.R.id.ps_add_product_button);
+        ProductAndServiceAddActivity add = (ProductAndServiceAddActivity) product[0];
+        ProductAndServiceAddFragment form = (ProductAndServiceAddFragment) product[1];
+        EditText category = form.requireView().findViewById(com.intuit.gopayment.R.id.product_category_value);
+        tap(category);
+        ManageCategoryActivity chooser = nextStarted(add, ManageCategoryActivity.class);
+        assertNotNull("the category field opens the categories", chooser);
+        ChooseCategoryFragment choose = (ChooseCategoryFragment) chooser.getSupportFragmentManager().findFragmentByTag("CategoryChooserFragment");
+        androidx.recyclerview.widget.RecyclerView rows = choose.requireView().findViewById(com.intuit.gopayment.R.id.item_filter_recyclerView);
+        assertEquals(Arrays.asList(add.getString(com.intuit.gopayment.R.string.ps_spinner_uncategorized_label), "Candles", "Honey"),
+                rowTexts(rows, com.intuit.gopayment.R.id.category_name));
+        clickRow(rows, com.intuit.gopayment.R.id.category_name, "Candles");
+        assertTrue("choosing closes the categories", chooser.isFinishing());
+        shadowOf(add).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Candles", category.getText().toString());
+
+        // Manage opens Change category, whose "+" (with its word) opens the new category's form.
+        tap(category);
+        chooser = nextStarted(add, ManageCategoryActivity.class);
+        tap(((ChooseCategoryFragment) chooser.getSupportFragmentManager().findFragmentByTag("CategoryChooserFragment")).getApplyButton());
+        ManageCategoryActivity change = nextStarted(chooser, ManageCategoryActivity.class);
+        assertNotNull("manage opens Change category", change);
+        View plus = ((CategoryChangeFragment) change.getSupportFragmentManager().findFragmentByTag("CategoryChangeFragment"))
+                .requireView().findViewById(com.intuit.gopayment.R.id.fab_add_action);
+        TextView word = app.start.AppDriver.reachable(find((View) plus.getParent(), TextView.class));
+        assertEquals(add.getString(com.intuit.gopayment.R.string.ps_add_category), word.getText().toString());
+        tap(plus);
+        android.content.Intent addCategory = app.start.AppDriver.startedIntent(change, ManageCategoryActivity.class);
+        assertEquals("ManageCategoryActivityAddCategory", addCategory.getStringExtra("ManageCategoryActivityOperationKey"));
+        saveBooksItem(more, add, form, "Beeswax Taper", "300");
+        String candles = null;
+        String parent = null;
+        for (com.google.gson.JsonObject item : server.accounting.entitiesOf(realmId, "Item")) {
+            if ("Candles".equals(item.get("Name").getAsString())) {
+                candles = item.get("Id").getAsString();
+            } else if ("Beeswax Taper".equals(item.get("Name").getAsString())) {
+                parent = item.getAsJsonObject("ParentRef").get("value").getAsString();
+            }
+        }
+        assertEquals(candles, parent);
     }
 
     @Test
