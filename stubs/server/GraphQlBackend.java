@@ -320,6 +320,8 @@ public final class GraphQlBackend {
         public String paymentsStatus;
         /** The wallet's status, as the wallet service spells it (approved, pending, declined). */
         public String walletStatus;
+        /** The wallet's reference, which the app quotes as the application's number. */
+        public String walletRefId;
         /** The account holders: the applicant (PRINCIPAL), then the owners added (OWNER). */
         public final List<JsonObject> holders = new ArrayList<>();
 
@@ -471,7 +473,7 @@ public final class GraphQlBackend {
         String legalName = find(input, "legalName");
         JsonElement profiles = element(input, "accountHolders");
         JsonObject applicant = new JsonObject();
-        for (String key : new String[]{"firstName", "lastName", "dateOfBirth", "governmentId", "phone"}) {
+        for (String key : new String[]{"firstName", "lastName", "dateOfBirth", "governmentId", "phone", "freeFormAddressLine"}) {
             applicant.addProperty(key, find(profiles, key));
         }
         applicant.addProperty("type", "PRINCIPAL");
@@ -494,7 +496,8 @@ public final class GraphQlBackend {
         accountWallet.addProperty("partnerProgramCode", "BUSINESS_CASH");
         accountWallet.addProperty("partnerName", "Local bank");
         accountWallet.addProperty("partnerId", "local-bank");
-        accountWallet.addProperty("walletRefId", "W-" + realm.realmId);
+        account.walletRefId = "W-" + realm.realmId;
+        accountWallet.addProperty("walletRefId", account.walletRefId);
         JsonObject request = typed("Moneymovement_Profile_MoneyAccount_BusinessAccountRequest");
         request.add("accountWallet", accountWallet);
         request.add("entitlements", entitlements(account));
@@ -563,7 +566,7 @@ public final class GraphQlBackend {
         List<JsonObject> added = new ArrayList<>();
         for (JsonElement element : sent) {
             JsonObject holder = new JsonObject();
-            for (String key : new String[]{"firstName", "lastName", "dateOfBirth", "governmentId", "phone", "formattedAddress"}) {
+            for (String key : new String[]{"firstName", "lastName", "dateOfBirth", "governmentId", "phone", "freeFormAddressLine"}) {
                 holder.addProperty(key, find(element, key));
             }
             String type = find(element, "type");

@@ -55,8 +55,8 @@ public class ApplicationStatusBinding extends PaymentActivationErrorStatusBindin
             dirtyFlags = 0;
         }
 
-        // Runs on every pass, whichever bit was set.
-        goToCashFlowPlannerBinding.executePendingBindings();
+        // Runs on every pass, whichever bit was set; the included binding runs its own bindings.
+        executeBindingsOn(goToCashFlowPlannerBinding);
     }
 
     @Override

@@ -402,6 +402,11 @@ public final class OnboardingDriver {
         client.setUserId(app.config2.AppGlobals.getCurrentUser().getId());
         client.setApplicationChannel("MobileApp");
         client.setOnboardingType(type);
+        // The host forces the decision the debug settings pick, as its sign-up code does.
+        String mockOption = app.config2.AppGlobals.getSharedPrefs().getString("preference_key_force_signup_decision_setting", "");
+        if (!mockOption.isEmpty() && !"none".equalsIgnoreCase(mockOption)) {
+            client.setUserMockOption(mockOption);
+        }
         return client;
     }
 

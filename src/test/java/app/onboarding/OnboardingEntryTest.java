@@ -12,6 +12,7 @@ import app.fensarix.OnboardingType;
 import app.onboarding.fragment.service.ServiceType;
 import app.start.AppDriver;
 import com.intuit.onboarding.activity.PaymentSignUpActivity;
+import com.intuit.onboarding.fragment.result.PaymentActivationErrorStatusFragment;
 import com.intuit.onboarding.fragment.result.PaymentAndQBCashApprovedFragment;
 import com.intuit.onboarding.model.PaymentActivationStatus;
 import com.intuit.qbpayments.activity.DashboardActivity;
@@ -78,11 +79,7 @@ public class OnboardingEntryTest {
     @Test
     public void signedInUserOpensBusinessCashAccount() throws Exception {
         String realmId = company("cass.cash", "Cass Coffee");
-        DashboardActivity dashboard = AppDriver.signInToDashboard("cass.cash", "Right-pass-1");
-        PaymentSignUpActivity signUp = OnboardingDriver.launchFromHost(dashboard, OnboardingType.PAYMENTS_AND_WALLET, ServiceType.CASH_FLOW);
-        OnboardingDriver.applyFromWelcome(server, signUp);
-        OnboardingDriver.applyOwner(signUp, "123454321");
-        OnboardingDriver.acceptTermsAndSubmit(signUp);
+        PaymentSignUpActivity signUp = applyForCashAccount("cass.cash");
         runUntil(() -> current(signUp) instanceof PaymentAndQBCashApprovedFragment);
         assertEquals(PaymentActivationStatus.PAYMENT_APPROVED_WALLET_APPROVED, signUp.paymentActivationStatus);
         assertTrue("payments and the cash account are approved", current(signUp) instanceof PaymentAndQBCashApprovedFragment);
@@ -92,7 +89,49 @@ public class OnboardingEntryTest {
         assertTrue("the business has other owners", account.hasBeneficialOwners);
         assertEquals("Reyes", account.holders.get(0).get("lastName").getAsString());
         assertEquals("123454321", account.holders.get(0).get("governmentId").getAsString());
+        assertEquals("42 Elm St#$#Oakland#$#CA#$#US#$#94607", account.holders.get(0).get("freeFormAddressLine").getAsString());
         assertEquals("approved", account.walletStatus);
+    }
+
+    /** Signs the company's user in and applies for the cash account from the host's entry, as above, up to the submission. */
+    private static PaymentSignUpActivity applyForCashAccount(String user) throws Exception {
+        DashboardActivity dashboard = AppDriver.signInToDashboard(user, "Right-pass-1");
+        PaymentSignUpActivity signUp = OnboardingDriver.launchFromHost(dashboard, OnboardingType.PAYMENTS_AND_WALLET, ServiceType.CASH_FLOW);
+        OnboardingDriver.applyFromWelcome(server, signUp);
+        OnboardingDriver.applyOwner(signUp, "123454321");
+        OnboardingDriver.acceptTermsAndSubmit(signUp);
+        return signUp;
+    }
+
+    /**
+     * The cash account applied for with the debug settings' "force decision" at PENDING, then
+     * DECLINED: the app shows the review or the decline, with the number the account service gave
+     * the application, and settles there.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = app.signin.DebugBuild.DebuggablePackage.class)
+    public void pendingCashAccountIsShown() throws Exception {
+        assertCashAccountDecision("PENDING", "penny.pending", com.intuit.gopayment.R.string.one_onboarding_pending_error_header,
+                com.intuit.gopayment.R.string.one_onboarding_pending_message);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = app.signin.DebugBuild.DebuggablePackage.class)
+    public void declinedCashAccountIsShown() throws Exception {
+        assertCashAccountDecision("DECLINED", "dex.declined", com.intuit.gopayment.R.string.one_onboarding_denied_error_header,
+                com.intuit.gopayment.R.string.one_onboarding_denied_message);
+    }
+
+    private static void assertCashAccountDecision(String decision, String user, int header, int message) throws Exception {
+        app.signin.DebugBuild.choose("Force signup decision setting", decision);
+        String realmId = company(user, "Cash " + decision);
+        PaymentSignUpActivity signUp = applyForCashAccount(user);
+        runUntil(() -> current(signUp) instanceof PaymentActivationErrorStatusFragment);
+        assertTrue(decision + " is shown", current(signUp) instanceof PaymentActivationErrorStatusFragment);
+        String number = server.graphQl.moneyAccountOf(realmId).walletRefId;
+        onboarding.databinding.PaymentActivationErrorStatusBinding screen = ((PaymentActivationErrorStatusFragment) current(signUp)).viewBinding;
+        assertEquals(signUp.getString(header), AppDriver.reachable(screen.titleView).getText().toString());
+        assertEquals(signUp.getString(message, number), AppDriver.reachable(screen.descriptionView).getText().toString());
     }
 
     /**
@@ -137,6 +176,11 @@ public class OnboardingEntryTest {
         AppDriver.tap(listed.submitCoOwners);
         runUntil(() -> shown.get() instanceof CoOwnerCelebrationFragment);
         assertTrue("the co-owners are submitted", shown.get() instanceof CoOwnerCelebrationFragment);
+        android.view.View done = shown.get().getView();
+        assertEquals(owners.getString(com.intuit.gopayment.R.string.one_onboarding_celebration_header),
+                AppDriver.reachable((android.widget.TextView) done.findViewById(com.intuit.gopayment.R.id.header_text)).getText().toString());
+        assertEquals(owners.getString(com.intuit.gopayment.R.string.one_onboarding_celebration_header_description),
+                AppDriver.reachable((android.widget.TextView) done.findViewById(com.intuit.gopayment.R.id.description_text)).getText().toString());
 
         server.GraphQlBackend.MoneyAccount account = server.graphQl.moneyAccountOf(realmId);
         assertEquals("the account holds the applicant and the co-owner", 2, account.holders.size());
@@ -145,6 +189,7 @@ public class OnboardingEntryTest {
         assertEquals("Cole", coOwner.get("lastName").getAsString());
         assertEquals("123456789", coOwner.get("governmentId").getAsString());
         assertEquals("OWNER", coOwner.get("type").getAsString());
+        assertEquals("9 Oak Ave#$#Portland#$#OR#$#US#$#97201", coOwner.get("freeFormAddressLine").getAsString());
         owners.onBackPressed();
         runUntil(() -> !results.isEmpty());
         assertEquals("the host gets the account's status", "APPROVED", ((app.fensarix.DataWrapper) results.get(0)).status);

@@ -392,6 +392,8 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
                     .flatMapObservable(new BusinessAccountCreationMapper<>(this, request))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(response -> {
+                        com.intuit.onboarding.model.AccountWallet wallet = ((com.intuit.onboarding.model.MoneyMovementBusinessAccountResponse) response).getAccountWallet();
+                        this.applicationNumber = wallet != null ? wallet.getWalletRefId() : null;
                         PaymentActivationStatus status = businessAccountStatus((com.intuit.onboarding.model.MoneyMovementBusinessAccountResponse) response);
                         if (status != null) {
                             this.mutablePaymentActivationStatus.setValue(status);
