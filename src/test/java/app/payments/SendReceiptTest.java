@@ -1,5 +1,6 @@
 package app.payments;
 
+import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.type;
 import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
@@ -92,8 +93,9 @@ public class SendReceiptTest {
         assertEquals("buyer@example.com", sent.get(sentBefore).destination);
         assertEquals(receiptId, sent.get(sentBefore).salesReceiptId);
         assertEquals("12.50", sent.get(sentBefore).receipt.get("TotalAmt").getAsString());
-        android.widget.Button done = decor.findViewById(com.intuit.gopayment.R.id.receipt_sent_primary_button);
-        assertNotNull("the receipt-sent view is up", done);
+        // Once the sent state has settled, its Done is there to tap.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        android.widget.Button done = reachable(decor.findViewById(com.intuit.gopayment.R.id.receipt_sent_primary_button));
         assertEquals(processing.getString(com.intuit.gopayment.R.string.done), done.getText().toString());
     }
 
