@@ -205,6 +205,14 @@ public class HistoryTest {
         assertTrue(texts.toString(), texts.contains("Custom Amount") && texts.contains("$12.50"));
         assertEquals(((TextView) detail.requireView().findViewById(com.intuit.gopayment.R.id.txn_time_text_view)).getText().toString(),
                 rowTime.toString());
+        // Back returns to the list.
+        history[0].onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("back stays in money in", !history[0].isFinishing());
+        RecyclerView listAgain = listFragment(history[0].getSupportFragmentManager()).requireView()
+                .findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view);
+        runUntil(() -> !shown(listAgain, com.intuit.gopayment.R.id.amount_text_view).isEmpty());
+        reachable(row(listAgain, "$12.50"));
     }
 
     private static void collect(View view, List<String> texts) {

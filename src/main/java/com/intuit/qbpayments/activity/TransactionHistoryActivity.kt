@@ -482,10 +482,10 @@ class TransactionHistoryActivity :
             } else {
                 detailFragment?.let {
                     transaction.setCustomAnimations(R.anim.full_slide_in_bottom, R.anim.no_anim)
-                    // Added on top with the list hidden, not replaced, so the list keeps its
-                    // state. The back stack entry restores it.
+                    // Added on top with the list detached, as MasterDetailActivity's back
+                    // expects (it attaches the list again). The back stack entry restores it.
                     transaction.add(R.id.detail_content, it, detailFragmentTag)
-                    transaction.hide(listFragment)
+                    transaction.detach(listFragment)
                     transaction.addToBackStack(listFragment.tag)
                     transaction.commitAllowingStateLoss()
                 }
