@@ -1,5 +1,6 @@
 package app.payments;
 
+import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.keyAmount;
@@ -135,6 +136,12 @@ public class SaleExtrasTest {
             taxList.findViewsWithText(cityTax, "City Tax (8.0%)", View.FIND_VIEWS_WITH_TEXT);
         }
         assertEquals("the company's tax code is offered", 1, cityTax.size());
+        // The rate shows above Save.
+        int[] rate = new int[2];
+        int[] save = new int[2];
+        reachable(cityTax.get(0)).getLocationInWindow(rate);
+        reachable(taxes.requireView().findViewById(com.intuit.gopayment.R.id.sales_tax_save_button)).getLocationInWindow(save);
+        assertTrue("the rate shows above Save", rate[1] + cityTax.get(0).getHeight() <= save[1]);
         tap(cityTax.get(0));
         shadowOf(Looper.getMainLooper()).idle();
         tap(taxes.requireView().findViewById(com.intuit.gopayment.R.id.sales_tax_save_button));

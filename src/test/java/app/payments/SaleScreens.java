@@ -183,7 +183,12 @@ public final class SaleScreens {
 
     /** In a payments hub [hubScreen], the user picks cash among its payment options. */
     public static void pickCash(android.app.Activity hubScreen) {
-        String cashHint = hubScreen.getString(com.intuit.gopayment.R.string.cash_button_hint);
+        pickOption(hubScreen, com.intuit.gopayment.R.string.cash_button_hint);
+    }
+
+    /** In a payments hub [hubScreen], the user picks the payment option described [hintId] (cash or check). */
+    public static void pickOption(android.app.Activity hubScreen, int hintId) {
+        String cashHint = hubScreen.getString(hintId);
         java.util.ArrayList<View> cashButtons = new java.util.ArrayList<>();
         androidx.recyclerview.widget.RecyclerView options = hubScreen.findViewById(com.intuit.gopayment.R.id.payment_option_list);
         for (int i = 0; i < options.getAdapter().getItemCount() && cashButtons.isEmpty(); i++) {
@@ -191,7 +196,7 @@ public final class SaleScreens {
             shadowOf(Looper.getMainLooper()).idle();
             options.findViewsWithText(cashButtons, cashHint, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         }
-        assertEquals("the hub offers cash", 1, cashButtons.size());
+        assertEquals("the hub offers " + cashHint, 1, cashButtons.size());
         tap(cashButtons.get(0));
     }
 
@@ -413,6 +418,8 @@ public final class SaleScreens {
             shadowOf(Looper.getMainLooper()).idle();
         }
         View pad = reachable(signing.findViewById(com.intuit.gopayment.R.id.signature_pad));
+        android.graphics.drawable.Drawable sheet = signing.signatureFragment.requireView().getBackground();
+        assertTrue("the signature screen covers the screen under it", sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         long down = android.os.SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 40, 150, 0));
         for (int i = 1; i <= 10; i++) {

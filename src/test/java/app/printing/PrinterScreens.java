@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * What the printing tests do on the printer screens: the device with an Epson Bluetooth printer
  * nearby, the printer settings opened from More (the flag service holding "hardware-printer" on),
- * discovery's list of printers, and a printer chosen from it until it is connected.
+ * discovery's list of printers, and the printer chosen from it (its second row) until it is connected.
  */
 public final class PrinterScreens {
 
@@ -39,13 +39,14 @@ public final class PrinterScreens {
     }
 
     /**
-     * Bluetooth as given; location services on and the location permission granted; one Epson
-     * Bluetooth receipt printer nearby.
+     * Bluetooth as given; location services on and the location permission granted; two Epson
+     * Bluetooth receipt printers nearby, the one the tests choose found second.
      */
     public static void deviceReady(boolean bluetoothOn) {
         Context context = RuntimeEnvironment.getApplication();
-        com.epson.epos2.discovery.Discovery.setSimulatedDevices(java.util.Collections.singletonList(new com.epson.epos2.discovery.DeviceInfo(
-                com.epson.epos2.discovery.Discovery.TYPE_PRINTER, "BT:00:01:90:C2:7E:41", "TM-m30_00417741")));
+        com.epson.epos2.discovery.Discovery.setSimulatedDevices(java.util.Arrays.asList(
+                new com.epson.epos2.discovery.DeviceInfo(com.epson.epos2.discovery.Discovery.TYPE_PRINTER, "BT:00:01:90:C2:7E:40", "TM-m30_00417740"),
+                new com.epson.epos2.discovery.DeviceInfo(com.epson.epos2.discovery.Discovery.TYPE_PRINTER, "BT:00:01:90:C2:7E:41", "TM-m30_00417741")));
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn);
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -68,18 +69,18 @@ public final class PrinterScreens {
         return controller;
     }
 
-    /** The list of printers discovery found: the Epson printer nearby. */
+    /** The list of printers discovery found: the Epson printers nearby. */
     public static Dialog discoveredPrinters() throws InterruptedException {
         runUntil(() -> {
             Dialog shown = ShadowDialog.getLatestDialog();
             RecyclerView found = shown == null ? null : shown.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
-            return found != null && found.getChildCount() > 0 && shown.isShowing();
+            return found != null && found.getChildCount() > 1 && shown.isShowing();
         });
         Dialog discovered = ShadowDialog.getLatestDialog();
         assertTrue("the found printers are shown", discovered.isShowing());
         RecyclerView list = discovered.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
         assertNotNull(list);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         return discovered;
     }
 
@@ -91,7 +92,7 @@ public final class PrinterScreens {
         tap(screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout));
         Dialog discovered = discoveredPrinters();
         RecyclerView list = discovered.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
-        tap(list.getChildAt(0));
+        tap(list.getChildAt(1));
         // Choosing it shows the connecting loader until the printer reports it is connected.
         Dialog connecting = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {

@@ -144,6 +144,7 @@ public class PrinterSetupTest {
         View addPrinter = screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout);
         tap(addPrinter);
         Dialog first = discoveredPrinters();
+        assertEquals(screen.getString(com.intuit.gopayment.R.string.cancel), ((TextView) first.findViewById(com.intuit.gopayment.R.id.cancelButton)).getText().toString());
         tap(first.findViewById(com.intuit.gopayment.R.id.cancelButton));
         assertTrue("cancel closes the list", !first.isShowing());
 
