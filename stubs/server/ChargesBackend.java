@@ -419,10 +419,10 @@ public final class ChargesBackend {
         payment.add("CreditChargeInfo", info);
         payment.add("CreditChargeResponse", response);
         saved.add("CreditCardPayment", payment);
-        accounting.book(realmId, "SalesReceipt", saved, sentTime(Call.string(receipt, "TxnDate")));
         if (Call.string(saved, "DocNumber") == null) {
-            saved.addProperty("DocNumber", Call.string(saved, "Id"));
+            saved.addProperty("DocNumber", String.valueOf(1000 + accounting.entitiesOf(realmId, "SalesReceipt").size() + 1));
         }
+        accounting.book(realmId, "SalesReceipt", saved, sentTime(Call.string(receipt, "TxnDate")));
         return saved;
     }
 

@@ -626,8 +626,8 @@ public final class LegacyGatewayBackend {
 
     /**
      * The old head's payments hub charging a card its reader read (JSON): the card behind the
-     * reader data (ReaderCards), the amount in cents and the signature the request carries are held
-     * as the company's card charge, answered CHARGED with its sales receipt and ids; reader data
+     * reader data (ReaderCards), the amount in cents, the signature and the sales receipt's item lines
+     * the request carries are held as the company's card charge, answered CHARGED with its sales receipt and ids; reader data
      * that gives no valid card, or no positive amount, gets a 400 fault.
      */
     private synchronized Reply readerCharge(Call call) {
@@ -659,6 +659,16 @@ public final class LegacyGatewayBackend {
         Charge held = new Charge(String.valueOf(id), "G" + id, "CARD", amount);
         JsonObject signature = request.getAsJsonObject("signature");
         held.signature = signature == null ? null : Call.string(signature, "image");
+        // The sale's item lines, kept as the cash and check charges keep theirs: name, price, quantity.
+        JsonObject sale = Call.object(request, "salesReceipt");
+        if (sale != null && sale.has("Line") && sale.get("Line").isJsonArray()) {
+            for (com.google.gson.JsonElement element : sale.getAsJsonArray("Line")) {
+                JsonObject itemLine = Call.object(element.getAsJsonObject(), "SalesItemLineDetail");
+                if (itemLine != null) {
+                    held.items.add(new String[] {Call.string(Call.object(itemLine, "ItemRef"), "name"), Call.string(itemLine, "UnitPrice"), Call.string(itemLine, "Qty")});
+                }
+            }
+        }
         charges.computeIfAbsent(realm.realmId, realmId -> new ArrayList<>()).add(held);
 
         String number = card.get("number");

@@ -44,7 +44,7 @@ final class PdfDocuments {
                 }
                 String description = Call.string(line, "Description");
                 JsonObject item = Call.object(Call.object(line, "SalesItemLineDetail"), "ItemRef");
-                if (description == null && item != null) {
+                if ((description == null || description.isEmpty()) && item != null) {
                     description = Call.string(item, "name");
                 }
                 lines.add(orEmpty(description) + "  " + orEmpty(Call.string(line, "Amount")));

@@ -159,6 +159,7 @@ public class KeyedCardTest {
         assertEquals("Kim Keyed", charge.getAsJsonObject("payapi_response").getAsJsonObject("card").get("name").getAsString());
         com.google.gson.JsonObject receipt = charge.getAsJsonObject("SalesReceipt");
         assertEquals("12.50", receipt.get("TotalAmt").getAsString());
+        assertTrue("card sales are numbered as the books number sales", Integer.parseInt(receipt.get("DocNumber").getAsString()) > 1000);
         assertEquals(customAmountId, receipt.getAsJsonArray("Line").get(0).getAsJsonObject()
                 .getAsJsonObject("SalesItemLineDetail").getAsJsonObject("ItemRef").get("value").getAsString());
         runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);

@@ -79,6 +79,11 @@ public class OldHeadSaleTest {
     public void aCashSaleIsChargedThroughTheGateway() throws Exception {
         String[] realmId = new String[1];
         Activity payment = signInOwner("otto.cash", realmId);
+        // Each key of the payment screen's keypad shows its word or number.
+        for (android.inputmethodservice.Keyboard.Key key : ((android.inputmethodservice.KeyboardView)
+                payment.findViewById(com.intuit.gopayment.R.id.keyboard_view)).getKeyboard().getKeys()) {
+            assertTrue("a keypad key shows a word", key.label != null && key.label.length() > 0);
+        }
         // 12.50 on the payment screen, paid in cash in the old API's hub: the payment details
         // screen takes the cash tendered once it covers the sale.
         SaleScreens.sellInCashOnOldHead(payment);
@@ -96,6 +101,36 @@ public class OldHeadSaleTest {
         assertEquals("the gateway's charge is voided", "VOID", server.legacy.chargesOf(realmId[0]).get(0).status);
     }
 
+    @Test
+    public void aCheckSaleIsChargedWithItsNumber() throws Exception {
+        String[] realmId = new String[1];
+        Activity payment = signInOwner("otto.check", realmId);
+        // 12.50 paid by check in the hub: the check screen takes its number, then Next.
+        Object[] opened = SaleScreens.openOldHeadHub(payment);
+        @SuppressWarnings("unchecked")
+        ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity> hubController =
+                (ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity>) opened[1];
+        SaleScreens.pickOption(hubController.get(), com.intuit.gopayment.R.string.check_button_hint);
+        Intent checkIntent = startedIntent(hubController.get(), com.intuit.gopaymentui.activity.PaymentDetailsActivity.class);
+        ActivityController<com.intuit.gopaymentui.activity.PaymentDetailsActivity> checkController =
+                org.robolectric.Robolectric.buildActivity(com.intuit.gopaymentui.activity.PaymentDetailsActivity.class, checkIntent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.EditText number = checkController.get().findViewById(com.intuit.gopayment.R.id.check_number_edit_text);
+        assertEquals(payment.getString(com.intuit.gopayment.R.string.check_number), number.getHint().toString());
+        app.start.AppDriver.type(number, "2041");
+        android.widget.Button next = checkController.get().findViewById(com.intuit.gopayment.R.id.next_button);
+        assertEquals(payment.getString(com.intuit.gopayment.R.string.next), next.getText().toString());
+        tap(next);
+        shadowOf(hubController.get()).receiveResult(checkIntent, shadowOf(checkController.get()).getResultCode(), shadowOf(checkController.get()).getResultIntent());
+        runUntil(hubController.get()::isFinishing);
+        shadowOf(payment).receiveResult((Intent) opened[0], shadowOf(hubController.get()).getResultCode(), shadowOf(hubController.get()).getResultIntent());
+
+        // The gateway holds the check charge with its number.
+        runUntil(() -> !server.legacy.chargesOf(realmId[0]).isEmpty());
+        assertEquals("CHECK", server.legacy.chargesOf(realmId[0]).get(0).type);
+        assertEquals("2041", server.legacy.chargesOf(realmId[0]).get(0).checkNumber);
+    }
+
     /**
      * The payment screen's drawer -> Transactions -> the sale [cloudId], voided there and confirmed:
      * the app says the refund succeeded, and the history it reloads holds the sale voided.
@@ -103,6 +138,16 @@ public class OldHeadSaleTest {
     private static void voidFromTransactions(Activity payment, String cloudId) throws Exception {
         com.intuit.gopaymentui.activity.TransactionHistoryActivity history = app.settings.SettingsScreens.openOldHeadSale(payment, cloudId);
         assertTrue("the sale offers its void", shadowOf(history).getOptionsMenu().findItem(com.intuit.gopayment.R.id.action_refund).isVisible());
+        // The sale's detail names its item.
+        androidx.recyclerview.widget.RecyclerView lines = history.findViewById(com.intuit.gopayment.R.id.detail_content)
+                .findViewById(com.intuit.gopayment.R.id.recyclerView);
+        ArrayList<View> item = new ArrayList<>();
+        for (int i = 0; i < lines.getAdapter().getItemCount() && item.isEmpty(); i++) {
+            lines.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            lines.findViewsWithText(item, "Custom amount", View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertTrue("the sale's detail names its item", !item.isEmpty() && item.get(0).isShown());
         tapMenu(history, com.intuit.gopayment.R.id.action_refund);
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -245,7 +245,7 @@ public class HistoryTest {
         java.io.File file = new java.io.File(viewer[0].getData().getPath());
         String pdf = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(file.getName(), file.getName().startsWith("Sale_" + sale.get("DocNumber").getAsString() + "_"));
-        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("12.50"));
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("12.50") && pdf.contains("(Custom Amount  "));
     }
 
     @Test
