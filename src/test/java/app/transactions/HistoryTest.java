@@ -227,6 +227,25 @@ public class HistoryTest {
     }
 
     @Test
+    public void aReceiptEmailedFromASalesDetailReturnsToIt() throws Exception {
+        TransactionHistoryActivity[] history = new TransactionHistoryActivity[1];
+        RecyclerView list = moneyInList("hal.receipt", history);
+        int sentBefore = server.receipts.sent().size();
+        tap(row(list, "$12.50"));
+        tapMenu(history[0], com.intuit.gopayment.R.id.action_email_receipt);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View decor = history[0].getWindow().getDecorView();
+        type((android.widget.EditText) decor.findViewById(com.intuit.gopayment.R.id.email_edit_text), "buyer@example.com");
+        tap(decor.findViewById(com.intuit.gopayment.R.id.send_by_email_button));
+        runUntil(() -> decor.findViewById(com.intuit.gopayment.R.id.receipt_sent_primary_button) != null);
+        assertEquals("buyer@example.com", server.receipts.sent().get(sentBefore).destination);
+        // Once the sent state has settled, its button returns to the sale's detail.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        tap(decor.findViewById(com.intuit.gopayment.R.id.receipt_sent_primary_button));
+        assertTrue("the sale's detail is back", history[0].getSupportFragmentManager().findFragmentByTag("SalesReceiptViewFragment").isVisible());
+    }
+
+    @Test
     public void theSalesPdfIsDownloadedAndOpened() throws Exception {
         TransactionHistoryActivity[] history = new TransactionHistoryActivity[1];
         RecyclerView list = moneyInList("hal.pdf", history);
