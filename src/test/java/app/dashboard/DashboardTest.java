@@ -9,6 +9,7 @@ import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -40,7 +41,8 @@ import server.LocalServer;
 /**
  * The home screen after two sales of the company's items made through the app's screens: its
  * sales summary (gross sales, count, average), its money-in chart and its top products are the
- * figures of those sales, shown inside the window.
+ * figures of those sales, shown inside the window: each bar named and valued inside its chart, under
+ * its title, the charts' range shown with them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -185,5 +187,37 @@ public class DashboardTest {
         assertNotNull("the top products are charted", bars.getData());
         assertEquals(tray.doubleValue(), bars.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001);
         assertEquals(bagels.doubleValue(), bars.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.001);
+        // Each bar's name and value are drawn whole inside the chart, whose title is above it.
+        assertTrue(drawnInside(bars).toString(), drawnInside(bars).containsAll(
+                Arrays.asList("Party Tray", dollars(tray), "Bagel Box", dollars(bagels))));
+        TextView title = reachable(productsCard.findViewById(com.intuit.gopayment.R.id.dashboard_horizontal_barchart_title));
+        assertEquals(dashboard.getString(com.intuit.gopayment.R.string.dashboard_top_selling_products_title), title.getText().toString());
+        assertTrue("the title is above its chart", title.getBottom() <= bars.getTop());
+        // The charts' range, a line over them, shows with the top products' chart.
+        TextView range = reachable((TextView) root.findViewById(com.intuit.gopayment.R.id.dashboard_chart_filter));
+        assertEquals(dashboard.getString(com.intuit.gopayment.R.string.dashboard_chart_filters_last_seven_days), range.getText().toString());
+        reachable(bars);
+        android.graphics.Rect visible = new android.graphics.Rect();
+        assertTrue("the range shows with the chart", range.getGlobalVisibleRect(visible) && visible.height() == range.getHeight());
+    }
+
+    /** The texts the chart draws whole inside its bounds. */
+    private static List<String> drawnInside(View chart) {
+        List<String> texts = new ArrayList<>();
+        chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
+                float left = x - (paint.getTextAlign() == android.graphics.Paint.Align.LEFT ? 0f
+                        : paint.measureText(text) / (paint.getTextAlign() == android.graphics.Paint.Align.CENTER ? 2f : 1f));
+                if (left >= 0f && left + paint.measureText(text) <= chart.getWidth() && y + metrics.ascent >= 0f
+                        && y + metrics.descent <= chart.getHeight()) {
+                    texts.add(text);
+                }
+                super.drawText(text, x, y, paint);
+            }
+        });
+        return texts;
     }
 }

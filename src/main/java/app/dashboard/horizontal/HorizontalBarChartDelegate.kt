@@ -139,6 +139,10 @@ class HorizontalBarChartDelegate : AdapterDelegate<ModuleItem, RecyclerView.View
             setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
             // The axes are hidden, so no minimum offset is needed around the chart
             minOffset = 0f
+            // The first bar lies at the chart's top and the longest nearly at its end: room above
+            // for the first bar's name, and beyond the longest bar for its value.
+            extraTopOffset = parent.context.resources.getDimension(R.dimen.dashboard_horizontal_barchart_label_room)
+            axisLeft.spaceTop = 40f
 
             w.f2(
                 this,
