@@ -34,7 +34,7 @@ import server.LocalServer;
  * A quick invoice made from the home screen's menu (the flag service holding "quick-invoice" on):
  * the customer picked, 37.45 keyed in and saved; the saved screen's header shows the amount and
  * that it is saved, with Done and Take a payment below, and its menu's "view invoice detail"
- * opens the saved invoice's detail.
+ * opens the saved invoice's detail, whose list shows the invoice's line under its header.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,6 +126,18 @@ public class InvoiceDetailTest {
         TextView balance = reachable((TextView) root.findViewById(com.intuit.gopayment.R.id.balance_due_num));
         assertEquals("$37.45", balance.getText().toString());
         assertEquals("Wes Wick", invoice.getTitle().toString());
+        // Its list: the items' header, then the invoice's line in its own row inside the window.
+        RecyclerView rows = ((View) balance.getParent()).findViewById(com.intuit.gopayment.R.id.recyclerView);
+        runUntil(() -> {
+            RecyclerView.ViewHolder held = rows.findViewHolderForAdapterPosition(1);
+            TextView name = held == null ? null : held.itemView.findViewById(com.intuit.gopayment.R.id.item_name);
+            return name != null && name.getText().length() > 0;
+        });
+        RecyclerView.ViewHolder second = rows.findViewHolderForAdapterPosition(1);
+        assertNotNull("the list lays out its second row", second);
+        View line = reachable(second.itemView);
+        assertEquals("Custom Amount", ((TextView) line.findViewById(com.intuit.gopayment.R.id.item_name)).getText().toString());
+        assertEquals("$37.45", ((TextView) line.findViewById(com.intuit.gopayment.R.id.item_ext_price)).getText().toString());
         assertNotNull(savedId);
     }
 }

@@ -301,13 +301,17 @@ public final class SaleScreens {
     }
 
     /**
-     * A 12.50 sale on the new sale screen, paid in 20.00 cash (7.50 change) and booked as one more
-     * sales receipt of the company [realmId], up to the transaction-complete screen.
+     * A 12.50 sale on the new sale screen (its lines the amounts keyed, [lines]; 12.50 alone when
+     * none), paid in 20.00 cash (7.50 change) and booked as one more sales receipt of the company
+     * [realmId], up to the transaction-complete screen.
      */
-    public static ProcessTransactionActivity sellInCash(LocalServer server, String realmId, NewPaymentActivity newSale) throws Exception {
+    public static ProcessTransactionActivity sellInCash(LocalServer server, String realmId, NewPaymentActivity newSale, int[]... lines)
+            throws Exception {
         int receiptsBefore = server.takePay.salesReceiptsOf(realmId).size();
-        // 12.50 on the keypad, added to the sale; then checkout (review) and charge.
-        keyAmount(newSale, SALE_12_50);
+        // Each amount on the keypad, added to the sale; then checkout (review) and charge.
+        for (int[] line : lines.length == 0 ? new int[][] {SALE_12_50} : lines) {
+            keyAmount(newSale, line);
+        }
         View checkout = newSale.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.checkout_button);
         assertTrue("an amount enables checkout", checkout.isEnabled());
         tap(checkout);

@@ -45,8 +45,9 @@ import server.LocalServer;
  * Money in after a sale made through the app's own screens, which the app's download brings into
  * its books: the sale is listed under today's header, apart from a sale the company's books held
  * from 45 days before; the filter narrows the list to one kind and a search to the transactions
- * that match it; the sale opened from the list shows its detail, and its PDF, rendered by the
- * accounting service, is saved and opened; a PDF the books no longer hold is reported as failed.
+ * that match it; a sale of two lines opened from the list shows its detail, each line in its own
+ * row; a sale's PDF, rendered by the accounting service, is saved and opened; a PDF the books no
+ * longer hold is reported as failed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -123,13 +124,13 @@ public class HistoryTest {
     }
 
     /**
-     * Signs in as [userId] (a new company), sells 12.50 in cash through the new sale's screens and opens money in, once the
-     * app's download after the sale has listed it with the earlier sale.
+     * Signs in as [userId] (a new company), sells 12.50 in cash through the new sale's screens (its lines the amounts
+     * [lines], or 12.50 alone) and opens money in, once the app's download after the sale has listed it with the earlier sale.
      */
-    private RecyclerView moneyInList(String userId, TransactionHistoryActivity[] history) throws Exception {
+    private RecyclerView moneyInList(String userId, TransactionHistoryActivity[] history, int[]... lines) throws Exception {
         addCompany(userId);
         DashboardActivity dashboard = signInToDashboard(userId, "Right-pass-1");
-        sellInCash(server, company[0], openNewSale(dashboard, company[1], company[2]));
+        sellInCash(server, company[0], openNewSale(dashboard, company[1], company[2]), lines);
         history[0] = openMoneyIn(dashboard);
         app.payments.ui.TransactionHistoryFragment fragment = listFragment(history[0].getSupportFragmentManager());
         assertNotNull("money in shows the transaction list", fragment);
@@ -190,7 +191,9 @@ public class HistoryTest {
     @Test
     public void theSaleOpenedFromTheListShowsItsDetail() throws Exception {
         TransactionHistoryActivity[] history = new TransactionHistoryActivity[1];
-        RecyclerView list = moneyInList("hal.detail", history);
+        RecyclerView list = moneyInList("hal.detail", history, new int[] {com.intuit.gopayment.R.id.keyboard_1,
+                com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0, com.intuit.gopayment.R.id.keyboard_0},
+                new int[] {com.intuit.gopayment.R.id.keyboard_2, com.intuit.gopayment.R.id.keyboard_5, com.intuit.gopayment.R.id.keyboard_0});
         // The row shows the time of the sale, as its detail does.
         CharSequence rowTime = ((TextView) row(list, "$12.50").findViewById(com.intuit.gopayment.R.id.time_text_view)).getText();
         tap(row(list, "$12.50"));
@@ -198,11 +201,18 @@ public class HistoryTest {
                 history[0].getSupportFragmentManager().findFragmentByTag("SalesReceiptViewFragment");
         assertNotNull("the sale's detail is shown", detail);
         assertTrue(detail.isVisible());
-        // The detail lists the sale's line and its total.
+        // The detail lists the sale's two lines, the second in its own row inside the window, and its total.
         RecyclerView lines = detail.requireView().findViewById(com.intuit.gopayment.R.id.transaction_recyclerView);
         List<String> texts = new ArrayList<>();
+        runUntil(() -> {
+            List<String> shown = new ArrayList<>();
+            collect(lines, shown);
+            return shown.contains("$2.50");
+        });
+        collect(reachable(lineRow(lines, 1)), texts);
+        assertEquals("[Custom Amount, 1 x $2.50 , $2.50]", texts.toString());
         collect(lines, texts);
-        assertTrue(texts.toString(), texts.contains("Custom Amount") && texts.contains("$12.50"));
+        assertTrue(texts.toString(), texts.contains("$10.00") && texts.contains("$12.50"));
         assertEquals(((TextView) detail.requireView().findViewById(com.intuit.gopayment.R.id.txn_time_text_view)).getText().toString(),
                 rowTime.toString());
         // Back returns to the list.
@@ -213,6 +223,19 @@ public class HistoryTest {
                 .findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view);
         runUntil(() -> !shown(listAgain, com.intuit.gopayment.R.id.amount_text_view).isEmpty());
         reachable(row(listAgain, "$12.50"));
+    }
+
+    /** The detail's row of the sale's line [index], as the list lays it out. */
+    private static View lineRow(RecyclerView list, int index) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(com.intuit.gopayment.R.id.item_name) != null) {
+                rows.add(list.getChildAt(i));
+            }
+        }
+        assertTrue("the detail lays out line " + index + " (" + rows.size() + " shown)", index < rows.size());
+        return rows.get(index);
     }
 
     private static void collect(View view, List<String> texts) {
