@@ -138,6 +138,10 @@ public class InvoiceDetailTest {
         View line = reachable(second.itemView);
         assertEquals("Custom Amount", ((TextView) line.findViewById(com.intuit.gopayment.R.id.item_name)).getText().toString());
         assertEquals("$37.45", ((TextView) line.findViewById(com.intuit.gopayment.R.id.item_ext_price)).getText().toString());
+        // Under it the subtotal, the sum of the invoice's item lines.
+        View subtotal = reachable(rows.findViewHolderForAdapterPosition(2).itemView);
+        assertEquals(invoice.getString(com.intuit.gopayment.R.string.subtotal), ((TextView) subtotal.findViewById(com.intuit.gopayment.R.id.title)).getText().toString());
+        assertEquals("$37.45", ((TextView) subtotal.findViewById(com.intuit.gopayment.R.id.amount)).getText().toString());
         assertNotNull(savedId);
     }
 }

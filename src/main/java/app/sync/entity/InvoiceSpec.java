@@ -42,6 +42,7 @@ public final class InvoiceSpec extends TxnSpec<Invoice, Invoice2> {
         invoiceEntity.setBalance(toAmount(invoice.getBalance()));
         invoiceEntity.setDeposit(toAmount(invoice.getDeposit()));
         invoiceEntity.setTotalTax(totalTax(invoice.getTxnTaxDetail()));
+        invoiceEntity.setSubtotalAmt(SalesReceiptSpec.subtotal(invoice.getLine()));
         invoiceEntity.setTotalAmt(toAmount(invoice.getTotalAmt()));
         invoiceEntity.setApplyTaxAfterDiscount(invoice.getApplyTaxAfterDiscount());
         invoiceEntity.setPrintStatus(invoice.getPrintStatus());

@@ -71,8 +71,11 @@ public final class SalesReceiptSpec extends TxnSpec<SalesReceipt, SalesReceipt3>
         return receiptEntity;
     }
 
-    /** The receipt's subtotal, as the books make it: the sum of its sales item lines (the tip is none). */
-    private static double subtotal(java.util.List<com.intuit.qbpayments.repository.model.v3.TxnLineData> lines) {
+    /**
+     * The subtotal of a receipt or invoice, as the books make it: the sum of its sales item lines
+     * (the tip is none).
+     */
+    static double subtotal(java.util.List<com.intuit.qbpayments.repository.model.v3.TxnLineData> lines) {
         java.math.BigDecimal subtotal = java.math.BigDecimal.ZERO;
         if (lines != null) {
             for (com.intuit.qbpayments.repository.model.v3.TxnLineData line : lines) {
