@@ -378,6 +378,28 @@ public class AppLockTest {
         assertFalse(client.isPasscodeLockingEnabled());
         assertEquals(auth.SignInState.SIGNED_OUT, client.getSignInState());
         assertNull(client.getSecureData().getAccessToken());
+        assertFirstScreenShown();
+    }
+
+    @Test
+    public void cancellingTheFingerprintDialogSignsOutAndShowsTheFirstScreen() throws Exception {
+        AuthorizationClient client = signIn();
+        fingerprintReader();
+        ActivityController<SettingsDetailActivity> settingsController = openLockSettings();
+        tap(settingsController.get().findViewById(R.id.app_fingerprint_switch));
+        backgroundAndBack(settingsController);
+        AuthorizationClientActivity challenge = startedFlow(settingsController).get();
+        assertTrue(shown(challenge) instanceof app.auth.fingerprint.FingerprintChallengeFragment);
+
+        // Back on the fingerprint dialog, with no passcode to fall back on: the session ends.
+        ((android.app.DialogFragment) challenge.getFragmentManager().findFragmentByTag("FingerprintChallengeFragment")).getDialog().onBackPressed();
+        runUntil(() -> client.getSignInState() == auth.SignInState.SIGNED_OUT);
+        assertFalse(client.isFingerprintLockingEnabled());
+        assertFirstScreenShown();
+    }
+
+    /** The sign-out brought up the first screen, in a task of its own, showing its welcome. */
+    private static void assertFirstScreenShown() {
         Intent first = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the first screen is brought up", first);
         assertEquals(com.intuit.gopayment.common.activity.SignInActivity.class.getName(), first.getComponent().getClassName());

@@ -417,15 +417,18 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
     localHeadNavigator1.dismiss();
     // null parameters with the default-argument mask
     AnalyticsEventLogger.logEvent(AnalyticsEventLogger.INSTANCE, MarketingEvents.INSTANCE.getMarketing_App_Launch_Event(), null, 2);
-    // The passcode lock's sign-out (its back arrow, or too many wrong passcodes) ends the session
-    // and brings up the first screen, as the other sign-outs do.
+    // The app lock's sign-out (the passcode's back arrow or too many wrong passcodes, the
+    // fingerprint dialog cancelled without a passcode) ends the session and brings up the first
+    // screen, as the other sign-outs do.
+    android.content.IntentFilter lockSignOut = new android.content.IntentFilter("ACTION_PASSCODE_FAILURE_SIGN_OUT");
+    lockSignOut.addAction("ACTION_FINGERPRINT_FAILURE_SIGN_OUT");
     androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(new android.content.BroadcastReceiver() {
       @Override
       public void onReceive(Context context, android.content.Intent intent) {
         signOut();
         getLoginManager().saveCredentials("", "");
       }
-    }, new android.content.IntentFilter("ACTION_PASSCODE_FAILURE_SIGN_OUT"));
+    }, lockSignOut);
 
     // Tracks an error under the given event name with its message and its cause's message. "none"
     // is used when there is no cause or the cause has no message.
