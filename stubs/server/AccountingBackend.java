@@ -206,6 +206,11 @@ public final class AccountingBackend {
         stamp(info, false);
     }
 
+    /** The number the books give the company's next entity of that name: 1001 for its first, then on. */
+    public synchronized String nextDocNumber(String realmId, String entityName) {
+        return String.valueOf(1000 + stored(realmId, entityName).size() + 1);
+    }
+
     /** The company's entities of that name, in the order they were added. */
     public synchronized List<JsonObject> entitiesOf(String realmId, String entityName) {
         List<JsonObject> copies = new ArrayList<>();

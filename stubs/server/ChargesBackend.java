@@ -420,7 +420,7 @@ public final class ChargesBackend {
         payment.add("CreditChargeResponse", response);
         saved.add("CreditCardPayment", payment);
         if (Call.string(saved, "DocNumber") == null) {
-            saved.addProperty("DocNumber", String.valueOf(1000 + accounting.entitiesOf(realmId, "SalesReceipt").size() + 1));
+            saved.addProperty("DocNumber", accounting.nextDocNumber(realmId, "SalesReceipt"));
         }
         accounting.book(realmId, "SalesReceipt", saved, sentTime(Call.string(receipt, "TxnDate")));
         return saved;

@@ -73,7 +73,7 @@ public final class InvoiceBackend {
         fields.addProperty("domain", "QBO");
         fields.addProperty("Balance", total.toPlainString());
         if (Call.string(fields, "DocNumber") == null) {
-            fields.addProperty("DocNumber", String.valueOf(1000 + accounting.entitiesOf(realmId, "Invoice").size() + 1));
+            fields.addProperty("DocNumber", accounting.nextDocNumber(realmId, "Invoice"));
         }
         if (Call.string(fields, "TxnDate") == null) {
             fields.addProperty("TxnDate", LocalDate.now().toString());

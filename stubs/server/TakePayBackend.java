@@ -45,7 +45,7 @@ public final class TakePayBackend {
     /** Keeps [receipt] (TxnDate, TotalAmt, TxnTaxDetail) as a sale the company booked before, created on its TxnDate, as a test sets it up. */
     public synchronized void addSalesReceipt(String realmId, JsonObject receipt) {
         JsonObject saved = receipt.deepCopy();
-        saved.addProperty("DocNumber", String.valueOf(1000 + salesReceiptsOf(realmId).size() + 1));
+        saved.addProperty("DocNumber", accounting.nextDocNumber(realmId, "SalesReceipt"));
         // Booked on its own day (at noon there), as it was then.
         String txnDate = Call.string(receipt, "TxnDate");
         accounting.book(realmId, "SalesReceipt", saved, txnDate == null ? null
@@ -75,7 +75,7 @@ public final class TakePayBackend {
         saved.addProperty("TotalAmt", total.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         saved.addProperty("domain", "QBO");
         if (Call.string(saved, "DocNumber") == null) {
-            saved.addProperty("DocNumber", String.valueOf(1000 + salesReceiptsOf(realmId).size() + 1));
+            saved.addProperty("DocNumber", accounting.nextDocNumber(realmId, "SalesReceipt"));
         }
         saved.addProperty("TxnDate", ChargesBackend.txnDate(Call.string(receipt, "TxnDate")));
         if (!saved.has("CurrencyRef")) {
