@@ -51,7 +51,8 @@ public final class DepositsBackend {
     /**
      * Holds a deposit for the company, given in the deposit fragment's fields (amount,
      * arrivalDate, batchDate, depositDate, depositDispositionStatus, depositType,
-     * merchantAccountNumber, bankAccount {accountNumber, name}, paymentDepositFee {amount}, ...);
+     * merchantAccountNumber, bankAccount {accountNumber, name}, paymentDepositFee {amount: what the
+     * deposit was charged, held negative, as the deposit's net adds it}, ...);
      * returns it with its id ("merchantAccountNumber:reference") and its empty transactions.
      */
     public synchronized JsonObject add(String realmId, JsonObject deposit) {

@@ -374,6 +374,7 @@ public final class OrdersBackend {
         order.addProperty("placedDate", LocalDate.now().toString());
         order.addProperty("accountID", realmId);
         order.addProperty("shippingOption", Call.string(details, "shippingOption") == null ? "STANDARD" : Call.string(details, "shippingOption"));
+        order.addProperty("shippingCharge", shippingCharges.get(Call.string(order, "shippingOption")));
         for (String part : new String[] {"paymentMethod", "shippingAddress", "billingAddress"}) {
             if (details.has(part)) {
                 order.add(part, details.get(part).deepCopy());
@@ -444,12 +445,12 @@ public final class OrdersBackend {
         throw refused(404, "ORDER_NOT_FOUND", "orderNumber", "No order " + number + ".");
     }
 
-    /** {orderInfo, trackingInfo} of a placed order, as it stands. */
+    /** {orderInfo, trackingInfo} of a placed order, as it stands; its total is what was charged, shipping included. */
     private static JsonObject orderTracking(JsonObject order) {
         JsonObject info = new JsonObject();
         info.addProperty("orderNumber", Call.string(order, "orderNumber"));
         info.addProperty("offerId", offerId(order));
-        BigDecimal total = BigDecimal.ZERO.setScale(2);
+        BigDecimal total = new BigDecimal(Call.string(order, "shippingCharge")).setScale(2);
         for (JsonElement line : order.getAsJsonArray("lineItems")) {
             JsonObject item = line.getAsJsonObject();
             total = total.add(new BigDecimal(Call.string(item, "purchasePrice")).multiply(BigDecimal.valueOf(item.get("quantity").getAsInt())));

@@ -7,6 +7,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +17,8 @@ import java.util.zip.DeflaterOutputStream;
  * Part of the local server that stands in for the accounting service's v3 PDF rendering of a sales
  * receipt or invoice (GET .../salesreceipt/{id}/pdf, .../invoice/{id}/pdf, routed by
  * AccountingBackend): a one-page PDF 1.4 document that lists the held entity's number, date,
- * customer, lines and totals in Helvetica. WalletBackend writes its card-on-file authorisation
- * (lines and the signature image) with the same writer.
+ * customer, item and discount lines, tax and totals in Helvetica. WalletBackend writes its
+ * card-on-file authorisation (lines and the signature image) with the same writer.
  */
 final class PdfDocuments {
 
@@ -39,6 +40,9 @@ final class PdfDocuments {
         if (items != null && items.isJsonArray()) {
             for (JsonElement element : items.getAsJsonArray()) {
                 JsonObject line = element.getAsJsonObject();
+                if ("DiscountLineDetail".equals(Call.string(line, "DetailType"))) {
+                    lines.add("Discount  " + new BigDecimal(Call.string(line, "Amount")).abs().negate().toPlainString());
+                }
                 if (!"SalesItemLineDetail".equals(Call.string(line, "DetailType"))) {
                     continue;
                 }
@@ -49,6 +53,10 @@ final class PdfDocuments {
                 }
                 lines.add(orEmpty(description) + "  " + orEmpty(Call.string(line, "Amount")));
             }
+        }
+        String tax = Call.string(Call.object(entity, "TxnTaxDetail"), "TotalTax");
+        if (tax != null) {
+            lines.add("Tax  " + tax);
         }
         lines.add("");
         lines.add("Total: " + orEmpty(Call.string(entity, "TotalAmt")));

@@ -52,8 +52,8 @@ public class DepositsWalletTest {
                 "Dee's Donuts").realmId;
         server.realms.realm(realmId).paymentsAccountStatus = "Active";
         // The funding service holds two deposits to the company's bank; the newer paid out a card sale.
-        server.deposits.add(realmId, deposit("80.00", "2024-05-01", "DEPOSITED", "1.20"));
-        depositId = server.deposits.add(realmId, deposit("120.00", "2024-05-02", "DEPOSITED", "2.10")).get("id").getAsString();
+        server.deposits.add(realmId, deposit("80.00", "2024-05-01", "DEPOSITED", "-1.20"));
+        depositId = server.deposits.add(realmId, deposit("120.00", "2024-05-02", "DEPOSITED", "-2.10")).get("id").getAsString();
         com.google.gson.JsonObject sale = new com.google.gson.JsonObject();
         sale.addProperty("amount", "120.00");
         sale.addProperty("processorTransactionReference", "ref-4242");
@@ -70,9 +70,9 @@ public class DepositsWalletTest {
         String dotRealmId = server.realms.addRealm(server.identity.addUser("dot.deposits", "Right-pass-1", "dot.deposits@example.com"),
                 "Dot's Dumplings").realmId;
         server.realms.realm(dotRealmId).paymentsAccountStatus = "Active";
-        server.deposits.add(dotRealmId, deposit("30.00", "2024-06-01", "DEPOSITED", "0.50"));
-        server.deposits.add(dotRealmId, deposit("40.00", "2024-06-02", "DEPOSIT_WITHHELD", "0.60"));
-        server.deposits.add(dotRealmId, deposit("50.00", "2024-06-03", "DEPOSITED", "0.70"));
+        server.deposits.add(dotRealmId, deposit("30.00", "2024-06-01", "DEPOSITED", "-0.50"));
+        server.deposits.add(dotRealmId, deposit("40.00", "2024-06-02", "DEPOSIT_WITHHELD", "-0.60"));
+        server.deposits.add(dotRealmId, deposit("50.00", "2024-06-03", "DEPOSITED", "-0.70"));
         // A company whose customer has no email address.
         String coleRealmId = server.realms.addRealm(server.identity.addUser("cole.cards", "Right-pass-1", "cole.cards@example.com"),
                 "Cole's Candles").realmId;
@@ -83,6 +83,7 @@ public class DepositsWalletTest {
         noEmailCustomerId = server.accounting.add(coleRealmId, "Customer", noEmail).get("Id").getAsString();
     }
 
+    /** A CREDIT deposit to the company's checking account, charged [fee] (negative, as the funding service holds it). */
     private static com.google.gson.JsonObject deposit(String amount, String batchDate, String status, String fee) {
         com.google.gson.JsonObject deposit = new com.google.gson.JsonObject();
         deposit.addProperty("merchantAccountNumber", "5247000012345");
@@ -188,6 +189,8 @@ public class DepositsWalletTest {
         View detail = history.getSupportFragmentManager().findFragmentByTag("DepositViewFragment").getView();
         assertEquals("$120.00", ((TextView) detail.findViewById(com.intuit.gopayment.R.id.deposit_amount_label)).getText().toString());
         assertEquals("Checking(xx6789)", ((TextView) detail.findViewById(com.intuit.gopayment.R.id.deposit_bank)).getText().toString());
+        assertEquals("the fee taken off", history.getString(com.intuit.gopayment.R.string.net_amount, "$117.90"),
+                ((TextView) reachable(detail.findViewById(com.intuit.gopayment.R.id.net_amount_view))).getText().toString());
         assertEquals(depositId.split(":")[1], ((TextView) detail.findViewById(com.intuit.gopayment.R.id.deposit_ref_num_text_view)).getText().toString());
         androidx.recyclerview.widget.RecyclerView sales = detailTransactions(history);
         assertEquals(1, sales.getAdapter().getItemCount());

@@ -27,7 +27,7 @@ public class PaymentDepositsMarshalTest {
             + "\"batchDate\":\"2024-05-01\",\"depositDate\":\"2024-05-02\",\"depositDispositionStatus\":\"SETTLED\","
             + "\"depositType\":\"STANDARD\",\"releasedAmount\":\"118.50\",\"fundingMode\":\"NEXT_DAY\","
             + "\"bankAccount\":{\"__typename\":\"BankAccount\",\"accountNumber\":\"xx1234\",\"name\":\"Checking\"},"
-            + "\"paymentDepositFee\":{\"__typename\":\"Fee\",\"amount\":\"1.50\"},"
+            + "\"paymentDepositFee\":{\"__typename\":\"Fee\",\"amount\":\"-1.50\"},"
             + "\"paymentTransaction\":{\"__typename\":\"Transactions\",\"totalCount\":2,\"edges\":[{\"__typename\":\"Edge\","
             + "\"node\":{\"__typename\":\"PaymentTransaction\",\"clientTransactionId\":\"ct-1\","
             + "\"processorTransactionReference\":\"ref-1\"}}]},\"meta\":{\"__typename\":\"Meta\",\"created\":\"2024-05-01T10:00\"}}}],"
@@ -47,7 +47,7 @@ public class PaymentDepositsMarshalTest {
         assertEquals("NEXT_DAY", deposit.fundingMode);
         assertEquals("xx1234", deposit.bankAccount.accountNumber);
         assertEquals("Checking", deposit.bankAccount.name);
-        assertEquals("1.50", deposit.paymentDepositFee.amount);
+        assertEquals("-1.50", deposit.paymentDepositFee.amount);
         assertEquals(Integer.valueOf(2), deposit.paymentTransaction.totalCount);
         assertEquals("ct-1", deposit.paymentTransaction.edges.get(0).node.clientTransactionId);
         assertEquals("ref-1", deposit.paymentTransaction.edges.get(0).node.processorTransactionReference);

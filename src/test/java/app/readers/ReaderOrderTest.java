@@ -54,6 +54,7 @@ public class ReaderOrderTest {
         baseUrl = server.start();
         System.setProperty("local_server_url", baseUrl);
         server.orders.addOffer("QB_3IN1_sku", "Card reader", "49.00");
+        server.orders.setShippingCharge("EXPRESS", "24.50");
     }
 
     @AfterClass
@@ -91,12 +92,15 @@ public class ReaderOrderTest {
         }
     }
 
-    /** The company's reader order, placed through the order service's REST as the web order page places it; its number. */
+    /**
+     * The company's reader order ($49.00 and $24.50 express shipping), placed through the order
+     * service's REST as the web order page places it; its number.
+     */
     private static String placeOrder(String realmId, String user) throws Exception {
         String cartId = com.google.gson.JsonParser.parseString(call("GET", "/v2/carts", realmId, null)).getAsJsonObject()
                 .getAsJsonArray("carts").get(0).getAsJsonObject().get("cartID").getAsString();
         call("POST", "/v2/carts/" + cartId + "/line-items", realmId, "{\"lineItems\":[{\"offerID\":\"QB_3IN1_sku\",\"quantity\":1}]}");
-        call("POST", "/v2/carts/" + cartId + "/checkout-details", realmId, "{\"email\":\"" + user + "@example.com\","
+        call("POST", "/v2/carts/" + cartId + "/checkout-details", realmId, "{\"email\":\"" + user + "@example.com\",\"shippingOption\":\"EXPRESS\","
                 + "\"shippingAddress\":{\"addressLine1\":\"12 Elm Street\",\"city\":\"Austin\",\"stateOrProvince\":\"TX\","
                 + "\"postalCode\":\"78701\",\"country\":\"US\"}}");
         return com.google.gson.JsonParser.parseString(call("POST", "/v2/carts/" + cartId + "/place-order", realmId, "{}"))
@@ -130,7 +134,7 @@ public class ReaderOrderTest {
                 + " | " + history.getString(com.intuit.gopayment.R.string.order_number) + " | " + orderNumber
                 + " | " + history.getString(com.intuit.gopayment.R.string.order_date) + " | " + orderedToday
                 + " | " + history.getString(com.intuit.gopayment.R.string.order_placed)));
-        assertTrue("its total: " + shownText(page), shownText(page).contains("$49.00"));
+        assertTrue("its total, shipping included: " + shownText(page), shownText(page).contains("$73.50"));
     }
 
     /** The order history screen the history's navigation shows. */

@@ -46,8 +46,8 @@ import server.LocalServer;
  * its books: the sale is listed under today's header, apart from a sale the company's books held
  * from 45 days before; the filter narrows the list to one kind and a search to the transactions
  * that match it; a sale of two lines opened from the list shows its detail, each line in its own
- * row; a sale's PDF, rendered by the accounting service, is saved and opened; a PDF the books no
- * longer hold is reported as failed.
+ * row; the earlier sale's PDF, rendered by the accounting service, is saved and opened; a PDF the
+ * books no longer hold is reported as failed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,14 +63,16 @@ public class HistoryTest {
 
     /**
      * A company of the user [userId] taking payments, whose books hold a sale from before: 45 days
-     * ago, 20.00.
+     * ago, 20.00 (a felt hat of 19.00, 1.00 off, 2.00 tax).
      */
     private static void addCompany(String userId) {
         company = addCompanyTakingPayments(server, userId, "Right-pass-1", "Hal's Hats");
         server.takePay.addSalesReceipt(company[0], JsonParser.parseString("{\"TxnDate\": \"" + java.time.LocalDate.now().minusDays(45)
-                + "\", \"TotalAmt\": 20.00, \"CurrencyRef\": {\"value\": \"USD\"},"
-                + " \"Line\": [{\"Id\": \"1\", \"LineNum\": 1, \"Amount\": 20.00, \"DetailType\": \"SalesItemLineDetail\","
-                + " \"Description\": \"Felt hat\", \"SalesItemLineDetail\": {\"Qty\": 1, \"UnitPrice\": 20.00}}]}").getAsJsonObject());
+                + "\", \"TotalAmt\": 20.00, \"CurrencyRef\": {\"value\": \"USD\"}, \"TxnTaxDetail\": {\"TotalTax\": 2.00},"
+                + " \"Line\": [{\"Id\": \"1\", \"LineNum\": 1, \"Amount\": 19.00, \"DetailType\": \"SalesItemLineDetail\","
+                + " \"Description\": \"Felt hat\", \"SalesItemLineDetail\": {\"Qty\": 1, \"UnitPrice\": 19.00}},"
+                + " {\"Id\": \"2\", \"Amount\": 1.00, \"DetailType\": \"DiscountLineDetail\", \"DiscountLineDetail\": {\"PercentBased\": false}}]}")
+                .getAsJsonObject());
     }
 
     @AfterClass
@@ -272,7 +274,7 @@ public class HistoryTest {
     public void theSalesPdfIsDownloadedAndOpened() throws Exception {
         TransactionHistoryActivity[] history = new TransactionHistoryActivity[1];
         RecyclerView list = moneyInList("hal.pdf", history);
-        tap(row(list, "$12.50"));
+        tap(row(list, "$20.00"));
         // The sale's menu: view PDF. The accounting service renders the receipt; the app saves it
         // and opens it in a PDF viewer.
         tapMenu(history[0], com.intuit.gopayment.R.id.action_view_pdf);
@@ -282,12 +284,14 @@ public class HistoryTest {
         assertEquals(Intent.ACTION_VIEW, viewer[0].getAction());
         assertEquals("application/pdf", viewer[0].getType());
         List<com.google.gson.JsonObject> receipts = server.takePay.salesReceiptsOf(company[0]);
-        com.google.gson.JsonObject sale = receipts.get(receipts.size() - 1);
+        com.google.gson.JsonObject sale = receipts.get(0);
         assertTrue(served(server, "/v3/company/" + company[0] + "/salesreceipt/" + sale.get("Id").getAsString() + "/pdf", 200));
         java.io.File file = new java.io.File(viewer[0].getData().getPath());
         String pdf = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(file.getName(), file.getName().startsWith("Sale_" + sale.get("DocNumber").getAsString() + "_"));
-        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("12.50") && pdf.contains("(Custom Amount  "));
+        // Its lines add up to its total: the item, the discount and the tax.
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("(Felt hat  19.00) Tj T* (Discount  -1.00) Tj T* (Tax  2.00) Tj T*")
+                && pdf.contains("(Total: 20.00)"));
     }
 
     @Test
