@@ -206,6 +206,7 @@ public final class OnboardingDriver {
         runUntil(() -> current(signUp) instanceof com.intuit.onboarding.fragment.terms.ReviewTermsFragment);
         assertTrue("the terms come last", current(signUp) instanceof com.intuit.onboarding.fragment.terms.ReviewTermsFragment);
         app.core.onboarding.databinding.FragmentReviewTermsBinding terms = ((com.intuit.onboarding.fragment.terms.ReviewTermsFragment) current(signUp)).viewBinding;
+        assertFalse("the terms not yet accepted keep the application from being submitted", AppDriver.reachable(terms.reviewButton).isEnabled());
         tap(terms.termsCheckBox);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("accepted terms let the application be submitted", terms.reviewButton.isEnabled());
@@ -488,8 +489,32 @@ public final class OnboardingDriver {
         }
         assertNotNull("the leave dialog is shown", dialog);
         View root = dialog.getDialog().getWindow().getDecorView();
+        assertEquals("the leave dialog shows only worded buttons", java.util.Arrays.asList(
+                signUp.getString(com.intuit.gopayment.R.string.one_onboarding_leave_onboarding_go_back),
+                signUp.getString(com.intuit.gopayment.R.string.one_onboarding_leave_onboarding_setup_exit)),
+                shownButtonWords((View) root.findViewById(com.intuit.coreui.R.id.llMessageDialog).getParent()));
         clickText(root, signUp.getString(exit ? com.intuit.gopayment.R.string.one_onboarding_leave_onboarding_setup_exit
                 : com.intuit.gopayment.R.string.one_onboarding_leave_onboarding_go_back));
+    }
+
+    /**
+     * The words of the shown buttons under the view, in order; any other part shown with a size
+     * must carry words too (no blank button or empty picture).
+     */
+    static java.util.List<String> shownButtonWords(View view) {
+        java.util.List<String> words = new java.util.ArrayList<>();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                words.addAll(shownButtonWords(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        } else if (view.isShown() && view.getWidth() > 0 && view.getHeight() > 0) {
+            assertTrue(view + " is shown without words", view instanceof android.widget.TextView
+                    && ((android.widget.TextView) view).length() > 0);
+            if (view instanceof android.widget.Button) {
+                words.add(((android.widget.TextView) view).getText().toString());
+            }
+        }
+        return words;
     }
 
     /** The first value under the key anywhere in the JSON, as text. */

@@ -139,7 +139,7 @@ public class OnboardingEntryTest {
      * calls the module's entry (ADD_CO_OWNER): the account is read, submitting is not offered
      * before a co-owner is added, the co-owner's name, birth date and SSN (the full one, as the last
      * four are not enough), home address, then the review of the co-owners, which lists her;
-     * submitted, the account service holds the co-owner and the host gets the account's status.
+     * submitted, the account service holds the co-owner, and Done hands the host the account's status.
      */
     @Test
     public void signedInUserAddsCoOwner() throws Exception {
@@ -177,9 +177,9 @@ public class OnboardingEntryTest {
         runUntil(() -> shown.get() instanceof CoOwnerCelebrationFragment);
         assertTrue("the co-owners are submitted", shown.get() instanceof CoOwnerCelebrationFragment);
         android.view.View done = shown.get().getView();
-        assertEquals(owners.getString(com.intuit.gopayment.R.string.one_onboarding_celebration_header),
+        assertEquals("Co-owners added",
                 AppDriver.reachable((android.widget.TextView) done.findViewById(com.intuit.gopayment.R.id.header_text)).getText().toString());
-        assertEquals(owners.getString(com.intuit.gopayment.R.string.one_onboarding_celebration_header_description),
+        assertEquals("The co-owners you entered were added to your business account.",
                 AppDriver.reachable((android.widget.TextView) done.findViewById(com.intuit.gopayment.R.id.description_text)).getText().toString());
 
         server.GraphQlBackend.MoneyAccount account = server.graphQl.moneyAccountOf(realmId);
@@ -190,8 +190,9 @@ public class OnboardingEntryTest {
         assertEquals("123456789", coOwner.get("governmentId").getAsString());
         assertEquals("OWNER", coOwner.get("type").getAsString());
         assertEquals("9 Oak Ave#$#Portland#$#OR#$#US#$#97201", coOwner.get("freeFormAddressLine").getAsString());
-        owners.onBackPressed();
+        AppDriver.tap(done.findViewById(com.intuit.gopayment.R.id.action_button));
         runUntil(() -> !results.isEmpty());
+        assertTrue("Done ends the flow", owners.isFinishing());
         assertEquals("the host gets the account's status", "APPROVED", ((app.fensarix.DataWrapper) results.get(0)).status);
     }
 

@@ -102,9 +102,12 @@ class TormeRioViewModel(val internalApi: OnboardingSettings) : ViewModel() {
         exitEventData.value = Event(Unit)
     }
 
-    /** The continue button of the completion screen starts the add co-owner flow. */
+    /**
+     * The Done button of the completion screen ends the flow as back does there: the exit event
+     * hands the update's status to the host.
+     */
     fun onContinueClicked() {
-        addCoOwnerFlowEventData.value = Event(Unit)
+        emitExitEvent()
     }
 
     override fun onCleared() {
