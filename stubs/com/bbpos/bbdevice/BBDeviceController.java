@@ -462,21 +462,19 @@ public class BBDeviceController {
             return;
         }
         CheckCardResult entry = cardEntry;
-        if (entry == CheckCardResult.MSR) {
+        if (entry != CheckCardResult.INSERTED_CARD && entry != CheckCardResult.TAP_CARD_DETECTED) {
+            // A swipe, read or not, leaves no card to read again, and its check ends before it is
+            // reported: the app may start the next check from the report.
             emvStep = null;
             Hashtable<String, String> decoded = new Hashtable<>(cardDecodedData);
             cardEntry = null;
-            listener.onReturnCheckCardResult(CheckCardResult.MSR, decoded);
+            listener.onReturnCheckCardResult(entry, decoded);
             return;
         }
         if (entry == CheckCardResult.INSERTED_CARD) {
             listener.onChipCardInserted();
         }
         listener.onReturnCheckCardResult(entry, new Hashtable<>());
-        if (entry != CheckCardResult.INSERTED_CARD && entry != CheckCardResult.TAP_CARD_DETECTED) {
-            emvStep = null;
-            return;
-        }
         if (cardApplications != null && cardApplications.size() > 1) {
             emvStep = "selectApplication";
             listener.onRequestSelectApplication(new ArrayList<>(cardApplications));

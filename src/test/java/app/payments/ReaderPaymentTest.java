@@ -1,5 +1,6 @@
 package app.payments;
 
+import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.tap;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.checkout;
@@ -203,6 +204,25 @@ public class ReaderPaymentTest {
     }
 
     @Test
+    public void aGoodCardIsReadAfterABadSwipe() throws Exception {
+        SaleScreens.readerNearby();
+        int chargesBefore = server.charges.chargesOf(realmId).size();
+        DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
+        ProcessTransactionActivity processing = payOnReader(openNewSale(dashboard, customAmountId, cashId), () -> {
+            // The swipe cannot be read: the reader says so and the app starts the card check again.
+            com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).presentCard(
+                    com.bbpos.bbdevice.BBDeviceController.CheckCardResult.BAD_SWIPE, null, null, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            SaleScreens.swipeCard();
+        }, null, null);
+
+        // The card swiped next is charged.
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        assertEquals(chargesBefore + 1, charges.size());
+        assertEquals("CAPTURED", charges.get(charges.size() - 1).get("status").getAsString());
+    }
+
+    @Test
     public void aChipCardTheIssuerDeclinesBooksNoSale() throws Exception {
         SaleScreens.readerNearby();
         server.charges.decline("5555555555554444");
@@ -223,6 +243,40 @@ public class ReaderPaymentTest {
         TextView info = processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.transaction_info_text);
         assertNotNull("the payment shows why it failed", info);
         assertEquals(declined, info.getText().toString());
+
+        // The failure banner is red, its words are drawn on it, and why the payment failed stands
+        // under it, centred, above the buttons.
+        app.start.AppDriver.settle(info);
+        View decor = processing.getWindow().getDecorView();
+        TextView failed = reachable((TextView) decor.findViewById(com.intuit.gopayment.R.id.txn_status_text_view));
+        TextView tryAnother = reachable((TextView) decor.findViewById(com.intuit.gopayment.R.id.txn_status_secondary_text_view));
+        assertEquals(processing.getString(com.intuit.gopayment.R.string.tp_transaction_failed), failed.getText().toString());
+        assertEquals(processing.getString(com.intuit.gopayment.R.string.try_a_different_card), tryAnother.getText().toString());
+        int banner = ((android.graphics.drawable.ColorDrawable) ((View) failed.getParent()).getBackground()).getColor();
+        assertTrue("the failure banner is red", android.graphics.Color.red(banner) > android.graphics.Color.green(banner));
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(frame));
+        assertTrue("the banner's words are drawn", drawnOn(frame, failed, banner) && drawnOn(frame, tryAnother, banner));
+        int[] at = new int[2];
+        reachable(info).getLocationInWindow(at);
+        int[] bannerAt = new int[2];
+        ((View) failed.getParent()).getLocationInWindow(bannerAt);
+        assertTrue("why is said under the banner", at[1] - bannerAt[1] - ((View) failed.getParent()).getHeight() < info.getHeight() * 2);
+        assertTrue("why is said centred", info.getLayout().getLineLeft(0) > 0);
+    }
+
+    /** Whether the frame shows anything but the background colour where the view lies. */
+    private static boolean drawnOn(android.graphics.Bitmap frame, View view, int background) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int x = at[0]; x < at[0] + view.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + view.getHeight(); y++) {
+                if (frame.getPixel(x, y) != background) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test

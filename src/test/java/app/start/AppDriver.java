@@ -207,6 +207,11 @@ public final class AppDriver {
                 Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            // A frame is drawn at its time, as the display sets it: a view's animation draws as it stands then.
+            Object attached = org.robolectric.util.ReflectionHelpers.getField(root, "mAttachInfo");
+            if (attached != null) {
+                org.robolectric.util.ReflectionHelpers.setField(attached, "mDrawingTime", android.os.SystemClock.uptimeMillis());
+            }
             root.draw(frame);
         }
         shadowOf(Looper.getMainLooper()).idle();
