@@ -155,7 +155,8 @@ public final class GraphQlBackend {
                 User user = new User("c-" + nextUserId++);
                 user.identityId = member.getKey();
                 user.userStatus = "ACTIVE";
-                user.roleOptions.add(member.getValue());
+                // The company's owner (its realms role ADMIN) is its primary admin.
+                user.roleOptions.add(RealmsBackend.ROLENAME_ADMIN.equals(member.getValue()) ? "Intuit.sb.accountant.masteradmin" : member.getValue());
                 if (known != null) {
                     user.givenName = known.firstName;
                     user.familyName = known.lastName;

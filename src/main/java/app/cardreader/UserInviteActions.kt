@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * Fills the form from [user] (null: a new user to invite). [userEmails] are the emails already in
  * the list, for validatePrimaryEmail's duplicate check. The role spinner starts at the user's
- * role key, or at position 0.
+ * role key; a user holding none of its roles (an admin) finds the held role listed after them,
+ * and the spinner starts there. A new user's starts at position 0.
  */
 fun UserInviteViewModel.init(user: QBOCompanyUser?, userEmails: List<String>) {
     userMutable.value = user
@@ -15,26 +16,23 @@ fun UserInviteViewModel.init(user: QBOCompanyUser?, userEmails: List<String>) {
     givenName.value = user?.givenName
     familyName.value = user?.familyName
     primaryEmail.value = user?.primaryEmail
-    selectedUserTypePosition.value = startPosition(user)
+    val held = restrictedRoleKeys.indexOfFirst { user?.hasRole(it) == true }
+    userTypesArray.subList(roleNames.size, userTypesArray.size).clear()
+    if (user != null && held < 0) userTypesArray.add(user.getRoleType().value)
+    selectedUserTypePosition.value = if (user != null && held < 0) roleNames.size else held.coerceAtLeast(0)
 }
 
-/** Where the role spinner starts for [user]: at the user's role key, or at position 0. */
-private fun UserInviteViewModel.startPosition(user: QBOCompanyUser?): Int =
-    restrictedRoleKeys.indexOfFirst { user?.hasRole(it) == true }.coerceAtLeast(0)
-
 /**
- * The user with the form's names and the role picked in the spinner; a user whose spinner still
- * stands where it started keeps the roles held (an admin's role is none of the spinner's).
+ * The user with the form's names and the role picked in the spinner; a user whose spinner stands
+ * at the held role listed after the spinner's own keeps the roles held.
  */
-private fun UserInviteViewModel.formUser(user: QBOCompanyUser): QBOCompanyUser {
-    val position = selectedUserTypePosition.value ?: 0
-    return user.copy(
+private fun UserInviteViewModel.formUser(user: QBOCompanyUser): QBOCompanyUser =
+    user.copy(
         givenName = givenName.value,
         familyName = familyName.value,
         primaryEmail = primaryEmail.value,
-        roles = if (user.roles.isNotEmpty() && position == startPosition(user)) user.roles
-            else listOf(QBOCompanyUser.Role(listOf(QBOCompanyUser.RoleOption(restrictedRoleKeys.getOrNull(position))))))
-}
+        roles = restrictedRoleKeys.getOrNull(selectedUserTypePosition.value ?: 0)
+            ?.let { listOf(QBOCompanyUser.Role(listOf(QBOCompanyUser.RoleOption(it)))) } ?: user.roles)
 
 /** Validates the form and, when it passes, sends the invite (InviteUserJob posts the outcome). */
 fun UserInviteViewModel.inviteUser() {

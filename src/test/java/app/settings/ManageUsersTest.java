@@ -119,10 +119,22 @@ public class ManageUsersTest {
             Object bound = row == null ? null : row.getTag(androidx.databinding.library.R.id.dataBinding);
             app.ui.binding.UserListItemBinding item = bound instanceof app.ui.binding.UserListItemBinding ? (app.ui.binding.UserListItemBinding) bound : null;
             if (item != null) {
-                rows.add(item.nameText.getText() + " | " + item.statusText.getText());
+                rows.add(item.nameText.getText() + " | " + item.roleText.getText() + " | " + item.statusText.getText());
             }
         }
         return rows;
+    }
+
+    /** The status badges' colours by their words, each badge as wide as its word (narrower than its row). */
+    private static java.util.Map<String, Integer> badgeColours(androidx.recyclerview.widget.RecyclerView list) {
+        java.util.Map<String, Integer> colours = new java.util.HashMap<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = SettingsScreens.rowAt(list, i);
+            TextView badge = AppDriver.reachable(((app.ui.binding.UserListItemBinding) row.getTag(androidx.databinding.library.R.id.dataBinding)).statusText);
+            assertTrue(badge.getText() + " badge is as wide as its word", badge.getWidth() < row.getWidth() / 2);
+            colours.put(badge.getText().toString(), ((android.graphics.drawable.GradientDrawable) badge.getBackground()).getColor().getDefaultColor());
+        }
+        return colours;
     }
 
     /** Taps the user list's row whose name reads [name]. */
@@ -155,7 +167,7 @@ public class ManageUsersTest {
 
     @Test
     public void aNewHeadCompanysUsersAreInvitedEditedAndFiltered() throws Exception {
-        // A company on the new head: its owner and a standard user are its users.
+        // A company on the new head: its owner, a standard user and a company admin are its users.
         IdentityBackend.User owner = server.identity.addUser("nora.users", "Right-pass-1", "nora.users@example.com");
         owner.firstName = "Nora";
         owner.lastName = "Noodle";
@@ -165,6 +177,10 @@ public class ManageUsersTest {
         clerk.firstName = "Carl";
         clerk.lastName = "Clerk";
         server.realms.realm(company).members.put(clerk.userId, "Intuit.sb.accountant.regularuser");
+        IdentityBackend.User admin = server.identity.addUser("ada.admin", "Right-pass-1", "ada.admin@example.com");
+        admin.firstName = "Ada";
+        admin.lastName = "Admin";
+        server.realms.realm(company).members.put(admin.userId, "Intuit.sb.accountant.companyadmin");
         DashboardActivity dashboard = AppDriver.signInToDashboard("nora.users", "Right-pass-1");
         com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = openMore(dashboard);
         View userManagement = more.findViewById(com.intuit.gopayment.R.id.settings_user_management);
@@ -174,8 +190,9 @@ public class ManageUsersTest {
                 more.getSupportFragmentManager().findFragmentByTag("CardReaderSettingsFragment");
         assertNotNull("User management shows the company's users", users);
         androidx.recyclerview.widget.RecyclerView list = users.viewDataBinding.userList;
-        AppDriver.runUntil(() -> userRows(list).size() == 2);
+        AppDriver.runUntil(() -> userRows(list).size() == 3);
         assertTrue(userRows(list).toString(), userRows(list).toString().contains("Carl Clerk"));
+        assertTrue("the owner is the primary admin: " + userRows(list), userRows(list).contains("Nora Noodle | Primary admin | Active"));
 
         // Invite: an e-mail a user already has is refused, another one invites.
         tap(users.viewDataBinding.addUserButton);
@@ -189,15 +206,45 @@ public class ManageUsersTest {
         tapMenu(more, com.intuit.gopayment.R.id.user_invite);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(more.getString(com.intuit.gopayment.R.string.user_email_duplicate_error), String.valueOf(form.emailLayout.getError()));
-        assertEquals(2, server.graphQl.usersOf(company).size());
+        assertEquals(3, server.graphQl.usersOf(company).size());
         type(form.emailInput, "vic.vale@example.com");
         tapMenu(more, com.intuit.gopayment.R.id.user_invite);
         confirmAlert(more.getString(com.intuit.gopayment.R.string.invite_succeed));
         AppDriver.runUntil(() -> {
             androidx.recyclerview.widget.RecyclerView shown = ((app.payments.ui.CardReaderSettingsFragment)
                     more.getSupportFragmentManager().findFragmentByTag("CardReaderSettingsFragment")).viewDataBinding.userList;
-            return shown.isShown() && userRows(shown).size() == 3;
+            return shown.isShown() && userRows(shown).size() == 4;
         });
+        java.util.Map<String, Integer> badges = badgeColours(users.viewDataBinding.userList);
+        int active = badges.get("Active"), invited = badges.get("Invited");
+        assertTrue("Active is green, Invited yellow: " + badges, android.graphics.Color.green(active) > 2 * android.graphics.Color.red(active)
+                && Math.min(android.graphics.Color.red(invited), android.graphics.Color.green(invited)) > 2 * android.graphics.Color.blue(invited));
+
+        // The admin's details, one row under another; the admin's role picker starts at the role
+        // held, and its first role picked on purpose is saved.
+        tapUser(users.viewDataBinding.userList, "Ada Admin");
+        app.payments.ui.UserDetailFragment details = (app.payments.ui.UserDetailFragment)
+                more.getSupportFragmentManager().findFragmentByTag("UserDetailFragment");
+        app.ui.binding.UserDetailFragmentBinding detail = (app.ui.binding.UserDetailFragmentBinding) details.requireView().getTag(androidx.databinding.library.R.id.dataBinding);
+        assertEquals("ada.admin@example.com | Company admin", detail.emailItem.getValue() + " | " + detail.roleItem.getValue());
+        View[] detailRows = {detail.nameItem, detail.familyNameItem, detail.emailItem, detail.roleItem, detail.statusLabel, detail.createdDateItem};
+        for (int i = 0, below = 0; i < detailRows.length; below = detailRows[i].getBottom(), i++) {
+            assertTrue("detail row " + i + " lies under the row above it", AppDriver.reachable(detailRows[i]).getTop() >= below);
+        }
+        tapMenu(more, com.intuit.gopayment.R.id.user_detail_edit);
+        app.ui.binding.AddEditUserFragmentBinding adminForm = (app.ui.binding.AddEditUserFragmentBinding) ((app.payments.ui.AddEditUserFragment)
+                more.getSupportFragmentManager().findFragmentByTag("AddEditUserFragment")).requireView().getTag(androidx.databinding.library.R.id.dataBinding);
+        assertEquals("Company admin", String.valueOf(adminForm.userTypeSpinner.getSelectedItem()));
+        AppDriver.tapRow(adminForm.userTypeSpinner, 0);
+        tapMenu(more, com.intuit.gopayment.R.id.user_save);
+        confirmAlert(more.getString(com.intuit.gopayment.R.string.edit_succeed));
+        java.util.List<String> adminRole = null;
+        for (server.GraphQlBackend.User held : server.graphQl.usersOf(company)) {
+            adminRole = admin.userId.equals(held.identityId) ? held.roleOptions : adminRole;
+        }
+        assertEquals("the role picked is saved", java.util.List.of("Intuit.sb.payments.associate.restricted"), adminRole);
+        more.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // The filter, from the line that reads "All users": standard users only.
         TextView allUsers = users.viewDataBinding.statusText;
