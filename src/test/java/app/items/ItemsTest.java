@@ -377,6 +377,23 @@ public class ItemsTest {
         int jar = rowTexts(list, com.intuit.gopayment.R.id.item_name).indexOf("Honey Jar");
         assertEquals("$10.00", rowTexts(list, com.intuit.gopayment.R.id.item_price).get(jar));
 
+        // The list's filter names its entries in words, the defaults (all items, all categories)
+        // checked; services only leaves the tour.
+        tap(more.findViewById(com.intuit.gopayment.R.id.ps_filter_button));
+        com.intuit.qbpayments.activity.EditItemFilterActivity filter = nextStarted(more, com.intuit.qbpayments.activity.EditItemFilterActivity.class);
+        assertNotNull("the filter button opens the filter screen", filter);
+        androidx.recyclerview.widget.RecyclerView options = filter.findViewById(com.intuit.gopayment.R.id.item_filter_recyclerView);
+        assertEquals(Arrays.asList("Type", "Category"), rowTexts(options, com.intuit.gopayment.R.id.category_name));
+        assertEquals(Arrays.asList("All items", "Inventory", "Non-inventory", "Services", "All categories", "Uncategorized", "Bundles"),
+                rowTexts(options, com.intuit.gopayment.R.id.filter_option_name));
+        assertEquals(Arrays.asList("All items", "All categories"), checkedTexts(options));
+        clickRow(options, com.intuit.gopayment.R.id.filter_option_name, "Services");
+        assertEquals(Arrays.asList("Services", "All categories"), checkedTexts(options));
+        tapMenu(filter, com.intuit.gopayment.R.id.menu_edit_form_save);
+        shadowOf(more).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Hive Tour"), rowTexts(itemList(more), com.intuit.gopayment.R.id.item_name));
+
         // A new sale offers both items at their prices.
         com.intuit.qbpayments.takepayment.activity.NewPaymentActivity sale = SaleScreens.openNewSale(dashboard, ids[1], ids[2]);
         tap(sale.findViewById(com.intuit.gopayment.R.id.item_page));
@@ -427,6 +444,20 @@ public class ItemsTest {
         tap(plus);
         android.content.Intent addCategory = app.start.AppDriver.startedIntent(change, ManageCategoryActivity.class);
         assertEquals("ManageCategoryActivityAddCategory", addCategory.getStringExtra("ManageCategoryActivityOperationKey"));
+        // The new category's form: its parent field (at the top level at first) and its name field show their words.
+        ManageCategoryActivity addForm = org.robolectric.Robolectric.buildActivity(ManageCategoryActivity.class, addCategory).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View addView = addForm.getSupportFragmentManager().findFragmentByTag("CategoryAddFragment").requireView();
+        int[][] fieldWords = {{com.intuit.gopayment.R.id.product_category_spinner, com.intuit.gopayment.R.string.ps_add_category_parent_name},
+                {com.intuit.gopayment.R.id.category_name_value, com.intuit.gopayment.R.string.category_name}};
+        for (int[] fieldWord : fieldWords) {
+            android.view.ViewParent box = app.start.AppDriver.reachable(addView.findViewById(fieldWord[0])).getParent().getParent();
+            assertTrue("the field has its word", box instanceof com.google.android.material.textfield.TextInputLayout);
+            assertEquals(add.getString(fieldWord[1]), String.valueOf(((com.google.android.material.textfield.TextInputLayout) box).getHint()));
+        }
+        assertEquals(add.getString(com.intuit.gopayment.R.string.ps_spinner_uncategorized_label),
+                ((EditText) addView.findViewById(com.intuit.gopayment.R.id.product_category_spinner)).getText().toString());
+        addForm.finish();
         saveBooksItem(more, add, form, "Beeswax Taper", "300");
         String candles = null;
         String parent = null;
@@ -487,6 +518,19 @@ public class ItemsTest {
         assertFalse(filter.isShowing());
         runUntil(() -> Arrays.asList("Hive Tour").equals(rowTexts(grid, com.intuit.gopayment.R.id.item_name)));
         assertEquals(Arrays.asList("Hive Tour"), rowTexts(grid, com.intuit.gopayment.R.id.item_name));
+    }
+
+    /** The words of the filter rows whose box is checked, in order. */
+    private static java.util.List<String> checkedTexts(androidx.recyclerview.widget.RecyclerView options) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < options.getAdapter().getItemCount(); i++) {
+            View row = app.settings.SettingsScreens.rowAt(options, i);
+            android.widget.CheckBox box = row.findViewById(com.intuit.gopayment.R.id.filter_option_checkbox);
+            if (box != null && box.isChecked()) {
+                texts.add(((TextView) row.findViewById(com.intuit.gopayment.R.id.filter_option_name)).getText().toString());
+            }
+        }
+        return texts;
     }
 
     private static <T> T find(View view, Class<T> type) {

@@ -3,6 +3,7 @@ package app.signin;
 import static app.start.AppDriver.tap;
 import static app.start.AppDriver.type;
 import static app.start.AppDriver.openSignInForm;
+import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.submit;
@@ -93,6 +94,29 @@ public class ProofingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("identity proofing asks for the user's details", shown(form) instanceof app.mfa.identity.form.IdentityFormFragment);
         app.mfa.identity.form.IdentityFormFragment identity = (app.mfa.identity.form.IdentityFormFragment) shown(form);
+        // Each field has its word in the label just above it and as its hint; Continue has its word.
+        EditText[] fields = {identity.firstNameField, identity.lastNameField, identity.ssnField, identity.birthdateField,
+                identity.streetField, identity.cityField, identity.stateField, identity.zipField};
+        String[] words = {"First name", "Last name", "Social Security number", "Date of birth", "Street address", "City", "State", "ZIP code"};
+        for (int i = 0; i < fields.length; i++) {
+            View row = (View) fields[i].getParent();
+            android.view.ViewGroup table = (android.view.ViewGroup) row.getParent();
+            android.widget.TextView label = reachable((android.widget.TextView) table.getChildAt(table.indexOfChild(row) - 1));
+            assertEquals(words[i], label.getText().toString());
+            assertEquals(words[i], String.valueOf(fields[i].getHint()));
+            int[] labelAt = new int[2];
+            int[] fieldAt = new int[2];
+            label.getLocationInWindow(labelAt);
+            reachable(fields[i]).getLocationInWindow(fieldAt);
+            assertEquals(words[i] + " stands right above its field", labelAt[1] + label.getHeight(), fieldAt[1]);
+        }
+        assertEquals("Continue", reachable(identity.continueButton).getText().toString());
+        View title = reachable(identity.getView().findViewById(R.id.mfa_view_title_text_view));
+        int[] titleAt = new int[2];
+        int[] formAt = new int[2];
+        title.getLocationInWindow(titleAt);
+        ((View) identity.firstNameField.getParent().getParent()).getLocationInWindow(formAt);
+        assertTrue("the title stands above the form", titleAt[1] + title.getHeight() <= formAt[1]);
         enter(identity.firstNameField, "Gus");
         enter(identity.lastNameField, "Proof");
         enter(identity.ssnField, "123456789");

@@ -5,17 +5,23 @@ import static app.onboarding.OnboardingDriver.fillAndSubmit;
 import static app.onboarding.OnboardingDriver.nextStartedPastPicker;
 import static app.onboarding.OnboardingDriver.openedSignUpForm;
 import static app.start.AppDriver.openSignInForm;
+import static app.start.AppDriver.reachable;
+import static app.start.AppDriver.type;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -126,6 +132,60 @@ public class SignUpTest {
         assertEquals("the form keeps a weak password from the server", sentBefore, signUpsSent());
         assertNull(server.identity.user("gus.signup@example.com"));
         assertNull(nextStartedPastPicker(launcherActivity));
+    }
+
+    @Test
+    public void mismatchedPasswordsAreToldReadablyAndSendNothing() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        clickCreateAccount(launcherActivity);
+        AuthorizationClientActivity form = openedSignUpForm(launcherActivity);
+
+        int sentBefore = signUpsSent();
+        View root = form.getWindow().getDecorView();
+        type((EditText) root.findViewById(com.intuit.spc.authorization.R.id.password_edit_text), "Ivys-pass-1");
+        type((EditText) root.findViewById(com.intuit.spc.authorization.R.id.confirm_password_edit_text), "Ivys-pass-2");
+        // Leaving the confirmation says the two differ, in a message that reads on its band.
+        type((EditText) root.findViewById(com.intuit.spc.authorization.R.id.email_edit_text), "ivy.signup@example.com");
+        TextView message = null;
+        for (View shown : allViews(root)) {
+            if (shown instanceof TextView && shown.isShown()
+                    && form.getString(R.string.invalid_confirm_password).equals(((TextView) shown).getText().toString())) {
+                message = (TextView) shown;
+            }
+        }
+        assertNotNull("the form says the passwords don't match", message);
+        reachable(message);
+        int text = message.getCurrentTextColor();
+        int band = ((android.graphics.drawable.ColorDrawable) message.getBackground()).getColor();
+        double lighter = Math.max(luminance(text), luminance(band)) + 0.05;
+        double darker = Math.min(luminance(text), luminance(band)) + 0.05;
+        assertTrue("the message reads on its band (contrast " + lighter / darker + ")", lighter / darker >= 4.5);
+
+        tap(root.findViewById(com.intuit.spc.authorization.R.id.signUp_Button));
+        for (int i = 0; i < 40; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
+        assertEquals("the form keeps differing passwords from the server", sentBefore, signUpsSent());
+        assertNull(server.identity.user("ivy.signup@example.com"));
+    }
+
+    /** A colour's relative luminance, as contrast is measured for text. */
+    private static double luminance(int color) {
+        double[] c = {android.graphics.Color.red(color) / 255.0, android.graphics.Color.green(color) / 255.0, android.graphics.Color.blue(color) / 255.0};
+        for (int i = 0; i < 3; i++) {
+            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
+    }
+
+    private static java.util.List<View> allViews(View view) {
+        java.util.List<View> views = new java.util.ArrayList<>();
+        views.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                views.addAll(allViews(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return views;
     }
 
     @Test

@@ -15,6 +15,7 @@ import app.analytics.events.SalesEvents
 import app.attachment.image.TopDividerDecoration
 import app.deposits.list.hashSetOf
 import app.deposits.list.removeAllIterable
+import app.cashcheck.FilterLabelResources
 import app.cashcheck.FilterType
 import app.cashcheck.ItemFilter
 import app.cashcheck.ItemFilters
@@ -83,6 +84,11 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
             }
         }
 
+        /** A subtitle's or reserved option's key (TYPE_LABEL, ALL_PRODUCTS, ...) reads as its words; a category's name as it is. */
+        private fun wordsOf(view: View, filter: ItemFilter): String =
+            (if (filter.filterType == FilterType.ITEM_CATEGORY) null else FilterLabelResources.lookUpStringResource(filter.name))
+                ?.let { view.context.getString(it) } ?: filter.name
+
         override fun getItemCount(): Int {
             return dataSet.size
         }
@@ -104,11 +110,11 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
 
             if (viewHolder is CategoryViewHolder) {
 
-                viewHolder.title.text = dataSet[position].name
+                viewHolder.title.text = wordsOf(viewHolder.view, dataSet[position])
             } else if (viewHolder is OptionViewHolder) {
 
                 val filterOption: ItemFilter = dataSet[position]
-                viewHolder.name.text = filterOption.name
+                viewHolder.name.text = wordsOf(viewHolder.view, filterOption)
                 with(viewHolder.parentName) {
                     if (filterOption.parentName.isNullOrEmpty()) {
                         viewHolder.parentName.visibility = View.GONE
