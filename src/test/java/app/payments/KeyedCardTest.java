@@ -3,6 +3,7 @@ package app.payments;
 import static app.payments.SaleScreens.addCompanyTakingPayments;
 import static app.payments.SaleScreens.openHubForSale;
 import static app.payments.SaleScreens.openNewSale;
+import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
@@ -106,7 +107,8 @@ public class KeyedCardTest {
         ((EditText) root.findViewById(com.intuit.gopayment.R.id.zip_edit_text)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_NEXT);
         shadowOf(Looper.getMainLooper()).idle();
         type((EditText) root.findViewById(com.intuit.gopayment.R.id.card_holder_name_edit_text), "Kim Keyed");
-        View done = root.findViewById(com.intuit.gopayment.R.id.done_button);
+        android.widget.Button done = reachable(root.findViewById(com.intuit.gopayment.R.id.done_button));
+        assertEquals(form.getString(com.intuit.gopayment.R.string.done), done.getText().toString());
         assertTrue("a complete card enables done", done.isEnabled());
         tap(done);
         assertTrue(form.isFinishing());

@@ -201,6 +201,11 @@ public class ReaderPaymentTest {
         assertEquals("12.50", charge.getAsJsonObject("SalesReceipt").get("TotalAmt").getAsString());
         runUntil(() -> processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success) != null);
         assertNotNull("the transaction completes", processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success));
+        // The complete screen asks once for the card to be removed.
+        java.util.ArrayList<View> removeCard = new java.util.ArrayList<>();
+        processing.getWindow().getDecorView().findViewsWithText(removeCard, processing.getString(com.intuit.gopayment.R.string.emv_remove_card), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, removeCard.size());
+        app.start.AppDriver.reachable(removeCard.get(0));
     }
 
     @Test

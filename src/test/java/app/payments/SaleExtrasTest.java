@@ -191,6 +191,8 @@ public class SaleExtrasTest {
             tap(percent);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // The presets are offered; the keypad, whose keys work once the rate's field is tapped, waits for that tap.
+        assertTrue("no keypad before the field is tapped", !sheet.findViewById(com.intuit.gopayment.R.id.keyboard_1).isShown());
         TextView tenPercent = sheet.findViewById(com.intuit.gopayment.R.id.discount_10_text);
         assertEquals("10%", tenPercent.getText().toString());
         tap(tenPercent);

@@ -93,8 +93,12 @@ public class SendReceiptTest {
         assertEquals("buyer@example.com", sent.get(sentBefore).destination);
         assertEquals(receiptId, sent.get(sentBefore).salesReceiptId);
         assertEquals("12.50", sent.get(sentBefore).receipt.get("TotalAmt").getAsString());
-        // Once the sent state has settled, its Done is there to tap.
+        // Once the sent state has settled, it says the receipt is sent, and its Done is there to tap.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        ArrayList<View> said = new ArrayList<>();
+        decor.findViewsWithText(said, processing.getString(com.intuit.gopayment.R.string.tp_receipt_sent), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("the sent state says so", 1, said.size());
+        reachable(said.get(0));
         android.widget.Button done = reachable(decor.findViewById(com.intuit.gopayment.R.id.receipt_sent_primary_button));
         assertEquals(processing.getString(com.intuit.gopayment.R.string.done), done.getText().toString());
     }

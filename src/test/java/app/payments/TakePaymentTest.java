@@ -33,8 +33,8 @@ import server.LocalServer;
 /**
  * A new sale from the home screen, against the local server stand-in: an amount keyed in, paid in
  * cash, booked as an accounting sales receipt that the server then holds, and the transaction
- * shown complete; an item tapped in the sale's item list, sold under its name; and a sale with no
- * amount, which cannot be charged.
+ * shown complete; an item tapped in the sale's item list, sold under its name; a check sale, booked
+ * with the number typed on the check screen; and a sale with no amount, which cannot be charged.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -142,6 +142,34 @@ public class TakePaymentTest {
         assertEquals(honeyId, item.get("value").getAsString());
         assertEquals("Honey Jar", item.get("name").getAsString());
         assertEquals(0, new java.math.BigDecimal("10").compareTo(line.get("Amount").getAsBigDecimal()));
+    }
+
+    @Test
+    public void aCheckSaleIsBookedWithItsNumber() throws Exception {
+        int receiptsBefore = server.takePay.salesReceiptsOf(realmId).size();
+        Object[] opened = SaleScreens.openHubForSale(openNewSale(signInToDashboard("tom.takepay", "Right-pass-1"), customAmountId, cashId));
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        // In the hub, check: its screen asks for the check's number, which is typed and tendered.
+        SaleScreens.pickOption(hubController.get(), com.intuit.gopayment.R.string.check_button_hint);
+        Intent checkIntent = app.start.AppDriver.startedIntent(hubController.get(), com.intuit.qbpayments.activity.CashCheckPaymentActivity.class);
+        assertNotNull("check opens the check screen", checkIntent);
+        com.intuit.qbpayments.activity.CashCheckPaymentActivity check =
+                org.robolectric.Robolectric.buildActivity(com.intuit.qbpayments.activity.CashCheckPaymentActivity.class, checkIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.EditText number = app.start.AppDriver.reachable(check.findViewById(com.intuit.gopayment.R.id.check_number_edit_text));
+        assertEquals(check.getString(com.intuit.gopayment.R.string.check_number), String.valueOf(number.getHint()));
+        app.start.AppDriver.type(number, "2041");
+        app.start.AppDriver.tapMenu(check, com.intuit.gopayment.R.id.actionbar_done_button);
+        shadowOf(hubController.get()).receiveResult(checkIntent, shadowOf(check).getResultCode(), shadowOf(check).getResultIntent());
+        runUntil(hubController.get()::isFinishing);
+        shadowOf((ProcessTransactionActivity) opened[0]).receiveResult((Intent) opened[1],
+                shadowOf(hubController.get()).getResultCode(), shadowOf(hubController.get()).getResultIntent());
+
+        // The sale is booked with the check's number.
+        runUntil(() -> server.takePay.salesReceiptsOf(realmId).size() > receiptsBefore);
+        assertEquals("2041", server.takePay.salesReceiptsOf(realmId).get(receiptsBefore).get("PaymentRefNum").getAsString());
     }
 
     /** The list's row showing the item name, once laid out; null when none shows it. */

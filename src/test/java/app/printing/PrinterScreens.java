@@ -92,6 +92,10 @@ public final class PrinterScreens {
         tap(screen.findViewById(com.intuit.gopayment.R.id.add_printer_layout));
         Dialog discovered = discoveredPrinters();
         RecyclerView list = discovered.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
+        // Each row names its printer, as high as a finger needs.
+        android.widget.TextView row = app.start.AppDriver.reachable((android.widget.TextView) ((android.view.ViewGroup) list.getChildAt(1)).getChildAt(0));
+        assertEquals("Epson 7741", row.getText().toString());
+        assertTrue("the row is 48dp high", row.getHeight() >= 48 * row.getResources().getDisplayMetrics().density);
         tap(list.getChildAt(1));
         // Choosing it shows the connecting loader until the printer reports it is connected.
         Dialog connecting = null;

@@ -264,8 +264,12 @@ public class HistoryTest {
         tap(decor.findViewById(com.intuit.gopayment.R.id.send_by_email_button));
         runUntil(() -> decor.findViewById(com.intuit.gopayment.R.id.receipt_sent_primary_button) != null);
         assertEquals("buyer@example.com", server.receipts.sent().get(sentBefore).destination);
-        // Once the sent state has settled, its button returns to the sale's detail.
+        // Once the sent state has settled, it says the receipt is sent, and its button returns to the sale's detail.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        ArrayList<View> said = new ArrayList<>();
+        decor.findViewsWithText(said, history[0].getString(com.intuit.gopayment.R.string.tp_receipt_sent), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("the sent state says so", 1, said.size());
+        reachable(said.get(0));
         tap(decor.findViewById(com.intuit.gopayment.R.id.receipt_sent_primary_button));
         assertTrue("the sale's detail is back", history[0].getSupportFragmentManager().findFragmentByTag("SalesReceiptViewFragment").isVisible());
     }
