@@ -125,24 +125,24 @@ public final class AccountingBackend {
 
     /**
      * Names what a transaction refers to by id, as the books do: its CustomerRef the customer's
-     * display name, each line's ItemRef the item's name (a reference to nothing the books hold is
-     * left as sent).
+     * display name, its PaymentMethodRef the payment method's name, each line's ItemRef the item's
+     * name (a reference to nothing the books hold is left as sent).
      */
     synchronized void nameRefs(String realmId, JsonObject transaction) {
-        JsonObject customerRef = Call.object(transaction, "CustomerRef");
-        JsonObject customer = customerRef == null || Call.string(customerRef, "value") == null ? null
-                : stored(realmId, "Customer").get(Call.string(customerRef, "value"));
-        if (customer != null) {
-            customerRef.addProperty("name", Call.string(customer, "DisplayName"));
-        }
+        nameRef(realmId, Call.object(transaction, "CustomerRef"), "Customer", "DisplayName");
+        nameRef(realmId, Call.object(transaction, "PaymentMethodRef"), "PaymentMethod", "Name");
         JsonElement lines = transaction.get("Line");
         for (JsonElement line : lines != null && lines.isJsonArray() ? lines.getAsJsonArray() : new JsonArray()) {
             JsonObject itemRef = line.isJsonObject() ? Call.object(Call.object(line.getAsJsonObject(), "SalesItemLineDetail"), "ItemRef") : null;
-            JsonObject item = itemRef == null || Call.string(itemRef, "value") == null ? null
-                    : stored(realmId, "Item").get(Call.string(itemRef, "value"));
-            if (item != null) {
-                itemRef.addProperty("name", Call.string(item, "Name"));
-            }
+            nameRef(realmId, itemRef, "Item", "Name");
+        }
+    }
+
+    /** Gives the reference [ref] the [nameField] of the company's [entityName] it refers to, if the books hold it. */
+    private void nameRef(String realmId, JsonObject ref, String entityName, String nameField) {
+        JsonObject named = ref == null || Call.string(ref, "value") == null ? null : stored(realmId, entityName).get(Call.string(ref, "value"));
+        if (named != null) {
+            ref.addProperty("name", Call.string(named, nameField));
         }
     }
 

@@ -158,6 +158,7 @@ public final class InvoiceBackend {
         if (Call.string(fields, "TxnDate") == null) {
             fields.addProperty("TxnDate", LocalDate.now().toString());
         }
+        accounting.nameRefs(realmId, fields);
         JsonObject reply = new JsonObject();
         reply.add("Payment", accounting.add(realmId, "Payment", fields));
         return Reply.ok(reply);

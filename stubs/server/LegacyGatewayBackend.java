@@ -98,6 +98,9 @@ public final class LegacyGatewayBackend {
         public String tipAmount;
         public String cashTendered;
         public String checkNumber;
+        /** A card charge's card: its last four digits and its type (Visa, MasterCard, ...); null for cash and check. */
+        public String lastFour;
+        public String cardType;
         /** The item lines: name, price, quantity. */
         public final List<String[]> items = new ArrayList<>();
         /** SALE, or VOID once voided. */
@@ -657,6 +660,10 @@ public final class LegacyGatewayBackend {
         }
         long id = nextChargeId++;
         Charge held = new Charge(String.valueOf(id), "G" + id, "CARD", amount);
+        String number = card.get("number");
+        held.lastFour = number.substring(number.length() - 4);
+        held.cardType = number.startsWith("4") ? "Visa" : number.startsWith("5") || number.startsWith("2") ? "MasterCard"
+                : number.startsWith("34") || number.startsWith("37") ? "American Express" : number.startsWith("6") ? "Discover" : "Other";
         JsonObject signature = request.getAsJsonObject("signature");
         held.signature = signature == null ? null : Call.string(signature, "image");
         // The sale's item lines, kept as the cash and check charges keep theirs: name, price, quantity.
@@ -671,7 +678,6 @@ public final class LegacyGatewayBackend {
         }
         charges.computeIfAbsent(realm.realmId, realmId -> new ArrayList<>()).add(held);
 
-        String number = card.get("number");
         JsonObject info = new JsonObject();
         info.addProperty("Amount", amount);
         info.addProperty("Number", "xxxxxxxxxxxx" + number.substring(number.length() - 4));

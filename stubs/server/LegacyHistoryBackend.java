@@ -87,7 +87,7 @@ public final class LegacyHistoryBackend {
         return Reply.ok(reply);
     }
 
-    /** One charge's detail: its amount, payment and item lines (each at its price times quantity, in cents). */
+    /** One charge's detail: its amount, payment (a card's type and last four digits) and item lines (each at its price times quantity, in cents). */
     private synchronized Reply receipt(Call call) {
         String cloudId = call.pathParam("cloudId");
         LegacyGatewayBackend.Charge charge = charge(member(call), cloudId);
@@ -115,6 +115,8 @@ public final class LegacyHistoryBackend {
         detail.addProperty("cashTendered", charge.cashTendered);
         detail.addProperty("checkTendered", "CHECK".equals(charge.type) ? charge.amount.setScale(2).toPlainString() : null);
         detail.addProperty("checkNumber", charge.checkNumber);
+        detail.addProperty("lastFourCCNum", charge.lastFour);
+        detail.addProperty("cardType", charge.cardType);
         JsonArray items = new JsonArray();
         for (String[] line : charge.items) {
             JsonObject item = new JsonObject();

@@ -1,5 +1,6 @@
 package app.customers;
 
+import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.tap;
 import static app.start.AppDriver.tapMenu;
 import static app.start.AppDriver.type;
@@ -48,7 +49,8 @@ import server.LocalServer;
  * (bottom bar) lists the company's customers; a customer added there is held by the company's books,
  * listed and shown in detail, and one named like another is refused with the books' reason; a quick
  * invoice (its app link) is held by the books, and refused for a customer gone from them; a
- * customer's open invoice is listed in his detail; an open invoice paid in cash from the home
+ * customer's open invoice is listed in his detail, and its detail shows its item, subtotal, discount and total in rows of
+ * their own; an open invoice paid in cash from the home
  * screen's invoice payment, and a customer's payment on account from its customer payment, are
  * recorded.
  */
@@ -139,8 +141,10 @@ public class CustomersTest {
         String nedId = server.accounting.add(niaRealmId, "Customer", nia).get("Id").getAsString();
         server.accounting.add(niaRealmId, "Invoice", com.google.gson.JsonParser.parseString(
                 "{\"DocNumber\": \"2001\", \"TxnDate\": \"2026-12-01\", \"DueDate\": \"2026-12-31\", \"TotalAmt\": 12.00, \"Balance\": 12.00,"
-                + " \"CustomerRef\": {\"value\": \"" + nedId + "\", \"name\": \"Ned Net\"}, \"Line\": [{\"Amount\": 12.00,"
-                + " \"DetailType\": \"SalesItemLineDetail\", \"SalesItemLineDetail\": {\"ItemRef\": {\"value\": \"1\"}}}]}").getAsJsonObject());
+                + " \"CustomerRef\": {\"value\": \"" + nedId + "\", \"name\": \"Ned Net\"}, \"Line\": [{\"Amount\": 15.00,"
+                + " \"DetailType\": \"SalesItemLineDetail\", \"SalesItemLineDetail\": {\"Qty\": 1, \"UnitPrice\": 15.00, \"ItemRef\": {\"value\": \"1\", \"name\": \"Net\"}}},"
+                + " {\"Amount\": 15.00, \"DetailType\": \"SubTotalLineDetail\", \"SubTotalLineDetail\": {}},"
+                + " {\"Amount\": 3.00, \"DetailType\": \"DiscountLineDetail\", \"DiscountLineDetail\": {\"PercentBased\": false}}]}").getAsJsonObject());
     }
 
     @AfterClass
@@ -431,5 +435,24 @@ public class CustomersTest {
         assertNotNull("his invoice is listed", row);
         assertEquals(invoiceName, ((TextView) row.findViewById(com.intuit.gopayment.R.id.open_invoice_name)).getText().toString());
         assertEquals("$12.00", ((TextView) row.findViewById(com.intuit.gopayment.R.id.open_invoice_balance)).getText().toString());
+
+        // The invoice, tapped: its detail shows its one item in an item row, then its subtotal,
+        // discount and total, each in its own row with its words.
+        tap(row);
+        runUntil(() -> center.findViewById(com.intuit.gopayment.R.id.balance_due_num) != null);
+        RecyclerView rows = ((View) center.findViewById(com.intuit.gopayment.R.id.balance_due_num).getParent())
+                .findViewById(com.intuit.gopayment.R.id.recyclerView);
+        runUntil(() -> rows.findViewHolderForAdapterPosition(4) != null);
+        List<String> shown = new ArrayList<>();
+        for (int i = 1; i <= 4; i++) {
+            View held = reachable(rows.findViewHolderForAdapterPosition(i).itemView);
+            TextView title = held.findViewById(com.intuit.gopayment.R.id.title);
+            shown.add(title == null ? ((TextView) held.findViewById(com.intuit.gopayment.R.id.item_name)).getText() + " "
+                    + ((TextView) held.findViewById(com.intuit.gopayment.R.id.item_ext_price)).getText()
+                    : title.getText().toString().trim() + " " + ((TextView) held.findViewById(com.intuit.gopayment.R.id.amount)).getText());
+        }
+        assertEquals("[Net $15.00, " + center.getString(com.intuit.gopayment.R.string.subtotal) + " $15.00, "
+                + center.getString(com.intuit.gopayment.R.string.discount) + " -$3.00, "
+                + center.getString(com.intuit.gopayment.R.string.invoice_detail_total) + " $12.00]", shown.toString());
     }
 }

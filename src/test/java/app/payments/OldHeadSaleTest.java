@@ -97,7 +97,7 @@ public class OldHeadSaleTest {
         assertEquals("the cash tendered is sent", 0, new java.math.BigDecimal("20").compareTo(new java.math.BigDecimal(charges.get(0).cashTendered)));
 
         // The cash sale voided from the old head's transactions: the gateway's charge is voided.
-        voidFromTransactions(payment, charges.get(0).transactionId);
+        voidFromTransactions(payment, charges.get(0).transactionId, null);
         assertEquals("the gateway's charge is voided", "VOID", server.legacy.chargesOf(realmId[0]).get(0).status);
     }
 
@@ -132,11 +132,16 @@ public class OldHeadSaleTest {
     }
 
     /**
-     * The payment screen's drawer -> Transactions -> the sale [cloudId], voided there and confirmed:
-     * the app says the refund succeeded, and the history it reloads holds the sale voided.
+     * The payment screen's drawer -> Transactions -> the sale [cloudId] (its detail naming how it
+     * was paid as [method], unless null), voided there and confirmed: the app says the refund
+     * succeeded, and the history it reloads holds the sale voided.
      */
-    private static void voidFromTransactions(Activity payment, String cloudId) throws Exception {
+    private static void voidFromTransactions(Activity payment, String cloudId, String method) throws Exception {
         com.intuit.gopaymentui.activity.TransactionHistoryActivity history = app.settings.SettingsScreens.openOldHeadSale(payment, cloudId);
+        if (method != null) {
+            assertEquals(method, app.start.AppDriver.reachable((android.widget.TextView) history.detailFragment.requireView()
+                    .findViewById(com.intuit.gopayment.R.id.txn_payment_text_view)).getText().toString());
+        }
         assertTrue("the sale offers its void", shadowOf(history).getOptionsMenu().findItem(com.intuit.gopayment.R.id.action_refund).isVisible());
         // The sale's detail names its item.
         androidx.recyclerview.widget.RecyclerView lines = history.findViewById(com.intuit.gopayment.R.id.detail_content)
@@ -212,8 +217,8 @@ public class OldHeadSaleTest {
         assertEquals("the signature is a PNG image", "PNG", new String(signature, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
         assertTrue("the sale is complete", shows(payment, payment.getString(com.intuit.gopayment.R.string.transaction_complete)));
 
-        // The sale voided from the old head's transactions: the gateway's charge is voided.
-        voidFromTransactions(payment, charges.get(0).transactionId);
+        // The sale, named by its card in the old head's transactions, voided there: the gateway's charge is voided.
+        voidFromTransactions(payment, charges.get(0).transactionId, "Visa 1111");
         assertEquals("the gateway's charge is voided", "VOID", server.legacy.chargesOf(realmId[0]).get(0).status);
     }
 

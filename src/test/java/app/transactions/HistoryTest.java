@@ -46,8 +46,9 @@ import server.LocalServer;
  * its books: the sale is listed under today's header, apart from a sale the company's books held
  * from 45 days before; the filter narrows the list to one kind and a search to the transactions
  * that match it; a sale of two lines opened from the list shows its detail, each line in its own
- * row; the earlier sale's PDF, rendered by the accounting service, is saved and opened; a PDF the
- * books no longer hold is reported as failed.
+ * row, and names its cash, and the earlier sale shows its one item, its tax and discount in rows of
+ * their own; the earlier sale's PDF, rendered by the accounting service, is saved and opened; a PDF
+ * the books no longer hold is reported as failed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,7 +64,7 @@ public class HistoryTest {
 
     /**
      * A company of the user [userId] taking payments, whose books hold a sale from before: 45 days
-     * ago, 20.00 (a felt hat of 19.00, 1.00 off, 2.00 tax).
+     * ago, 20.00 (a felt hat of 19.00, 1.00 off, 2.00 tax; the books' subtotal line).
      */
     private static void addCompany(String userId) {
         company = addCompanyTakingPayments(server, userId, "Right-pass-1", "Hal's Hats");
@@ -71,7 +72,8 @@ public class HistoryTest {
                 + "\", \"TotalAmt\": 20.00, \"CurrencyRef\": {\"value\": \"USD\"}, \"TxnTaxDetail\": {\"TotalTax\": 2.00},"
                 + " \"Line\": [{\"Id\": \"1\", \"LineNum\": 1, \"Amount\": 19.00, \"DetailType\": \"SalesItemLineDetail\","
                 + " \"Description\": \"Felt hat\", \"SalesItemLineDetail\": {\"Qty\": 1, \"UnitPrice\": 19.00}},"
-                + " {\"Id\": \"2\", \"Amount\": 1.00, \"DetailType\": \"DiscountLineDetail\", \"DiscountLineDetail\": {\"PercentBased\": false}}]}")
+                + " {\"Id\": \"2\", \"Amount\": 1.00, \"DetailType\": \"DiscountLineDetail\", \"DiscountLineDetail\": {\"PercentBased\": false}},"
+                + " {\"Amount\": 19.00, \"DetailType\": \"SubTotalLineDetail\", \"SubTotalLineDetail\": {}}]}")
                 .getAsJsonObject());
     }
 
@@ -217,6 +219,9 @@ public class HistoryTest {
         assertTrue(texts.toString(), texts.contains("$10.00") && texts.contains("$12.50"));
         assertEquals(((TextView) detail.requireView().findViewById(com.intuit.gopayment.R.id.txn_time_text_view)).getText().toString(),
                 rowTime.toString());
+        // The sale names how it was paid.
+        assertEquals(history[0].getString(com.intuit.gopayment.R.string.cash),
+                reachable((TextView) detail.requireView().findViewById(com.intuit.gopayment.R.id.txn_payment_text_view)).getText().toString());
         // Back returns to the list.
         history[0].onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -225,10 +230,27 @@ public class HistoryTest {
                 .findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view);
         runUntil(() -> !shown(listAgain, com.intuit.gopayment.R.id.amount_text_view).isEmpty());
         reachable(row(listAgain, "$12.50"));
+
+        // The earlier sale: its one item in an item row; its subtotal, tax, discount and total each
+        // once, in its own row with its words.
+        tap(row(listAgain, "$20.00"));
+        RecyclerView earlier = history[0].getSupportFragmentManager().findFragmentByTag("SalesReceiptViewFragment")
+                .requireView().findViewById(com.intuit.gopayment.R.id.transaction_recyclerView);
+        List<String> rows = new ArrayList<>();
+        runUntil(() -> {
+            rows.clear();
+            collect(earlier, rows);
+            return rows.contains("Felt hat");
+        });
+        assertEquals(1, itemRows(earlier).size());
+        assertEquals("[1 x $19.00  |  Taxable, $19.00, Felt hat, $19.00, " + history[0].getString(com.intuit.gopayment.R.string.subtotal)
+                + ", $2.00, " + history[0].getString(com.intuit.gopayment.R.string.qb_sales_tax) + " , -$1.00, "
+                + history[0].getString(com.intuit.gopayment.R.string.discount) + " , $20.00, "
+                + history[0].getString(com.intuit.gopayment.R.string.total) + "]", rows.toString());
     }
 
-    /** The detail's row of the sale's line [index], as the list lays it out. */
-    private static View lineRow(RecyclerView list, int index) {
+    /** The detail's item rows, as the list lays them out. */
+    private static List<View> itemRows(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idle();
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -236,6 +258,12 @@ public class HistoryTest {
                 rows.add(list.getChildAt(i));
             }
         }
+        return rows;
+    }
+
+    /** The detail's row of the sale's line [index], as the list lays it out. */
+    private static View lineRow(RecyclerView list, int index) {
+        List<View> rows = itemRows(list);
         assertTrue("the detail lays out line " + index + " (" + rows.size() + " shown)", index < rows.size());
         return rows.get(index);
     }

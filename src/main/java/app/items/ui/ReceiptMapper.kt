@@ -50,7 +50,7 @@ class ReceiptMapper(private val context: Context) :
         receiptType = if (isVoidOrRefund(finalSalesReceipt)) ReceiptType.REFUNDED else ReceiptType.SALE,
         refundedAmount = finalSalesReceipt.ccAmount
         )
-    // A line without a name (the discount, the tip) is no item: the summary prints its amount.
+    // A line without a name (one whose item the books do not name) has no item to print.
     val printableLineItem = finalSalesReceipt.getLines().filter { it.name != null }.map {
       PrintableLineItem(
           amount = it.amount,

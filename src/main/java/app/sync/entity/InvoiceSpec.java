@@ -44,6 +44,12 @@ public final class InvoiceSpec extends TxnSpec<Invoice, Invoice2> {
         invoiceEntity.setTotalTax(totalTax(invoice.getTxnTaxDetail()));
         invoiceEntity.setSubtotalAmt(SalesReceiptSpec.subtotal(invoice.getLine()));
         invoiceEntity.setTotalAmt(toAmount(invoice.getTotalAmt()));
+        double[] discount = discount(invoice.getLine());
+        if (discount != null) {
+            invoiceEntity.setDiscountAmt(discount[0]);
+            invoiceEntity.setIsDiscountPercentBased(!Double.isNaN(discount[1]));
+            invoiceEntity.setDiscountRate(Double.isNaN(discount[1]) ? 0 : discount[1]);
+        }
         invoiceEntity.setApplyTaxAfterDiscount(invoice.getApplyTaxAfterDiscount());
         invoiceEntity.setPrintStatus(invoice.getPrintStatus());
         invoiceEntity.setEmailStatus(invoice.getEmailStatus());

@@ -88,35 +88,21 @@ public final class SalesReceiptSpec extends TxnSpec<SalesReceipt, SalesReceipt3>
     }
 
     /**
-     * The receipt's discount and tip as its printed summary reads them: the discount line's amount
-     * as a negative (its percent as a fraction), and the gratuity line the sale adds for a tip.
+     * The receipt's discount and tip as its detail and printed summary read them: the discount line
+     * (see TxnSpec.discount), and the gratuity line the sale adds for a tip.
      */
     private static void discountAndTip(SalesReceipt3 receiptEntity, java.util.List<com.intuit.qbpayments.repository.model.v3.TxnLineData> lines) {
-        if (lines == null) {
-            return;
+        double[] discount = discount(lines);
+        if (discount != null) {
+            receiptEntity.setDiscountAmt(discount[0]);
+            receiptEntity.setIsDiscountPercentBased(!Double.isNaN(discount[1]));
+            receiptEntity.setDiscountRate(Double.isNaN(discount[1]) ? 0 : discount[1]);
         }
-        for (com.intuit.qbpayments.repository.model.v3.TxnLineData line : lines) {
-            if (line.getAmount() == null) {
-                continue;
-            }
-            if ("DiscountLineDetail".equals(line.getDetailType())) {
-                receiptEntity.setDiscountAmt(-Math.abs(Double.parseDouble(line.getAmount())));
-                com.intuit.qbpayments.repository.model.v3.DiscountLineDetail discount = line.getDiscountLineDetail();
-                String percent = discount != null && Boolean.TRUE.equals(discount.getPercentBased()) ? discount.getDiscountPercent() : null;
-                receiptEntity.setIsDiscountPercentBased(percent != null && !percent.isEmpty());
-                if (receiptEntity.getIsDiscountPercentBased()) {
-                    receiptEntity.setDiscountRate(new java.math.BigDecimal(percent).movePointLeft(2).doubleValue());
-                }
-            } else if (isTip(line)) {
-                receiptEntity.setTips(receiptEntity.getTips() + Double.parseDouble(line.getAmount()));
+        for (int i = 0; lines != null && i < lines.size(); i++) {
+            if (lines.get(i).getAmount() != null && isTip(lines.get(i))) {
+                receiptEntity.setTips(receiptEntity.getTips() + Double.parseDouble(lines.get(i).getAmount()));
             }
         }
-    }
-
-    /** The tip line a sale adds (SalesOrder.toV3SalesReceipt): its item is the gratuity. */
-    private static boolean isTip(com.intuit.qbpayments.repository.model.v3.TxnLineData line) {
-        com.intuit.qbpayments.repository.model.v3.ItemLineSalesItemDetail detail = line.getSalesItemLineDetail();
-        return detail != null && detail.getItemRef() != null && "GRATUITY_ITEM_ID".equals(detail.getItemRef().getValue());
     }
 
     @Override

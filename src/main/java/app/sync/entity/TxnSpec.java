@@ -48,12 +48,15 @@ public abstract class TxnSpec<ENTITY extends V3JsonEntity, DB> extends SubEntity
     protected abstract Date getLastUpdatedTime(DB row);
 
     /**
-     * Queues one TransactionLine per line for the row with the given id, to be written at flush.
-     * A row without an id queues none.
+     * Queues one TransactionLine per item line (see isItem) for the row with the given id, to be
+     * written at flush. A row without an id queues none.
      */
     protected final void queueLines(Long id, List<TxnLineData> lines) {
         if (lines != null && id != null) {
             for (TxnLineData line : lines) {
+                if (!isItem(line)) {
+                    continue;
+                }
                 // The pending sub-entity list is shared, so it is guarded by the database manager.
                 synchronized (DbManager.INSTANCE) {
                     subEntities.add(TxnLineMapper.mapTxnLine(id, line));
@@ -84,6 +87,38 @@ public abstract class TxnSpec<ENTITY extends V3JsonEntity, DB> extends SubEntity
     @Override
     public Function1<TransactionLine, Long> getIdSelector() {
         return this.idSelector;
+    }
+
+    /**
+     * Whether the detail screens draw the line as an item: a sales item line (the tip is none), a
+     * group or a description line. The discount, the tip and the subtotal are the row's own fields.
+     */
+    static boolean isItem(TxnLineData line) {
+        String type = line.getDetailType();
+        return "SalesItemLineDetail".equals(type) ? !isTip(line) : "GroupLineDetail".equals(type) || "DescriptionOnly".equals(type);
+    }
+
+    /** The tip line a sale adds (SalesOrder.toV3SalesReceipt): its item is the gratuity. */
+    static boolean isTip(TxnLineData line) {
+        com.intuit.qbpayments.repository.model.v3.ItemLineSalesItemDetail detail = line.getSalesItemLineDetail();
+        return detail != null && detail.getItemRef() != null && "GRATUITY_ITEM_ID".equals(detail.getItemRef().getValue());
+    }
+
+    /**
+     * The discount of the lines as the detail screens read it: {its amount as a negative, its
+     * percent as a fraction (NaN for an amount discount)}; null without a discount line.
+     */
+    static double[] discount(List<TxnLineData> lines) {
+        for (int i = 0; lines != null && i < lines.size(); i++) {
+            TxnLineData line = lines.get(i);
+            if ("DiscountLineDetail".equals(line.getDetailType()) && line.getAmount() != null) {
+                com.intuit.qbpayments.repository.model.v3.DiscountLineDetail discount = line.getDiscountLineDetail();
+                String percent = discount != null && Boolean.TRUE.equals(discount.getPercentBased()) ? discount.getDiscountPercent() : null;
+                return new double[] {-Math.abs(Double.parseDouble(line.getAmount())),
+                        percent != null && !percent.isEmpty() ? new java.math.BigDecimal(percent).movePointLeft(2).doubleValue() : Double.NaN};
+            }
+        }
+        return null;
     }
 
     static Long toId(String id) {
