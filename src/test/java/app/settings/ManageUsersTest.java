@@ -226,7 +226,8 @@ public class ManageUsersTest {
         app.payments.ui.UserDetailFragment details = (app.payments.ui.UserDetailFragment)
                 more.getSupportFragmentManager().findFragmentByTag("UserDetailFragment");
         app.ui.binding.UserDetailFragmentBinding detail = (app.ui.binding.UserDetailFragmentBinding) details.requireView().getTag(androidx.databinding.library.R.id.dataBinding);
-        assertEquals("ada.admin@example.com | Company admin", detail.emailItem.getValue() + " | " + detail.roleItem.getValue());
+        assertEquals("Email ada.admin@example.com | Role Company admin | Status", detail.emailItem.getLabel() + " " + detail.emailItem.getValue()
+                + " | " + detail.roleItem.getLabel() + " " + detail.roleItem.getValue() + " | " + ((android.widget.TextView) detail.getRoot().findViewById(com.intuit.gopayment.R.id.status_title)).getText());
         View[] detailRows = {detail.nameItem, detail.familyNameItem, detail.emailItem, detail.roleItem, detail.statusLabel, detail.createdDateItem};
         for (int i = 0, below = 0; i < detailRows.length; below = detailRows[i].getBottom(), i++) {
             assertTrue("detail row " + i + " lies under the row above it", AppDriver.reachable(detailRows[i]).getTop() >= below);
