@@ -161,6 +161,8 @@ public class TakePaymentTest {
         android.widget.EditText number = app.start.AppDriver.reachable(check.findViewById(com.intuit.gopayment.R.id.check_number_edit_text));
         assertEquals(check.getString(com.intuit.gopayment.R.string.check_number), String.valueOf(number.getHint()));
         app.start.AppDriver.type(number, "2041");
+        android.widget.TextView tender = app.start.AppDriver.reachable(check.findViewById(com.intuit.gopayment.R.id.actionbar_done_button));
+        assertEquals("Tender stands in the bar", check.getString(com.intuit.gopayment.R.string.tender), String.valueOf(tender.getText()));
         app.start.AppDriver.tapMenu(check, com.intuit.gopayment.R.id.actionbar_done_button);
         shadowOf(hubController.get()).receiveResult(checkIntent, shadowOf(check).getResultCode(), shadowOf(check).getResultIntent());
         runUntil(hubController.get()::isFinishing);
