@@ -149,7 +149,8 @@ public class OnboardingEntryTest {
         java.util.List<Object> results = new java.util.ArrayList<>();
         AddCoOwnerActivity owners = OnboardingDriver.launchCoOwnersFromHost(dashboard, results);
         java.util.function.Supplier<Fragment> shown = () -> OnboardingDriver.current(owners);
-        runUntil(() -> shown.get() instanceof AddCoOwnerFragment && AppDriver.served(server, "/v1/", 200));
+        // The account's read ends its loading; a tap before it would find no steps to walk.
+        runUntil(() -> shown.get() instanceof AddCoOwnerFragment && owners.getAddCoOwnersViewModel().getTormeRioReadResponse().getValue() != null);
         assertTrue("the co-owners screen opens on the account's owners", shown.get() instanceof AddCoOwnerFragment);
         AddCoOwnerBinding list = (AddCoOwnerBinding) OnboardingDriver.bindingOf(shown.get());
         assertFalse("no co-owner added yet: nothing to submit", list.submitCoOwners.isShown());
