@@ -101,12 +101,18 @@ public class KeyedCardTest {
         int[] fields = {com.intuit.gopayment.R.id.credit_card_number_edit_text, com.intuit.gopayment.R.id.expiry_date_edit_text,
                 com.intuit.gopayment.R.id.cvv_cid_edit_text, com.intuit.gopayment.R.id.zip_edit_text};
         String[] values = {number, expiry, cvv, zip};
+        int[] hints = {com.intuit.gopayment.R.string.card_number, com.intuit.gopayment.R.string.manual_card_expiry_hint,
+                com.intuit.gopayment.R.string.cvv, com.intuit.gopayment.R.string.zip_code};
         for (int i = 0; i < fields.length; i++) {
+            // Each field says what it asks for until it is typed in.
+            assertEquals(form.getString(hints[i]), String.valueOf(((EditText) root.findViewById(fields[i])).getHint()));
             type((EditText) root.findViewById(fields[i]), values[i]);
         }
         ((EditText) root.findViewById(com.intuit.gopayment.R.id.zip_edit_text)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_NEXT);
         shadowOf(Looper.getMainLooper()).idle();
-        type((EditText) root.findViewById(com.intuit.gopayment.R.id.card_holder_name_edit_text), "Kim Keyed");
+        EditText name = root.findViewById(com.intuit.gopayment.R.id.card_holder_name_edit_text);
+        assertEquals(form.getString(com.intuit.gopayment.R.string.cardholder_name), String.valueOf(name.getHint()));
+        type(name, "Kim Keyed");
         android.widget.Button done = reachable(root.findViewById(com.intuit.gopayment.R.id.done_button));
         assertEquals(form.getString(com.intuit.gopayment.R.string.done), done.getText().toString());
         assertTrue("a complete card enables done", done.isEnabled());
