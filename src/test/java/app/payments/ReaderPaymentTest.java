@@ -249,19 +249,23 @@ public class ReaderPaymentTest {
         assertNotNull("the payment shows why it failed", info);
         assertEquals(declined, info.getText().toString());
 
-        // The failure banner is red, its words are drawn on it, and why the payment failed stands
-        // under it, centred, above the buttons.
+        // The failure banner is red, its words and the sale's amount are drawn on it, and why the
+        // payment failed stands under it, centred, above the buttons.
         app.start.AppDriver.settle(info);
         View decor = processing.getWindow().getDecorView();
         TextView failed = reachable((TextView) decor.findViewById(com.intuit.gopayment.R.id.txn_status_text_view));
         TextView tryAnother = reachable((TextView) decor.findViewById(com.intuit.gopayment.R.id.txn_status_secondary_text_view));
         assertEquals(processing.getString(com.intuit.gopayment.R.string.tp_transaction_failed), failed.getText().toString());
         assertEquals(processing.getString(com.intuit.gopayment.R.string.try_a_different_card), tryAnother.getText().toString());
+        TextView amount = reachable((TextView) decor.findViewById(com.intuit.gopayment.R.id.txn_processing_header_amount_label));
+        // (The amount view drops the dot and draws the cents smaller: $12 50.)
+        assertEquals("the banner shows the declined sale's amount", "$1250", amount.getText().toString());
         int banner = ((android.graphics.drawable.ColorDrawable) ((View) failed.getParent()).getBackground()).getColor();
         assertTrue("the failure banner is red", android.graphics.Color.red(banner) > android.graphics.Color.green(banner));
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         decor.draw(new android.graphics.Canvas(frame));
-        assertTrue("the banner's words are drawn", drawnOn(frame, failed, banner) && drawnOn(frame, tryAnother, banner));
+        assertTrue("the banner's words are drawn", drawnOn(frame, failed, banner) && drawnOn(frame, tryAnother, banner)
+                && drawnOn(frame, amount, banner));
         int[] at = new int[2];
         reachable(info).getLocationInWindow(at);
         int[] bannerAt = new int[2];

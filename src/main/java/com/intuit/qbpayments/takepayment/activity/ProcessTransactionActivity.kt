@@ -612,13 +612,14 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
     }
 
     /**
-     * Shows the failure state and sends the charge-failed event. The reason may be empty or null.
+     * Shows the failure state, with the order's amount, and sends the charge-failed event. The
+     * reason may be empty or null.
      */
     private fun reportChargeFailed(order: V3Order?, reason: String?) {
 
         txnViewModel.txnResult.value = TransactionResult(
-            ResultStatus.FAIL_RESULT, null, null,
-            order, reason, 6
+            ResultStatus.FAIL_RESULT, processTransactionViewModel.transactionOrder.totalAmount.toString(), null,
+            order, reason, 4
         )
 
         val txnType = processTransactionViewModel.txnRequestType
