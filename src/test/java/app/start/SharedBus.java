@@ -38,6 +38,16 @@ public final class SharedBus {
         for (Object subscriber : new ArrayList<>(((Map<Object, ?>) field.get(EventBus.getDefault())).keySet())) {
             EventBus.getDefault().unregister(subscriber);
         }
+        // The head's tips check comes back every five minutes (and a minute after a failure); left
+        // running, it writes the company's tips setting into a later test's preferences.
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        if (application instanceof com.intuit.gopayment.common.GoPaymentApplication
+                && ((com.intuit.gopayment.common.GoPaymentApplication) application).standardHeadLazy.isInitialized()) {
+            io.reactivex.disposables.Disposable tipsCheck = ((com.intuit.gopayment.common.GoPaymentApplication) application).getStandardHead().tipsCheckSubscription;
+            if (tipsCheck != null) {
+                tipsCheck.dispose();
+            }
+        }
         app.payments.sales.V3EntitiesDownloadManager.downloadInProgress = false;
         com.intuit.gopayment.android.model.CurrentUser.mCurrentUser = null;
         app.config2.AppGlobals.setCurrentUser(new com.intuit.qbpayments.common.model.User());
