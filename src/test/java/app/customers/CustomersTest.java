@@ -437,7 +437,7 @@ public class CustomersTest {
         assertEquals("$12.00", ((TextView) row.findViewById(com.intuit.gopayment.R.id.open_invoice_balance)).getText().toString());
 
         // The invoice, tapped: its detail shows its one item in an item row, then its subtotal,
-        // discount and total, each in its own row with its words.
+        // discount and total, each in its own row, on one line with its words.
         tap(row);
         runUntil(() -> center.findViewById(com.intuit.gopayment.R.id.balance_due_num) != null);
         RecyclerView rows = ((View) center.findViewById(com.intuit.gopayment.R.id.balance_due_num).getParent())
@@ -445,13 +445,9 @@ public class CustomersTest {
         runUntil(() -> rows.findViewHolderForAdapterPosition(4) != null);
         List<String> shown = new ArrayList<>();
         for (int i = 1; i <= 4; i++) {
-            View held = reachable(rows.findViewHolderForAdapterPosition(i).itemView);
-            TextView title = held.findViewById(com.intuit.gopayment.R.id.title);
-            shown.add(title == null ? ((TextView) held.findViewById(com.intuit.gopayment.R.id.item_name)).getText() + " "
-                    + ((TextView) held.findViewById(com.intuit.gopayment.R.id.item_ext_price)).getText()
-                    : title.getText().toString().trim() + " " + ((TextView) held.findViewById(com.intuit.gopayment.R.id.amount)).getText());
+            shown.addAll(app.start.AppDriver.shownLines(reachable(rows.findViewHolderForAdapterPosition(i).itemView)));
         }
-        assertEquals("[Net $15.00, " + center.getString(com.intuit.gopayment.R.string.subtotal) + " $15.00, "
+        assertEquals("[Net $15.00, 1 x $15.00| Taxable, " + center.getString(com.intuit.gopayment.R.string.subtotal) + " $15.00, "
                 + center.getString(com.intuit.gopayment.R.string.discount) + " -$3.00, "
                 + center.getString(com.intuit.gopayment.R.string.invoice_detail_total) + " $12.00]", shown.toString());
     }

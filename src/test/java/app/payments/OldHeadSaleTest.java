@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -153,6 +154,9 @@ public class OldHeadSaleTest {
             lines.findViewsWithText(item, "Custom amount", View.FIND_VIEWS_WITH_TEXT);
         }
         assertTrue("the sale's detail names its item", !item.isEmpty() && item.get(0).isShown());
+        // Its total on one line with its word.
+        List<String> shown = app.start.AppDriver.shownLines(lines);
+        assertTrue(shown.toString(), shown.contains(history.getString(com.intuit.gopayment.R.string.total) + " $12.50"));
         tapMenu(history, com.intuit.gopayment.R.id.action_refund);
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();

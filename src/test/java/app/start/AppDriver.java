@@ -359,4 +359,26 @@ public final class AppDriver {
         }
         return found;
     }
+
+    /**
+     * The words the view draws, line by line as a reader reads them: its shown texts that start at
+     * the same height in the window make one line, left to right.
+     */
+    public static List<String> shownLines(View view) {
+        List<TextView> texts = new ArrayList<>();
+        collect(view, TextView.class, texts);
+        java.util.TreeMap<Integer, java.util.TreeMap<Integer, String>> lines = new java.util.TreeMap<>();
+        for (TextView text : texts) {
+            int[] at = new int[2];
+            text.getLocationInWindow(at);
+            if (text.isShown() && text.getHeight() > 0 && text.getText().toString().trim().length() > 0) {
+                lines.computeIfAbsent(at[1], y -> new java.util.TreeMap<>()).put(at[0], text.getText().toString().trim());
+            }
+        }
+        List<String> shown = new ArrayList<>();
+        for (java.util.TreeMap<Integer, String> line : lines.values()) {
+            shown.add(String.join(" ", line.values()));
+        }
+        return shown;
+    }
 }

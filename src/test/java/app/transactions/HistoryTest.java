@@ -6,6 +6,7 @@ import static app.payments.SaleScreens.sellInCash;
 import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
+import static app.start.AppDriver.shownLines;
 import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.tap;
 import static app.start.AppDriver.type;
@@ -71,7 +72,7 @@ public class HistoryTest {
         server.takePay.addSalesReceipt(company[0], JsonParser.parseString("{\"TxnDate\": \"" + java.time.LocalDate.now().minusDays(45)
                 + "\", \"TotalAmt\": 20.00, \"CurrencyRef\": {\"value\": \"USD\"}, \"TxnTaxDetail\": {\"TotalTax\": 2.00},"
                 + " \"Line\": [{\"Id\": \"1\", \"LineNum\": 1, \"Amount\": 19.00, \"DetailType\": \"SalesItemLineDetail\","
-                + " \"Description\": \"Felt hat\", \"SalesItemLineDetail\": {\"Qty\": 1, \"UnitPrice\": 19.00}},"
+                + " \"Description\": \"Felt hat\", \"SalesItemLineDetail\": {\"Qty\": 1, \"UnitPrice\": 19.00, \"ItemRef\": {\"value\": \"" + company[1] + "\"}}},"
                 + " {\"Id\": \"2\", \"Amount\": 1.00, \"DetailType\": \"DiscountLineDetail\", \"DiscountLineDetail\": {\"PercentBased\": false}},"
                 + " {\"Amount\": 19.00, \"DetailType\": \"SubTotalLineDetail\", \"SubTotalLineDetail\": {}}]}")
                 .getAsJsonObject());
@@ -213,8 +214,7 @@ public class HistoryTest {
             collect(lines, shown);
             return shown.contains("$2.50");
         });
-        collect(reachable(lineRow(lines, 1)), texts);
-        assertEquals("[Custom Amount, 1 x $2.50 , $2.50]", texts.toString());
+        assertEquals("[Custom Amount $2.50, 1 x $2.50]", shownLines(reachable(lineRow(lines, 1))).toString());
         collect(lines, texts);
         assertTrue(texts.toString(), texts.contains("$10.00") && texts.contains("$12.50"));
         assertEquals(((TextView) detail.requireView().findViewById(com.intuit.gopayment.R.id.txn_time_text_view)).getText().toString(),
@@ -232,7 +232,7 @@ public class HistoryTest {
         reachable(row(listAgain, "$12.50"));
 
         // The earlier sale: its one item in an item row; its subtotal, tax, discount and total each
-        // once, in its own row with its words.
+        // once, in its own row, on one line with its words.
         tap(row(listAgain, "$20.00"));
         RecyclerView earlier = history[0].getSupportFragmentManager().findFragmentByTag("SalesReceiptViewFragment")
                 .requireView().findViewById(com.intuit.gopayment.R.id.transaction_recyclerView);
@@ -243,10 +243,10 @@ public class HistoryTest {
             return rows.contains("Felt hat");
         });
         assertEquals(1, itemRows(earlier).size());
-        assertEquals("[1 x $19.00  |  Taxable, $19.00, Felt hat, $19.00, " + history[0].getString(com.intuit.gopayment.R.string.subtotal)
-                + ", $2.00, " + history[0].getString(com.intuit.gopayment.R.string.qb_sales_tax) + " , -$1.00, "
-                + history[0].getString(com.intuit.gopayment.R.string.discount) + " , $20.00, "
-                + history[0].getString(com.intuit.gopayment.R.string.total) + "]", rows.toString());
+        assertEquals("[Custom Amount $19.00, 1 x $19.00  |  Taxable, Felt hat, " + history[0].getString(com.intuit.gopayment.R.string.subtotal)
+                + " $19.00, " + history[0].getString(com.intuit.gopayment.R.string.qb_sales_tax) + " $2.00, "
+                + history[0].getString(com.intuit.gopayment.R.string.discount) + " -$1.00, "
+                + history[0].getString(com.intuit.gopayment.R.string.total) + " $20.00]", shownLines(earlier).toString());
     }
 
     /** The detail's item rows, as the list lays them out. */
