@@ -450,5 +450,16 @@ public class CustomersTest {
         assertEquals("[Net $15.00, 1 x $15.00| Taxable, " + center.getString(com.intuit.gopayment.R.string.subtotal) + " $15.00, "
                 + center.getString(com.intuit.gopayment.R.string.discount) + " -$3.00, "
                 + center.getString(com.intuit.gopayment.R.string.invoice_detail_total) + " $12.00]", shown.toString());
+        // Its number, balance and status head the detail, above the rows; the status, not yet due, on a grey band;
+        // under the rows, its checkout says what it does.
+        int[] balanceAt = new int[2];
+        int[] rowsAt = new int[2];
+        reachable((View) center.findViewById(com.intuit.gopayment.R.id.balance_due_num)).getLocationInWindow(balanceAt);
+        rows.getLocationInWindow(rowsAt);
+        assertTrue("the balance heads the detail", balanceAt[1] < rowsAt[1]);
+        View status = reachable((View) center.findViewById(com.intuit.gopayment.R.id.invoice_status));
+        assertEquals(0xFFEEEEEE, ((android.graphics.drawable.GradientDrawable) status.getBackground()).getColor().getDefaultColor());
+        assertEquals(center.getString(com.intuit.gopayment.R.string.tp_take_a_payment),
+                reachable((TextView) center.findViewById(com.intuit.gopayment.R.id.invoice_checkout_btn)).getText().toString());
     }
 }
