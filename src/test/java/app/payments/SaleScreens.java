@@ -50,8 +50,8 @@ public final class SaleScreens {
     /**
      * A user [userId] (e-mail [userId]@example.com) with one company whose payments account is
      * active, so that sign-in goes straight on to it; the company's books hold its Custom Amount
-     * item and its Cash payment method. Returns {the company's realm id, the item's id, the
-     * payment method's id}.
+     * item and its Cash and Check payment methods, as the books give every company. Returns {the
+     * company's realm id, the item's id, the Cash payment method's id}.
      */
     public static String[] addCompanyTakingPayments(LocalServer server, String userId, String password, String companyName) {
         String realmId = server.realms.addRealm(server.identity.addUser(userId, password, userId + "@example.com"), companyName).realmId;
@@ -65,6 +65,10 @@ public final class SaleScreens {
         cash.addProperty("Name", "Cash");
         cash.addProperty("Type", "NON_CREDIT_CARD");
         String cashId = server.accounting.add(realmId, "PaymentMethod", cash).get("Id").getAsString();
+        JsonObject check = new JsonObject();
+        check.addProperty("Name", "Check");
+        check.addProperty("Type", "NON_CREDIT_CARD");
+        server.accounting.add(realmId, "PaymentMethod", check);
         return new String[] {realmId, customAmountId, cashId};
     }
 

@@ -47,9 +47,9 @@ import server.LocalServer;
  * its books: the sale is listed under today's header, apart from a sale the company's books held
  * from 45 days before; the filter narrows the list to one kind and a search to the transactions
  * that match it; a sale of two lines opened from the list shows its detail, each line in its own
- * row, and names its cash, and the earlier sale shows its one item, its tax and discount in rows of
- * their own; the earlier sale's PDF, rendered by the accounting service, is saved and opened; a PDF
- * the books no longer hold is reported as failed.
+ * row, and names its cash, a check sale names its check and number, and the earlier sale shows its
+ * one item, its tax and discount in rows of their own; the earlier sale's PDF, rendered by the
+ * accounting service, is saved and opened; a PDF the books no longer hold is reported as failed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -247,6 +247,35 @@ public class HistoryTest {
                 + " $19.00, " + history[0].getString(com.intuit.gopayment.R.string.qb_sales_tax) + " $2.00, "
                 + history[0].getString(com.intuit.gopayment.R.string.discount) + " -$1.00, "
                 + history[0].getString(com.intuit.gopayment.R.string.total) + " $20.00]", shownLines(earlier).toString());
+    }
+
+    @Test
+    public void aCheckSaleNamesItsCheck() throws Exception {
+        addCompany("hal.check");
+        DashboardActivity dashboard = signInToDashboard("hal.check", "Right-pass-1");
+        Object[] opened = app.payments.SaleScreens.openHubForSale(openNewSale(dashboard, company[1], company[2]));
+        @SuppressWarnings("unchecked")
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hub = ((org.robolectric.android.controller.ActivityController<
+                com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2]).get();
+        // Check, its number typed and tendered: the sale is booked.
+        app.payments.SaleScreens.pickOption(hub, com.intuit.gopayment.R.string.check_button_hint);
+        Intent checkIntent = app.start.AppDriver.startedIntent(hub, com.intuit.qbpayments.activity.CashCheckPaymentActivity.class);
+        com.intuit.qbpayments.activity.CashCheckPaymentActivity check =
+                Robolectric.buildActivity(com.intuit.qbpayments.activity.CashCheckPaymentActivity.class, checkIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        type(check.findViewById(com.intuit.gopayment.R.id.check_number_edit_text), "2041");
+        tapMenu(check, com.intuit.gopayment.R.id.actionbar_done_button);
+        shadowOf(hub).receiveResult(checkIntent, shadowOf(check).getResultCode(), shadowOf(check).getResultIntent());
+        runUntil(hub::isFinishing);
+        shadowOf((android.app.Activity) opened[0]).receiveResult((Intent) opened[1], shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
+        // Its detail in money in names the check and its number.
+        TransactionHistoryActivity history = openMoneyIn(dashboard);
+        RecyclerView list = listFragment(history.getSupportFragmentManager()).requireView()
+                .findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view);
+        runUntil(() -> shown(list, com.intuit.gopayment.R.id.amount_text_view).size() == 2);
+        tap(row(list, "$12.50"));
+        assertEquals(history.getString(com.intuit.gopayment.R.string.check) + " #2041", reachable((TextView) history.getSupportFragmentManager()
+                .findFragmentByTag("SalesReceiptViewFragment").requireView().findViewById(com.intuit.gopayment.R.id.txn_payment_text_view)).getText().toString());
     }
 
     /** The detail's item rows, as the list lays them out. */
