@@ -191,6 +191,9 @@ public class SaleExtrasTest {
             tap(percent);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // The kind in use (disabled, as it can't be unchosen) reads darker than the one on offer.
+        assertTrue("the chosen % reads apart from $", onWhite(percent.getCurrentTextColor())
+                < onWhite(((TextView) sheet.findViewById(com.intuit.gopayment.R.id.amount_button)).getCurrentTextColor()));
         // The presets are offered; the keypad, whose keys work once the rate's field is tapped, waits for that tap.
         assertTrue("no keypad before the field is tapped", !sheet.findViewById(com.intuit.gopayment.R.id.keyboard_1).isShown());
         TextView tenPercent = sheet.findViewById(com.intuit.gopayment.R.id.discount_10_text);
@@ -219,6 +222,12 @@ public class SaleExtrasTest {
     }
 
     /** The device's location has a fix, and its geocoder finds [address] there. */
+    /** How light a text colour reads on white (0 black to 255 white), its alpha blended in. */
+    private static int onWhite(int colour) {
+        int grey = (android.graphics.Color.red(colour) + android.graphics.Color.green(colour) + android.graphics.Color.blue(colour)) / 3;
+        return 255 - android.graphics.Color.alpha(colour) * (255 - grey) / 255;
+    }
+
     private static void deviceAt(android.location.Address address) {
         android.location.Location fix = new android.location.Location("fused");
         fix.setLatitude(address.getLatitude());
