@@ -117,6 +117,7 @@ public final class LegacyHistoryBackend {
         detail.addProperty("checkNumber", charge.checkNumber);
         detail.addProperty("lastFourCCNum", charge.lastFour);
         detail.addProperty("cardType", charge.cardType);
+        detail.addProperty("signed", charge.signature != null);
         JsonArray items = new JsonArray();
         for (String[] line : charge.items) {
             JsonObject item = new JsonObject();

@@ -134,14 +134,17 @@ public class OldHeadSaleTest {
 
     /**
      * The payment screen's drawer -> Transactions -> the sale [cloudId] (its detail naming how it
-     * was paid as [method], unless null), voided there and confirmed: the app says the refund
-     * succeeded, and the history it reloads holds the sale voided.
+     * was paid as [method], a card signed for, unless null), voided there and confirmed: the app
+     * says the refund succeeded, and the history it reloads holds the sale voided.
      */
     private static void voidFromTransactions(Activity payment, String cloudId, String method) throws Exception {
         com.intuit.gopaymentui.activity.TransactionHistoryActivity history = app.settings.SettingsScreens.openOldHeadSale(payment, cloudId);
         if (method != null) {
             assertEquals(method, app.start.AppDriver.reachable((android.widget.TextView) history.detailFragment.requireView()
                     .findViewById(com.intuit.gopayment.R.id.txn_payment_text_view)).getText().toString());
+            // Its payment row says the card was signed for.
+            assertTrue("the card reads signed for", app.start.AppDriver.shownLines(history.detailFragment.requireView())
+                    .contains(history.getString(com.intuit.gopayment.R.string.signed)));
         }
         assertTrue("the sale offers its void", shadowOf(history).getOptionsMenu().findItem(com.intuit.gopayment.R.id.action_refund).isVisible());
         // The sale's detail names its item.
