@@ -19,7 +19,8 @@ import java.util.regex.Pattern;
  * shipping form calls (POST /v2/physicaladdress) is OnboardingBackend's.
  *
  * A company's carts hold line items (an offer of the catalogue and a quantity, priced from the
- * catalogue: the offer's price is the line's maxPrice and purchasePrice); checkout details
+ * catalogue: the offer's price is the line's maxPrice, which the reader offer takes off in full, as
+ * the order summary shows it under "Order discount": its purchasePrice is 0.00); checkout details
  * (e-mail, shipping option, shipping and billing address, payment method, whose card the cart then
  * names by its last four digits, read from the tokenisation service) are checked and stored
  * on the cart; placing the order turns the cart into an order with status SUBMITTED, which the
@@ -200,7 +201,7 @@ public final class OrdersBackend {
                 line.addProperty("quantity", 0);
                 line.addProperty("name", Call.string(offer, "name"));
                 line.addProperty("maxPrice", Call.string(offer, "price"));
-                line.addProperty("purchasePrice", Call.string(offer, "price"));
+                line.addProperty("purchasePrice", "0.00");
                 line.addProperty("status", "ACTIVE");
                 lines.add(line);
             }

@@ -48,8 +48,9 @@ import server.LocalServer;
  * "order-card-reader-native-flow" on): More -> orders -> the history's order button opens the
  * reader picker; the picked reader's offer is put in a cart on the order service, the summary
  * takes the e-mail, the checked shipping address (billing the same) and the card, which the card
- * service tokenises, and the order is placed on the order service (the summary's discount line and
- * the delivery options' names shown, a spinner while the order is placed); an incomplete ZIP code is
+ * service tokenises, and the order is placed on the order service (the summary's lines, the reader's
+ * discount taking its price off, adding up to the total charged, the delivery options' names shown,
+ * a spinner while the order is placed); an incomplete ZIP code is
  * flagged on the address form and nothing is ordered.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -135,18 +136,23 @@ public class NativeOrderTest {
         app.start.AppDriver.type(input(field), text);
     }
 
-    /** Picks the contactless reader and reviews it: the order summary with the cart's price. */
+    /** Picks the contactless reader and reviews it: the order summary with the cart's prices. */
     private static OrderCardMgmReaderFragment pickAndReview(CreateOrderActivity flow) throws Exception {
         assertTrue("the flow opens on the reader picker", shownStep(flow) instanceof OrderCardMgmReaderPickerFragment);
         OrderCardMgmReaderPickerFragment picker = (OrderCardMgmReaderPickerFragment) shownStep(flow);
         tap(picker.viewBinding.bt31Card);
         tap(picker.viewBinding.reviewButton);
         runUntil(() -> shownStep(flow) instanceof OrderCardMgmReaderFragment
-                && "$49.00".contentEquals(((TextView) flow.findViewById(com.intuit.gopayment.R.id.order_card_reader_final_price)).getText()));
+                && "$49.00".contentEquals(((OrderCardMgmReaderFragment) shownStep(flow)).viewBinding.feeText.getText()));
         assertTrue("the summary follows the picker", shownStep(flow) instanceof OrderCardMgmReaderFragment);
-        assertEquals("the summary shows the cart's price", "$49.00",
+        assertEquals("the summary shows the cart's price, the reader taken off", "$0.00",
                 ((TextView) flow.findViewById(com.intuit.gopayment.R.id.order_card_reader_final_price)).getText().toString());
         return (OrderCardMgmReaderFragment) shownStep(flow);
+    }
+
+    /** The words of a text the user can see. */
+    private static String drawn(View text) {
+        return ((TextView) app.start.AppDriver.reachable(text)).getText().toString();
     }
 
     /** Summary -> the shipping section's edit link: the name and address form. */
@@ -236,6 +242,12 @@ public class NativeOrderTest {
                 && ((OrderCardMgmReaderFragment) shownStep(flow)).viewBinding.button.isEnabled());
         OrderCardMgmReaderFragment ready = (OrderCardMgmReaderFragment) shownStep(flow);
         assertTrue("with the card the order can be placed", ready.viewBinding.button.isEnabled());
+        // The summary's lines add up to its total: the reader, its discount, shipping and tax.
+        assertEquals("$49.00", drawn(ready.viewBinding.feeText));
+        assertEquals("-$49.00", drawn(ready.viewBinding.discountText));
+        assertEquals("$19.95", drawn(ready.viewBinding.secondaryActionText));
+        assertEquals("$0.00", drawn(ready.viewBinding.balanceText));
+        assertEquals("the order total is the shipping", "$19.95", drawn(ready.getView().findViewById(com.intuit.gopayment.R.id.order_card_reader_final_price)));
 
         // While the order is placed (the order service's answer is not in yet) a spinner says so.
         app.start.AppDriver.reachable(ready.viewBinding.button).performClick();

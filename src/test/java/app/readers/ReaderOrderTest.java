@@ -93,8 +93,8 @@ public class ReaderOrderTest {
     }
 
     /**
-     * The company's reader order ($49.00 and $24.50 express shipping), placed through the order
-     * service's REST as the web order page places it; its number.
+     * The company's reader order (a $49.00 reader, its price taken off, and $24.50 express
+     * shipping), placed through the order service's REST as the web order page places it; its number.
      */
     private static String placeOrder(String realmId, String user) throws Exception {
         String cartId = com.google.gson.JsonParser.parseString(call("GET", "/v2/carts", realmId, null)).getAsJsonObject()
@@ -134,7 +134,7 @@ public class ReaderOrderTest {
                 + " | " + history.getString(com.intuit.gopayment.R.string.order_number) + " | " + orderNumber
                 + " | " + history.getString(com.intuit.gopayment.R.string.order_date) + " | " + orderedToday
                 + " | " + history.getString(com.intuit.gopayment.R.string.order_placed)));
-        assertTrue("its total, shipping included: " + shownText(page), shownText(page).contains("$73.50"));
+        assertTrue("its total, what was charged: " + shownText(page), shownText(page).contains("$24.50"));
     }
 
     /** The order history screen the history's navigation shows. */
