@@ -22,7 +22,8 @@ import java.util.Map;
  * each line's Amount is applied to the invoices it links (LinkedTxn of TxnType Invoice), whose
  * Balance, and the customer's, go down by it; answers {"Payment": ...}, or {"Fault": ...} with 400
  * when the customer is missing or unknown, the total is not a positive amount, a linked invoice is
- * not the customer's, or a line applies more than the invoice's balance.
+ * not the customer's, or a line applies more than the invoice's balance. Its TxnDate is kept as the
+ * books keep dates (yyyy-MM-dd); today when none is sent or readable.
  */
 public final class InvoiceBackend {
 
@@ -155,9 +156,8 @@ public final class InvoiceBackend {
         fields.remove("Id");
         fields.addProperty("domain", "QBO");
         fields.addProperty("UnappliedAmt", total.subtract(appliedTotal).max(BigDecimal.ZERO).toPlainString());
-        if (Call.string(fields, "TxnDate") == null) {
-            fields.addProperty("TxnDate", LocalDate.now().toString());
-        }
+        // The books keep the date in their own form (yyyy-MM-dd), whatever form it was sent in.
+        fields.addProperty("TxnDate", ChargesBackend.txnDate(Call.string(fields, "TxnDate")));
         accounting.nameRefs(realmId, fields);
         JsonObject reply = new JsonObject();
         reply.add("Payment", accounting.add(realmId, "Payment", fields));

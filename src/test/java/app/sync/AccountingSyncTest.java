@@ -1,8 +1,14 @@
 package app.sync;
 
+import static app.payments.SaleScreens.openFromMenu;
+import static app.payments.SaleScreens.tenderCash;
+import static app.settings.SettingsScreens.rowAt;
+import static app.start.AppDriver.nextStarted;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
 import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.startedIntent;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +36,8 @@ import server.Router;
  * The company's data downloaded after sign-in, against the local server stand-in: the dashboard
  * starts the accounting entities download, shows the company's name, and the company's items,
  * customers, sales tax and preferences land in the app's local database; an item made inactive in
- * the books is dropped by the next (incremental) download.
+ * the books is dropped by the next (incremental) download; after an invoice paid in the app, the
+ * next sign-in still downloads the books, the payment among them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +47,8 @@ public class AccountingSyncTest {
     private static String realmId;
     private static String calRealmId;
     private static String calCombHoneyId;
+    private static String dotRealmId;
+    private static String dotInvoiceId;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -73,6 +82,25 @@ public class AccountingSyncTest {
         server.accounting.setCompanyValue(calRealmId, "OfferingSku", "Online Essentials");
         calCombHoneyId = server.accounting.add(calRealmId, "Item", item("Comb Honey", "NonInventory", "12.00")).get("Id").getAsString();
         server.accounting.add(calRealmId, "Item", item("Wax Candle", "NonInventory", "6.00"));
+
+        // A company whose customer owes an open invoice of 30.00, and takes cash.
+        dotRealmId = server.realms.addRealm(server.identity.addUser("dot.sync", "Right-pass-1", "dot.sync@example.com"),
+                "Dot's Drums").realmId;
+        server.realms.realm(dotRealmId).paymentsAccountStatus = "Active";
+        server.accounting.add(dotRealmId, "Item", item("Custom Amount", "NonInventory", "0"));
+        JsonObject cash = new JsonObject();
+        cash.addProperty("Name", "Cash");
+        cash.addProperty("Type", "NON_CREDIT_CARD");
+        server.accounting.add(dotRealmId, "PaymentMethod", cash);
+        JsonObject dot = new JsonObject();
+        dot.addProperty("DisplayName", "Dot Drummer");
+        dot.addProperty("Balance", 30.00);
+        String dotId = server.accounting.add(dotRealmId, "Customer", dot).get("Id").getAsString();
+        dotInvoiceId = server.accounting.add(dotRealmId, "Invoice", com.google.gson.JsonParser.parseString(
+                "{\"DocNumber\": \"1001\", \"TxnDate\": \"2026-12-01\", \"DueDate\": \"2026-12-31\", \"TotalAmt\": 30.00, \"Balance\": 30.00,"
+                + " \"CustomerRef\": {\"value\": \"" + dotId + "\", \"name\": \"Dot Drummer\"}, \"Line\": [{\"Amount\": 30.00,"
+                + " \"DetailType\": \"SalesItemLineDetail\", \"SalesItemLineDetail\": {\"ItemRef\": {\"value\": \"1\"}}}]}").getAsJsonObject())
+                .get("Id").getAsString();
     }
 
     private static JsonObject item(String name, String type, String unitPrice) {
@@ -162,6 +190,40 @@ public class AccountingSyncTest {
         assertTrue(batches(calRealmId) > batchesBefore);
         assertEquals(null, itemNamed("Comb Honey"));
         assertNotNull(itemNamed("Wax Candle"));
+    }
+
+    @Test
+    public void theBooksStillDownloadAfterAnInvoicePayment() throws Exception {
+        DashboardActivity dashboard = signInToDashboard("dot.sync", "Right-pass-1");
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().load(Long.valueOf(dotInvoiceId)) != null);
+        // Home -> the menu's invoice payment: her open invoice chosen, checked out and paid in cash.
+        com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity payment = openFromMenu(dashboard,
+                com.intuit.gopayment.R.id.dashboard_fab_invoice_button, com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity.class);
+        androidx.recyclerview.widget.RecyclerView[] list = new androidx.recyclerview.widget.RecyclerView[1];
+        runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_customer_list_recycler_view)) != null
+                && list[0].getAdapter().getItemCount() > 0);
+        tap(rowAt(list[0], 0));
+        runUntil(() -> (list[0] = payment.findViewById(com.intuit.gopayment.R.id.open_invoice_list_recycler_view)) != null
+                && list[0].getAdapter().getItemCount() > 0);
+        tap(rowAt(list[0], 0).findViewById(com.intuit.gopayment.R.id.open_invoice_select));
+        tap(payment.findViewById(com.intuit.gopayment.R.id.checkout_button));
+        com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity process =
+                nextStarted(payment, com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity.class);
+        tenderCash(process, startedIntent(process, com.intuit.paymentshub.activity.V3PaymentsHubActivity.class), "3000", null);
+        runUntil(() -> !server.accounting.entitiesOf(dotRealmId, "Payment").isEmpty());
+        assertEquals(1, server.accounting.entitiesOf(dotRealmId, "Payment").size());
+
+        // Another user of the books adds a customer; signed in again, the app downloads the books:
+        // him, the payment and the invoice it paid.
+        JsonObject dan = new JsonObject();
+        dan.addProperty("DisplayName", "Dan Drum");
+        String danId = server.accounting.add(dotRealmId, "Customer", dan).get("Id").getAsString();
+        signInToDashboard("dot.sync", "Right-pass-1");
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(danId)) != null);
+        app.entities.DaoSession db = app.database.DbManager.INSTANCE.getDaoSession();
+        assertNotNull("the books are downloaded", db.getCustomerDbDao().load(Long.valueOf(danId)));
+        assertEquals(1, db.getPaymentDbDao().count());
+        assertEquals(0.0, db.getInvoiceDbDao().load(Long.valueOf(dotInvoiceId)).getBalance(), 0.001);
     }
 
     /** Signs in from the launcher and waits until the dashboard shows the company's name. */
