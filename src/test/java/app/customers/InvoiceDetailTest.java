@@ -34,7 +34,8 @@ import server.LocalServer;
  * A quick invoice made from the home screen's menu (the flag service holding "quick-invoice" on):
  * the customer picked, 37.45 keyed in and saved; the saved screen's header shows the amount and
  * that it is saved, with Done and Take a payment below, and its menu's "view invoice detail"
- * opens the saved invoice's detail, whose list shows the invoice's line under its header.
+ * opens the saved invoice's detail, whose list shows the invoice's line under its header, and whose
+ * menu opens the invoice's PDF.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -143,5 +144,18 @@ public class InvoiceDetailTest {
         assertEquals(invoice.getString(com.intuit.gopayment.R.string.subtotal), ((TextView) subtotal.findViewById(com.intuit.gopayment.R.id.title)).getText().toString());
         assertEquals("$37.45", ((TextView) subtotal.findViewById(com.intuit.gopayment.R.id.amount)).getText().toString());
         assertNotNull(savedId);
+
+        // The detail's menu: the invoice's PDF. The accounting service renders it; the app saves it
+        // and opens it in a PDF viewer.
+        tapMenu(invoice, com.intuit.gopayment.R.id.preview_in_pdf);
+        android.content.Intent[] viewer = new android.content.Intent[1];
+        runUntil(() -> (viewer[0] = shadowOf(invoice).getNextStartedActivity()) != null);
+        assertNotNull("the PDF is opened", viewer[0]);
+        assertEquals(android.content.Intent.ACTION_VIEW, viewer[0].getAction());
+        assertEquals("application/pdf", viewer[0].getType());
+        assertTrue(app.start.AppDriver.served(server, "/v3/company/" + realmId + "/invoice/" + savedId + "/pdf", 200));
+        String pdf = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(viewer[0].getData().getPath())),
+                java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("(Customer: Wes Wick)") && pdf.contains("(Total: 37.45)"));
     }
 }
