@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import app.fensarix.TormeRioUtils
+import app.onboarding.viewmodel.AddressValidationViewModel
 import app.onboarding.viewmodel.BusinessOwnerViewModel
 import app.onboarding.viewmodel.Event
 import app.onboarding.viewmodel.OnboardingViewModelFactory
@@ -12,7 +13,8 @@ import com.intuit.onboarding.activity.AddCoOwnerActivity
 
 /**
  * Observers of the add co-owner flow events of AddCoOwnerActivity: the start of the flow from the
- * welcome page, and the reset of the owner form before another co-owner is added.
+ * welcome page, and the reset of the owner form and its address form before another co-owner is
+ * added.
  */
 internal object CoOwnerFlowObserver {
 
@@ -24,7 +26,7 @@ internal object CoOwnerFlowObserver {
         }
     }
 
-    /** Clears the owner form, so the next co-owner starts from empty fields. */
+    /** Clears the owner form and its address, so the next co-owner starts from empty fields. */
     @JvmStatic
     fun onDataResetEmitter(activity: AddCoOwnerActivity): Observer<Event<Unit>> = Observer { event ->
         event?.getContent()?.let {
@@ -38,6 +40,14 @@ internal object CoOwnerFlowObserver {
                     fullSSN.value = null
                     _isSSNLastFourValid = false
                     validAddress.value = null
+                }
+            // The address form keeps its state for the activity and refills itself from the last
+            // lookup's answer: both are dropped, so the next co-owner's address starts empty.
+            ViewModelProvider(activity, OnboardingViewModelFactory(activity.internalApi))
+                .get(AddressValidationViewModel::class.java).apply {
+                    resetValidation()
+                    selectedStatePosition.value = null
+                    addressValidateResponseData.value = Event(null)
                 }
         }
     }

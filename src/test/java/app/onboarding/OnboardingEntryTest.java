@@ -138,7 +138,8 @@ public class OnboardingEntryTest {
      * A signed-in user whose business cash account has other owners adds one, started as the host
      * calls the module's entry (ADD_CO_OWNER): the account is read, submitting is not offered
      * before a co-owner is added, the co-owner's name, birth date and SSN (the full one, as the last
-     * four are not enough), home address, then the review of the co-owners, which lists her;
+     * four are not enough), home address, then the review of the co-owners, which lists her; a
+     * second co-owner, whose address form starts empty;
      * submitted, the account service holds the co-owner, and Done hands the host the account's status.
      */
     @Test
@@ -174,6 +175,24 @@ public class OnboardingEntryTest {
         assertNotNull("the review lists the co-owner", row);
         AppDriver.reachable(row);
         assertTrue("a listed co-owner can be submitted", listed.submitCoOwners.isShown());
+
+        // A second co-owner starts from an empty address form.
+        AppDriver.tap(listed.addCoOwnerIconText);
+        runUntil(() -> shown.get() instanceof BusinessOwnerNameFragment);
+        OnboardingDriver.enterOwnerName(shown.get(), "Sam", "Cole", "4155550178");
+        runUntil(() -> shown.get() instanceof BusinessOwnerPersonalInfoFragment);
+        OnboardingDriver.enterPersonalInfo(shown.get(), "1988-02-03", "1234");
+        runUntil(() -> shown.get() instanceof BusinessOwnerAddressFragment);
+        onboarding.databinding.OneOnboardingLayoutAddressGroupBinding second = OnboardingDriver.addressFields((com.intuit.onboarding.fragment.AddressFragment)
+                shown.get().getChildFragmentManager().findFragmentById(com.intuit.gopayment.R.id.business_owner_add_address));
+        for (android.view.View field : new android.view.View[] {second.addressField, second.addressLine2Field, second.zipField, second.stateField}) {
+            assertEquals("the second co-owner's address starts empty", "",
+                    ((android.widget.TextView) OnboardingDriver.firstEditText(field)).getText().toString());
+        }
+        OnboardingDriver.enterHomeAddress(shown.get(), "11 Pine St", "Seattle", "98101", "WA");
+        OnboardingDriver.enterFullSsn(owners, "234561234");
+        runUntil(() -> shown.get() instanceof AddCoOwnerFragment);
+        listed = (AddCoOwnerBinding) OnboardingDriver.bindingOf(shown.get());
         AppDriver.tap(listed.submitCoOwners);
         runUntil(() -> shown.get() instanceof CoOwnerCelebrationFragment);
         assertTrue("the co-owners are submitted", shown.get() instanceof CoOwnerCelebrationFragment);
@@ -184,13 +203,14 @@ public class OnboardingEntryTest {
                 AppDriver.reachable((android.widget.TextView) done.findViewById(com.intuit.gopayment.R.id.description_text)).getText().toString());
 
         server.GraphQlBackend.MoneyAccount account = server.graphQl.moneyAccountOf(realmId);
-        assertEquals("the account holds the applicant and the co-owner", 2, account.holders.size());
+        assertEquals("the account holds the applicant and the co-owners", 3, account.holders.size());
         com.google.gson.JsonObject coOwner = account.holders.get(1);
         assertEquals("Robin", coOwner.get("firstName").getAsString());
         assertEquals("Cole", coOwner.get("lastName").getAsString());
         assertEquals("123456789", coOwner.get("governmentId").getAsString());
         assertEquals("OWNER", coOwner.get("type").getAsString());
         assertEquals("9 Oak Ave#$#Portland#$#OR#$#US#$#97201", coOwner.get("freeFormAddressLine").getAsString());
+        assertEquals("11 Pine St#$#Seattle#$#WA#$#US#$#98101", account.holders.get(2).get("freeFormAddressLine").getAsString());
         AppDriver.tap(done.findViewById(com.intuit.gopayment.R.id.action_button));
         runUntil(() -> !results.isEmpty());
         assertTrue("Done ends the flow", owners.isFinishing());
