@@ -42,7 +42,8 @@ import server.LocalServer;
  * The home screen after two sales of the company's items made through the app's screens: its
  * sales summary (gross sales, count, average), its money-in chart and its top products are the
  * figures of those sales, shown inside the window: each bar named and valued inside its chart, under
- * its title, the charts' range shown with them.
+ * its title, the charts' range shown with them; the round button shows its icon, and the cards'
+ * end scrolls clear of it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -172,6 +173,20 @@ public class DashboardTest {
         com.github.mikephil.charting.charts.LineChart chart = reachable(root.findViewById(com.intuit.gopayment.R.id.dashboard_linechart));
         com.github.mikephil.charting.interfaces.datasets.ILineDataSet line = chart.getData().getDataSetByIndex(0);
         assertEquals(gross.doubleValue(), line.getEntryForIndex(line.getEntryCount() - 1).getY(), 0.001);
+        // The round button shows its icon; the cards, scrolled to their end, end above it, so it
+        // covers none of a chart's end.
+        android.widget.ImageView add = reachable((android.widget.ImageView) root.findViewById(com.intuit.gopayment.R.id.dashboard_fab));
+        assertTrue("the round button shows an icon", add.getDrawable() != null && add.getDrawable().getIntrinsicWidth() > 0);
+        cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        cards.scrollBy(0, 10000);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] lastAt = new int[2];
+        int[] addAt = new int[2];
+        View last = cards.getChildAt(cards.getChildCount() - 1);
+        last.getLocationInWindow(lastAt);
+        add.getLocationInWindow(addAt);
+        assertTrue("the last card ends above the round button", lastAt[1] + last.getHeight() <= addAt[1]);
 
         // Top products: the tray, then the bagel boxes, each with its sales.
         app.dashboard.model.HorizontalBarChartCard products = card(cards, app.dashboard.model.HorizontalBarChartCard.class, 1L);
