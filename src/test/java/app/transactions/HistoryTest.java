@@ -183,6 +183,8 @@ public class HistoryTest {
         assertTrue("the filter offers payments", paymentsRow >= 0);
         // A row of the list, tapped where the user sees it.
         tap(types.getChildAt(paymentsRow));
+        // Apply stands in the bar as a button of its own, not in the overflow.
+        reachable(inBar(filterScreen.getWindow().getDecorView(), com.intuit.gopayment.R.id.menu_edit_form_save));
         tapMenu(filterScreen, com.intuit.gopayment.R.id.menu_edit_form_save);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(filterScreen.isFinishing());
@@ -295,6 +297,21 @@ public class HistoryTest {
         List<View> rows = itemRows(list);
         assertTrue("the detail lays out line " + index + " (" + rows.size() + " shown)", index < rows.size());
         return rows.get(index);
+    }
+
+    /** The action bar's button of the menu item [itemId] under [view]; null when the bar shows none. */
+    private static View inBar(View view, int itemId) {
+        if (view instanceof androidx.appcompat.view.menu.ActionMenuItemView
+                && ((androidx.appcompat.view.menu.ActionMenuItemView) view).getItemData().getItemId() == itemId) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = inBar(((android.view.ViewGroup) view).getChildAt(i), itemId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {
