@@ -77,7 +77,9 @@ public class Item2 {
 
     public String syncToken;
 
-    public Item2 parent;
+    // Private, so that a Kotlin caller's item.parent reads getParent(), which loads the parent,
+    // and not this cache, which stays null until getParent() has run.
+    private Item2 parent;
 
     /**
      * Null means not loaded yet. Once set, the list is kept and not refreshed when rows change;

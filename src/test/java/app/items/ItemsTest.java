@@ -455,20 +455,48 @@ public class ItemsTest {
             assertTrue("the field has its word", box instanceof com.google.android.material.textfield.TextInputLayout);
             assertEquals(add.getString(fieldWord[1]), String.valueOf(((com.google.android.material.textfield.TextInputLayout) box).getHint()));
         }
-        assertEquals(add.getString(com.intuit.gopayment.R.string.ps_spinner_uncategorized_label),
-                ((EditText) addView.findViewById(com.intuit.gopayment.R.id.product_category_spinner)).getText().toString());
-        addForm.finish();
+        EditText parentField = addView.findViewById(com.intuit.gopayment.R.id.product_category_spinner);
+        assertEquals(add.getString(com.intuit.gopayment.R.string.ps_spinner_uncategorized_label), parentField.getText().toString());
+        // A tap on the Candles row of the parent list picks it; Save puts it in the field.
+        tap(parentField);
+        android.widget.ListView parents = (android.widget.ListView) app.start.AppDriver.shownList();
+        int candlesRow = 0;
+        while (!"Candles".equals(((app.entities.Item2) parents.getItemAtPosition(candlesRow)).getName())) {
+            candlesRow++;
+        }
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        app.start.AppDriver.tapRow(parents, candlesRow);
+        assertTrue("the picked row is checked", ((android.widget.RadioButton) parents.getChildAt(candlesRow - parents.getFirstVisiblePosition())
+                .findViewById(com.intuit.gopayment.R.id.category_selected_radio)).isChecked());
+        tap(((androidx.appcompat.app.AlertDialog) picker).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        assertEquals("Candles", parentField.getText().toString());
+        // Saved, the new category is in the books under Candles, and the categories show it as sub of Candles.
+        type((EditText) addView.findViewById(com.intuit.gopayment.R.id.category_name_value), "Tapers");
+        Thread.sleep(1000);
+        tap(((app.payments.ui.CategoryAddFragment) addForm.getSupportFragmentManager().findFragmentByTag("CategoryAddFragment")).getApplyButton());
+        runUntil(addForm::isFinishing);
+        androidx.recyclerview.widget.RecyclerView shown = ((ChooseCategoryFragment) chooser.getSupportFragmentManager()
+                .findFragmentByTag("CategoryChooserFragment")).requireView().findViewById(com.intuit.gopayment.R.id.item_filter_recyclerView);
+        runUntil(() -> rowTexts(shown, com.intuit.gopayment.R.id.category_name).contains("Tapers"));
+        int tapers = rowTexts(shown, com.intuit.gopayment.R.id.category_name).indexOf("Tapers");
+        assertEquals(add.getString(com.intuit.gopayment.R.string.sub_of, "Candles"),
+                ((TextView) app.start.AppDriver.reachable(app.settings.SettingsScreens.rowAt(shown, tapers)
+                        .findViewById(com.intuit.gopayment.R.id.category_parent_name))).getText().toString());
         saveBooksItem(more, add, form, "Beeswax Taper", "300");
         String candles = null;
         String parent = null;
+        String tapersParent = null;
         for (com.google.gson.JsonObject item : server.accounting.entitiesOf(realmId, "Item")) {
             if ("Candles".equals(item.get("Name").getAsString())) {
                 candles = item.get("Id").getAsString();
             } else if ("Beeswax Taper".equals(item.get("Name").getAsString())) {
                 parent = item.getAsJsonObject("ParentRef").get("value").getAsString();
+            } else if ("Tapers".equals(item.get("Name").getAsString())) {
+                tapersParent = item.getAsJsonObject("ParentRef").get("value").getAsString();
             }
         }
         assertEquals(candles, parent);
+        assertEquals(candles, tapersParent);
     }
 
     @Test
