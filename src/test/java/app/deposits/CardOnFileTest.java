@@ -161,6 +161,10 @@ public class CardOnFileTest {
     @Test
     public void aSignedCardIsSavedOnFileAndListed() throws Exception {
         CustomerCenterActivity customers = openCards("fay.files", customerId, "Finn Fern");
+        // No card yet: the list says so.
+        TextView empty = customers.findViewById(com.intuit.gopayment.R.id.card_list_empty_state_line2);
+        runUntil(() -> empty.isShown() && empty.getText().length() > 0);
+        assertEquals(customers.getString(com.intuit.gopayment.R.string.card_list_empty_state_gp), reachable(empty).getText().toString());
         Intent[] request = new Intent[1];
         AddPelnoDexActivity form = openCardForm(customers, request);
         typeCard(form, "4111111111111111", "12/30");
@@ -198,6 +202,7 @@ public class CardOnFileTest {
         assertEquals(1, list[0].getAdapter().getItemCount());
         View row = reachable(list[0].findViewHolderForAdapterPosition(0).itemView);
         assertEquals("(....1111)", ((TextView) row.findViewById(com.intuit.gopayment.R.id.card_number)).getText().toString());
+        assertFalse("the empty-list text is gone", empty.isShown());
     }
 
     @Test
