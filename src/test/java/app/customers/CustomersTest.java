@@ -246,7 +246,12 @@ public class CustomersTest {
 
         // Add: the form, filled and saved.
         tap(center.findViewById(com.intuit.gopayment.R.id.fab_add_action));
+        // Saved without a name, the form asks for one; the typed name takes that away.
+        tapMenu(center, com.intuit.gopayment.R.id.customer_save);
+        com.google.android.material.textfield.TextInputLayout name = center.findViewById(com.intuit.gopayment.R.id.customer_display_name);
+        assertEquals(center.getString(com.intuit.gopayment.R.string.customer_empty_display_name), String.valueOf(name.getError()));
         type((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_display_name_edit_text), "Dot Wick");
+        assertEquals(null, name.getError());
         type((EditText) center.findViewById(com.intuit.gopayment.R.id.customer_email_address_edit_text), "dot@example.com");
         tapMenu(center, com.intuit.gopayment.R.id.customer_save);
         runUntil(() -> customerHeld("Dot Wick") && listed(center).contains("Dot Wick"));

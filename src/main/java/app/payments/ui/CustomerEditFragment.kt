@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.cardreader.CustomerHistoryViewModel
@@ -53,6 +54,12 @@ class CustomerEditFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         if (isAddMode) {
             activity?.title = getString(R.string.customer_add_title)
+        }
+        // A name typed after a refused save takes the name's error away.
+        field(R.id.customer_display_name_edit_text)?.doAfterTextChanged {
+            if (!it.isNullOrBlank()) {
+                view.findViewById<TextInputLayout>(R.id.customer_display_name)?.error = null
+            }
         }
         if (!isAddMode && savedInstanceState == null) {
             requireDetailViewModel(this).curCustomer.value?.let {
