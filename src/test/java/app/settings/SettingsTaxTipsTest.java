@@ -211,9 +211,11 @@ public class SettingsTaxTipsTest {
         assertEquals(more.getString(com.intuit.qbpayments.R.string.settings_receipt_customization), more.getTitle().toString());
         EditText message = more.findViewById(com.intuit.qbpayments.R.id.receipt_message_value);
         runUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(more.getString(com.intuit.qbpayments.R.string.receipt_message_hint), String.valueOf(message.getHint()));
+        // The field's word stays over it once it is filled.
         type(message, "Thanks for sailing with us!");
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(more.getString(com.intuit.qbpayments.R.string.receipt_message_hint),
+                String.valueOf(((com.google.android.material.textfield.TextInputLayout) message.getParent().getParent()).getHint()));
         tapMenu(more, com.intuit.qbpayments.R.id.receipt_save);
         runUntil(() -> server.companySettings.receiptOf(realmId) != null);
         assertEquals("Thanks for sailing with us!", server.companySettings.receiptOf(realmId).get("thankYouMessage").getAsString());
