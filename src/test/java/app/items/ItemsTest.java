@@ -227,9 +227,14 @@ public class ItemsTest {
         tap(items.findViewById(com.intuit.gopayment.R.id.menu_move));
         CategoryViewActivity categories = nextStarted(items, CategoryViewActivity.class);
         assertNotNull("move opens the category screen", categories);
+        assertEquals("the toolbar names the screen", items.getString(com.intuit.gopayment.R.string.categories),
+                ((TextView) categories.findViewById(com.intuit.gopayment.R.id.title)).getText().toString());
         tapMenu(categories, com.intuit.gopayment.R.id.categories_edit);
         shadowOf(Looper.getMainLooper()).idle();
-        type((EditText) categories.findViewById(com.intuit.gopayment.R.id.add_category), "Candles");
+        EditText newCategory = categories.findViewById(com.intuit.gopayment.R.id.add_category);
+        assertEquals("the name field has its word", items.getString(com.intuit.gopayment.R.string.category_name),
+                String.valueOf(((com.google.android.material.textfield.TextInputLayout) newCategory.getParent().getParent()).getHint()));
+        type(newCategory, "Candles");
         tap(categories.findViewById(com.intuit.gopayment.R.id.category_add_button));
         categories.onBackPressed(); // leaves the category edit mode
         shadowOf(Looper.getMainLooper()).idle();

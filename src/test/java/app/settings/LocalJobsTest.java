@@ -182,7 +182,7 @@ public class LocalJobsTest {
                 app.start.AppDriver.nextStarted(more, com.intuit.gopaymentui.activity.SettingsDetailActivity.class);
         assertNotNull("the privacy row opens the privacy settings", privacy);
         android.widget.CompoundButton advertising = privacy.findViewById(com.intuit.gopayment.R.id.ad_switch);
-        assertEquals(privacy.getString(com.intuit.gopayment.R.string.privacy_settings_switch_label), advertising.getText().toString());
+        assertEquals(privacy.getString(com.intuit.gopayment.R.string.privacy_settings_ad_switch_label), advertising.getText().toString());
         assertTrue("advertising starts allowed", advertising.isChecked());
         tap(advertising);
         assertFalse(android.preference.PreferenceManager.getDefaultSharedPreferences(privacy).getBoolean("privacySettingAdKey", true));
