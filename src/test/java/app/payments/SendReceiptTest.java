@@ -148,6 +148,9 @@ public class SendReceiptTest {
             return !notice.isEmpty();
         });
         assertTrue("the failure is shown", !notice.isEmpty());
+        app.start.AppDriver.settle(notice.get(0));
+        double contrast = app.start.AppDriver.contrastDrawn((android.widget.TextView) notice.get(0));
+        assertTrue("the failure reads on its band (contrast " + contrast + ")", contrast >= 4.5);
         assertNotNull("the send choices are back", decor.findViewById(com.intuit.gopayment.R.id.send_by_sms_button));
     }
 }

@@ -381,4 +381,34 @@ public final class AppDriver {
         }
         return shown;
     }
+
+    /**
+     * How well the text reads where it is drawn: the contrast (1 to 21, as for text on screens)
+     * between its colour, laid over what its window draws at the text's top-left corner, and that.
+     */
+    public static double contrastDrawn(TextView text) {
+        View root = reachable(text).getRootView();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(frame));
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        int under = frame.getPixel(at[0] + 1, at[1] + 1);
+        int colour = text.getCurrentTextColor();
+        int alpha = android.graphics.Color.alpha(colour);
+        int over = android.graphics.Color.rgb(
+                (android.graphics.Color.red(colour) * alpha + android.graphics.Color.red(under) * (255 - alpha)) / 255,
+                (android.graphics.Color.green(colour) * alpha + android.graphics.Color.green(under) * (255 - alpha)) / 255,
+                (android.graphics.Color.blue(colour) * alpha + android.graphics.Color.blue(under) * (255 - alpha)) / 255);
+        double a = luminance(over) + 0.05;
+        double b = luminance(under) + 0.05;
+        return Math.max(a, b) / Math.min(a, b);
+    }
+
+    private static double luminance(int colour) {
+        double[] c = {android.graphics.Color.red(colour) / 255.0, android.graphics.Color.green(colour) / 255.0, android.graphics.Color.blue(colour) / 255.0};
+        for (int i = 0; i < 3; i++) {
+            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
+    }
 }
