@@ -81,8 +81,12 @@ public class SendReceiptTest {
         View send = decor.findViewById(com.intuit.gopayment.R.id.send_by_email_button);
         type(email, "buyer@example");
         assertTrue("an incomplete address cannot be sent to", !send.isEnabled());
+        int disabled = ((android.widget.TextView) send).getCurrentTextColor();
         type(email, "buyer@example.com");
         assertTrue("a valid address enables send", send.isEnabled());
+        int enabled = ((android.widget.TextView) send).getCurrentTextColor();
+        assertTrue("the disabled Send reads lighter than the enabled one", android.graphics.Color.red(disabled) + android.graphics.Color.green(disabled)
+                + android.graphics.Color.blue(disabled) > android.graphics.Color.red(enabled) + android.graphics.Color.green(enabled) + android.graphics.Color.blue(enabled));
         tap(send);
         runUntil(() -> decor.findViewById(com.intuit.gopayment.R.id.receipt_sent_primary_button) != null);
 
