@@ -282,5 +282,9 @@ open class EditDiscountDialogFragment : DialogFragment() {
       4 -> 0.2
       else -> discountLine.discountRate
     }
+    // The field shows a picked preset's rate, as setupInputs shows the line's.
+    if (selectedIndex in 1..4 && discountLine.percentBased) {
+      contentView.findViewById<EditText>(R.id.edit_text).setText(decimalFormat.get()?.format(MoneyUtils.dollarsToCentsDouble(discountLine.discountRate)))
+    }
   }
 }
