@@ -144,6 +144,11 @@ public class SaleExtrasTest {
         assertTrue("the rate shows above Save", rate[1] + cityTax.get(0).getHeight() <= save[1]);
         tap(cityTax.get(0));
         shadowOf(Looper.getMainLooper()).idle();
+        // The picked rate is marked, in a row as high as a finger needs.
+        android.widget.CheckedTextView picked = (android.widget.CheckedTextView) cityTax.get(0);
+        assertTrue("the picked rate is marked", picked.isChecked() && picked.getCheckMarkDrawable() != null
+                && java.util.Arrays.stream(picked.getCheckMarkDrawable().getState()).anyMatch(state -> state == android.R.attr.state_checked));
+        assertTrue("the rate's row is 48dp high", picked.getHeight() >= 48 * picked.getResources().getDisplayMetrics().density);
         tap(taxes.requireView().findViewById(com.intuit.gopayment.R.id.sales_tax_save_button));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
