@@ -200,6 +200,9 @@ public class OldHeadSaleTest {
         String[] realmId = new String[1];
         Activity payment = signInOwner("otto.card", realmId);
         Object[] opened = openHubOnReader(payment);
+        // The sale's running amount reads on its bar.
+        double amount = app.start.AppDriver.contrastDrawn((android.widget.TextView) payment.findViewById(com.intuit.gopayment.R.id.order_amount_label));
+        assertTrue("the running amount reads on its bar (contrast " + amount + ")", amount >= 4.5);
         @SuppressWarnings("unchecked")
         ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity> hubController =
                 (ActivityController<com.intuit.paymentshub.activity.V2PaymentsHubActivity>) opened[1];
@@ -223,6 +226,8 @@ public class OldHeadSaleTest {
         byte[] signature = java.util.Base64.getMimeDecoder().decode(charges.get(0).signature);
         assertEquals("the signature is a PNG image", "PNG", new String(signature, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
         assertTrue("the sale is complete", shows(payment, payment.getString(com.intuit.gopayment.R.string.transaction_complete)));
+        double complete = app.start.AppDriver.contrastDrawn((android.widget.TextView) payment.findViewById(com.intuit.gopayment.R.id.txn_status_text_view));
+        assertTrue("Transaction complete reads on its banner (contrast " + complete + ")", complete >= 4.5);
 
         // The sale, named by its card in the old head's transactions, voided there: the gateway's charge is voided.
         voidFromTransactions(payment, charges.get(0).transactionId, "Visa 1111");
