@@ -81,6 +81,16 @@ public final class PrinterScreens {
         RecyclerView list = discovered.findViewById(com.intuit.gopayment.R.id.discoveredDeviceList);
         assertNotNull(list);
         assertEquals(2, list.getAdapter().getItemCount());
+        // The list is titled, above it.
+        java.util.ArrayList<View> title = new java.util.ArrayList<>();
+        discovered.getWindow().getDecorView().findViewsWithText(title,
+                discovered.getContext().getString(com.intuit.gopayment.R.string.pm_printer_devices), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("the found printers' list has its title", !title.isEmpty() && title.get(0).isShown());
+        int[] titleAt = new int[2];
+        int[] listAt = new int[2];
+        app.start.AppDriver.reachable(title.get(0)).getLocationInWindow(titleAt);
+        list.getLocationInWindow(listAt);
+        assertTrue("its title stands above it", titleAt[1] + title.get(0).getHeight() <= listAt[1]);
         return discovered;
     }
 

@@ -108,6 +108,15 @@ public class PrinterSetupTest {
         assertEquals("TM-m30", chosen.getModelName());
         RecyclerView printers = screen.findViewById(com.intuit.gopayment.R.id.printers_recycler_view);
         assertEquals("the printer list shows it", 1, printers.getAdapter().getItemCount());
+        // Its header, "All printers", stands right above it, below the rows to add or order one.
+        int[] header = new int[2];
+        int[] list = new int[2];
+        int[] order = new int[2];
+        View headerText = app.start.AppDriver.reachable(screen.findViewById(com.intuit.gopayment.R.id.all_printers_header_text));
+        headerText.getLocationInWindow(header);
+        printers.getLocationInWindow(list);
+        screen.findViewById(com.intuit.gopayment.R.id.order_printer_layout).getLocationInWindow(order);
+        assertTrue("All printers stands above its list", header[1] + headerText.getHeight() <= list[1] && header[1] > order[1]);
         ArrayList<View> status = new ArrayList<>();
         printers.findViewsWithText(status, screen.getString(com.intuit.gopayment.R.string.pm_connected), View.FIND_VIEWS_WITH_TEXT);
         status.removeIf(view -> !((TextView) view).getText().toString().equals(screen.getString(com.intuit.gopayment.R.string.pm_connected)));
