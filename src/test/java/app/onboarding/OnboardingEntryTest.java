@@ -4,6 +4,7 @@ import static app.onboarding.OnboardingDriver.current;
 import static app.start.AppDriver.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -155,6 +156,9 @@ public class OnboardingEntryTest {
         assertTrue("the co-owners screen opens on the account's owners", shown.get() instanceof AddCoOwnerFragment);
         AddCoOwnerBinding list = (AddCoOwnerBinding) OnboardingDriver.bindingOf(shown.get());
         assertFalse("no co-owner added yet: nothing to submit", list.submitCoOwners.isShown());
+        assertNotEquals("Add a co-owner is drawn apart from the plain text, as something to tap",
+                ((android.widget.TextView) shown.get().getView().findViewById(com.intuit.gopayment.R.id.welcome_header_text)).getCurrentTextColor(),
+                AppDriver.reachable(list.addCoOwnerIconText).getCurrentTextColor());
 
         AppDriver.tap(list.addCoOwnerIconText);
         runUntil(() -> shown.get() instanceof BusinessOwnerNameFragment);
