@@ -23,7 +23,9 @@ public class Customer2 {
     public Date lastUpdatedTime;
     public double balance;
     public Long parentRefId;
-    public Customer2 parent;
+    // Private, so that a Kotlin caller's customer.parent reads getParent(), which loads the parent,
+    // and not this cache, which stays null until getParent() has run.
+    private Customer2 parent;
     /**
      * Cached list of open invoices. Once filled, it is returned as is and never reloaded by this
      * class.

@@ -81,6 +81,10 @@ public class CustomersTest {
         JsonObject customer = new JsonObject();
         customer.addProperty("DisplayName", "Bea Keeper");
         beaId = server.accounting.add(realmId, "Customer", customer).get("Id").getAsString();
+        JsonObject sub = new JsonObject();
+        sub.addProperty("DisplayName", "Bo Keeper");
+        sub.add("ParentRef", com.google.gson.JsonParser.parseString("{\"value\": \"" + beaId + "\"}"));
+        server.accounting.add(realmId, "Customer", sub);
 
         // A company that takes invoices: its Custom Amount item and a customer.
         ivyRealmId = server.realms.addRealm(server.identity.addUser("ivy.invoices", "Right-pass-1", "ivy@example.com"),
@@ -243,6 +247,11 @@ public class CustomersTest {
         CustomerCenterActivity center = openCustomerCenter(dashboard);
         runUntil(() -> listed(center).contains("Bea Keeper"));
         assertTrue(listed(center).toString(), listed(center).contains("Bea Keeper"));
+        // A sub-customer's row names its parent.
+        runUntil(() -> listed(center).contains("Bo Keeper"));
+        TextView subOf = rowAt(center.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view),
+                listed(center).indexOf("Bo Keeper")).findViewById(com.intuit.gopayment.R.id.customer_parent_name);
+        assertEquals(center.getString(com.intuit.gopayment.R.string.sub_of, "Bea Keeper"), subOf.getText().toString());
 
         // Add: the form, filled and saved.
         tap(center.findViewById(com.intuit.gopayment.R.id.fab_add_action));
