@@ -178,6 +178,8 @@ public class OnboardingEntryTest {
                 owners.getString(com.intuit.gopayment.R.string.one_onboarding_name_concat, "Robin", "Cole"));
         assertNotNull("the review lists the co-owner", row);
         AppDriver.reachable(row);
+        // The row shows its edit mark: a tap on it edits the co-owner.
+        AppDriver.reachable(listed.coOwnerList.getChildAt(0).findViewById(com.intuit.gopayment.R.id.edit_button));
         assertTrue("a listed co-owner can be submitted", listed.submitCoOwners.isShown());
 
         // A second co-owner starts from an empty address form.
