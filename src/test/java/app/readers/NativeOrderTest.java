@@ -191,9 +191,28 @@ public class NativeOrderTest {
         type(edit.viewBinding.lastNameField, "Native");
         type(edit.viewBinding.companyNameField, "Nora's Noodles");
         AddressFragment address = addressForm(edit);
+        // The address, typed from the top of the form down: the ZIP code, which the address is
+        // checked on, comes after the street, the city and the state picked from its list.
         type(address.viewDataBinding.firstLineField, "12 Elm Street");
         type(address.viewDataBinding.cityField, "Austin");
+        tap(input(address.viewDataBinding.zipField));
+        android.widget.AdapterView<?> states = app.start.AppDriver.shownList();
+        assertNotNull("State opens the list of states", states);
+        int texas = 0;
+        while (texas < states.getCount() && !"Texas".equals(states.getItemAtPosition(texas))) {
+            texas++;
+        }
+        app.start.AppDriver.tapRow(states, texas);
         type(address.viewDataBinding.countryField, "78701");
+        View[] topDown = {address.viewDataBinding.firstLineField, address.viewDataBinding.cityField,
+                address.viewDataBinding.zipField, address.viewDataBinding.countryField};
+        for (int i = 1; i < topDown.length; i++) {
+            int[] above = new int[2];
+            int[] below = new int[2];
+            topDown[i - 1].getLocationInWindow(above);
+            topDown[i].getLocationInWindow(below);
+            assertTrue("the form's fields stand from the street down to the ZIP code", above[1] < below[1]);
+        }
         runUntil(() -> edit.viewBinding.saveButton.isEnabled());
         tap(edit.viewBinding.saveButton);
         runUntil(() -> shownStep(flow) instanceof OrderCardMgmReaderFragment);
@@ -268,6 +287,7 @@ public class NativeOrderTest {
         assertEquals("12 Elm Street", shipTo.get("addressLine1").getAsString());
         assertEquals("EXPRESS", order.get("shippingOption").getAsString());
         assertEquals("78701", shipTo.get("postalCode").getAsString());
+        assertEquals("the order ships to the state picked", "TX", shipTo.get("stateOrProvince").getAsString());
         assertEquals("paid with the card the user entered", "4111111111111111",
                 server.sdtTokens.cardOf(order.getAsJsonObject("paymentMethod").get("tokenizedAccountNumber").getAsString()));
         View complete = shownStep(flow).getView();
