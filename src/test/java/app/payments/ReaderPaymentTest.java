@@ -82,8 +82,8 @@ public class ReaderPaymentTest {
         return tag + String.format("%02X", valueHex.length() / 2) + valueHex;
     }
 
-    /** A chip card with this number is inserted into the reader. */
-    private static void insertChipCard(String number) {
+    /** A chip card with this number (and these applications, when more than one) is inserted into the reader. */
+    private static void insertChipCard(String number, String... applications) {
         String card = tlv("9F39", "05") + tlv("4F", "A0000000031010") + tlv("50", SaleScreens.hex("VISA CREDIT"))
                 + tlv("5F20", SaleScreens.hex("READER/RITA")) + tlv("5F24", "301231") + tlv("5F2A", "0840") + tlv("5F34", "01")
                 + tlv("82", "1980") + tlv("95", "0000008000") + tlv("9A", "261215") + tlv("9C", "00") + tlv("9F02", "000000001250")
@@ -91,7 +91,8 @@ public class ReaderPaymentTest {
                 + tlv("9F36", "0042") + tlv("9F37", "5A3C19E2")
                 // The reader's encrypted track 2 equivalent and its key serial number.
                 + tlv("C8", number + "D30121010000000F") + tlv("C7", "FFFF9876543210E00002");
-        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).presentCard(com.bbpos.bbdevice.BBDeviceController.CheckCardResult.INSERTED_CARD, card, null, null);
+        com.bbpos.bbdevice.BBDeviceController.getInstance(null, null).presentCard(com.bbpos.bbdevice.BBDeviceController.CheckCardResult.INSERTED_CARD, card, null,
+                applications.length > 1 ? new java.util.ArrayList<>(java.util.Arrays.asList(applications)) : null);
     }
 
     /**
@@ -206,6 +207,33 @@ public class ReaderPaymentTest {
         processing.getWindow().getDecorView().findViewsWithText(removeCard, processing.getString(com.intuit.gopayment.R.string.emv_remove_card), View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, removeCard.size());
         app.start.AppDriver.reachable(removeCard.get(0));
+    }
+
+    @Test
+    public void aChipCardWithTwoApplicationsIsPaidWithTheOneTheCustomerPicks() throws Exception {
+        SaleScreens.readerNearby();
+        int chargesBefore = server.charges.chargesOf(realmId).size();
+        DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
+        payOnReader(openNewSale(dashboard, customAmountId, cashId), () -> {
+            insertChipCard("4111111111111111", "VISA CREDIT", "VISA DEBIT");
+            shadowOf(Looper.getMainLooper()).idle();
+            // The chooser asks which of the card's applications pays, one row a finger can pick each.
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue("the card's applications are offered", sheet != null && sheet.isShowing());
+            View decor = sheet.getWindow().getDecorView();
+            app.start.AppDriver.settle(decor);
+            assertTrue("the chooser says what it asks: " + app.start.AppDriver.shownLines(decor), app.start.AppDriver.shownLines(decor)
+                    .contains(sheet.getContext().getString(com.intuit.gopayment.R.string.emv_aid_bottom_sheet_dialog_title)));
+            View debit = ((androidx.recyclerview.widget.RecyclerView) decor.findViewById(com.intuit.gopayment.R.id.listView)).getChildAt(1);
+            assertEquals("VISA DEBIT", ((TextView) debit.findViewById(com.intuit.gopayment.R.id.aid_item_text_view)).getText().toString());
+            assertTrue("a row is a finger high", reachable(debit).getHeight() >= 48 * debit.getResources().getDisplayMetrics().density);
+            tap(debit);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        }, null, null);
+
+        java.util.List<com.google.gson.JsonObject> charges = server.charges.chargesOf(realmId);
+        assertEquals(chargesBefore + 1, charges.size());
+        assertEquals("CAPTURED", charges.get(charges.size() - 1).get("status").getAsString());
     }
 
     @Test
