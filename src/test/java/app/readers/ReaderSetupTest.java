@@ -206,6 +206,24 @@ public class ReaderSetupTest {
         assertEquals("1.00.02.20", ((TextView) settings.findViewById(com.intuit.gopayment.R.id.firmware_version)).getText().toString());
     }
 
+    /**
+     * A Visa card expiring [yymm] swiped on the audio-jack reader: the reader sends its masked
+     * tracks, its encrypted track 2, its own serial number and the key serial number.
+     */
+    private static com.idtechproducts.device.IDTMSRData idtechSwipe(String yymm) {
+        com.idtechproducts.device.IDTMSRData swipe = new com.idtechproducts.device.IDTMSRData();
+        swipe.b = ("%B4111110000001111^JACK/IDA^" + yymm + "?;4111110000001111=" + yymm + "?").getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        swipe.c = app.payments.cardreader.CardReaderUtils.hexToBytes("4111111111111111D" + yymm + "1010000000000000F");
+        swipe.i = com.idtechproducts.device.IDT_Device.SERIAL_NUMBER.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        swipe.j = app.payments.cardreader.CardReaderUtils.hexToBytes("FFFF9876543210E00003");
+        return swipe;
+    }
+
+    /** How light a colour is, 0 (black) to 1 (white). */
+    private static double luminance(int color) {
+        return (0.299 * android.graphics.Color.red(color) + 0.587 * android.graphics.Color.green(color) + 0.114 * android.graphics.Color.blue(color)) / 255;
+    }
+
     /** Taps a view of the reader settings and lets the screen settle. */
     private static void tapOn(android.app.Activity screen, int id) {
         tap(screen.findViewById(id));
@@ -252,7 +270,8 @@ public class ReaderSetupTest {
 
     /**
      * A card swiped on the audio-jack reader, picked in the reader settings and plugged in: the
-     * sale's payments hub reads it, the cardholder signs and the card is charged.
+     * sale's payments hub reads it, the cardholder signs and the card is charged. An expired card
+     * swiped before it is refused on the hub's stage, above the OK that asks for another card.
      */
     @Test
     public void aCardSwipedOnTheAudioJackReaderIsSignedForAndCharged() throws Exception {
@@ -291,14 +310,30 @@ public class ReaderSetupTest {
             return reader.deviceManager != null && (reader.deviceManager.m_2 || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard);
         });
         assertTrue("the reader waits for a card", reader.deviceManager != null && (reader.deviceManager.m_2 || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard));
-        // A Visa card is swiped: the reader sends its masked tracks, its encrypted track 2, its own
-        // serial number and the key serial number.
-        com.idtechproducts.device.IDTMSRData swipe = new com.idtechproducts.device.IDTMSRData();
-        swipe.b = "%B4111110000001111^JACK/IDA^3012?;4111110000001111=3012?".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-        swipe.c = app.payments.cardreader.CardReaderUtils.hexToBytes("4111111111111111D30121010000000000000F");
-        swipe.i = com.idtechproducts.device.IDT_Device.SERIAL_NUMBER.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-        swipe.j = app.payments.cardreader.CardReaderUtils.hexToBytes("FFFF9876543210E00003");
-        reader.deviceManager.presentSwipe(swipe);
+        // A card that expired in December 2020 is swiped first: the hub says so above its OK, which
+        // takes the reader back to waiting for a card.
+        reader.deviceManager.presentSwipe(idtechSwipe("2012"));
+        TextView said = hub.findViewById(com.intuit.gopayment.R.id.status_text_view);
+        runUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return hub.getString(com.intuit.gopayment.R.string.card_is_expired).contentEquals(said.getText());
+        });
+        app.start.AppDriver.settle(said);
+        View ok = reachable(hub.findViewById(com.intuit.gopayment.R.id.generic_next_button));
+        int[] saidAt = new int[2];
+        int[] okAt = new int[2];
+        reachable(said).getLocationInWindow(saidAt);
+        ok.getLocationInWindow(okAt);
+        assertTrue("the card is said to be expired above the OK", saidAt[1] + said.getHeight() <= okAt[1]);
+        int stage = ((android.graphics.drawable.ColorDrawable) hub.findViewById(com.intuit.gopayment.R.id.stage_view).getBackground()).getColor();
+        assertTrue("the words stand out from the stage", Math.abs(luminance(said.getCurrentTextColor()) - luminance(stage)) > 0.4);
+        tap(ok);
+        runUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return reader.deviceManager.m_2 || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard;
+        });
+        // A good Visa card is swiped.
+        reader.deviceManager.presentSwipe(idtechSwipe("3012"));
         runUntil(() -> hub.payment.getCreditCard() != null);
         Intent[] signIntent = new Intent[1];
         com.intuit.paymentshub.activity.SignatureActivity signing = app.payments.SaleScreens.sign(hub, signIntent, null, null);
