@@ -206,7 +206,11 @@ public class ReaderPaymentTest {
         java.util.ArrayList<View> removeCard = new java.util.ArrayList<>();
         processing.getWindow().getDecorView().findViewsWithText(removeCard, processing.getString(com.intuit.gopayment.R.string.emv_remove_card), View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, removeCard.size());
-        app.start.AppDriver.reachable(removeCard.get(0));
+        // Once the result has shrunk to its band, Remove card stands clear of the window's top edge.
+        app.start.AppDriver.settle(removeCard.get(0));
+        int[] at = new int[2];
+        app.start.AppDriver.reachable(removeCard.get(0)).getLocationInWindow(at);
+        assertTrue("Remove card stands clear of the window's top edge", at[1] >= removeCard.get(0).getResources().getDisplayMetrics().density * 8);
     }
 
     @Test
