@@ -558,6 +558,8 @@ public class AuthorizationClient extends BaseAuthorizationClient {
         AuthTask.TaskArgs taskArgs = new AuthTask.TaskArgs();
         taskArgs.context = this;
         taskArgs.flowType = flowType;
+        taskArgs.tokenUrl = url;
+        taskArgs.url = url;
         currentAuthTask = new AuthTask(taskArgs);
         return currentAuthTask;
     }

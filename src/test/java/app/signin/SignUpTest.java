@@ -120,6 +120,40 @@ public class SignUpTest {
     }
 
     @Test
+    public void aMistypedEmailIsQuestionedWithTheAddressMeant() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        clickCreateAccount(launcherActivity);
+        AuthorizationClientActivity form = openedSignUpForm(launcherActivity);
+        // The form takes its token for the checks as it opens, while a person reads it.
+        h.a.q.a.country.AuthTask checks = ((app.auth.sdk.core.ui.signup.SignUpFragment) form.getFragmentManager()
+                .findFragmentById(com.intuit.spc.authorization.R.id.authorization_client_activity_fragment_container)).emailValidator;
+        runUntil(() -> checks.expiryTime != null);
+
+        View root = form.getWindow().getDecorView();
+        EditText email = root.findViewById(com.intuit.spc.authorization.R.id.email_edit_text);
+        type(email, "kim.signup@example.com.com");
+        type((EditText) root.findViewById(com.intuit.spc.authorization.R.id.password_edit_text), "Kims-pass-1");
+        String question = form.getString(R.string.email_suggestion, "kim.signup@example.com");
+        TextView[] warning = new TextView[1];
+        runUntil(() -> (warning[0] = shownText(root, question)) != null);
+        assertNotNull("the form asks whether kim.signup@example.com was meant", warning[0]);
+        reachable(warning[0]);
+        // Taking the suggestion puts the address meant in the field.
+        tap(root.findViewById(com.intuit.spc.authorization.R.id.suggested_email_Button));
+        assertEquals("kim.signup@example.com", email.getText().toString());
+    }
+
+    private static TextView shownText(View root, String text) {
+        for (View shown : allViews(root)) {
+            if (shown instanceof TextView && shown.isShown() && text.equals(((TextView) shown).getText().toString())) {
+                return (TextView) shown;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void createAccountWithWeakPasswordSendsNothing() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
