@@ -181,13 +181,7 @@ public class SignUpTest {
         type((EditText) root.findViewById(com.intuit.spc.authorization.R.id.confirm_password_edit_text), "Ivys-pass-2");
         // Leaving the confirmation says the two differ, in a message that reads on its band.
         type((EditText) root.findViewById(com.intuit.spc.authorization.R.id.email_edit_text), "ivy.signup@example.com");
-        TextView message = null;
-        for (View shown : allViews(root)) {
-            if (shown instanceof TextView && shown.isShown()
-                    && form.getString(R.string.invalid_confirm_password).equals(((TextView) shown).getText().toString())) {
-                message = (TextView) shown;
-            }
-        }
+        TextView message = shownText(root, form.getString(R.string.invalid_confirm_password));
         assertNotNull("the form says the passwords don't match", message);
         reachable(message);
         int text = message.getCurrentTextColor();
@@ -195,6 +189,12 @@ public class SignUpTest {
         double lighter = Math.max(luminance(text), luminance(band)) + 0.05;
         double darker = Math.min(luminance(text), luminance(band)) + 0.05;
         assertTrue("the message reads on its band (contrast " + lighter / darker + ")", lighter / darker >= 4.5);
+        assertTrue("the message's words are red", android.graphics.Color.red(text) > 2 * android.graphics.Color.green(text));
+        // The confirmation typed is still shown in its field, which keeps the room of a line.
+        EditText confirm = reachable((EditText) root.findViewById(com.intuit.spc.authorization.R.id.confirm_password_edit_text));
+        int textBottom = confirm.getTotalPaddingTop() + confirm.getLayout().getHeight();
+        assertTrue("the confirm field shows its line of text (to " + textBottom + " of " + confirm.getHeight() + " px)",
+                confirm.getTotalPaddingTop() >= 0 && textBottom <= confirm.getHeight());
 
         tap(root.findViewById(com.intuit.spc.authorization.R.id.signUp_Button));
         for (int i = 0; i < 40; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
