@@ -132,6 +132,12 @@ public class LegacyImportTest {
         String realmId = addCompany("iris.import");
         LegacyGatewayBackend.Invitation ian = server.legacy.invitationsOf(realmId).get(0);
         ManageUsersActivity users = openUser(signInToOldHead("iris.import", "Right-pass-1"), "Ian");
+        // The user's details head the screen, each value under its label.
+        int[] at = new int[2];
+        app.start.AppDriver.reachable(users.detailFragment.nameText).getLocationInWindow(at);
+        assertTrue("the details head the screen (at " + at[1] + ")", at[1] < users.getWindow().getDecorView().getHeight() / 4);
+        assertEquals(java.util.List.of("Name", "Ian Ives", "Email", "iris.import.ian@example.com", "Phone", "Not set"),
+                app.start.AppDriver.shownLines(users.detailFragment.requireView()).subList(0, 6));
         importSelectedUser(users);
         String granted = users.getString(com.intuit.gopayment.R.string.grant_qbo_access_succeed);
         runUntil(() -> granted.equals(shownMessage()));
