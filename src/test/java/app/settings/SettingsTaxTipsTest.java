@@ -178,8 +178,13 @@ public class SettingsTaxTipsTest {
         DashboardActivity dashboard = signInToDashboard("tim.tips", "Right-pass-1");
         // After sign-in the app reads the company's tip settings; tips can be changed once it has.
         runUntil(() -> !app.config2.AppGlobals.getSharedPrefs().getBoolean(app.config2.PrefKeys.CHECK_TIPS_FAILED, true));
-        androidx.appcompat.widget.SwitchCompat tips = turnTipsOnForMe(openTipsRow(dashboard));
+        View tipsRow = openTipsRow(dashboard);
+        // "Tip before payment" reads greyed while tips are off, and dark once they are on.
+        TextView upFront = ((android.view.ViewGroup) tipsRow.getParent()).getChildAt(1).findViewById(com.intuit.qbpayments.R.id.more_switch_tag_text);
+        int greyed = upFront.getCurrentTextColor();
+        androidx.appcompat.widget.SwitchCompat tips = turnTipsOnForMe(tipsRow);
         assertTrue(tips.isChecked());
+        assertTrue("greyed reads lighter", android.graphics.Color.red(greyed) > android.graphics.Color.red(upFront.getCurrentTextColor()) + 64);
         // The company's settings have tips on, paid into a new income account of its books.
         assertEquals(Boolean.TRUE, server.tips.gratuityEnabled(realmId));
         String tipsIncome = accountId(realmId, "Tips Income");
