@@ -85,6 +85,17 @@ public class OldHeadSaleTest {
                 payment.findViewById(com.intuit.gopayment.R.id.keyboard_view)).getKeyboard().getKeys()) {
             assertTrue("a keypad key shows a word", key.label != null && key.label.length() > 0);
         }
+        // The AMOUNT and ITEMS tabs read on the sale's bar.
+        com.google.android.material.tabs.TabLayout tabs = payment.findViewById(com.intuit.gopayment.R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            android.view.ViewGroup tab = tabs.getTabAt(i).view;
+            for (int j = 0; j < tab.getChildCount(); j++) {
+                if (tab.getChildAt(j) instanceof android.widget.TextView && tab.getChildAt(j).getVisibility() == View.VISIBLE) {
+                    double tabContrast = app.start.AppDriver.contrastDrawn((android.widget.TextView) tab.getChildAt(j));
+                    assertTrue("a tab reads on the bar (contrast " + tabContrast + ")", tabContrast >= 3);
+                }
+            }
+        }
         // 12.50 on the payment screen, paid in cash in the old API's hub: the payment details
         // screen takes the cash tendered once it covers the sale.
         SaleScreens.sellInCashOnOldHead(payment);
