@@ -5,6 +5,7 @@ import static app.start.AppDriver.type;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
+import static app.start.AppDriver.shownLines;
 import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,6 +18,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -31,6 +33,8 @@ import com.intuit.qbpayments.common.model.Realm;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
 
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.AccountBackend;
 import server.IdentityBackend;
 import server.LocalServer;
 
@@ -74,6 +79,10 @@ public class SignInTest {
         cal.phone = "6505550124";
         cal.confirmNewDevices = true;
         server.realms.addRealm(cal, "Cal's Cameras").paymentsAccountStatus = "Active";
+        // A user the identity service asks, once signed in, for her full name.
+        IdentityBackend.User dee = server.identity.addUser("dee.signin", "Dees-pass-1", "dee.signin@example.com");
+        server.accounts.requestContactInfo(dee, AccountBackend.FULL_NAME);
+        server.realms.addRealm(dee, "Dee's Deli").paymentsAccountStatus = "Active";
     }
 
     @AfterClass
@@ -111,6 +120,30 @@ public class SignInTest {
         assertTrue(launcherActivity.isFinishing());
         assertTrue(launcherActivity.getPreferences(android.content.Context.MODE_PRIVATE)
                 .getStringSet(launcherActivity.getLoginTimeKey(), java.util.Collections.emptySet()).contains("amy.signin"));
+    }
+
+    @Test
+    public void welcomeBackAsksForTheNameThenSignsIn() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+
+        submit(form, "dee.signin", "Dees-pass-1");
+        View root = form.getWindow().getDecorView();
+        runUntil(() -> root.findViewById(R.id.wb_continue_Button) != null);
+        // Welcome back asks for the full name, each field under its label, and continues.
+        List<String> lines = shownLines(root);
+        assertTrue(lines.toString(), lines.indexOf("First name") >= 0 && lines.indexOf("Last name") > lines.indexOf("First name"));
+        type((EditText) root.findViewById(R.id.firstname_edit_text), "Dee");
+        type((EditText) root.findViewById(R.id.lastname_edit_text), "Signin");
+        Button next = root.findViewById(R.id.wb_continue_Button);
+        assertEquals("Continue", next.getText().toString());
+        tap(next);
+
+        runUntil(launcherActivity::isFinishing);
+        assertEquals("continue", server.accounts.contactInfoAction(server.identity.user("dee.signin")));
+        assertEquals("Dee", server.identity.user("dee.signin").firstName);
+        assertEquals(SignInState.SIGNED_IN, ((AuthManager) AppGlobals.getLoginManager()).authorizationClient.getSignInState());
     }
 
     @Test
