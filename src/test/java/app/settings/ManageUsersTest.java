@@ -232,6 +232,8 @@ public class ManageUsersTest {
         for (int i = 0, below = 0; i < detailRows.length; below = detailRows[i].getBottom(), i++) {
             assertTrue("detail row " + i + " lies under the row above it", AppDriver.reachable(detailRows[i]).getTop() >= below);
         }
+        TextView editButton = AppDriver.reachable(more.findViewById(com.intuit.gopayment.R.id.user_detail_edit));
+        assertEquals("Edit stands in the toolbar", "Edit", editButton.getText().toString());
         tapMenu(more, com.intuit.gopayment.R.id.user_detail_edit);
         app.ui.binding.AddEditUserFragmentBinding adminForm = (app.ui.binding.AddEditUserFragmentBinding) ((app.payments.ui.AddEditUserFragment)
                 more.getSupportFragmentManager().findFragmentByTag("AddEditUserFragment")).requireView().getTag(androidx.databinding.library.R.id.dataBinding);
