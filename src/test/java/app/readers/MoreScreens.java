@@ -2,7 +2,6 @@ package app.readers;
 
 import static app.start.AppDriver.startedIntent;
 import static app.start.AppDriver.tap;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,9 +44,9 @@ final class MoreScreens {
     static OrderMgmtActivity openOrderHistory(PaymentsFirstMoreActivity more) {
         View row = more.findViewById(com.intuit.gopayment.R.id.settings_orders);
         tap(row);
-        Intent history = shadowOf(more).getNextStartedActivity();
-        assertNotNull("the orders row starts a screen", history);
-        assertEquals(OrderMgmtActivity.class.getName(), history.getComponent().getClassName());
+        // The home screen's location explanation may start meanwhile (see ReaderSetupTest.openReaderSettings).
+        Intent history = startedIntent(more, OrderMgmtActivity.class);
+        assertNotNull("the orders row starts the order history", history);
         OrderMgmtActivity activity = Robolectric.buildActivity(OrderMgmtActivity.class, history).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

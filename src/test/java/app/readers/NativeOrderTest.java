@@ -38,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
@@ -99,12 +98,9 @@ public class NativeOrderTest {
         View button = com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment.getDataViewBinding(orders).zeroStateOrderButton;
         runUntil(button::isShown);
         tap(button);
-        Intent create = shadowOf(more).getNextStartedActivity();
-        if (create == null) {
-            create = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        // The home screen's location explanation may start meanwhile (see ReaderSetupTest.openReaderSettings).
+        Intent create = app.start.AppDriver.startedIntent(more, CreateOrderActivity.class);
         assertNotNull("the order button starts the order flow", create);
-        assertEquals(CreateOrderActivity.class.getName(), create.getComponent().getClassName());
         CreateOrderActivity flow = Robolectric.buildActivity(CreateOrderActivity.class, create).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return flow;

@@ -78,9 +78,10 @@ public class ReaderSetupTest {
         com.intuit.qbpayments.activity.PaymentsFirstMoreActivity more = openMore(dashboard).get();
         View row = more.findViewById(com.intuit.gopayment.R.id.settings_card_reader);
         tap(row);
-        Intent settingsIntent = shadowOf(more).getNextStartedActivity();
+        // The home screen's location check answers from the location services' own thread, so its
+        // explanation screen may start while the row is tapped: the row's screen is looked for.
+        Intent settingsIntent = app.start.AppDriver.startedIntent(more, com.intuit.paymentshub.activity.CardReaderSettingsActivity.class);
         assertNotNull("the card reader row starts its screen", settingsIntent);
-        assertEquals(com.intuit.paymentshub.activity.CardReaderSettingsActivity.class.getName(), settingsIntent.getComponent().getClassName());
         com.intuit.paymentshub.activity.CardReaderSettingsActivity settings =
                 Robolectric.buildActivity(com.intuit.paymentshub.activity.CardReaderSettingsActivity.class, settingsIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
