@@ -9,6 +9,7 @@ import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.type;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.tap;
+import static app.start.AppDriver.luminance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -200,15 +201,6 @@ public class SignUpTest {
         for (int i = 0; i < 40; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
         assertEquals("the form keeps differing passwords from the server", sentBefore, signUpsSent());
         assertNull(server.identity.user("ivy.signup@example.com"));
-    }
-
-    /** A colour's relative luminance, as contrast is measured for text. */
-    private static double luminance(int color) {
-        double[] c = {android.graphics.Color.red(color) / 255.0, android.graphics.Color.green(color) / 255.0, android.graphics.Color.blue(color) / 255.0};
-        for (int i = 0; i < 3; i++) {
-            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
-        }
-        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
     }
 
     private static java.util.List<View> allViews(View view) {

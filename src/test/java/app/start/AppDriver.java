@@ -404,7 +404,8 @@ public final class AppDriver {
         return Math.max(a, b) / Math.min(a, b);
     }
 
-    private static double luminance(int colour) {
+    /** A colour's relative luminance, as contrast is measured for text. */
+    public static double luminance(int colour) {
         double[] c = {android.graphics.Color.red(colour) / 255.0, android.graphics.Color.green(colour) / 255.0, android.graphics.Color.blue(colour) / 255.0};
         for (int i = 0; i < 3; i++) {
             c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
