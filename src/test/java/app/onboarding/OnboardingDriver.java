@@ -115,7 +115,7 @@ public final class OnboardingDriver {
         assertEquals(signUp.getString(com.intuit.gopayment.R.string.one_onboarding_ein_error_msg), legal.firstNameField.getErrorText());
         // The field in error is outlined in red; its box stays light under the words.
         View ein = firstEditText(legal.firstNameField);
-        int box = drawnAt(ein, ein.getWidth() - 8, ein.getHeight() / 2);
+        int box = app.start.AppDriver.drawnAt(ein, ein.getWidth() - 8, ein.getHeight() / 2);
         assertTrue("a field in error keeps its box light", android.graphics.Color.green(box) > 200);
         typeInto(legal.firstNameField, "12-3456789");
         shadowOf(Looper.getMainLooper()).idle();
@@ -563,15 +563,5 @@ public final class OnboardingDriver {
             }
         }
         return null;
-    }
-
-    /** The colour the window draws at the point of the view (x, y from its top left). */
-    static int drawnAt(View view, int x, int y) {
-        View decor = view.getRootView();
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        decor.draw(new android.graphics.Canvas(frame));
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return frame.getPixel(at[0] + x, at[1] + y);
     }
 }

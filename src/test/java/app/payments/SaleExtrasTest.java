@@ -207,7 +207,7 @@ public class SaleExtrasTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The picked preset is drawn apart from the others, and the field shows its rate.
         assertEquals("10%", ((TextView) sheet.findViewById(com.intuit.gopayment.R.id.edit_text)).getText().toString());
-        assertTrue("the picked preset is marked", drawnAt(tenPercent) != drawnAt(sheet.findViewById(com.intuit.gopayment.R.id.discount_5_text)));
+        assertTrue("the picked preset is marked", app.start.AppDriver.drawnAt(tenPercent, 3, 3) != app.start.AppDriver.drawnAt(sheet.findViewById(com.intuit.gopayment.R.id.discount_5_text), 3, 3));
         tap(sheet.findViewById(com.intuit.gopayment.R.id.add_discount_button));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
@@ -229,17 +229,6 @@ public class SaleExtrasTest {
         assertEquals(18.0, receipt.get("TotalAmt").getAsDouble(), 0.001);
     }
 
-    /** The colour the window draws just inside the view's top-left corner. */
-    private static int drawnAt(View view) {
-        View root = view.getRootView();
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(frame));
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return frame.getPixel(at[0] + 3, at[1] + 3);
-    }
-
-    /** The device's location has a fix, and its geocoder finds [address] there. */
     /** How light a text colour reads on white (0 black to 255 white), its alpha blended in. */
     private static int onWhite(int colour) {
         int grey = (android.graphics.Color.red(colour) + android.graphics.Color.green(colour) + android.graphics.Color.blue(colour)) / 3;

@@ -387,12 +387,7 @@ public final class AppDriver {
      * between its colour, laid over what its window draws at the text's top-left corner, and that.
      */
     public static double contrastDrawn(TextView text) {
-        View root = reachable(text).getRootView();
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(frame));
-        int[] at = new int[2];
-        text.getLocationInWindow(at);
-        int under = frame.getPixel(at[0] + 1, at[1] + 1);
+        int under = drawnAt(reachable(text), 1, 1);
         int colour = text.getCurrentTextColor();
         int alpha = android.graphics.Color.alpha(colour);
         int over = android.graphics.Color.rgb(
@@ -402,6 +397,16 @@ public final class AppDriver {
         double a = luminance(over) + 0.05;
         double b = luminance(under) + 0.05;
         return Math.max(a, b) / Math.min(a, b);
+    }
+
+    /** The colour the window draws at the point of the view (x, y from its top left). */
+    public static int drawnAt(View view, int x, int y) {
+        View root = view.getRootView();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(frame));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return frame.getPixel(at[0] + x, at[1] + y);
     }
 
     /** A colour's relative luminance, as contrast is measured for text. */
