@@ -143,6 +143,11 @@ public class SignUpTest {
         // Taking the suggestion puts the address meant in the field.
         tap(root.findViewById(com.intuit.spc.authorization.R.id.suggested_email_Button));
         assertEquals("kim.signup@example.com", email.getText().toString());
+        // A wrong address typed later is an error, with no button left to put the suggestion back.
+        type(email, "kim.signup@");
+        type((EditText) root.findViewById(com.intuit.spc.authorization.R.id.password_edit_text), "Kims-pass-1");
+        assertNotNull("the form says the address is wrong", shownText(root, form.getString(R.string.invalid_email_address)));
+        assertNull("no Use this email under the error", shownText(root, form.getString(R.string.sign_up_use_suggested_email)));
     }
 
     private static TextView shownText(View root, String text) {
