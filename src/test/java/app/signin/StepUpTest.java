@@ -5,6 +5,7 @@ import static app.start.AppDriver.type;
 import static app.start.AppDriver.openSignInForm;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.served;
+import static app.start.AppDriver.shownLines;
 import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -105,6 +106,9 @@ public class StepUpTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
         app.ui.updatepassword.CreatePasswordFragment screen = signInToNewPassword(launcherActivity, "eve.stepup", "Old-pass-1");
+        // The screen says what it is for and what to do, above the fields.
+        assertEquals(java.util.Arrays.asList(screen.getString(R.string.update_password_title), screen.getString(R.string.update_password_message)),
+                shownLines(screen.rootView).subList(0, 2));
         AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
         assertTrue("no session before the new password", loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
 
