@@ -45,9 +45,10 @@ import server.LocalServer;
 /**
  * Money in after a sale made through the app's own screens, which the app's download brings into
  * its books: the sale is listed under today's header, apart from a sale the company's books held
- * from 45 days before; the filter narrows the list to one kind and a search to the transactions
- * that match it; a sale of two lines opened from the list shows its detail, each line in its own
- * row, and names its cash, a check sale names its check and number, and the earlier sale shows its
+ * from 45 days before, under whose day a payment entered today but dated that day is listed;
+ * the filter narrows the list to one kind and a search to the transactions that match it; a
+ * sale of two lines opened from the list shows its detail, each line in its own row, and names
+ * its cash, a check sale names its check and number, and the earlier sale shows its
  * one item, its tax and discount in rows of their own; the earlier sale's PDF, rendered by the
  * accounting service, is saved and opened; a PDF the books no longer hold is reported as failed.
  */
@@ -156,6 +157,22 @@ public class HistoryTest {
         assertEquals(2, days.size());
         assertTrue(days.toString(), !days.get(0).equals(days.get(1)));
         reachable(row(list, "$12.50"));
+    }
+
+    @Test
+    public void aPaymentEnteredTodayIsListedUnderItsOwnDate() throws Exception {
+        addCompany("hal.dated");
+        // Another user of the books enters today a customer's payment dated the day of the earlier sale.
+        String customerId = server.accounting.add(company[0], "Customer", JsonParser.parseString("{\"DisplayName\": \"Dee Dated\"}")
+                .getAsJsonObject()).get("Id").getAsString();
+        server.accounting.add(company[0], "Payment", JsonParser.parseString("{\"TxnDate\": \"" + java.time.LocalDate.now().minusDays(45)
+                + "\", \"TotalAmt\": 7.00, \"CustomerRef\": {\"value\": \"" + customerId + "\"}}").getAsJsonObject());
+        TransactionHistoryActivity history = openMoneyIn(signInToDashboard("hal.dated", "Right-pass-1"));
+        RecyclerView list = listFragment(history.getSupportFragmentManager()).requireView()
+                .findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view);
+        runUntil(() -> shown(list, com.intuit.gopayment.R.id.amount_text_view).size() == 2);
+        // One day, the sale's, holds both.
+        assertEquals("[$27.00]", shown(list, com.intuit.gopayment.R.id.daily_total).toString());
     }
 
     @Test
