@@ -40,8 +40,9 @@ import server.LocalServer;
  * server stand-in and the simulated reader: the payments hub finds the reader, the user picks it and
  * the reader waits for the card. A swiped card is signed for and charged with the sale's sales
  * receipt; with tips on, a custom tip is keyed on the signature screen, or (contactless reader, tips
- * first accepted) before the card; a chip card is authorised online and captured on the reader's
- * advice, and a chip card the issuer declines books no sale.
+ * first accepted) before the card, while after "Not now" the sale says, whole, that it asks after
+ * the card; a chip card is authorised online and captured on the reader's advice, and a chip card
+ * the issuer declines books no sale.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +76,39 @@ public class ReaderPaymentTest {
         String key = newSale.getInternalApi().getPrefs().getSHOW_TIPS();
         runUntil(() -> prefs.contains(key) || prefs.contains(app.config2.PrefKeys.CHECK_TIPS_FAILED));
         prefs.edit().putBoolean(key, true).apply();
+    }
+
+    /**
+     * The new sale checked out to the hub as the contactless reader connects: with tips on, the hub
+     * goes back to the sale, which offers to ask for tips first. Returns the latch that keeps the
+     * shared task queue busy until the hub is back, so the reader's cancel from its stop is still
+     * running when the hub asks for the card again.
+     */
+    private static java.util.concurrent.CountDownLatch offerTipsFirst(NewPaymentActivity newSale) throws InterruptedException {
+        Object[] opened = openHubForSale(newSale);
+        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
+        // The contactless reader connects: with tips on, the hub goes back to offer tips first.
+        SaleScreens.connectReaderPicked();
+        runUntil(hubScreen::isFinishing);
+        assertTrue("the hub goes back to offer tips first", shadowOf(hubScreen).getResultIntent().getBooleanExtra("ENABLE_TIP_FIRST", false));
+        java.util.concurrent.CountDownLatch hubBack = new java.util.concurrent.CountDownLatch(1);
+        android.os.AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                hubBack.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        hubController.pause().stop().destroy();
+        shadowOf(processing).receiveResult((Intent) opened[1], shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(newSale).receiveResult((Intent) opened[3], shadowOf(processing).getResultCode(), shadowOf(processing).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        return hubBack;
     }
 
     /** One BER-TLV item: tag, length and value, as hex. */
@@ -321,50 +355,44 @@ public class ReaderPaymentTest {
     }
 
     @Test
+    public void notNowToTipsFirstSaysTheTipIsAskedAfterTheCard() throws Exception {
+        SaleScreens.readerNearby();
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("rita.reader", "Right-pass-1"), customAmountId, cashId);
+        tipsOn(newSale);
+        java.util.concurrent.CountDownLatch hubBack = offerTipsFirst(newSale);
+        tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_NEGATIVE));
+        shadowOf(Looper.getMainLooper()).idle();
+        hubBack.countDown();
+        // The snackbar's words are shown whole, and its button reads OK.
+        TextView message = reachable((TextView) newSale.findViewById(com.google.android.material.R.id.snackbar_text));
+        for (int line = 0; line < message.getLayout().getLineCount(); line++) {
+            assertEquals(message.getText().toString(), 0, message.getLayout().getEllipsisCount(line));
+        }
+        assertEquals("OK", reachable((TextView) newSale.findViewById(com.google.android.material.R.id.snackbar_action)).getText().toString());
+    }
+
+    @Test
     public void aContactlessReaderOffersTheTipBeforeTheCard() throws Exception {
         SaleScreens.readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();
         DashboardActivity dashboard = signInToDashboard("rita.reader", "Right-pass-1");
         NewPaymentActivity newSale = openNewSale(dashboard, customAmountId, cashId);
         tipsOn(newSale);
-        Object[] opened = openHubForSale(newSale);
-        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
-        @SuppressWarnings("unchecked")
-        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
-                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
-        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = hubController.get();
-        // The contactless reader connects: with tips on, the hub goes back to offer tips first.
-        SaleScreens.connectReaderPicked();
-        runUntil(hubScreen::isFinishing);
-        assertTrue("the hub goes back to offer tips first", shadowOf(hubScreen).getResultIntent().getBooleanExtra("ENABLE_TIP_FIRST", false));
-        // The shared task queue stays busy until the hub is back, so the reader's cancel from its
-        // stop is still running when the hub asks for the card again.
-        java.util.concurrent.CountDownLatch hubBack = new java.util.concurrent.CountDownLatch(1);
-        android.os.AsyncTask.SERIAL_EXECUTOR.execute(() -> {
-            try {
-                hubBack.await(10, java.util.concurrent.TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        hubController.pause().stop().destroy();
-        shadowOf(processing).receiveResult((Intent) opened[1], shadowOf(hubScreen).getResultCode(), shadowOf(hubScreen).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(newSale).receiveResult((Intent) opened[3], shadowOf(processing).getResultCode(), shadowOf(processing).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        java.util.concurrent.CountDownLatch hubBack = offerTipsFirst(newSale);
         androidx.appcompat.app.AlertDialog offer = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the sale offers to ask for tips first", offer.isShowing());
         tap(offer.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
 
         // The sale again: the hub asks for the tip before the card.
-        opened = checkout(newSale);
-        processing = (ProcessTransactionActivity) opened[0];
+        Object[] opened = checkout(newSale);
+        ProcessTransactionActivity processing = (ProcessTransactionActivity) opened[0];
         Intent hub = (Intent) opened[1];
         @SuppressWarnings("unchecked")
         org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> secondHub =
                 (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
-        hubScreen = secondHub.get();
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hubScreen = secondHub.get();
         Intent tipIntent = startedIntent(hubScreen, com.intuit.paymentshub.activity.TipFirstActivity.class);
         assertNotNull("the tip is asked first", tipIntent);
         secondHub.pause().stop();
