@@ -93,6 +93,8 @@ public final class AuthManager implements AuthService {
     /** The realm whose switch to the new head (revokeToken) is running, and what stops it. */
     private volatile String migratingRealmId;
     private volatile CompletableSubject migrationCancel;
+    /** Completes once the last sign-out has dropped the session; the session checks wait for it. */
+    private volatile Completable signedOut = Completable.complete();
 
     public AuthManager(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -185,7 +187,12 @@ public final class AuthManager implements AuthService {
     /** Revokes the session's tokens with the identity service, then drops the signed-in session. */
     @Override
     public void clearAuthorization() {
-        authorizationClient.requestAccessToken(result -> authorizationClient.clearSession());
+        CompletableSubject cleared = CompletableSubject.create();
+        signedOut = cleared;
+        authorizationClient.requestAccessToken(result -> {
+            authorizationClient.clearSession();
+            cleared.onComplete();
+        });
     }
 
     /** The user's trial choice of the new head for the realm, null when never made. */
@@ -196,14 +203,15 @@ public final class AuthManager implements AuthService {
     }
 
     /**
-     * Checks the session off the main thread (refreshing the access token when it is due) and
-     * answers on the main thread: onSuccess when signed in, onFailure otherwise.
+     * Checks the session off the main thread (refreshing the access token when it is due), once a
+     * sign-out under way has dropped it, and answers on the main thread: onSuccess when signed in,
+     * onFailure otherwise.
      */
     @Override
     public void addListener(final AuthCallback authCallback) {
         callbacks.add(authCallback);
-        Single.fromCallable(() -> authorizationClient.checkAuthorization2())
-                .subscribeOn(Schedulers.io())
+        signedOut.andThen(Single.fromCallable(() -> authorizationClient.checkAuthorization2())
+                .subscribeOn(Schedulers.io()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     callbacks.remove(authCallback);

@@ -10,6 +10,7 @@ import static app.settings.SettingsScreens.openMore;
 import static app.start.AppDriver.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
 
 import app.auth2.AuthManager;
 import app.config2.AppGlobals;
@@ -40,7 +44,8 @@ import server.LocalServer;
 /**
  * Through the app's own screens from the launcher, against the local server stand-in: a wrong
  * password followed by the right one signs in and goes on; "Sign out" on the home screen's More
- * ends the session with the identity service and brings the welcome screen back.
+ * ends the session with the identity service and brings the welcome screen back, with no error,
+ * and the user signs in again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,6 +112,8 @@ public class SignOutTest {
         assertTrue("More is left", more.isFinishing());
         Intent first = startedIntent(more, SignInActivity.class);
         assertNotNull("sign-out brings up the first screen", first);
+        // The first screen starts at once, as on a device, while the tokens are being revoked.
+        SignInActivity again = Robolectric.buildActivity(SignInActivity.class, first).setup().get();
         runUntil(() -> served(server, "/oauth2/v1/tokens/revoke", 200)
                 && loginManager.authorizationClient.getSecureData().getRefreshToken() == null);
         assertTrue("the identity service revokes the tokens", served(server, "/oauth2/v1/tokens/revoke", 200));
@@ -115,11 +122,21 @@ public class SignOutTest {
         assertNull(loginManager.authorizationClient.getSecureData().getRefreshToken());
         assertTrue(loginManager.getAuthorizationHeaders().isEmpty());
 
-        // The welcome screen again, with the sign-in form behind "Sign in".
-        SignInActivity again = Robolectric.buildActivity(SignInActivity.class, first).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Its check of the stored session finds none: the welcome screen, uncovered, with no error
+        // and no "Authorizing", and the sign-in form for the remembered user, who signs in again.
+        FragmentManager fragments = again.getSupportFragmentManager();
+        Intent[] flow = new Intent[1];
+        runUntil(() -> (flow[0] = startedIntent(again, AuthorizationClientActivity.class)) != null
+                || fragments.findFragmentByTag("SignInFailedDialog") != null);
         assertTrue(again.getContentFragment() instanceof WelcomeFragment);
-        assertFalse(again.isFinishing());
-        openSignInForm(again);
+        assertNull("no error", fragments.findFragmentByTag("SignInFailedDialog"));
+        assertNull("no Authorizing", fragments.findFragmentByTag("ProgressTag"));
+        assertNotEquals("the welcome screen is not covered", View.VISIBLE,
+                ((WelcomeFragment) again.getContentFragment()).getViewBinding().welcomeScreenBlank.getVisibility());
+        assertNotNull("the sign-in form comes up", flow[0]);
+        submit(Robolectric.buildActivity(AuthorizationClientActivity.class, flow[0]).setup().get(), "dan.signin", "Right-pass-1");
+        runUntil(again::isFinishing);
+        assertTrue("signed in again", again.isFinishing());
+        assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
     }
 }
