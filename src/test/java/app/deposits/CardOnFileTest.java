@@ -209,6 +209,10 @@ public class CardOnFileTest {
     public void aCardNumberFailingItsCheckIsMarkedAndGoesNoFurther() throws Exception {
         CustomerCenterActivity customers = openCards("gil.gates", mistakeCustomerId, "Finn Fern");
         AddPelnoDexActivity form = openCardForm(customers, new Intent[1]);
+        View bar = form.findViewById(com.intuit.gopayment.R.id.primary_toolbar);
+        assertTrue("the form's title stands in the one toolbar at the top, the form right under it",
+                reachable(form.findViewById(com.intuit.gopayment.R.id.primary_title)).getParent() == bar
+                && form.findViewById(com.intuit.gopayment.R.id.main_content).getTop() == bar.getBottom());
         // One digit off: the number fails its check digit.
         typeCard(form, "4111111111111112", "12/30");
         View root = form.getWindow().getDecorView();

@@ -328,6 +328,7 @@ public class ReaderPaymentTest {
         assertEquals("the banner shows the declined sale's amount", "$1250", amount.getText().toString());
         int banner = ((android.graphics.drawable.ColorDrawable) ((View) failed.getParent()).getBackground()).getColor();
         assertTrue("the failure banner is red", android.graphics.Color.red(banner) > android.graphics.Color.green(banner));
+        assertTrue("its words read on the red", app.start.AppDriver.contrastDrawn(failed) >= 4.5);
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         decor.draw(new android.graphics.Canvas(frame));
         assertTrue("the banner's words are drawn", drawnOn(frame, failed, banner) && drawnOn(frame, tryAnother, banner)

@@ -182,9 +182,11 @@ public class SettingsTaxTipsTest {
         // "Tip before payment" reads greyed while tips are off, and dark once they are on.
         TextView upFront = ((android.view.ViewGroup) tipsRow.getParent()).getChildAt(1).findViewById(com.intuit.qbpayments.R.id.more_switch_tag_text);
         int greyed = upFront.getCurrentTextColor();
+        int tipsLabel = ((TextView) tipsRow.findViewById(com.intuit.qbpayments.R.id.more_switch_tag_text)).getCurrentTextColor();
         androidx.appcompat.widget.SwitchCompat tips = turnTipsOnForMe(tipsRow);
         assertTrue(tips.isChecked());
         assertTrue("greyed reads lighter", android.graphics.Color.red(greyed) > android.graphics.Color.red(upFront.getCurrentTextColor()) + 64);
+        assertEquals("the Tips row, usable while tips were off, read as an enabled row reads", upFront.getCurrentTextColor(), tipsLabel);
         // The company's settings have tips on, paid into a new income account of its books.
         assertEquals(Boolean.TRUE, server.tips.gratuityEnabled(realmId));
         String tipsIncome = accountId(realmId, "Tips Income");

@@ -118,6 +118,16 @@ public class SupportTest {
                 held.subList(held.size() - 3, held.size()).toString());
         List<String> shown = shownTexts(chat);
         assertEquals(List.of("Hi, how can we help?", "How do I refund a card sale?", "Open the sale in History and choose Refund."), shown);
+        // The bot's avatar, which the list places at the start of its answers as it draws a frame, stands beside the
+        // answer's words, not over them.
+        androidx.recyclerview.widget.RecyclerView list = chat.findViewById(com.intuit.gopayment.R.id.conversationRecyclerView);
+        ArrayList<View> answer = new ArrayList<>();
+        list.findViewsWithText(answer, shown.get(2), View.FIND_VIEWS_WITH_TEXT);
+        android.graphics.Rect words = new android.graphics.Rect();
+        list.offsetDescendantRectToMyCoords(answer.get(0), words);
+        app.start.AppDriver.drawnAt(list, 0, 0);
+        assertTrue("the answer starts right of the avatar",
+                words.left >= ((app.chat.decor.ChatIconItemDecoration) list.getItemDecorationAt(0)).getChatIconDrawable().getBounds().right);
     }
 
     /**
