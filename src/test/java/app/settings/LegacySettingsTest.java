@@ -125,6 +125,9 @@ public class LegacySettingsTest {
         Activity more = openMore(tryNewHead(signInToOldHead("olga.users")));
         com.intuit.gopaymentui.activity.ManageUsersActivity users = openManageUsers(more);
         assertEquals(java.util.Arrays.asList("Olga Owner"), shownNames(users));
+        assertEquals(users.getString(com.intuit.gopayment.R.string.manage_users_title), users.titleView.getText().toString());
+        TextView active = rowAt(users.listFragment.recyclerView, 0).findViewById(com.intuit.gopayment.R.id.status_text_view);
+        assertTrue("Active reads on its band", AppDriver.contrastDrawn(active) >= 4.5);
 
         tapMenu(users, com.intuit.gopayment.R.id.users_invite);
         com.intuit.gopaymentui.activity.EditFormActivity invite = nextStarted(users, com.intuit.gopaymentui.activity.EditFormActivity.class);
