@@ -126,6 +126,14 @@ public class SettingsTaxTipsTest {
         PaymentsFirstMoreActivity more = openMore(signInToDashboard("tad.tax", "Right-pass-1"));
         tapRow(more, com.intuit.gopayment.R.id.settings_sales_tax);
         assertEquals(more.getString(com.intuit.qbpayments.R.string.settings_sales_tax), more.getTitle().toString());
+        // The bar's title and up arrow are white on its blue.
+        androidx.appcompat.widget.Toolbar bar = more.findViewById(com.intuit.qbpayments.R.id.primary_toolbar);
+        assertTrue("the title reads on the bar", app.start.AppDriver.contrastDrawn(more.findViewById(com.intuit.qbpayments.R.id.primary_title)) >= 4.5);
+        View up = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            up = bar.getChildAt(i) instanceof android.widget.ImageButton ? bar.getChildAt(i) : up;
+        }
+        assertEquals("the up arrow's middle is white", android.graphics.Color.WHITE, app.start.AppDriver.drawnAt(app.start.AppDriver.reachable(up), up.getWidth() / 2, up.getHeight() / 2));
         androidx.recyclerview.widget.RecyclerView list = more.findViewById(com.intuit.qbpayments.R.id.sales_tax_recycle_view);
         runUntil(() -> texts(list).toString().contains("Bay"));
         // Each code shows with the sum of its rates; both rows are on the screen at once.
