@@ -35,7 +35,7 @@ import server.LocalServer;
  * update from its own screen and shows the new version after it restarts, while one low on battery
  * is asked to be charged first; a sound and the audio-jack reader are picked from the reader
  * settings (tapping the reader type in use changes nothing), which switches the payments hub to
- * the audio-jack reader's service.
+ * the audio-jack reader's service; one that does not answer is picked by its name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -225,6 +225,28 @@ public class ReaderSetupTest {
         return (0.299 * android.graphics.Color.red(color) + 0.587 * android.graphics.Color.green(color) + 0.114 * android.graphics.Color.blue(color)) / 255;
     }
 
+    /** The button drawn on the line of the shown words [name], as a user reads the screen. */
+    private static View buttonBeside(View root, String name) {
+        java.util.ArrayList<View> named = new java.util.ArrayList<>();
+        root.findViewsWithText(named, name, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("the name " + name + " is shown", 1, named.size());
+        int[] at = new int[2];
+        reachable(named.get(0)).getLocationInWindow(at);
+        int line = at[1] + named.get(0).getHeight() / 2;
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.Collections.singleton(root));
+        while (!views.isEmpty()) {
+            View view = views.pop();
+            view.getLocationInWindow(at);
+            if (view instanceof android.widget.ImageButton && view.isShown() && at[1] <= line && line < at[1] + view.getHeight()) {
+                return view;
+            }
+            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                views.push(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no button beside the name " + name);
+    }
+
     /** Taps a view of the reader settings and lets the screen settle. */
     private static void tapOn(android.app.Activity screen, int id) {
         tap(screen.findViewById(id));
@@ -267,6 +289,49 @@ public class ReaderSetupTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(com.intuit.paymentshub.model.CardReaderBrand.IDTECH.getSettingsDisplayName(),
                 ((TextView) settings.findViewById(com.intuit.gopayment.R.id.active_card_reader_type)).getText().toString());
+    }
+
+    /**
+     * The audio-jack reader picked in the reader settings, plugged in, does not answer: the sale's
+     * payments hub asks which reader it is, each by its name beside its button; the UniMag reader
+     * is picked by its name and is set up again.
+     */
+    @Test
+    public void aReaderThatDoesNotAnswerIsPickedByItsName() throws Exception {
+        String[] company = app.payments.SaleScreens.addCompanyTakingPayments(server, "una.silent", "Right-pass-1", "Una's Urns");
+        DashboardActivity dashboard = signInToDashboard("una.silent", "Right-pass-1");
+        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(dashboard);
+        android.app.Application device = RuntimeEnvironment.getApplication();
+        while (shadowOf(device).getNextStartedService() != null) {
+            // the services the sign-in started
+        }
+        tapOn(settings, com.intuit.gopayment.R.id.settings_card_reader_type_row_layout);
+        tapOn(settings, com.intuit.gopayment.R.id.audio_jack_reader_layout);
+        Intent readerIntent = null;
+        for (Intent started; (started = shadowOf(device).getNextStartedService()) != null; ) {
+            readerIntent = started;
+        }
+        Robolectric.buildService(com.intuit.paymentshub.cardreader.idtech.IDTechReaderService.class, readerIntent).create().startCommand(0, 1);
+        // The reader on the jack does not answer.
+        com.idtechproducts.device.IDT_Device.setSimulatedReader(reader.msr.track.DeviceType.DEVICE_UNKNOWN);
+        try {
+            Object[] opened = app.payments.SaleScreens.openHubForSale(app.payments.SaleScreens.openNewSale(dashboard, company[1], company[2]));
+            android.app.Activity hub = ((org.robolectric.android.controller.ActivityController<?>) opened[2]).get();
+            shadowOf(device).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            device.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1).putExtra("microphone", 1));
+            runUntil(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                return hub.findViewById(com.intuit.gopayment.R.id.unimag_reader_text_view) != null;
+            });
+            TextView said = hub.findViewById(com.intuit.gopayment.R.id.secondary_status_text_view);
+            assertTrue(said.getText().toString(), said.getText().toString().contains(". " + hub.getString(com.intuit.gopayment.R.string.card_reader_dead_battery_autoconfig_message_underlined)));
+            tap(buttonBeside(hub.getWindow().getDecorView(), hub.getString(com.intuit.gopayment.R.string.card_reader_type_unimag)));
+            // The UniMag reader is set up again.
+            assertEquals(hub.getString(com.intuit.gopayment.R.string.setup_your_card_reader_title),
+                    ((TextView) hub.findViewById(com.intuit.gopayment.R.id.status_text_view)).getText().toString());
+        } finally {
+            com.idtechproducts.device.IDT_Device.setSimulatedReader(reader.msr.track.DeviceType.DEVICE_UNIPAY);
+        }
     }
 
     /**
