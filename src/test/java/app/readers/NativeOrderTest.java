@@ -298,6 +298,10 @@ public class NativeOrderTest {
         String realmId = newCompany("nils.native");
         CreateOrderActivity flow = openOrderFlow("nils.native");
         OrderCardMgmReaderEditFragment edit = editShipping(flow, pickAndReview(flow));
+        // The form opens with the names asked for: a field in error is outlined in red, its box light under the words.
+        View first = input(edit.viewBinding.firstNameField);
+        assertTrue("a field in error keeps its box light",
+                android.graphics.Color.green(app.start.AppDriver.drawnAt(first, first.getWidth() - 8, first.getHeight() / 2)) > 200);
         type(edit.viewBinding.firstNameField, "Nils");
         type(edit.viewBinding.lastNameField, "Native");
         type(edit.viewBinding.companyNameField, "Nils' Nuts");
