@@ -368,6 +368,12 @@ public class ItemsTest {
 
         // The jar's details, and its price changed in the edit form.
         clickRow(list, com.intuit.gopayment.R.id.item_name, "Honey Jar");
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment details = more.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.payments.ui.ProductServiceDetailFragment).findFirst().get();
+        androidx.recyclerview.widget.RecyclerView detailRows = details.requireView().findViewById(com.intuit.gopayment.R.id.recyclerView);
+        assertNotNull("the details open on the item's picture, not a row reading null",
+                detailRows.getChildAt(0).findViewById(com.intuit.gopayment.R.id.item_photo));
         tapMenu(more, com.intuit.gopayment.R.id.action_edit);
         shadowOf(Looper.getMainLooper()).idle();
         ProductAndServiceAddActivity edit = nextStarted(more, ProductAndServiceAddActivity.class);

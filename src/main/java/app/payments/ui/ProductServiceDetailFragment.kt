@@ -310,7 +310,7 @@ class ProductServiceDetailFragment : Fragment() {
         var items = mutableListOf<ItemRowDescription>()
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val viewHolder =  if (viewType == imageRowType) {
+            val viewHolder =  if (items[viewType].fieldRowType == imageRowType) {
                 // create a new view
                 val v = LayoutInflater.from(activity)
                         .inflate(R.layout.productservice_details_image_view_layout, parent, false)
