@@ -292,14 +292,10 @@ public class ReaderSetupTest {
     }
 
     /**
-     * The audio-jack reader picked in the reader settings, plugged in, does not answer: the sale's
-     * payments hub asks which reader it is, each by its name beside its button; the UniMag reader
-     * is picked by its name and is set up again.
+     * Picks the audio-jack reader in the reader settings opened from the home screen, and runs the
+     * reader service that the app starts for it.
      */
-    @Test
-    public void aReaderThatDoesNotAnswerIsPickedByItsName() throws Exception {
-        String[] company = app.payments.SaleScreens.addCompanyTakingPayments(server, "una.silent", "Right-pass-1", "Una's Urns");
-        DashboardActivity dashboard = signInToDashboard("una.silent", "Right-pass-1");
+    private static com.intuit.paymentshub.cardreader.idtech.IDTechReaderService pickAudioJackReader(DashboardActivity dashboard) {
         com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(dashboard);
         android.app.Application device = RuntimeEnvironment.getApplication();
         while (shadowOf(device).getNextStartedService() != null) {
@@ -311,7 +307,23 @@ public class ReaderSetupTest {
         for (Intent started; (started = shadowOf(device).getNextStartedService()) != null; ) {
             readerIntent = started;
         }
-        Robolectric.buildService(com.intuit.paymentshub.cardreader.idtech.IDTechReaderService.class, readerIntent).create().startCommand(0, 1);
+        assertNotNull("the audio-jack reader's service is started", readerIntent);
+        // The service the app started runs.
+        return Robolectric.buildService(
+                com.intuit.paymentshub.cardreader.idtech.IDTechReaderService.class, readerIntent).create().startCommand(0, 1).get();
+    }
+
+    /**
+     * The audio-jack reader picked in the reader settings, plugged in, does not answer: the sale's
+     * payments hub asks which reader it is, each by its name beside its button; the UniMag reader
+     * is picked by its name and is set up again.
+     */
+    @Test
+    public void aReaderThatDoesNotAnswerIsPickedByItsName() throws Exception {
+        String[] company = app.payments.SaleScreens.addCompanyTakingPayments(server, "una.silent", "Right-pass-1", "Una's Urns");
+        DashboardActivity dashboard = signInToDashboard("una.silent", "Right-pass-1");
+        pickAudioJackReader(dashboard);
+        android.app.Application device = RuntimeEnvironment.getApplication();
         // The reader on the jack does not answer.
         com.idtechproducts.device.IDT_Device.setSimulatedReader(reader.msr.track.DeviceType.DEVICE_UNKNOWN);
         try {
@@ -343,21 +355,8 @@ public class ReaderSetupTest {
     public void aCardSwipedOnTheAudioJackReaderIsSignedForAndCharged() throws Exception {
         String[] company = app.payments.SaleScreens.addCompanyTakingPayments(server, "ida.audiojack", "Right-pass-1", "Ida's Inks");
         DashboardActivity dashboard = signInToDashboard("ida.audiojack", "Right-pass-1");
-        com.intuit.paymentshub.activity.CardReaderSettingsActivity settings = openReaderSettings(dashboard);
+        com.intuit.paymentshub.cardreader.idtech.IDTechReaderService reader = pickAudioJackReader(dashboard);
         android.app.Application device = RuntimeEnvironment.getApplication();
-        while (shadowOf(device).getNextStartedService() != null) {
-            // the services the sign-in started
-        }
-        tapOn(settings, com.intuit.gopayment.R.id.settings_card_reader_type_row_layout);
-        tapOn(settings, com.intuit.gopayment.R.id.audio_jack_reader_layout);
-        Intent readerIntent = null;
-        for (Intent started; (started = shadowOf(device).getNextStartedService()) != null; ) {
-            readerIntent = started;
-        }
-        assertNotNull("the audio-jack reader's service is started", readerIntent);
-        // The service the app started runs.
-        com.intuit.paymentshub.cardreader.idtech.IDTechReaderService reader = Robolectric.buildService(
-                com.intuit.paymentshub.cardreader.idtech.IDTechReaderService.class, readerIntent).create().startCommand(0, 1).get();
         shadowOf(Looper.getMainLooper()).idle();
 
         int chargesBefore = server.charges.chargesOf(company[0]).size();
