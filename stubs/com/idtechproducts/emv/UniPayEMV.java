@@ -12,6 +12,10 @@ import android.content.Context;
 import com.idtechproducts.device.IDTMSRData;
 import com.idtechproducts.device.IDT_Device;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -149,9 +153,33 @@ public class UniPayEMV {
             readCard();
         } else {
             waitingForCard = true;
-            device.post(() -> delegate.emvTransactionMessage(MESSAGE_Types.MESSAGE_INSERT_OR_SWIPE_CARD));
+            new CardRequest().send();
         }
         return 0;
+    }
+
+    /**
+     * The reader's request for the card, which it makes after it has started. The caller reports
+     * its states on the process's event bus, from the thread that starts the transaction; posted
+     * there after them, the request reaches the main thread behind them, in the bus's order, not
+     * by timing. It is dropped when the card came or the transaction ended meanwhile.
+     */
+    public final class CardRequest {
+        void send() {
+            EventBus.getDefault().register(this);
+            EventBus.getDefault().post(this);
+        }
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onRequest(CardRequest request) {
+            if (request != this) {
+                return;
+            }
+            EventBus.getDefault().unregister(this);
+            if (inTransaction && waitingForCard) {
+                delegate.emvTransactionMessage(MESSAGE_Types.MESSAGE_INSERT_OR_SWIPE_CARD);
+            }
+        }
     }
 
     /** Called by the device when a chip card is seated. */

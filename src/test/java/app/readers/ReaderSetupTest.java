@@ -347,9 +347,42 @@ public class ReaderSetupTest {
     }
 
     /**
+     * A phone's main thread still busy with the reader's connection while the reader starts: the
+     * start that the hub asks for when the reader connects runs while the main thread is on the
+     * connection's report, and the report takes it 20 ms, longer than the event bus's turn there,
+     * so the bus hands on what was posted to it meanwhile after the main thread's other work.
+     */
+    public static final class BusyWhileTheReaderStarts implements java.util.concurrent.Executor {
+        private final java.util.List<Runnable> asked = new java.util.ArrayList<>();
+
+        @Override
+        public void execute(Runnable task) {
+            asked.add(task);
+        }
+
+        @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN, priority = 1)
+        public void onState(app.cardreader.events.CardReaderStateEvent event) {
+            if (event.getState() == cardreader.CardReaderState.CARD_READER_CONNECTED) {
+                org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(this);
+            }
+        }
+
+        @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+        public void onConnection(app.cardreader.events.CardReaderConnectionEvent event) throws InterruptedException {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+            org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(null);
+            Thread background = new Thread(() -> asked.forEach(Runnable::run));
+            background.start();
+            background.join(10_000);
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
+        }
+    }
+
+    /**
      * A card swiped on the audio-jack reader, picked in the reader settings and plugged in: the
-     * sale's payments hub reads it, the cardholder signs and the card is charged. An expired card
-     * swiped before it is refused on the hub's stage, above the OK that asks for another card.
+     * sale's payments hub asks for the card the reader waits for, reads it, the cardholder signs
+     * and the card is charged. An expired card swiped before it is refused on the hub's stage,
+     * above the OK that asks for another card.
      */
     @Test
     public void aCardSwipedOnTheAudioJackReaderIsSignedForAndCharged() throws Exception {
@@ -368,6 +401,8 @@ public class ReaderSetupTest {
         com.intuit.paymentshub.activity.V3PaymentsHubActivity hub = hubController.get();
         // The user, who let the app use the microphone before, plugs the reader into the headset jack.
         shadowOf(device).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        // The phone is still busy with the connection while the reader starts.
+        org.greenrobot.eventbus.EventBus.getDefault().register(new BusyWhileTheReaderStarts());
         device.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1).putExtra("microphone", 1));
         // The reader connects and waits for the card.
         runUntil(() -> {
@@ -375,6 +410,10 @@ public class ReaderSetupTest {
             return reader.deviceManager != null && (reader.deviceManager.m_2 || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard);
         });
         assertTrue("the reader waits for a card", reader.deviceManager != null && (reader.deviceManager.m_2 || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard));
+        // Once the reader has asked for the card, the hub asks for it too, not "Waiting to start…".
+        runUntil(() -> reader.getState() == cardreader.CardReaderState.EMV_INSERT_OR_SWIPE_CARD);
+        assertEquals(hub.getString(com.intuit.gopayment.R.string.emv_insert_or_swipe),
+                ((TextView) hub.findViewById(com.intuit.gopayment.R.id.status_text_view)).getText().toString());
         // A card that expired in December 2020 is swiped first: the hub says so above its OK, which
         // takes the reader back to waiting for a card.
         reader.deviceManager.presentSwipe(idtechSwipe("2012"));
