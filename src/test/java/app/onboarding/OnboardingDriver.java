@@ -100,6 +100,15 @@ public final class OnboardingDriver {
         assertTrue("the categories come from the onboarding service", AppDriver.served(server, "/v2/mcc", 200));
         View nextButton = current(signUp).getView().findViewById(com.intuit.gopayment.R.id.button_next);
         assertFalse("no category chosen yet", nextButton.isEnabled());
+        // The screen says what it asks: the category's label, the search field's hint and the list's header and instruction.
+        View categoryScreen = current(signUp).getView();
+        java.util.List<String> words = AppDriver.shownLines(categoryScreen);
+        assertTrue("the category screen reads " + words, words.containsAll(java.util.Arrays.asList(
+                signUp.getString(com.intuit.gopayment.R.string.one_onboarding_industry_category),
+                signUp.getString(com.intuit.gopayment.R.string.one_onboarding_tell_us_your_business_info),
+                signUp.getString(com.intuit.gopayment.R.string.one_onboarding_pick_your_business_type_label))));
+        EditText search = AppDriver.reachable(categoryScreen.findViewById(com.intuit.gopayment.R.id.industry_search_text));
+        assertEquals(signUp.getString(com.intuit.gopayment.R.string.one_onboarding_enter_your_industry_category), String.valueOf(search.getHint()));
         clickText(current(signUp).getView(), "Beauty and barber shops");
         assertTrue(nextButton.isEnabled());
         tap(nextButton);
