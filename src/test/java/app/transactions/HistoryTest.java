@@ -46,7 +46,8 @@ import server.LocalServer;
  * Money in after a sale made through the app's own screens, which the app's download brings into
  * its books: the sale is listed under today's header, apart from a sale the company's books held
  * from 45 days before, under whose day a payment entered today but dated that day is listed;
- * the filter narrows the list to one kind and a search to the transactions that match it; a
+ * the filter narrows the list to one kind and a search (its action reading on the bar) to the
+ * transactions that match it; a
  * sale of two lines opened from the list shows its detail, each line in its own row, and names
  * its cash, a check sale names its check and number, and the earlier sale shows its
  * one item, its tax and discount in rows of their own; the earlier sale's PDF, rendered by the
@@ -113,6 +114,21 @@ public class HistoryTest {
             }
         }
         throw new AssertionError("no row of " + amount);
+    }
+
+    /** The action bar's button of the menu item [itemId] under [view], or null. */
+    private static View menuButton(View view, int itemId) {
+        if (view instanceof androidx.appcompat.view.menu.ActionMenuItemView
+                && ((androidx.appcompat.view.menu.ActionMenuItemView) view).getItemData().getItemId() == itemId) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = menuButton(((android.view.ViewGroup) view).getChildAt(i), itemId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The money-in list fragment, wherever the screen's pager holds it. */
@@ -397,6 +413,11 @@ public class HistoryTest {
         runUntil(() -> fragment.getSearchView() != null);
         androidx.appcompat.widget.SearchView search = fragment.getSearchView();
         assertNotNull("money in offers a search", search);
+        // The Search action's icon stands out from the bar's blue behind it.
+        View action = menuButton(history[0].getWindow().getDecorView(), com.intuit.gopayment.R.id.action_search);
+        double icon = app.start.AppDriver.luminance(app.start.AppDriver.drawnAt(reachable(action), action.getWidth() / 2, action.getHeight() / 2)) + 0.05;
+        double bar = app.start.AppDriver.luminance(app.start.AppDriver.drawnAt(action, 1, 1)) + 0.05;
+        assertTrue("the Search action reads on the bar (contrast " + Math.max(icon, bar) / Math.min(icon, bar) + ")", Math.max(icon, bar) / Math.min(icon, bar) >= 3);
         // The sale's amount finds that sale only.
         tapMenu(history[0], com.intuit.gopayment.R.id.action_search);
         android.widget.EditText query = search.findViewById(androidx.appcompat.R.id.search_src_text);
