@@ -49,8 +49,8 @@ import server.LocalServer;
  * takes the e-mail, the checked shipping address (billing the same) and the card, which the card
  * service tokenises, and the order is placed on the order service (the summary's lines, the reader's
  * discount taking its price off, adding up to the total charged, the delivery options' names shown,
- * a spinner while the order is placed); an incomplete ZIP code is
- * flagged on the address form and nothing is ordered.
+ * a spinner while the order is placed); a malformed e-mail is flagged on the summary, an
+ * incomplete ZIP code on the address form, and nothing is ordered.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -297,7 +297,13 @@ public class NativeOrderTest {
     public void anIncompleteZipCodeIsFlaggedAndNothingIsOrdered() throws Exception {
         String realmId = newCompany("nils.native");
         CreateOrderActivity flow = openOrderFlow("nils.native");
-        OrderCardMgmReaderEditFragment edit = editShipping(flow, pickAndReview(flow));
+        OrderCardMgmReaderFragment summary = pickAndReview(flow);
+        // A malformed e-mail on the summary is flagged under its field.
+        type(summary.viewBinding.formField, "nils.native@example");
+        String emailError = flow.getString(com.intuit.gopayment.R.string.one_onboarding_email_invalid_error_msg);
+        assertTrue("the e-mail field tells the user: " + app.start.AppDriver.shownLines(summary.getView()),
+                app.start.AppDriver.shownLines(summary.getView()).contains(emailError));
+        OrderCardMgmReaderEditFragment edit = editShipping(flow, summary);
         // The form opens with the names asked for: a field in error is outlined in red, its box light under the words.
         View first = input(edit.viewBinding.firstNameField);
         assertTrue("a field in error keeps its box light",

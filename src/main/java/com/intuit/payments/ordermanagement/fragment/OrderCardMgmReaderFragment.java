@@ -64,9 +64,12 @@ public final class OrderCardMgmReaderFragment extends Fragment {
         TextView lastFour = (TextView) view.findViewById(R.id.order_card_reader_payment_lastfour);
         viewModel.getCreditCardFourDigitNumber().observe(getViewLifecycleOwner(), lastFour::setText);
         ((TextView) view.findViewById(R.id.order_card_reader_delivery_value)).setText(deliveryDaysText(viewModel));
-        // The e-mail typed here is the one the order is sent with; the order button follows it.
+        // The e-mail typed here is the one the order is sent with; the order button follows it, and
+        // the field says so when the e-mail is refused, as the onboarding order form does.
         binding.formField.addTextChangedCallback(() -> {
             viewModel.setEmail(binding.formField.getText());
+            binding.formField.setError(!CheckoutViewModel.isEmailValid(viewModel, null, 1));
+            binding.formField.setErrorText(getString(R.string.one_onboarding_email_invalid_error_msg));
             viewModel.updatePlaceOrderEnabled();
             return Unit.INSTANCE;
         });
