@@ -7,6 +7,8 @@ import static app.settings.SettingsScreens.openMore;
 import static app.settings.SettingsScreens.openSetting;
 import static app.settings.SettingsScreens.openSettings;
 import static app.start.AppDriver.runUntil;
+import static app.start.AppDriver.served;
+import static app.start.AppDriver.startedIntent;
 import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.signInToOldHead;
 import static org.junit.Assert.assertEquals;
@@ -15,11 +17,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.intuit.gopaymentui.activity.SettingsDetailActivity;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
 
@@ -27,6 +31,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -39,7 +44,8 @@ import server.RealmsBackend;
 /**
  * Settings jobs of the More screen after sign-in from the launcher, against the local server
  * stand-in: the company's sales taxes, as its books hold them; tips and the account that receives
- * them; the receipt's look. On the old head, the sales tax rate typed into its Settings.
+ * them; the receipt's look; the bank account its payments are deposited to, which the legacy
+ * gateway holds. On the old head, the sales tax rate typed into its Settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -271,6 +277,31 @@ public class SettingsTaxTipsTest {
         String numbered = accountId(realmId, "Tips Income (1)");
         assertNotNull("the tips account takes the next free name", numbered);
         assertEquals(numbered, server.tips.purposeAccountId(realmId, "GRATUITY_ACCOUNT"));
+    }
+
+    @Test
+    public void moresBankAccountShowsTheDepositAccountAndTheUserStaysSignedIn() throws Exception {
+        // Bea's company is on the new head; its active payments account deposits to her checking account.
+        String realmId = server.realms.addRealm(server.identity.addUser("bea.bank", "Right-pass-1", "bea.bank@example.com"),
+                "Bea's Boats").realmId;
+        server.realms.realm(realmId).paymentsAccountStatus = "Active";
+        server.realms.realm(realmId).head = RealmsBackend.HEAD_NEW;
+        server.legacy.setDepositAccount(realmId, new server.LegacyGatewayBackend.DepositAccount("First Bank", "CHECKING", "000123456789", "121000358"));
+        PaymentsFirstMoreActivity more = openMore(signInToDashboard("bea.bank", "Right-pass-1"));
+        tapRow(more, com.intuit.gopayment.R.id.settings_bank_account);
+        Intent[] started = new Intent[1];
+        runUntil(() -> (started[0] = startedIntent(more, SettingsDetailActivity.class)) != null || served(server, "/oauth2/v1/tokens/revoke", 200));
+        assertNotNull("Bank account starts its screen", started[0]);
+        SettingsDetailActivity detail = Robolectric.buildActivity(SettingsDetailActivity.class, started[0]).setup().get();
+        PaymentPreferencesFragment preferences = (PaymentPreferencesFragment) detail.getContentFragment();
+        runUntil(() -> preferences.requestType == 3 || served(server, "/oauth2/v1/tokens/revoke", 200));
+        assertEquals(more.getString(com.intuit.gopayment.R.string.settings_account_pref), detail.getTitle().toString());
+        assertTrue(SettingsScreens.rowTexts(preferences.recyclerView, com.intuit.gopayment.R.id.preference_name_right).contains("Checking ****6789"));
+        assertTrue("the user stays signed in", app.config2.AppGlobals.getLoginManager().isTokenValid() && !served(server, "/oauth2/v1/tokens/revoke", 200));
+        // Back returns to More.
+        detail.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(detail.isFinishing() && !more.isFinishing());
     }
 
     @Test

@@ -35,6 +35,9 @@ import app.payments.ui.TipsSettingsFragment
 import app.settings.ManageItemsFragment
 import app.activity2.EditModeListener
 import app.settings.PaymentPreferencesFragment
+import app.settings.ErrorDialogFragment
+import app.payment.legacy.ApiCallback
+import app.payment.legacy.RequestManager
 import app.ui.actions.ActivityComponent
 import app.ui.actions.AppComponentImpl
 import app.ui.actions.BaseToolbarActivity
@@ -224,11 +227,33 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
     }
 
     override fun openBankAccountSettings() {
-        showFragment(PaymentPreferencesFragment())
+        openPaymentAccount()
     }
 
     override fun openBusinessInfo() {
-        showFragment(PaymentPreferencesFragment())
+        openPaymentAccount()
+    }
+
+    /**
+     * The bank account and business info rows open the old head's account preferences in their
+     * titled screen. That screen asks the legacy gateway under the session the old head's sign-in
+     * opens, which the new head's sign-in does not: the gateway is signed in to first, as the old
+     * head signs in (RequestManager.signIn), for the company open here (its request names the
+     * CurrentUser's realm), and the screen starts once it answers.
+     */
+    private fun openPaymentAccount() {
+        com.intuit.gopayment.android.model.CurrentUser.getInstance().setRealmId(AppGlobals.getCurrentUser().realmId)
+        RequestManager.getInstance(this).signIn(AppGlobals.getLoginManager().getUserName(), null, h.i.a.b.e.f.b.f(this), this,
+            object : ApiCallback<Boolean>() {
+                override fun onSuccess(updateRequired: Boolean?) {
+                    startActivity(Intent(this@PaymentsFirstMoreActivity, SettingsDetailActivity::class.java)
+                        .putExtra("PreferenceTypeName", SettingsDetailActivity.PreferenceType.PaymentAccount.name))
+                }
+
+                override fun onFailure(errorCode: Int, errorMessage: String?) {
+                    ErrorDialogFragment.newInstance(getString(R.string.error), errorMessage).show(supportFragmentManager, "ErrorDialog")
+                }
+            })
     }
 
     override fun openAssistant() {
