@@ -288,6 +288,10 @@ public class SettingsTaxTipsTest {
         server.realms.realm(realmId).head = RealmsBackend.HEAD_NEW;
         server.legacy.setDepositAccount(realmId, new server.LegacyGatewayBackend.DepositAccount("First Bank", "CHECKING", "000123456789", "121000358"));
         PaymentsFirstMoreActivity more = openMore(signInToDashboard("bea.bank", "Right-pass-1"));
+        View account = more.findViewById(com.intuit.gopayment.R.id.settings_account_title);
+        assertTrue("More shows its Account title", account.isShown());
+        assertTrue("Account stands above Bank account", account.getTop() < more.findViewById(com.intuit.gopayment.R.id.settings_bank_account).getTop());
+
         tapRow(more, com.intuit.gopayment.R.id.settings_bank_account);
         Intent[] started = new Intent[1];
         runUntil(() -> (started[0] = startedIntent(more, SettingsDetailActivity.class)) != null || served(server, "/oauth2/v1/tokens/revoke", 200));
