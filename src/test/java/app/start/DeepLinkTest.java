@@ -174,6 +174,9 @@ public class DeepLinkTest {
         shadowOf(Looper.getMainLooper()).idle();
         View settingsRow = row(drawer.recyclerView, com.intuit.gopayment.R.id.drawer_menu_text, payment.getString(com.intuit.gopayment.R.string.settings));
         assertNotNull("the drawer offers the settings", settingsRow);
+        // The drawer hides the payment screen under it: its row reads.
+        double contrast = app.start.AppDriver.contrastDrawn((android.widget.TextView) settingsRow.findViewById(com.intuit.gopayment.R.id.drawer_menu_text));
+        assertTrue("the drawer's Settings row reads (contrast " + contrast + ")", contrast >= 4.5);
         tap(settingsRow);
         shadowOf(Looper.getMainLooper()).idle();
         // The drawer starts what was picked once it has closed: its closing slide ends at once.
