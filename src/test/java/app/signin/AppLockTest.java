@@ -225,6 +225,23 @@ public class AppLockTest {
         ActivityController<AuthorizationClientActivity> createController = startedFlow(settingsController);
         AuthorizationClientActivity create = createController.get();
         assertTrue(shown(create) instanceof CreatePasscodeFragment);
+        // The passcode's four slots stand side by side in one row, inside the window.
+        int[] first = null;
+        int[] previous = null;
+        for (int id : new int[] {R.id.digit1, R.id.digit2, R.id.digit3, R.id.digit4}) {
+            View slot = create.findViewById(id);
+            int[] at = new int[2];
+            slot.getLocationInWindow(at);
+            assertTrue("slot shown inside the window", slot.isShown() && slot.getHeight() > 0 && at[0] >= 0
+                    && at[0] + slot.getWidth() <= create.getWindow().getDecorView().getWidth());
+            if (first == null) {
+                first = at;
+            } else {
+                assertEquals("the slots share one row", first[1], at[1]);
+                assertTrue("each slot stands right of the one before", at[0] >= previous[0] + slot.getWidth());
+            }
+            previous = at;
+        }
         enter(create, "2580");
         assertTrue("asks to confirm", shown(create) instanceof PasscodeSaveFragment);
         enter(create, "2580");
