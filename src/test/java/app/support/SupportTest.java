@@ -108,26 +108,28 @@ public class SupportTest {
         runUntil(() -> shownTexts(chat).contains("Hi, how can we help?"));
         assertEquals("the assistant greets the user", List.of("Hi, how can we help?"), shownTexts(chat));
 
-        server.support.answer(owner, "Open the sale in History and choose Refund.");
+        server.support.answer(owner, "Open the sale in History and choose Refund. Most refunds reach the card in one or two business days.");
         type((EditText) chat.findViewById(com.intuit.gopayment.R.id.userInput), "How do I refund a card sale?");
         tap(chat.findViewById(com.intuit.gopayment.R.id.actionButton));
         runUntil(() -> shownTexts(chat).size() == 3);
 
         List<SupportBackend.ChatMessage> held = server.support.conversationOf(owner);
-        assertEquals("[bot: Hi, how can we help?, user: How do I refund a card sale?, agent: Open the sale in History and choose Refund.]",
+        assertEquals("[bot: Hi, how can we help?, user: How do I refund a card sale?, agent: Open the sale in History and choose Refund. Most refunds reach the card in one or two business days.]",
                 held.subList(held.size() - 3, held.size()).toString());
         List<String> shown = shownTexts(chat);
-        assertEquals(List.of("Hi, how can we help?", "How do I refund a card sale?", "Open the sale in History and choose Refund."), shown);
+        assertEquals(List.of("Hi, how can we help?", "How do I refund a card sale?", "Open the sale in History and choose Refund. Most refunds reach the card in one or two business days."), shown);
         // The bot's avatar, which the list places at the start of its answers as it draws a frame, stands beside the
         // answer's words, not over them.
         androidx.recyclerview.widget.RecyclerView list = chat.findViewById(com.intuit.gopayment.R.id.conversationRecyclerView);
         ArrayList<View> answer = new ArrayList<>();
         list.findViewsWithText(answer, shown.get(2), View.FIND_VIEWS_WITH_TEXT);
-        android.graphics.Rect words = new android.graphics.Rect();
+        android.graphics.Rect words = new android.graphics.Rect(0, 0, answer.get(0).getWidth(), answer.get(0).getHeight());
         list.offsetDescendantRectToMyCoords(answer.get(0), words);
         app.start.AppDriver.drawnAt(list, 0, 0);
         assertTrue("the answer starts right of the avatar",
                 words.left >= ((app.chat.decor.ChatIconItemDecoration) list.getItemDecorationAt(0)).getChatIconDrawable().getBounds().right);
+        // The long answer wraps inside the list, so its last words are not cut off at the right edge.
+        assertTrue("the answer ends inside the list", words.right <= list.getWidth() - list.getPaddingRight());
     }
 
     /**
