@@ -133,6 +133,11 @@ public class LegacySettingsTest {
         com.intuit.gopaymentui.activity.EditFormActivity invite = nextStarted(users, com.intuit.gopaymentui.activity.EditFormActivity.class);
         assertNotNull("invite starts the invite form", invite);
         View form = invite.getWindow().getDecorView();
+        // The empty form's fields each say what they take.
+        assertEquals(java.util.Arrays.asList("First name", "Last name", "Email"), java.util.Arrays.asList(
+                String.valueOf(((EditText) form.findViewById(com.intuit.gopayment.R.id.user_first_name_edit_text)).getHint()),
+                String.valueOf(((EditText) form.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text)).getHint()),
+                String.valueOf(((EditText) form.findViewById(com.intuit.gopayment.R.id.contact_info_edit_text)).getHint())));
         type((EditText) form.findViewById(com.intuit.gopayment.R.id.user_first_name_edit_text), "Ivan");
         type((EditText) form.findViewById(com.intuit.gopayment.R.id.user_last_name_edit_text), "Invitee");
         type((EditText) form.findViewById(com.intuit.gopayment.R.id.contact_info_edit_text), "ivan.invitee@example.com");
