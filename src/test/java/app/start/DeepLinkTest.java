@@ -177,6 +177,10 @@ public class DeepLinkTest {
         // The drawer hides the payment screen under it: its row reads.
         double contrast = app.start.AppDriver.contrastDrawn((android.widget.TextView) settingsRow.findViewById(com.intuit.gopayment.R.id.drawer_menu_text));
         assertTrue("the drawer's Settings row reads (contrast " + contrast + ")", contrast >= 4.5);
+        // Its head, the company's name over the white switch arrow, stands on a dark band.
+        View head = (View) drawer.getView().findViewById(com.intuit.gopayment.R.id.current_company_name_text_view).getParent();
+        double arrow = 1.05 / (app.start.AppDriver.luminance(app.start.AppDriver.drawnAt(head, 2, head.getHeight() - 2)) + 0.05);
+        assertTrue("the drawer's head shows its white arrow (contrast " + arrow + ")", arrow >= 3);
         tap(settingsRow);
         shadowOf(Looper.getMainLooper()).idle();
         // The drawer starts what was picked once it has closed: its closing slide ends at once.
