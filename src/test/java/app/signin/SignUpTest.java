@@ -9,7 +9,7 @@ import static app.start.AppDriver.reachable;
 import static app.start.AppDriver.type;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.tap;
-import static app.start.AppDriver.luminance;
+import static app.start.AppDriver.contrast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -192,9 +192,8 @@ public class SignUpTest {
         reachable(message);
         int text = message.getCurrentTextColor();
         int band = ((android.graphics.drawable.ColorDrawable) message.getBackground()).getColor();
-        double lighter = Math.max(luminance(text), luminance(band)) + 0.05;
-        double darker = Math.min(luminance(text), luminance(band)) + 0.05;
-        assertTrue("the message reads on its band (contrast " + lighter / darker + ")", lighter / darker >= 4.5);
+        double contrast = contrast(text, band);
+        assertTrue("the message reads on its band (contrast " + contrast + ")", contrast >= 4.5);
         assertTrue("the message's words are red", android.graphics.Color.red(text) > 2 * android.graphics.Color.green(text));
         // The confirmation typed is still shown in its field, which keeps the room of a line.
         EditText confirm = reachable((EditText) root.findViewById(com.intuit.spc.authorization.R.id.confirm_password_edit_text));

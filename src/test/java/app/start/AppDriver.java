@@ -394,8 +394,13 @@ public final class AppDriver {
                 (android.graphics.Color.red(colour) * alpha + android.graphics.Color.red(under) * (255 - alpha)) / 255,
                 (android.graphics.Color.green(colour) * alpha + android.graphics.Color.green(under) * (255 - alpha)) / 255,
                 (android.graphics.Color.blue(colour) * alpha + android.graphics.Color.blue(under) * (255 - alpha)) / 255);
-        double a = luminance(over) + 0.05;
-        double b = luminance(under) + 0.05;
+        return contrast(over, under);
+    }
+
+    /** The contrast of two colours, 1 (the same) to 21 (black on white), as it is measured for text. */
+    public static double contrast(int one, int other) {
+        double a = luminance(one) + 0.05;
+        double b = luminance(other) + 0.05;
         return Math.max(a, b) / Math.min(a, b);
     }
 

@@ -179,7 +179,7 @@ public class DeepLinkTest {
         assertTrue("the drawer's Settings row reads (contrast " + contrast + ")", contrast >= 4.5);
         // Its head, the company's name over the white switch arrow, stands on a dark band.
         View head = (View) drawer.getView().findViewById(com.intuit.gopayment.R.id.current_company_name_text_view).getParent();
-        double arrow = 1.05 / (app.start.AppDriver.luminance(app.start.AppDriver.drawnAt(head, 2, head.getHeight() - 2)) + 0.05);
+        double arrow = app.start.AppDriver.contrast(android.graphics.Color.WHITE, app.start.AppDriver.drawnAt(head, 2, head.getHeight() - 2));
         assertTrue("the drawer's head shows its white arrow (contrast " + arrow + ")", arrow >= 3);
         tap(settingsRow);
         shadowOf(Looper.getMainLooper()).idle();

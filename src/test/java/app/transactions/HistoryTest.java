@@ -116,21 +116,6 @@ public class HistoryTest {
         throw new AssertionError("no row of " + amount);
     }
 
-    /** The action bar's button of the menu item [itemId] under [view], or null. */
-    private static View menuButton(View view, int itemId) {
-        if (view instanceof androidx.appcompat.view.menu.ActionMenuItemView
-                && ((androidx.appcompat.view.menu.ActionMenuItemView) view).getItemData().getItemId() == itemId) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = menuButton(((android.view.ViewGroup) view).getChildAt(i), itemId);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The money-in list fragment, wherever the screen's pager holds it. */
     private static app.payments.ui.TransactionHistoryFragment listFragment(androidx.fragment.app.FragmentManager manager) {
         for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
@@ -414,10 +399,10 @@ public class HistoryTest {
         androidx.appcompat.widget.SearchView search = fragment.getSearchView();
         assertNotNull("money in offers a search", search);
         // The Search action's icon stands out from the bar's blue behind it.
-        View action = menuButton(history[0].getWindow().getDecorView(), com.intuit.gopayment.R.id.action_search);
-        double icon = app.start.AppDriver.luminance(app.start.AppDriver.drawnAt(reachable(action), action.getWidth() / 2, action.getHeight() / 2)) + 0.05;
-        double bar = app.start.AppDriver.luminance(app.start.AppDriver.drawnAt(action, 1, 1)) + 0.05;
-        assertTrue("the Search action reads on the bar (contrast " + Math.max(icon, bar) / Math.min(icon, bar) + ")", Math.max(icon, bar) / Math.min(icon, bar) >= 3);
+        View action = inBar(history[0].getWindow().getDecorView(), com.intuit.gopayment.R.id.action_search);
+        double contrast = app.start.AppDriver.contrast(app.start.AppDriver.drawnAt(reachable(action), action.getWidth() / 2, action.getHeight() / 2),
+                app.start.AppDriver.drawnAt(action, 1, 1));
+        assertTrue("the Search action reads on the bar (contrast " + contrast + ")", contrast >= 3);
         // The sale's amount finds that sale only.
         tapMenu(history[0], com.intuit.gopayment.R.id.action_search);
         android.widget.EditText query = search.findViewById(androidx.appcompat.R.id.search_src_text);
