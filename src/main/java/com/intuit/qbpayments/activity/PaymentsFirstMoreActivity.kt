@@ -34,7 +34,6 @@ import com.intuit.qbpayments.repository.network.model.userVoice.Suggestion
 import app.payments.ui.TipsSettingsFragment
 import app.settings.ManageItemsFragment
 import app.activity2.EditModeListener
-import app.settings.PaymentPreferencesFragment
 import app.settings.ErrorDialogFragment
 import app.payment.legacy.ApiCallback
 import app.payment.legacy.RequestManager
@@ -345,7 +344,7 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
 
     /** The account manager row lives on the payment preferences screen. */
     override fun onOiaManagerSelected() {
-        showFragment(PaymentPreferencesFragment())
+        openPaymentAccount()
     }
 
     override fun onPrivacySettingsSelected() {
