@@ -200,6 +200,19 @@ public final class IdentityBackend {
         return usersById.get(token.userId);
     }
 
+    /**
+     * The user a user's access token in "Authorization: Bearer <token>" was issued to, though it
+     * has since been revoked or has expired; 401 when the request carries none issued here.
+     */
+    public synchronized User issuedTo(Call call) {
+        String header = call.header("Authorization");
+        Token token = header == null ? null : tokens.get(header.trim().replaceFirst("(?i)^Bearer\\s+", ""));
+        if (token == null || token.refresh || token.userId == null) {
+            throw unauthorized("a user's access token is required");
+        }
+        return usersById.get(token.userId);
+    }
+
     /** A user's valid access token, restricted (sign-in in challenge) or not; 401 without one. */
     synchronized Token requireUserToken(Call call) {
         Token token = accessToken(call);

@@ -1,16 +1,22 @@
 package server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Stands in for the push notification gateway the push SDK registers devices with. POST
  * /png/v3/register ({userId, userType, groups, gcmRegistrationId, deviceId, metadata}) keeps the
  * registration (a later one for the same device replaces it); POST /png/v3/tokenrefresh
  * ({oldDeviceToken, newDeviceToken, deviceType, timestamp, metadata}) gives the registration that
- * holds the old token the new one. Both answer
+ * holds the old token the new one; POST /png/v3/unregister ({gcmRegistrationIds, users}) drops
+ * the registrations that hold one of the tokens for one of the users, or, when it names none, for
+ * the user the request's bearer token was issued to (though since revoked or expired, as the app
+ * sends the token its last registration took). Each answers
  * {"result": {"success": true}}; a registration without a token is refused with 400. A
  * registration without a user id is the user's whose bearer token the request carries (401
  * without one), and is held under that user's id.
@@ -37,6 +43,7 @@ public final class PushBackend {
     void addRoutes(Router router) {
         router.add("POST", "/png/v3/register", this::register);
         router.add("POST", "/png/v3/tokenrefresh", this::refresh);
+        router.add("POST", "/png/v3/unregister", this::unregister);
     }
 
     private synchronized Reply register(Call call) {
@@ -63,6 +70,28 @@ public final class PushBackend {
             }
         }
         return result(400, false);
+    }
+
+    private synchronized Reply unregister(Call call) {
+        JsonObject unregister = call.json();
+        Set<String> tokens = strings(unregister, "gcmRegistrationIds");
+        Set<String> users = strings(unregister, "users");
+        if (users.isEmpty()) {
+            users.add(identity.issuedTo(call).userId);
+        }
+        registrations.removeIf(held -> tokens.contains(Call.string(held, "gcmRegistrationId"))
+                && users.contains(Call.string(held, "userId")));
+        return result(200, true);
+    }
+
+    private static Set<String> strings(JsonObject object, String name) {
+        Set<String> values = new HashSet<>();
+        if (object.has(name) && object.get(name).isJsonArray()) {
+            for (JsonElement value : object.getAsJsonArray(name)) {
+                values.add(value.getAsString());
+            }
+        }
+        return values;
     }
 
     private static Reply result(int status, boolean success) {

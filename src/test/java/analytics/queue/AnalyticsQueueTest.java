@@ -1,7 +1,9 @@
 package analytics.queue;
 
+import static app.settings.SettingsScreens.openMore;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
+import static app.start.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +58,8 @@ import server.Router;
  * the push SDK's broadcast event are posted in one batch per topic when the dispatch timer
  * flushes, the 101st queued event flushes by itself, and after a failed post the events stay
  * queued and the next flush delivers each once. The debug build with push on registers the device
- * with the push gateway stand-in (PushBackend) after sign-in, once the device has its token.
+ * with the push gateway stand-in (PushBackend) after sign-in, once the device has its token, and
+ * sign-out from More unregisters it.
  */
 @RunWith(DeviceBuildRunner.class)
 public class AnalyticsQueueTest {
@@ -254,7 +257,7 @@ public class AnalyticsQueueTest {
         shadowOf(app.getPackageManager()).installPackage(services);
         DebugBuild.check("Enable push");
 
-        signInToDashboard("pia.push", "Right-pass-1");
+        com.intuit.qbpayments.activity.DashboardActivity home = signInToDashboard("pia.push", "Right-pass-1");
         // Without a token the push SDK keeps the registration for later: nothing reaches the gateway.
         runUntil(() -> PreferenceManager.getDefaultSharedPreferences(app).contains("registrationObj"));
         assertTrue(server.push.registrations().isEmpty());
@@ -275,5 +278,10 @@ public class AnalyticsQueueTest {
         assertEquals(Build.MANUFACTURER, metadata.get("manufacturer").getAsString());
         assertEquals(Build.MODEL, metadata.get("model").getAsString());
         assertEquals(pushRealmId, metadata.get("realm_id").getAsString());
+
+        // Sign-out from More unregisters the device's token.
+        tap(openMore(home).findViewById(com.intuit.gopayment.R.id.settings_sign_out));
+        runUntil(() -> server.served().stream().anyMatch(served -> served.path.equals("/png/v3/unregister")));
+        assertTrue(server.push.registrations().isEmpty());
     }
 }
