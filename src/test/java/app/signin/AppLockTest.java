@@ -242,7 +242,11 @@ public class AppLockTest {
             }
             previous = at;
         }
-        enter(create, "2580");
+        // A typed digit fills its slot with a password dot, not the "0" it holds.
+        enter(create, "2");
+        TextView filled = (TextView) create.findViewById(R.id.digit1);
+        assertEquals("\u2022", filled.getLayout().getText().toString());
+        enter(create, "580");
         assertTrue("asks to confirm", shown(create) instanceof PasscodeSaveFragment);
         enter(create, "2580");
         assertTrue(client.isPasscodeLockingEnabled());
