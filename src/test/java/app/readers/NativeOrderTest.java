@@ -298,9 +298,11 @@ public class NativeOrderTest {
         String realmId = newCompany("nils.native");
         CreateOrderActivity flow = openOrderFlow("nils.native");
         OrderCardMgmReaderFragment summary = pickAndReview(flow);
+        String emailError = flow.getString(com.intuit.gopayment.R.string.one_onboarding_email_invalid_error_msg);
+        assertTrue("the summary opens with no e-mail error: " + app.start.AppDriver.shownLines(summary.getView()),
+                !app.start.AppDriver.shownLines(summary.getView()).contains(emailError));
         // A malformed e-mail on the summary is flagged under its field.
         type(summary.viewBinding.formField, "nils.native@example");
-        String emailError = flow.getString(com.intuit.gopayment.R.string.one_onboarding_email_invalid_error_msg);
         assertTrue("the e-mail field tells the user: " + app.start.AppDriver.shownLines(summary.getView()),
                 app.start.AppDriver.shownLines(summary.getView()).contains(emailError));
         OrderCardMgmReaderEditFragment edit = editShipping(flow, summary);

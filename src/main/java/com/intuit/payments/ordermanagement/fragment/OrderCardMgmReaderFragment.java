@@ -65,10 +65,12 @@ public final class OrderCardMgmReaderFragment extends Fragment {
         viewModel.getCreditCardFourDigitNumber().observe(getViewLifecycleOwner(), lastFour::setText);
         ((TextView) view.findViewById(R.id.order_card_reader_delivery_value)).setText(deliveryDaysText(viewModel));
         // The e-mail typed here is the one the order is sent with; the order button follows it, and
-        // the field says so when the e-mail is refused, as the onboarding order form does.
+        // the field says so when a typed e-mail is refused, as the onboarding order form does (the
+        // binding's fill of the empty field is not flagged).
         binding.formField.addTextChangedCallback(() -> {
             viewModel.setEmail(binding.formField.getText());
-            binding.formField.setError(!CheckoutViewModel.isEmailValid(viewModel, null, 1));
+            binding.formField.setError(!binding.formField.getText().isEmpty()
+                    && !CheckoutViewModel.isEmailValid(viewModel, null, 1));
             binding.formField.setErrorText(getString(R.string.one_onboarding_email_invalid_error_msg));
             viewModel.updatePlaceOrderEnabled();
             return Unit.INSTANCE;
