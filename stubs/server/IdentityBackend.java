@@ -201,13 +201,12 @@ public final class IdentityBackend {
     }
 
     /**
-     * The user a user's access token in "Authorization: Bearer <token>" was issued to, though it
+     * The user a user's access token in the Authorization header was issued to, though it
      * has since been revoked or has expired; 401 when the request carries none issued here.
      */
     public synchronized User issuedTo(Call call) {
-        String header = call.header("Authorization");
-        Token token = header == null ? null : tokens.get(header.trim().replaceFirst("(?i)^Bearer\\s+", ""));
-        if (token == null || token.refresh || token.userId == null) {
+        Token token = accessToken(call, false);
+        if (token == null || token.userId == null) {
             throw unauthorized("a user's access token is required");
         }
         return usersById.get(token.userId);
@@ -254,6 +253,11 @@ public final class IdentityBackend {
     }
 
     private Token accessToken(Call call) {
+        return accessToken(call, true);
+    }
+
+    /** The access token the request carries; unless valid is asked, also one since revoked or expired. */
+    private Token accessToken(Call call, boolean valid) {
         String header = call.header("Authorization");
         if (header == null) {
             return null;
@@ -271,7 +275,7 @@ public final class IdentityBackend {
         }
         for (String candidate : candidates) {
             Token token = tokens.get(candidate);
-            if (token != null && !token.refresh && token.valid()) {
+            if (token != null && !token.refresh && (token.valid() || !valid)) {
                 return token;
             }
         }
