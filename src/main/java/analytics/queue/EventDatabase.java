@@ -81,6 +81,7 @@ public class EventDatabase extends SQLiteOpenHelper {
 
         Cursor c = db.rawQuery(sqlStatement, null);
         eventCount = c.getCount();
+        c.close();
         return eventCount;
     }
 
@@ -90,12 +91,13 @@ public class EventDatabase extends SQLiteOpenHelper {
      * SQLException.
      */
     public FlushPayload getAllEvents() {
+        Cursor cursor = null;
         try {
             SQLiteDatabase db = this.getReadableDatabase();
 
             String sqlStatement = "SELECT a.name, b.data, b.id FROM topic a, event b where a.id = b.topic_id ORDER BY b.timestamp ASC";
 
-            Cursor cursor = db.rawQuery(sqlStatement, null);
+            cursor = db.rawQuery(sqlStatement, null);
             // On an empty result the cursor is already after the last row, so the loop is skipped
             // and both maps stay empty.
             cursor.moveToFirst();
@@ -134,6 +136,10 @@ public class EventDatabase extends SQLiteOpenHelper {
             return new FlushPayload(resultData, resultIds);
         } catch (SQLException ex) {
             Logger2.log(ex.getMessage(), Logger2.LogLevel2.ERROR);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         return null;
