@@ -133,15 +133,14 @@ public class EventIntegration extends Integration2 {
                         public void callback(boolean succeeded, String eventUrl) {
                             Logger2.log("Flush succeeded status: " + succeeded + " for url: " + eventUrl, Logger2.LogLevel2.INFO);
                             results2.put(eventUrl, succeeded);
+                            // remove only if this succeeded
+                            if (succeeded) {
+                                List<Long> ids = (List<Long>) payload.eventIdsByKey.get(key2);
+                                // Builds an IN list from the topic's ids; for example, ids [3,
+                                // 4, 7] become "id in (3,4,7)".
+                                database.getWritableDatabase().delete("event", "id in " + "(" + TextUtils.join(",", ids) + ")", null);
+                            }
                             if (!results2.containsValue(null)) {
-                                // remove only if this succeeded
-                                if (succeeded) {
-                                    List<Long> ids = (List<Long>) payload.eventIdsByKey.get(key2);
-                                    // Builds an IN list from the topic's ids; for example, ids [3,
-                                    // 4, 7] become "id in (3,4,7)".
-                                    database.getWritableDatabase().delete("event", "id in " + "(" + TextUtils.join(",", ids) + ")", null);
-                                }
-
                                 // all requests are complete
                                 onFlushResult(results2);
                             }
@@ -321,14 +320,17 @@ public class EventIntegration extends Integration2 {
                 Cursor curTopic = db.rawQuery("SELECT id, name from topic where name = ?", new String[]{topic});
                 long topicId = 0;
 
-                if (curTopic.getCount() == 0) {
-                    // no topic record for name
-                    val.put("name", topic);
-                    topicId = db.insert("topic", null, val);
-                } else {
-                    // topic record found
-                    curTopic.moveToFirst();
-                    topicId = curTopic.getLong(0);
+                try {
+                    if (curTopic.getCount() == 0) {
+                        // no topic record for name
+                        val.put("name", topic);
+                        topicId = db.insert("topic", null, val);
+                    } else {
+                        // topic record found
+                        curTopic.moveToFirst();
+                        topicId = curTopic.getLong(0);
+                    }
+                } finally {
                     curTopic.close();
                 }
 
@@ -346,7 +348,9 @@ public class EventIntegration extends Integration2 {
                 db.execSQL("COMMIT TRANSACTION");
             } catch (SQLiteException ex) {
                 Logger2.log(ex.getMessage(), Logger2.LogLevel2.ERROR);
-                db.execSQL("ROLLBACK"); // rollback on error
+                if (db != null) {
+                    db.execSQL("ROLLBACK"); // rollback on error
+                }
             }
         }
 
