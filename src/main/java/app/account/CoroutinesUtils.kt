@@ -1,5 +1,6 @@
 package app.account
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import timber.log.Timber
@@ -20,13 +21,14 @@ suspend inline fun <T> runIOWithTimeoutCatch(
             block()
         }
     } catch (e: Exception) {
-        // Each failure runs exactly one of the timeout, QbException or unknown-error callbacks,
-        // and then null is returned.
+        // Each failure other than cancellation of the caller runs exactly one of the timeout,
+        // QbException or unknown-error callbacks, and then null is returned; cancellation is rethrown.
         when (e) {
             is TimeoutCancellationException -> {
                 Timber.e(e, "Network timed out.")
                 timeoutCallback()
             }
+            is CancellationException -> throw e
             is QbException -> {
                 catchCallback(e)
             }
