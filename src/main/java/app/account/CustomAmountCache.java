@@ -66,6 +66,7 @@ public final class CustomAmountCache {
     public final java.lang.Long loadCustomAmountId() {
         Timber.d("load custom amount id " + customAmountId + " from cache ", new Object[0]);
 
+        synchronized (CustomAmountCache.class) {
         if (customAmountId == null) {
             // When this is true, no request is sent and the still-null id is returned.
             if (disposables.size() > 0) {
@@ -152,14 +153,15 @@ public final class CustomAmountCache {
                         // Success, error and empty outcomes each go to a separate singleton
                         // handler. Empty means none of the three sources produced an item.
                         MaybeCallbackObserver observer = new MaybeCallbackObserver<>(onSuccess, onError, onComplete);
-                        resultItem.subscribe(observer);
 
                         // The observer is kept in disposables, the same container the in-progress
                         // check above reads.
                         disposables.add(observer);
+                        resultItem.subscribe(observer);
                     }
                 }
             }
+        }
         }
         return customAmountId;
     }
