@@ -20,7 +20,11 @@ public final class SignUpAnimationObserver implements Observer<Event<?>> {
 
     @Override
     public void onChanged(Event<?> event) {
-        // This navigates on every change and ignores the event content.
+        // This navigates once per event: an event whose content was already taken (the last one,
+        // delivered again to the observer of a recreated activity) is ignored.
+        if (event == null || event.getContent() == null) {
+            return;
+        }
         TormeRioUtils.navigateWithDefaults(PaymentSignUpActivity.getActivityNavController(this.activity), R.id.to_signUpAnimationFragment, null, 2);
     }
 }
