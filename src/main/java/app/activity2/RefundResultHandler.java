@@ -44,8 +44,10 @@ public class RefundResultHandler implements VoidOrRefundCallback {
         cache.refreshLatest(activity);
         // Order matters here: the cached entry is invalidated before it is reloaded under the same
         // cloud ID.
-        cache.invalidateTransaction(activity.activeOrder.getPayment().getCloudID());
-        cache.loadTransaction(GoPaymentHolder.getContext(), activity.activeOrder.getPayment().getCloudID());
+        if (activity.activeOrder != null) {
+            cache.invalidateTransaction(activity.activeOrder.getPayment().getCloudID());
+            cache.loadTransaction(GoPaymentHolder.getContext(), activity.activeOrder.getPayment().getCloudID());
+        }
         // Rebuilds the options menu so items that depend on the order's new status are recomputed.
         activity.supportInvalidateOptionsMenu();
         Toast.makeText(activity, activity.getString(R.string.refund_successful),
