@@ -233,7 +233,7 @@ public final class SalesEvents {
 
     public static final Map<String, String> screenGotoAddCustomer = MapBuilder.mapOf(toPair("screen", "review order"), toPair("action", "goto"), toPair("object", "screen"), toPair("object_detail", "add customer"), toPair("ui_action", "touched"), toPair("ui_object", "link"), toPair("ui_object_detail", "add customer name"), toPair("ui_access_point", "center"));
 
-    public static final Map<String, String> addCustomerViewed = MapBuilder.mapOf(toPair("screen", "review order"), toPair("action", "viewed"), toPair("object", "add customer"), toPair("object_detail", "add customer"), toPair("ui_action", "screen"), toPair("ui_object", "viewed"), toPair("ui_object_detail", "none"), toPair("ui_access_point", "none"));
+    public static final Map<String, String> addCustomerViewed = MapBuilder.mapOf(toPair("screen", "review order"), toPair("action", "viewed"), toPair("object", "add customer"), toPair("object_detail", "add customer"), toPair("ui_action", "viewed"), toPair("ui_object", "screen"), toPair("ui_object_detail", "none"), toPair("ui_access_point", "none"));
 
     /**
      * Customer search events are recorded on screen "add customer". The events for entering that
