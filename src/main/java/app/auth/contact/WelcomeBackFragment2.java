@@ -560,13 +560,12 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
             }
 
             // passwordRequired is not saved in the bundle, so on a recreated fragment it starts
-            // false and the countdown resumes. Elapsed time uses savedStartTime rather than
-            // startTime. If the saved time was missing, savedStartTime is 0, elapsedTime is the
-            // whole epoch time, and the password field is shown at once.
+            // false and the countdown resumes. Elapsed time is measured from startTime, which is
+            // reset to now when the saved time was missing.
             if (!this.passwordRequired) {
                 Calendar calendar = Calendar.getInstance();
                 Date now = calendar.getTime();
-                long elapsedTime = now.getTime() - savedStartTime;
+                long elapsedTime = now.getTime() - this.startTime.getTime();
                 long timeoutMillis = TimeoutConfig.timeoutMillis;
                 if (elapsedTime >= timeoutMillis) {
                     this.showPasswordField();
