@@ -64,6 +64,9 @@ public class EvalAuthTask extends AsyncAuthTask {
 				ApiResponse apiResponse = ReceiptUtilsKt.sendHttpRequest(request);
 				transaction.parseEvalAuthResponse(apiResponse);
 				result.response = transaction.getEvalAuthResponse();
+				if (result.response == null) {
+					throw new IllegalStateException("Eval auth response could not be parsed");
+				}
 			} catch (Exception exception) {
 
 				// Any failure is handed to onPostExecute instead of thrown, so it can be reported
@@ -102,7 +105,7 @@ public class EvalAuthTask extends AsyncAuthTask {
 				boolean actionPassed = evalAuthResult.getAction().equalsIgnoreCase("PASS");
 				// Only a code response whose error field is "SUCCESS", compared ignoring case,
 				// leads to the token exchange. Anything else goes to the fragment unchanged.
-				if (oauth2CodeResponse != null && oauth2CodeResponse.getError().equalsIgnoreCase("SUCCESS")) {
+				if (oauth2CodeResponse != null && "SUCCESS".equalsIgnoreCase(oauth2CodeResponse.getError())) {
 
 					// Exchange the returned auth code for an access token
 					BaseAuthorizationClient defaultAuthorizationClient = fragment.interaction.getDefaultAuthorizationClient();
