@@ -64,7 +64,9 @@ public class FingerprintAuthCallback extends FingerprintManager.AuthenticationCa
             icon.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ((FingerprintDialog) parentDialog).dismissAndContinue();
+                    if (!cancelled) {
+                        ((FingerprintDialog) parentDialog).dismissAndContinue();
+                    }
                 }
             }, 1600);
         }
