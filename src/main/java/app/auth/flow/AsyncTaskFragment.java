@@ -57,19 +57,21 @@ public abstract class AsyncTaskFragment extends BaseAuthFragment {
     }
 
     /**
-     * Dismisses the tagged dialog and then runs the task. Any exception is swallowed, including no
-     * dialog being found under the tag, and in that case runTask is not reached.
+     * Dismisses the tagged dialog, if one is found, and then runs the task. Any exception is
+     * logged.
      */
     public void dismissProgressDialog() {
         try {
             ProgressDialogFragment existingProgressDialog =
                     (ProgressDialogFragment) getFragmentManager().findFragmentByTag(progressTag);
 
-            existingProgressDialog.dismiss();
+            if (existingProgressDialog != null) {
+                existingProgressDialog.dismiss();
+            }
 
             runTask();
         } catch (Exception e) {
-            // ignored
+            Logger2.getInstance().log(LogLevel2.WARN, "Progress dialog task failed: " + e);
         }
     }
 
