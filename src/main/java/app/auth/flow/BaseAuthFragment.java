@@ -365,8 +365,10 @@ public abstract class BaseAuthFragment extends Fragment {
 
         //Add Locale to the URL.
         String locale = Locale.getDefault().toString().replace("_", "-").toLowerCase();
-        // The locale is always appended, e.g. en_US becomes "en-us".
-        redirectUrl = accountFirewallUrl + "&locale=" + locale;
+        // The locale is appended when a base URL exists, e.g. en_US becomes "en-us".
+        if (accountFirewallUrl != null) {
+            redirectUrl = accountFirewallUrl + "&locale=" + locale;
+        }
         return redirectUrl;
     }
 
@@ -374,6 +376,12 @@ public abstract class BaseAuthFragment extends Fragment {
     public void openAccountRecoveryUrl(String email) {
 
         String accountRecoveryUrl = getAccountRecoveryUrl(email);
+        if (accountRecoveryUrl == null) {
+            Toast.makeText(getActivity(), getString(R.string.error_opening_account_recovery_url),
+                    Toast.LENGTH_LONG)
+                    .show();
+            return;
+        }
         // Log the URL without its query, which carries the user name and session id.
         int queryStart = accountRecoveryUrl.indexOf('?');
         Logger2.getInstance().log(LogLevel2.DEBUG, "Account Recovery URL: "
