@@ -13,6 +13,7 @@ import com.intuit.spc.authorization.R;
 import app.util3.AppUtils;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adapter for Country items. The closed view shows the flag, or only the name when textOnly is
@@ -47,7 +48,7 @@ public class CountryAdapter extends ArrayAdapter<Country> {
         ImageView flagImage = (ImageView) view.findViewById(R.id.image);
         // The flag drawable is found by name: ISO2 "US" becomes "drawable/flag_us". getIdentifier
         // returns 0 when no drawable has that name.
-        flagImage.setImageResource(getContext().getResources().getIdentifier(AppUtils.newStringBuilder("drawable/flag_").append(country.getIso2().toLowerCase()).toString(), null, getContext().getPackageName()));
+        flagImage.setImageResource(getContext().getResources().getIdentifier(AppUtils.newStringBuilder("drawable/flag_").append(country.getIso2().toLowerCase(Locale.ROOT)).toString(), null, getContext().getPackageName()));
 
         if (textOnly) {
             flagImage.setVisibility(View.GONE);
@@ -86,7 +87,7 @@ public class CountryAdapter extends ArrayAdapter<Country> {
         if (country != null) {
             holder.countryName.setText(country.getName());
             holder.countryCode.setText(country.getCountryCode());
-            holder.flagImage.setImageResource(getContext().getResources().getIdentifier(AppUtils.newStringBuilder("drawable/flag_").append(country.getIso2().toLowerCase()).toString(), null, getContext().getPackageName()));
+            holder.flagImage.setImageResource(getContext().getResources().getIdentifier(AppUtils.newStringBuilder("drawable/flag_").append(country.getIso2().toLowerCase(Locale.ROOT)).toString(), null, getContext().getPackageName()));
         }
 
         if( hideCountryCode )
