@@ -98,6 +98,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
     public ConfirmationEditorDialog confirmationDialog; // reference to the editor dialog
     public ColorStateList defaultTextColors;
     public ConfirmationSmsReceiver smsReceiver;
+    private ChallengeTextWatcher challengeTextWatcher;
     /**
      * Null for TotpOption, because onCreateView only builds a timer for other types.
      */
@@ -368,8 +369,11 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
         codeEditText.post(new Runnable() {
             @Override
             public void run() {
-                codeEditText.addTextChangedListener
-                        (new ChallengeTextWatcher(confirmationType.getChallengeType()));
+                if (challengeTextWatcher != null) {
+                    codeEditText.removeTextChangedListener(challengeTextWatcher);
+                }
+                challengeTextWatcher = new ChallengeTextWatcher(confirmationType.getChallengeType());
+                codeEditText.addTextChangedListener(challengeTextWatcher);
             }
         });
 
