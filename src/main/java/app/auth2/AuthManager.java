@@ -341,8 +341,8 @@ public final class AuthManager implements AuthService {
     @Override
     public Single<Boolean> requestPermission(String userId, String realmId, Activity activity) {
         return authorizationClient.observeAuth(activity != null ? activity : context, signInArguments())
-                .doOnNext(this::publish)
-                .firstOrError()
+                .lastOrError()
+                .doOnSuccess(this::publish)
                 .map(event -> event.getException() == null);
     }
 
