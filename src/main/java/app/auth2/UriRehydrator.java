@@ -65,7 +65,7 @@ public final class UriRehydrator<T> implements ObservableOnSubscribe<T> {
             queryParams = null;
         }
         if (queryParams == null) {
-            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Could not parse query parameters for intent with sso URI scheme: " + uri.getQuery());
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Could not parse query parameters for intent with sso URI scheme: " + (uri != null ? uri.getQuery() : null));
             return;
         }
         boolean hasRequiredParams = true;
