@@ -362,7 +362,7 @@ abstract class BbposReaderActivity : PaymentsHubBaseActivity(), PaymentsHubView 
             connectionManager.resetDialog()
             EventBus.getDefault().post(StopBluetoothScanEvent())
 
-            findViewById<ProgressView?>(R.id.scanning_progress_view)?.stopAnimation()
+            scanningDialog?.findViewById<ProgressView>(R.id.scanning_progress_view)?.stopAnimation()
             scanningDialog?.dismiss()
         }
     }
