@@ -534,7 +534,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       HashMap<String, String> analyticsParams = new HashMap<>();
       analyticsParams.put( "transaction amount", String.format( Locale.US, "%.2f", activity.getTransactionAmount() ) );
       analyticsParams.put( "entry method", activity.payment != null ? activity.payment.getPosEntryMode() : "Unknown" );
-      if(activity.payment.getPosEntryMode().equals( "MANUAL" )) {
+      if(activity.payment != null && "MANUAL".equals( activity.payment.getPosEntryMode() )) {
          analyticsParams.put( "card number length", String.valueOf( activity.payment.getCardNumberLength() ) );
       }
       analyticsParams.put( "is Stripe", !TextUtils.isEmpty( activity.getInternalApi().getClientInfo().getStripeMerchantAccountId() ) ? "TRUE" : "FALSE" );
@@ -552,7 +552,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       // go to the failed event together with the message.
       if (transactionResponse == RESULT_PAYMENT_SUCCESSFUL) {
          AnalyticsTracker.getInstance().trackEventWithParams( "ph_txn: payment | ph_charge: succeeded", analyticsParams );
-         if(activity.payment.getPosEntryMode().equals( "MANUAL" )) {
+         if(activity.payment != null && "MANUAL".equals( activity.payment.getPosEntryMode() )) {
             KeyCardFciMonitor.getInstance().resetMonitor();
          }
 
@@ -561,7 +561,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
          AnalyticsTracker.getInstance().trackEventWithParams( "ph_txn: payment | ph_charge: failed", analyticsParams );
          // For manual entry, a failed charge passes the card number and CVV to the monitor, and a
          // success resets it. A card that is not an UnencryptedCreditCard is skipped by the catch.
-         if(activity.payment.getPosEntryMode().equals( "MANUAL" )) {
+         if(activity.payment != null && "MANUAL".equals( activity.payment.getPosEntryMode() )) {
             try {
                UnencryptedCreditCard manualCard = (UnencryptedCreditCard)activity.payment.getCreditCard();
                KeyCardFciMonitor.getInstance().onKeyCardEvent(manualCard.getNumber(),manualCard.getCvv());
