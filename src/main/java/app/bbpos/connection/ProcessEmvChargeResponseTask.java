@@ -45,6 +45,11 @@ public class ProcessEmvChargeResponseTask extends AsyncTask<Void, Void, Void> {
             // Reader power stays enabled only when the response carries a non-empty transaction
             // id.
             this.activity.cardReaderSession.setPowerEnabled((v2ChargeResponse == null || TextUtils.isEmpty(v2ChargeResponse.getTxnId())) ? false : true);
+            if (v2ChargeResponse == null) {
+                timber.log.Timber.e("Charge call returned no body", new Object[0]);
+                this.activity.finishTransaction(this.activity.payment.isContactlessTransaction(), 2, null);
+                return null;
+            }
             // Any fault entries end the transaction with code 2, using one line per error in the
             // form "message: detail CODE: code".
             if (v2ChargeResponse.getFault() != null && v2ChargeResponse.getFault().error != null && v2ChargeResponse.getFault().error.size() > 0) {
