@@ -27,9 +27,9 @@ public class ProcessPayApiEmvTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voidArr) {
         timber.log.Timber.d("processEMVChargesResponseTask executing (doInBackground)", new Object[0]);
-        // Continues only with a chip card inserted or a CONTACTLESS_EMV entry mode. Otherwise
-        // nothing is reported.
-        if (!this.activity.cardReaderSession.isChipCardInserted() && !"CONTACTLESS_EMV".equals(this.response.card.posEntryMode)) {
+        // Continues only with a chip card inserted, a CONTACTLESS_EMV entry mode or no card data.
+        // Otherwise nothing is reported.
+        if (!this.activity.cardReaderSession.isChipCardInserted() && this.response.card != null && !"CONTACTLESS_EMV".equals(this.response.card.posEntryMode)) {
             timber.log.Timber.v("processEMVChargesResponseTask reached with no card inserted", new Object[0]);
         } else {
             timber.log.Timber.v("EMV Charge call successful", new Object[0]);
