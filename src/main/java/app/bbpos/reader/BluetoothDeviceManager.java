@@ -94,11 +94,11 @@ public final class BluetoothDeviceManager {
     public final void addDevicesToList(List<BluetoothDeviceWrapper> foundDevices, String previouslyConnectedDeviceName, boolean ignoreSavedReaders) {
         List<String> savedReaderNames = getSavedReaderNames();
         for (BluetoothDeviceWrapper foundDevice : foundDevices) {
-            // A match for the previously connected name is kept in connectedDevice and ends the
-            // loop, so devices after it in the list are not added.
+            // A match for the previously connected name is kept in connectedDevice and is not
+            // added, while the devices after it in the list are still added.
             if (Intrinsics.areEqual(foundDevice.getName(), previouslyConnectedDeviceName)) {
                 connectedDevice = foundDevice.getBluetoothDevice();
-                return;
+                continue;
             }
             timber.log.Timber.d(new StringBuilder().append("Adding to foundDevicesWithValidName: ").append(foundDevice.getName()).toString(), new Object[0]);
             // Saved readers are left out only when ignoreSavedReaders is set. If there are no
