@@ -53,7 +53,7 @@ public final class CardReaderOrderViewModel extends androidx.lifecycle.ViewModel
         BooleanPreference booleanPreference2 = new BooleanPreference(PrefKeys.instance.getPREFS_ELIGIBLE_FOR_FREE_READER(), false, null, 4);
         this.eligibleForFreeReaderPreference = booleanPreference2;
         // The promotion starts visible. getCardOrderDetails hides it during a tracking request,
-        // and only its success callback shows it again.
+        // and its success or final failure shows it again.
         this.showCardReaderOrderPromotion = new androidx.lifecycle.MutableLiveData<>(Boolean.TRUE);
         this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
@@ -82,8 +82,8 @@ public final class CardReaderOrderViewModel extends androidx.lifecycle.ViewModel
                 i = 1;
             }
             if (i != 0) {
-                // The promotion stays hidden until the success callback below sets it back to
-                // TRUE. The error handler never resets it.
+                // The promotion stays hidden until the success callback below, or a failure after
+                // the retries, sets it back to TRUE.
                 this.showCardReaderOrderPromotion.setValue(Boolean.FALSE);
                 // The timestamp is stored before the request runs, so a failed request still
                 // starts a new waiting period.
@@ -95,7 +95,13 @@ public final class CardReaderOrderViewModel extends androidx.lifecycle.ViewModel
                 io.reactivex.Single callService = ((GPAV3OrderTrackingApi) trackingService.service).getCardReaderOrder(realmId, new OrderTrackingRequest(trackingService.trackedSkus)).flatMap(CardReaderOrderMapper.instance);
                 Function1<Throwable, Unit> onFailure = CardReaderUtils.logFailure("app: track card reader order | get card reader order service: failed");
                 io.reactivex.Single withErrorLogging = callService.doOnError(new ConsumerAdapter(onFailure));
-                io.reactivex.disposables.Disposable disposable = withErrorLogging.retry(2L).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new io.reactivex.functions.Consumer() {
+                io.reactivex.Single withPromotionReset = withErrorLogging.retry(2L).doOnError(new io.reactivex.functions.Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        CardReaderOrderViewModel.this.getShowCardReaderOrderPromotion().postValue(Boolean.TRUE);
+                    }
+                });
+                io.reactivex.disposables.Disposable disposable = withPromotionReset.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new io.reactivex.functions.Consumer() {
                     @Override
                     public void accept(Object o1) throws ParseException {
                         // A malformed date string makes parse throw ParseException out of this
@@ -286,6 +292,12 @@ public final class CardReaderOrderViewModel extends androidx.lifecycle.ViewModel
                 this.disposables.add(disposable);
             }
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        this.disposables.clear();
+        super.onCleared();
     }
 
     public final BooleanPreference getEligibleForFreeReaderLiveData() {
