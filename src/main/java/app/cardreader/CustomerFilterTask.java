@@ -78,9 +78,9 @@ public final class CustomerFilterTask implements Runnable {
       Customer2 selectedCustomer = this.viewModel.getSelectedCustomer().getValue();
       if (selectedCustomer != null) {
          MutableLiveData<Customer2> selectedCustomerSource = this.viewModel.selectedCustomerSource;
-         // postValue applies its value later on the main thread, so this read may still return the
-         // list from before this run.
-         List<Customer2> openInvoiceCustomers = this.viewModel.getOpenInvoiceCustomerList().getValue();
+         // postValue applies its value later on the main thread, so the list posted by this run is
+         // used directly instead of reading it back.
+         List<Customer2> openInvoiceCustomers = filteredCustomers;
          Customer2 refreshedCustomer = null;
          if (openInvoiceCustomers != null) {
             for (Customer2 customer : openInvoiceCustomers) {
