@@ -501,13 +501,13 @@ public final class CustomerHistoryViewModel extends androidx.lifecycle.ViewModel
                         this.compositeDisposable.clear();
                         this.compositeDisposable.add(invoiceObservable
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
-                                .subscribe(new TransactionListConsumer<>(0, this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
+                                .subscribe(new TransactionListConsumer<>(0, this), new LoadFailureConsumer<>(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
                     break;
                 case 2:
                         this.compositeDisposable.clear();
                         this.compositeDisposable.add(paymentObservable
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
-                                .subscribe(new TransactionListConsumer<>(1, this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
+                                .subscribe(new TransactionListConsumer<>(1, this), new LoadFailureConsumer<>(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
                     break;
             }
 
