@@ -59,9 +59,14 @@ public final class CustomerSaveConsumer<T> implements Consumer<Response<V3Custom
          } else {
             // the fault is only available in the raw error body
             String errorJson = CommonUtils.readStream(errorBody.byteStream());
-            // getString throws JSONException when "Fault" is absent, and that exception leaves
-            // accept.
-            String fault = new JSONObject(new JSONTokener(errorJson)).getString("Fault");
+            // getString throws JSONException when "Fault" is absent or the body is not JSON; the
+            // fault is then treated as missing.
+            String fault;
+            try {
+               fault = new JSONObject(new JSONTokener(errorJson)).getString("Fault");
+            } catch (JSONException e) {
+               fault = null;
+            }
             errorMap = null;
             if (fault != null) {
                errorMap = V3ErrorMapper.INSTANCE.fromFault(new Moshi.Builder().build().adapter(V3FaultResponse.class).fromJson(fault));
