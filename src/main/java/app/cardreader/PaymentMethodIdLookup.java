@@ -7,6 +7,7 @@ import app.entities.DaoSession;
 import app.entities.NamedEntity;
 import app.util3.AppUtils;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -58,7 +59,7 @@ public final class PaymentMethodIdLookup<V> implements Callable {
         if (list.isEmpty()) {
             // Words are tried in order, and the first one with any match wins. Example: for "Visa
             // Debit" with no full match, "Visa" is tried, then "Debit".
-            Iterator it = kotlin.text.StringsKt.split(paymentMethodName, new String[]{"\\s+"}, false, 0).iterator();
+            Iterator it = Arrays.asList(paymentMethodName.split("\\s+")).iterator();
             do {
                 if (!it.hasNext()) {
                     // Every word failed to match, so "" is returned.
