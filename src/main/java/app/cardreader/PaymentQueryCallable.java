@@ -6,6 +6,7 @@ import app.entities.DaoSession;
 import com.intuit.qbpayments.dbentities.PaymentDbDao;
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -27,6 +28,9 @@ public final class PaymentQueryCallable<V> implements Callable {
         if (session != null) {
             PaymentDbDao dao = session.getPaymentDbDao();
             if (dao != null) {
+                if (paymentTxnIds == null) {
+                    return Collections.emptyList();
+                }
                 // payments of the selected deposit, newest first
                 org.greenrobot.greendao.query.QueryBuilder qb = dao.queryBuilder();
                 // Matches on CcTransId, so payments must carry the same ids the deposit lists.
