@@ -6,6 +6,7 @@ import app.entities.DaoSession;
 import com.intuit.qbpayments.dbentities.SalesReceiptDbDao;
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -20,6 +21,9 @@ public final class SalesReceiptQueryCallable<V> implements Callable {
     public final Object call() {
         PaymentDeposit deposit = (PaymentDeposit) this.viewModel.getSelectedDeposit().getValue();
         List paymentTxnIds = deposit != null ? deposit.getPaymentTransactionIds() : null;
+        if (paymentTxnIds == null) {
+            return Collections.emptyList();
+        }
         DaoSession session = DbManager.INSTANCE.getDaoSession();
         if (session != null) {
             SalesReceiptDbDao dao = session.getSalesReceiptDbDao();
