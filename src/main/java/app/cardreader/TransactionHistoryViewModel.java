@@ -58,12 +58,12 @@ public final class TransactionHistoryViewModel extends ViewModel {
                 break;
             case 1:
                 this.disposables.clear();
-                // There is no error handler, so a failed query is routed to RxJavaPlugins.onError.
-                this.disposables.add(salesReceipts.subscribeOn(Schedulers.computation()).subscribe(new TransactionListConsumer(0, this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                // A failed query is logged by the same error handler as the combined load.
+                this.disposables.add(salesReceipts.subscribeOn(Schedulers.computation()).subscribe(new TransactionListConsumer(0, this), ErrorLogConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 break;
             case 2:
                 this.disposables.clear();
-                this.disposables.add(payments.subscribeOn(Schedulers.computation()).subscribe(new TransactionListConsumer(1, this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                this.disposables.add(payments.subscribeOn(Schedulers.computation()).subscribe(new TransactionListConsumer(1, this), ErrorLogConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 break;
         }
 
