@@ -72,6 +72,7 @@ public final class WidgetViewModel extends androidx.lifecycle.ViewModel {
         viewModel.sectionTitle.setValue(displayName == null ? "" : displayName);
         timber.log.Timber.d("displayWidgetElements: called", new Object[0]);
         WidgetElement[] elements = event.getElements();
+        boolean failed = false;
         if (elements != null) {
             for (WidgetElement element : elements) {
                 timber.log.Timber.d("*!*! ELEMENT id: " + element.id + " name: " + element.label
@@ -95,13 +96,15 @@ public final class WidgetViewModel extends androidx.lifecycle.ViewModel {
                     ICompletionCallback<Object> callback = event.getCallback();
                     if (callback != null) {
                         callback.onFailure(error);
+                        failed = true;
                     }
                 }
             }
         }
-        // Reported once per event with a null result, after every element has been routed.
+        // Reported once per event with a null result, after every element has been routed, unless
+        // an element was reported as failed.
         ICompletionCallback<Object> callback = event.getCallback();
-        if (callback != null) {
+        if (callback != null && !failed) {
             callback.onSuccess(null);
         }
     }
