@@ -28,7 +28,7 @@ public final class BluetoothScanRequest {
         this.namedDevice = namedDevice;
     }
 
-    // Bit 1 of defaultMask selects the default scan directive; namedDevice is always left null here
+    // Bit 1 of defaultMask selects the default scan directive; bit 2 leaves namedDevice null
     public BluetoothScanRequest(ScanDirective scanDirective, String namedDevice, int defaultMask) {
         // The default must be applied before the null check below, or the no-argument constructor
         // would fail.
@@ -46,7 +46,7 @@ public final class BluetoothScanRequest {
         }
 
         this.scanDirective = scanDirective;
-        this.namedDevice = null;
+        this.namedDevice = namedDevice;
     }
 
     public BluetoothScanRequest() {
