@@ -61,9 +61,11 @@ public final class ErrorReportFunction extends Lambda<Unit> implements Function2
                             } catch (IOException e) {
                                 throw sneakyThrow(e);
                             }
-                            List<ICPServiceError> error = new com.google.gson.Gson().fromJson(errorJson, ICPServiceErrorResponse.class).getError();
+                            errorDetailsFiller = new ErrorDetailsFiller(hashMap, Response.error(ResponseBody.create(responseBody.contentType(), errorJson), response.raw()));
+                            ICPServiceErrorResponse errorResponse = new com.google.gson.Gson().fromJson(errorJson, ICPServiceErrorResponse.class);
+                            List<ICPServiceError> error = errorResponse != null ? errorResponse.getError() : null;
                             if (error != null) {
-                                ICPServiceError firstError = kotlin.collections.CollectionsKt.first(error);
+                                ICPServiceError firstError = kotlin.collections.CollectionsKt.firstOrNull(error);
                                 if (firstError != null) {
                                     String code = firstError.getCode();
                                     // Null fields are left out. If all three are null, the event
@@ -82,7 +84,7 @@ public final class ErrorReportFunction extends Lambda<Unit> implements Function2
                                     break fill;
                                 }
                             }
-                            // Reached when the error list or its first entry is null.
+                            // Reached when the parsed body, the error list or its first entry is null, or the list is empty.
                             errorDetailsFiller.fillErrorDetails();
                             break fill;
                         } catch (com.google.gson.JsonParseException ignored) {
