@@ -86,7 +86,9 @@ public final class HttpLogInterceptor implements Interceptor {
                     }
                 }
 
-                companion.setLogMessage(companion.getLogMessage() + " \n " + message);
+                synchronized (HttpLogInterceptor.class) {
+                    companion.setLogMessage(companion.getLogMessage() + " \n " + message);
+                }
             }
         };
         this.level = HttpLoggingInterceptor.Level.BODY;
