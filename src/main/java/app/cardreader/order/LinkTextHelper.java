@@ -101,6 +101,6 @@ public class LinkTextHelper {
     textView.setText(sb);
     // Without LinkMovementMethod, taps are never routed to ClickableSpan.onClick.
     textView.setMovementMethod(LinkMovementMethod.getInstance());
-    textView.setHighlightColor(highId);
+    textView.setHighlightColor(context.getResources().getColor(highId));
   }
 }
