@@ -126,7 +126,7 @@ public class ProcessorConfigManager {
                     Timber.d("fallbackFlag: %s", new Object[]{fallbackFlag});
                     String substring = trim.substring(trim.length() - 11, trim.length() - 1);
                     Timber.d("RIDWithoutFallbackFlag: %s", new Object[]{substring});
-                    if (!substring.endsWith("IRA000000277")) {
+                    if (!trim.substring(0, trim.length() - 1).endsWith("IRA000000277")) {
                         hashMap.put(substring, fallbackFlag);
                     }
                 }
