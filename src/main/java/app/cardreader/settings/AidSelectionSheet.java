@@ -153,8 +153,7 @@ public class AidSelectionSheet
                 Runnable run = new Runnable() {
                     @Override
                     public void run() {
-                        sheet.dismiss();
-                        sheet = null;
+                        dismissSheet();
                     }
                 };
 
