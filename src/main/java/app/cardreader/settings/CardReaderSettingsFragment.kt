@@ -243,6 +243,7 @@ class CardReaderSettingsFragment : Fragment() {
     // from a scan for new devices are handled here.
     val stickyEvent = EventBus.getDefault().getStickyEvent(FoundBBPOSDevicesEvent::class.java) ?: return
     if (stickyEvent.scanDirective === ScanDirective.SCAN_FOR_NEW_DEVICES_ONLY) {
+      EventBus.getDefault().removeStickyEvent(stickyEvent)
       activity?.let {
         val bm: BluetoothDeviceManager = cardReaderManager.getBBPOSConnectionManager()
         bm.handleFoundDevices(it, event.bbposDeviceController, event.foundDevices)
@@ -636,6 +637,7 @@ class CardReaderSettingsFragment : Fragment() {
     }
 
     override fun onClick(v: View) {
+      if (adapterPosition == RecyclerView.NO_POSITION) return
       val reader = bbposReaders?.get(adapterPosition)
       // The connected reader is passed only when the tapped row's name matches its serial number;
       // otherwise null is passed.
