@@ -115,6 +115,7 @@ class ConnectReaderFragment : Fragment() {
         // Cached views belong to the destroyed hierarchy. Clearing them makes the next lookup find
         // the views of a newly created layout.
         viewCache?.clear()
+        dismissPairingDialog()
     }
 
     override fun onResume() {
@@ -350,6 +351,7 @@ class ConnectReaderFragment : Fragment() {
                 setCancelable(false)
             }
 
+            dialog?.dismiss()
             dialog = builder.create()
         }
         dialog?.show()
