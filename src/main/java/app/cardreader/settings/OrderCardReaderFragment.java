@@ -74,6 +74,7 @@ public final class OrderCardReaderFragment extends Fragment{
         super.onCreate(savedInstanceState);
 
         Bundle args = getArguments();
+        if (args == null) args = new Bundle();
         if (args != null) {
             showTitle = args.getBoolean("SHOW_TITLE");
             disableBt31 = args.getBoolean("DISABLE_BT31");
@@ -361,6 +362,7 @@ public final class OrderCardReaderFragment extends Fragment{
         // Runs before super.onDestroy so the collected subscriptions are handled while the
         // fragment is still intact.
         compositeDisposable.clear();
+        if (progressDialog != null) CardReaderUtils.dismissDialog(progressDialog);
         super.onDestroy();
     }
 
