@@ -3,6 +3,7 @@ package app.cardreader.settings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -202,7 +203,7 @@ public final class PelnoDexFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("pelnoDexViewModel");
             throw null;
         }
-        pelnoDexViewModel3.getPelnoDexLiveData().observe(this, new CardListSelectionListener(this) {
+        pelnoDexViewModel3.getPelnoDexLiveData().observe(this.getViewLifecycleOwner(), new CardListSelectionListener(this) {
             @Override
             public void onChanged(Object o) {
                 PelnoDexViewModel.CardListData pelnoDexList = (PelnoDexViewModel.CardListData) o;
@@ -359,6 +360,7 @@ public final class PelnoDexFragment extends Fragment {
             public final TextView cardNumber;
             public final TextView cardExpiryDate;
             public final ImageView cardSelectedTickImage;
+            private final ColorStateList defaultExpiryColors;
 
             public final ImageView getCardImage() {
                 return this.cardImage;
@@ -393,6 +395,7 @@ public final class PelnoDexFragment extends Fragment {
                 this.cardNumber = (TextView) view2;
                 view2 = view.findViewById(R.id.card_expiry_date);
                 this.cardExpiryDate = (TextView) view2;
+                this.defaultExpiryColors = this.cardExpiryDate.getTextColors();
                 view2 = view.findViewById(R.id.card_selected_tick_image);
                 this.cardSelectedTickImage = (ImageView) view2;
 
@@ -490,6 +493,8 @@ public final class PelnoDexFragment extends Fragment {
             if (PelnoDexUtils.isPelnoDexValid(pelnoDexResponse)) {
                 Context context = cardExpiryDateTextView.getContext();
                 cardExpiryDateTextView.setTextColor(ContextCompat.getColor(context, R.color.ph_qb_error_text_color));
+            } else {
+                cardExpiryDateTextView.setTextColor(holder.defaultExpiryColors);
             }
         }
 
