@@ -736,9 +736,9 @@ class ReaderStatusFragment : Fragment() {
   override fun onResume() {
     super.onResume()
 
-    // Redraws the current state, which may have changed while the fragment was not added. The call
-    // goes through the authorizing check and any hold, so it can be dropped or delayed.
-    this.changeSwiperState(swiperState)
+    // Redraws the current state, which may have changed while the fragment was not added. It draws
+    // directly, so a delayed state that is still queued stays queued.
+    this.updateForSwiperState()
   }
 
   fun changeSwiperState(
@@ -748,16 +748,16 @@ class ReaderStatusFragment : Fragment() {
       force: Boolean = false
   ) {
     // Once an authorizing state is current, every call without force is dropped. This includes
-    // delayed calls fired by pendingStateRunnable and the redraw from onResume, so only force =
-    // true can leave an authorizing state.
+    // delayed calls fired by pendingStateRunnable, so only force = true can leave an authorizing
+    // state.
     if (!swiperState.isAuthorizingPayment || force) {
       Timber.d("changeSwiperState: ${state.name}, millisAfter: $millisAfter, millisAtLeast: $millisAtLeast, force: $force")
 
       val millis = System.currentTimeMillis()
       // Delay before the new state is shown. A positive millisAtLeast shows the state now and
       // holds it, so at 10_000 with millisAtLeast 3000 the hold lasts until 13_000. During a hold,
-      // 1500 ms left with millisAfter 0 waits 1500, and 500 ms left with millisAfter 2000 also
-      // waits 1500. Equal values give 0 and apply at once. With no hold, the stored hold is
+      // 1500 ms left with millisAfter 0 waits 1500, and 500 ms left with millisAfter 2000 waits
+      // 2000. Equal values wait that same amount. With no hold, the stored hold is
       // cleared and millisAfter is used as is.
       val remainingMillis = when {
         millisAtLeast > 0           -> {
@@ -769,7 +769,7 @@ class ReaderStatusFragment : Fragment() {
         stateHoldUntilMillis > millis -> {
           val holdUntil = stateHoldUntilMillis - millis
           if (holdUntil > millisAfter) holdUntil
-          else millisAfter - holdUntil
+          else millisAfter.toLong()
         }
         else                        -> {
           stateHoldUntilMillis = 0L
@@ -789,8 +789,7 @@ class ReaderStatusFragment : Fragment() {
         mainHandler.postDelayed(pendingStateRunnable, remainingMillis)
       } else {
         Timber.d("changeSwiperState: ${state.name} postponed for ${remainingMillis.toDouble() / 1000.0} sec. on fragment $this")
-        // The state is recorded even when the fragment is not added. onResume draws it later by
-        // passing it back through this method.
+        // The state is recorded even when the fragment is not added. onResume draws it later.
         swiperState = state
 
         if (isAdded) {
