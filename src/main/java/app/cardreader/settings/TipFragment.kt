@@ -374,9 +374,10 @@ class TipFragment : Fragment() {
             }
             // Restore the saved amounts, or read them from the arguments
             var hidePaymentAmount = false
-            // Only the three amounts are saved. payment is read from the arguments only on a first
-            // build, so after recreation it stays null.
+            // Only the three amounts are saved. payment is always read from the arguments, which
+            // are kept across recreation.
             if (savedInstanceState != null) {
+                payment = arguments?.getParcelable("PAYMENT")
                 savedInstanceState.run {
                     paymentAmount = getDouble("PaymentAmountKey", paymentAmount)
                     tipAmount = getDouble("TipAmountKey", tipAmount)
@@ -539,18 +540,18 @@ class TipFragment : Fragment() {
                 )
         )
 
-        // Only the fixed options map to a percent. For a custom tip, and for -1, this carries
-        // tipAmount itself.
+        // The fixed options and a percentage custom tip map to a percent. For a dollar custom tip,
+        // and for -1, this carries tipAmount itself.
         selectedTipPercent = when (selectedTipOption) {
             0 -> 0.0
             2 -> 15.0
             3 -> 18.0
             4 -> 20.0
+            5 -> if (percentageMode) customTipPercent.toBigDecimal().movePointRight(2).toDouble() else tipAmount
             else -> tipAmount
         }
-        // percentageMode starts true and only setCustomTip changes it, so fixed options report the
-        // mode of the last custom tip.
-        tipUnit = if (percentageMode) "%" else "$"
+        // Only a dollar custom tip reports the dollar unit; every other option reports percent.
+        tipUnit = if (selectedTipOption == 5 && !percentageMode) "$" else "%"
         requireView().findViewById<Button>(R.id.checkout_button).text =
             getString(R.string.tip_continue, totalAmount.formatCurrencyForDisplay())
         requireView().findViewById<Button>(R.id.checkout_button).isEnabled = selectedTipOption >= 0
