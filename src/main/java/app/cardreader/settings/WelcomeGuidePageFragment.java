@@ -102,6 +102,7 @@ public class WelcomeGuidePageFragment extends Fragment {
         View indicatorOne = view.findViewById(R.id.page_one_indicator);
         View indicatorTwo = view.findViewById(R.id.page_two_indicator);
         View indicatorThree = view.findViewById(R.id.page_three_indicator);
+        indicators.clear();
         indicators.add(indicatorOne);
         indicators.add(indicatorTwo);
         indicators.add(indicatorThree);
