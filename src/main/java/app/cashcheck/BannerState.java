@@ -41,12 +41,11 @@ public final class BannerState {
 
   /**
    * Bits of i choose defaults over the passed values: 2 gives primaryText "", 4 gives
-   * secondaryText "", 8 a null fragment, 16 a null symbol. Example: i = 6 yields both texts ""
-   * whatever str and str2 hold. type is always taken as passed.
+   * secondaryText "", 8 a null fragment, 16 a null symbol, 32 a null colorRes. Example: i = 6
+   * yields both texts "" whatever str and str2 hold. type is always taken as passed.
    */
   public BannerState(BannerAnimationType bannerAnimationType, String str, String str2, LinearLayout linearLayout, BannerIconType bannerIconType, Integer num, int i) {
-    this(bannerAnimationType, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? null : linearLayout, (i & 16) != 0 ? null : bannerIconType, null);
-    int i2 = i & 32;
+    this(bannerAnimationType, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? null : linearLayout, (i & 16) != 0 ? null : bannerIconType, (i & 32) != 0 ? null : num);
   }
 
   /**
