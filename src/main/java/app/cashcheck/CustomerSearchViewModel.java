@@ -54,7 +54,8 @@ public final class CustomerSearchViewModel extends ViewModel {
                     }
                 })
                 .doOnError(new CreateCustomerErrorConsumer<>(errorLiveData))
-                .toFlowable();
+                .toFlowable()
+                .onErrorResumeNext(Flowable.empty());
         androidx.lifecycle.LiveData newCustomerData = androidx.lifecycle.LiveDataReactiveStreams.fromPublisher(newCustomerFlowable);
         return new CreateCustomerResponse(newCustomerData, errorLiveData);
     }
