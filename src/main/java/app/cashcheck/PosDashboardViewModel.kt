@@ -255,9 +255,9 @@ class PosDashboardViewModel(
     RxFunction<List<Item2>, List<Item2>> {
 
     override fun apply(items: List<Item2>): List<Item2> {
-      // Options of the same kind are combined as a union by appending each option's matches, so an
-      // item matched by two options appears twice. The type result then feeds the other filters,
-      // so the two kinds intersect.
+      // Options of the same kind are combined as a union by appending each option's matches, and
+      // an item matched by two of the other options is kept once. The type result then feeds the
+      // other filters, so the two kinds intersect.
       val provideItemTypeFilterObject = selectedItemFilterOptions.filter { it.filterType == FilterType.ITEM_TYPE }
       val provideOtherFilterObjects = selectedItemFilterOptions.filter { it.filterType != FilterType.ITEM_TYPE }
       var itemFilter = items
@@ -297,7 +297,7 @@ class PosDashboardViewModel(
           }
           provideOtherFilteredItems.addAllIterable(filterItems)
         }
-        itemFilter = provideOtherFilteredItems
+        itemFilter = provideOtherFilteredItems.distinct()
       }
       return itemFilter
     }
