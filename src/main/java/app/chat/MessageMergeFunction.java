@@ -30,9 +30,8 @@ public final class MessageMergeFunction<T1, T2, R> implements BiFunction<T1, T2,
             for (MessageEntity messageEntity : list2) {
                 ReceiptUtilsKt.addAllIterable(list, ViewUtils.toResultFailure(messageEntity));
             }
-            // Suggestions are combined in only when both lists are non-empty.
-            // SuggestedResponsesMapper checks only the suggestions. Here the timestamp is read
-            // from the built items.
+            // Suggestions are combined in only when both lists are non-empty. Unlike
+            // SuggestedResponsesMapper, the timestamp is read here from the built items.
             if (arrayList.isEmpty() || list3.isEmpty()) {
                 return (R) list;
             }

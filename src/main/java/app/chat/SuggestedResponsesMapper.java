@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps suggested responses to the chat items of the captured entities. Suggestion items are
- * combined in only when there are suggestions.
+ * combined in only when there are both suggestions and captured entities.
  */
 public final class SuggestedResponsesMapper<T, R> implements Function<T, R> {
     public final List entities;
@@ -31,7 +31,7 @@ public final class SuggestedResponsesMapper<T, R> implements Function<T, R> {
             // An empty suggestion list is treated like none, so only the entity items are
             // returned.
             List list2 = !list.isEmpty() ? list : null;
-            if (list2 != null) {
+            if (list2 != null && !this.entities.isEmpty()) {
                 // Suggestion timestamps are taken from the captured entities, not from the built
                 // chat items.
                 chatItems = CollectionsKt.plus(chatItems, ViewUtils.toSuggestionItems(list2, ((MessageEntity) CollectionsKt.last(this.entities)).getTimestamp()));
