@@ -36,6 +36,10 @@ public final class ActionItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ItemActionProvider itemActionProvider = this.resolver;
-        this.plugin.chatPresenter.onEvent(itemActionProvider.resolveAction(view, this.viewHolder.getAdapterPosition(), (ModuleItem) this.adapter.getItems().get(this.viewHolder.getAdapterPosition())));
+        int position = this.viewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        this.plugin.chatPresenter.onEvent(itemActionProvider.resolveAction(view, position, (ModuleItem) this.adapter.getItems().get(position)));
     }
 }
