@@ -33,6 +33,10 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ItemClickHandler itemClickHandler = this.handler;
-        itemClickHandler.onItemClick(view, this.viewHolder.getAdapterPosition(), (ModuleItem) this.adapter.getItems().get(this.viewHolder.getAdapterPosition()));
+        int position = this.viewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        itemClickHandler.onItemClick(view, position, (ModuleItem) this.adapter.getItems().get(position));
     }
 }
