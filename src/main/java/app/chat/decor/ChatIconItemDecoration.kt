@@ -89,10 +89,10 @@ class ChatIconItemDecoration(
             var i = 0
             while (i < childCount) {
                 val view = parent.getChildAt(i)
-                var currentItem = adapter.items[parent.getChildAdapterPosition(view)] as? ChatItem
+                var currentItem = adapter.items.getOrNull(parent.getChildAdapterPosition(view)) as? ChatItem
                 // i is advanced here, so nextItem is the following visible child, or null after
                 // the last one.
-                val nextItem = if (++i < childCount) adapter.items[parent.getChildAdapterPosition(parent.getChildAt(i))] as? ChatItem else null
+                val nextItem = if (++i < childCount) adapter.items.getOrNull(parent.getChildAdapterPosition(parent.getChildAt(i))) as? ChatItem else null
                 if (currentItem != null) {
                     if (!currentItem.supportsChatIcon) {
                         currentItem = null
