@@ -77,7 +77,7 @@ class InvoiceCardDelegate : AdapterDelegate<InvoiceCardItem, InvoiceCardDelegate
         }
         val badgeColor = ContextCompat.getColor(containerView.context, colorRes)
         badge.setTextColor(badgeColor)
-        (badge.background as GradientDrawable).setColor(badgeColor)
+        (badge.background.mutate() as GradientDrawable).setColor(badgeColor)
         val stepView = containerView.findViewById<StepView>(R.id.stepper)
         // Sent or viewed (unpaid) and PAID use the invoice step labels at steps 0 and 1. Any other
         // state uses -1 on the blank step.
