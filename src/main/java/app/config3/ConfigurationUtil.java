@@ -33,7 +33,11 @@ public class ConfigurationUtil {
             this.environment = environment;
             properties = new Properties();
             InputStream inputStream = context.getResources().openRawResource(R.raw.config);
-            properties.load(inputStream);
+            try {
+                properties.load(inputStream);
+            } finally {
+                inputStream.close();
+            }
         } catch (IOException ioe) {
             Logger2.getInstance().log(Logger2.LogLevel2.ERROR,
                     "Error while initializing ConfigurationUtil: " + ioe.getMessage());
