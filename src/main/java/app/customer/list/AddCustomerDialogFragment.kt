@@ -103,9 +103,11 @@ open class AddCustomerDialogFragment : DialogFragment() {
      * snackbar on the activity's content view. The value is cast to Customer2, so only customer
      * LiveData may be observed with it.
      */
-    private class SaveSuccessObserver<T>(data1: LiveData<*>, data2: LiveData<*>, private val owner: AddCustomerDialogFragment) : Observer<T> {
+    private class SaveSuccessObserver<T>(private val data1: LiveData<*>, private val data2: LiveData<*>, private val owner: AddCustomerDialogFragment) : Observer<T> {
         override fun onChanged(customer: T) {
             val customerFragment = owner
+            data1.removeObservers(customerFragment)
+            data2.removeObservers(customerFragment)
             val customerData = customer as Customer2
             customerFragment.applySelectedCustomer(customerData)
             customerFragment.dialog?.dismiss()
@@ -121,9 +123,11 @@ open class AddCustomerDialogFragment : DialogFragment() {
      * Shows the failure text, or a generic message when the throwable has none. The dialog is
      * skipped once the fragment is detached, but the event is still logged.
      */
-    private class SaveErrorObserver<T>(data1: LiveData<*>, data2: LiveData<*>, private val owner: AddCustomerDialogFragment) : Observer<T> {
+    private class SaveErrorObserver<T>(private val data1: LiveData<*>, private val data2: LiveData<*>, private val owner: AddCustomerDialogFragment) : Observer<T> {
         override fun onChanged(throwable: T) {
             val ownerFragment = owner
+            data1.removeObservers(ownerFragment)
+            data2.removeObservers(ownerFragment)
             val errorThrowable = throwable as Throwable
             val ctx = ownerFragment.context
             if (ctx != null) {
@@ -180,11 +184,11 @@ open class AddCustomerDialogFragment : DialogFragment() {
         val customerSuccessData = createResult.newCustomer
         val customerErrorData = createResult.error
         activity?.let {
-            // Both observers use the activity as lifecycle owner, so results still arrive after
-            // this dialog's view is gone. If the activity is null, nothing is observed and the
+            // Both observers use this fragment as lifecycle owner, so results are only delivered
+            // while the dialog is started. If the activity is null, nothing is observed and the
             // save result is never shown.
-            customerSuccessData.observe(it, SaveSuccessObserver(customerSuccessData, customerErrorData, this))
-            customerErrorData.observe(it, SaveErrorObserver(customerSuccessData, customerErrorData, this))
+            customerSuccessData.observe(this, SaveSuccessObserver(customerSuccessData, customerErrorData, this))
+            customerErrorData.observe(this, SaveErrorObserver(customerSuccessData, customerErrorData, this))
         }
     }
 
