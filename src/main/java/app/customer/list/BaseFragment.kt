@@ -73,6 +73,14 @@ public abstract class BaseFragment : Fragment() {
         }
     }
 
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bannerViewModel = ViewModelProvider(this).get(BannerViewModel::class.java)
+        if (savedInstanceState != null) {
+            bannerViewModel.playAnimation = savedInstanceState.getBoolean("PlayAnimation", bannerViewModel.playAnimation)
+        }
+    }
+
     public override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -107,8 +115,7 @@ public abstract class BaseFragment : Fragment() {
             viewModel.playAnimation = savedInstanceState.getBoolean("PlayAnimation", viewModel.playAnimation)
         }
         // Must be set here, before any observer runs, because the observers and the companion
-        // helpers read bannerViewModel. onSaveInstanceState also reads it and throws if this line
-        // has not run.
+        // helpers read bannerViewModel. onSaveInstanceState also reads it; onCreate sets it first.
         bannerViewModel = viewModel
     }
 
@@ -167,9 +174,21 @@ public abstract class BaseFragment : Fragment() {
                         val layoutParams = layoutParams
                         val bannerFullscreenLayout = fragment.view?.findViewById<LinearLayout>(R.id.banner_fullscreen_layout)!!
                         // Fills the fullscreen layout except for a super-large margin. Before the
-                        // first layout pass the fullscreen height is 0, which makes this negative.
-                        layoutParams.height = bannerFullscreenLayout.height - resources.getDimensionPixelOffset(R.dimen.tp_margin_super_large)
-                        this.layoutParams = layoutParams
+                        // first layout pass the fullscreen height is 0, so the height is set once
+                        // that layout is done.
+                        if (bannerFullscreenLayout.height > 0) {
+                            layoutParams.height = bannerFullscreenLayout.height - resources.getDimensionPixelOffset(R.dimen.tp_margin_super_large)
+                            this.layoutParams = layoutParams
+                        } else {
+                            val bannerLayout = this
+                            bannerFullscreenLayout.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                                override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+                                    v.removeOnLayoutChangeListener(this)
+                                    layoutParams.height = v.height - bannerLayout.resources.getDimensionPixelOffset(R.dimen.tp_margin_super_large)
+                                    bannerLayout.layoutParams = layoutParams
+                                }
+                            })
+                        }
                     }
                     fragment.view?.findViewById<LinearLayout>(R.id.txn_processing_header)?.visibility = View.INVISIBLE
                     val progressView = fragment.view?.findViewById<ProgressView>(R.id.progress_view);
