@@ -227,11 +227,7 @@ internal class CreateInvoiceCompleteFragment : BaseFragment() {
             "",
             layout,
             BannerIconType.EXCLAMATION_MARK,
-            if (isSuccessResult()) {
-                R.color.tp_result_background_color
-            } else {
-                R.color.harmony_void_or_refund_txn_color
-            }
+            R.color.harmony_void_or_refund_txn_color
         )
         bannerAnimationViewModel.animation.value = failBanner
     }
