@@ -143,6 +143,7 @@ open class CustomerSelectDialog : DialogFragment() {
         })
 
         arguments?.getString("id")?.let { customerId = it }
+        if (!::customerId.isInitialized) customerId = ""
     }
 
     // Both casts must succeed here, because onCreateDialog reads baseActivity and the adapter
@@ -215,7 +216,7 @@ open class CustomerSelectDialog : DialogFragment() {
                     customerId = ""
                 } else {
                     tickMark.visibility = View.VISIBLE
-                    customerId = getItem(adapterPosition)?.id.toString()
+                    customerId = getItem(adapterPosition)?.id?.toString() ?: ""
                 }
                 // Rebinds every row so only the row whose id matches customerId keeps its tick.
                 notifyDataSetChanged()
