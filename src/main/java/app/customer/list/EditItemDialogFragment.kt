@@ -201,8 +201,8 @@ open class EditItemDialogFragment : DialogFragment() {
     var quantity = contentView.findViewById<TextView>(R.id.item_quantity_number).text
       .toString().toDouble()
     w.f2(contentView.findViewById(R.id.btn_reduce_item_img)) {
-      // The quantity drops by 1 while it is above zero and is set to 0 otherwise.
-      if (quantity > 0)
+      // The quantity drops by 1 while it is at least 1 and is set to 0 otherwise.
+      if (quantity >= 1)
         quantity -= 1
       else
         quantity = 0.0
@@ -210,8 +210,8 @@ open class EditItemDialogFragment : DialogFragment() {
     }
 
     w.f2(contentView.findViewById(R.id.btn_add_item)) {
-      // A value above 99999.99 is clamped to 99999.99 instead of being increased.
-      if (quantity > 99999.99) {
+      // A value that would pass 99999.99 is clamped to 99999.99 instead of being increased.
+      if (quantity + 1 > 99999.99) {
         quantity = 99999.99
       } else {
         quantity += 1
