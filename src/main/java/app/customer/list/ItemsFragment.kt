@@ -580,6 +580,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
                 is FilterOptionHolder -> {
                     val option = dataSet[position]
 
+                    holder.choice.setOnCheckedChangeListener(null)
                     holder.choice.isChecked = viewModel.selectedItemFilterOptions.value?.contains(option) ?: false
                     holder.name.filterText(option.name)
                     // Tapping anywhere on the row clicks the checkbox, so row and box toggle
