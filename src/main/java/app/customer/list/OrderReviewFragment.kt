@@ -1058,7 +1058,7 @@ class OrderReviewFragment : BaseSDKFragment(),
                                 .toFloat()
                         ).apply {
                             duration =
-                                (1000f * abs(itemX) / swipeDuration).toInt()
+                                (1000f * abs(vh.removeButton.width + itemX) / swipeDuration).toInt()
                                     .toLong()
                             interpolator =
                                 AccelerateInterpolator()
