@@ -155,7 +155,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
             }
             WeakReference<BridgeApi> reference = ApiRegistry.apiRegistry.get(str);
             BridgeApi bridgeApi = reference != null ? reference.get() : null;
-            return (TakePaymentApi) (bridgeApi instanceof BridgeApi ? bridgeApi : null);
+            return (TakePaymentApi) (bridgeApi instanceof TakePaymentApi ? bridgeApi : null);
         }
         FragmentActivity activity = getActivity();
         BridgeActivity bridgeActivity = (BridgeActivity) (!(activity instanceof BridgeActivity) ? null : activity);
@@ -701,14 +701,14 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
         }
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
-        if (arguments != null) {
+        if (arguments != null && arguments.getString("internalApiAccessToken") != null) {
             String token = arguments.getString("internalApiAccessToken");
             this.internalApiAccessToken = token;
             if (token != null) {
                 String key = token == null ? "" : token;
                 WeakReference<BridgeApi> reference = ApiRegistry.apiRegistry.get(key);
                 BridgeApi bridgeApi = reference != null ? reference.get() : null;
-                TakePaymentApi takePaymentApi = (TakePaymentApi) (!(bridgeApi instanceof BridgeApi) ? null : bridgeApi);
+                TakePaymentApi takePaymentApi = (TakePaymentApi) (!(bridgeApi instanceof TakePaymentApi) ? null : bridgeApi);
                 if (takePaymentApi == null) {
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
