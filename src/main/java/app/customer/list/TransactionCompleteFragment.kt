@@ -117,11 +117,15 @@ class TransactionCompleteFragment : SendReceiptFragment(), BaseFragment.BannerAn
         }
 
     /**
-     * Each call sends both screen-tracking events and ends the transaction time timer.
+     * Each call sends the screen-tracking event for the payment type and ends the transaction
+     * time timer.
      */
     override fun onAnimationFinished() {
-        txnCompleteViewModel.internalApi.trackScreen("Txn Time Cash Check New Head UI")
-        txnCompleteViewModel.internalApi.trackScreen("Txn Time Credit Card UI")
+        if (isCashPayment() || isCheckPayment()) {
+            txnCompleteViewModel.internalApi.trackScreen("Txn Time Cash Check New Head UI")
+        } else {
+            txnCompleteViewModel.internalApi.trackScreen("Txn Time Credit Card UI")
+        }
         EventTimerLogger.endTimer(
             "transaction time UI",
             mapOf("head" to "new")
