@@ -259,7 +259,8 @@ public final class SalesSummaries {
                         if (daoSession != null && (salesReceiptDbDao = daoSession.getSalesReceiptDbDao()) != null) {
                           receiptCount = salesReceiptDbDao.queryBuilder().where(
                                   SalesReceiptDbDao.Properties.TxnDate.ge(startTime),
-                                  SalesReceiptDbDao.Properties.TxnDate.le(endTime)).count();
+                                  SalesReceiptDbDao.Properties.TxnDate.le(endTime),
+                                  SalesReceiptDbDao.Properties.RefundReceiptId.isNull()).count();
                         }
 
                         long totalCount = 0L;
