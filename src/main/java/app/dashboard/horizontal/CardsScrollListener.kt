@@ -3,6 +3,7 @@ package app.dashboard.horizontal
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dashboard.model.HorizontalCard
+import modulus.adapter.ModulusAdapter
 
 /**
  * On every scroll callback, reports the item at the index from manager.i(). Nothing is reported
@@ -15,11 +16,12 @@ class CardsScrollListener(
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         with(owner) {
-            val manager = adapter.recyclerView.layoutManager as LinearLayoutManager
+            val scrolledAdapter = recyclerView.adapter as? ModulusAdapter ?: adapter
+            val manager = scrolledAdapter.recyclerView.layoutManager as LinearLayoutManager
             val i = manager.findFirstCompletelyVisibleItemPosition()
             if (i > -1) {
                 val listener = onCardVisible
-                val visibleItem = adapter.items[i]
+                val visibleItem = scrolledAdapter.items[i]
                 listener.invoke(visibleItem as? HorizontalCard)
 
             }
