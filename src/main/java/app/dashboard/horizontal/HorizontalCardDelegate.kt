@@ -45,7 +45,7 @@ class HorizontalCardDelegate : AdapterDelegate<ModuleItem, RecyclerView.ViewHold
                         val newDetail: CharSequence = SpannableString(detail)
                         // needColorChange requires a ':' in detail, or index 1 throws. The span
                         // colors that many trailing characters, so "Fee: $2" colors " $2".
-                        val divSection = detail.split(":")[1]
+                        val divSection = detail.split(":", limit = 2)[1]
 
                         (newDetail as SpannableString).setSpan(
                             ForegroundColorSpan(
