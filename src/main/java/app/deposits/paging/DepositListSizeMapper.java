@@ -41,10 +41,10 @@ public final class DepositListSizeMapper<T, R> implements io.reactivex.functions
       throw null;
     } else {
       // With config.requestedLoadSize at 20, a 20-item list gives next key 2 and a 12-item list gives null. A null
-      // list also gives 2.
+      // list also gives null.
       List<PaymentDeposit> list = (List)((Response)depositList).getData();
       // No next page once a short or empty page has come back
-      Integer next = list != null && (list.isEmpty() || list.size() < this.config.requestedLoadSize) ? null : Integer.valueOf(2);
+      Integer next = list == null || list.isEmpty() || list.size() < this.config.requestedLoadSize ? null : Integer.valueOf(2);
       List deposits = list;
       this.callback.onResult(deposits != null ? deposits : (List) EmptyList.INSTANCE, null, next);
       return (R) DepositKeyDataSource.resolveLoadingState(this.dataSource, list);
