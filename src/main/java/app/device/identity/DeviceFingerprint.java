@@ -547,18 +547,17 @@ public class DeviceFingerprint {
                 availableBytes = count.longValue();
             } else if (StorageInfo.getAvailableBlocksMethod != null) {
                 Integer count2 = (Integer) ReflectUtils.invoke(storageInfo3.statFs, StorageInfo.getAvailableBlocksMethod);
-                availableBytes = count2 != null ? (long) count2.intValue() : 0;
+                availableBytes = count2 != null ? (long) count2.intValue() * storageInfo3.getBlockSize() : 0;
             } else {
                 availableBytes = 0;
             }
-            long blockCount = storageInfo3.getBlockCount();
             long unusedBytes;
-            // Zero when either the available reading or the block count is missing.
-            if (availableBytes == 0 || blockCount == 0) {
+            // Zero when the available reading is missing.
+            if (availableBytes == 0) {
                 unusedBytes = 0;
             } else {
                 // Rounded down to whole megabytes
-                unusedBytes = ((availableBytes * blockCount) >> 20 << 20) / 10 * 10;
+                unusedBytes = (availableBytes >> 20 << 20) / 10 * 10;
             }
             Logger.debug(DeviceUtils.LOG_TAG, "Free space on the phone " + unusedBytes);
             this.freeSpace = unusedBytes;
