@@ -221,7 +221,7 @@ public class TempIdManager {
                     // 300, an id assigned 299 s ago is kept and one assigned 300 s ago is
                     // replaced. A missing or unparsable date counts as expired.
                     if (assignedDate != null &&
-                            (ms - assignedDate.getTime()) < (minKeepSeconds * 1000)) {
+                            (ms - assignedDate.getTime()) < (minKeepSeconds * 1000L)) {
                         valueIsInvalid = false;
                     } else {
                         valueIsInvalid = true;
