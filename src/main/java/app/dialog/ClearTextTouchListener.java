@@ -40,7 +40,7 @@ public final class ClearTextTouchListener implements View.OnTouchListener {
             }
 
             // A touch on the right compound drawable clears the text
-            if (!isBlank && motionevent.getRawX() >= (float) (editText.getRight() - editText.getCompoundDrawables()[2].getBounds().width())) {
+            if (!isBlank && motionevent.getX() >= (float) (editText.getWidth() - editText.getCompoundDrawables()[2].getBounds().width())) {
                 editText.setText("");
                 return true;
             }
