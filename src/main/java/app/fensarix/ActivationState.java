@@ -103,14 +103,14 @@ public abstract class ActivationState {
 
     public ActivationResult(String caseDecision, PaymentActivationStatus caseStatus, String realmId, String companyName, String phoneNumber, String region, int defaultMask) {
       super();
-      // bit 0x20 selects the default region; the passed region is not used
+      // bit 0x20 selects the default region; otherwise the passed region is used
       String resolvedRegion;
-      // Construction succeeds only when bit 0x20 is set. Otherwise resolvedRegion stays null and
-      // the region check below always throws, so every instance holds region "US".
+      // When bit 0x20 is set the region is "US". Otherwise the passed region is kept, and the
+      // region check below throws only if it is null.
       if ((defaultMask & 0x20) != 0) {
         resolvedRegion = "US";
       } else {
-        resolvedRegion = null;
+        resolvedRegion = region;
       }
       // caseDecision is checked before region, so a null caseDecision is what gets reported even
       // when the mask bit is also missing.
@@ -150,9 +150,9 @@ public abstract class ActivationState {
 
     @Override
     public int hashCode() {
-      // Null fields add 0, and each step multiplies by 31 with int wraparound. Region is always
-      // "US", whose hash is 85*31+83 = 2718, so an instance with the other five fields null hashes
-      // to 2718.
+      // Null fields add 0, and each step multiplies by 31 with int wraparound. With the default
+      // region "US", whose hash is 85*31+83 = 2718, an instance with the other five fields null
+      // hashes to 2718.
       int regionHash = 0;
       String text = this.caseDecision;
       int caseDecisionHash;
