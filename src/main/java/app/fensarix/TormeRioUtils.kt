@@ -162,7 +162,7 @@ object TormeRioUtils {
 
     @JvmStatic
     fun showLoadingIndicator(fragmentManager: FragmentManager, show: Boolean, message: String?, cancelable: Boolean, mask: Int) =
-        showLoadingIndicator(fragmentManager, show, message, if (mask and 8 != 0) false else cancelable)
+        showLoadingIndicator(fragmentManager, show, message, if (mask and 4 != 0) false else cancelable)
 
     /** Opens [url] in a custom tab, or in any browser when no custom-tab provider is installed. */
     @JvmStatic
