@@ -66,6 +66,7 @@ public class GarteDexHelper {
         if ( handler != null ) {
             if ( pendingDialog != null ) {
                 handler.removeCallbacks(pendingDialog);
+                pendingDialog = null;
             }
         }
 
@@ -335,6 +336,9 @@ public class GarteDexHelper {
 
         @Override
         public void run() {
+            if ( GarteDexHelper.this.pendingDialog == this ) {
+                GarteDexHelper.this.pendingDialog = null;
+            }
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setTitle(R.string.bank_account_connect_dialog_title);
             builder.setMessage(R.string.bank_account_connect_dialog_message);
