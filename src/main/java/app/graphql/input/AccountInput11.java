@@ -194,9 +194,9 @@ public final class AccountInput11 implements j {
    * wallet is mixed in.
    */
   @Override public int hashCode() {
-    // The cache is never reset, so the result reflects the fields as they were at the first call.
-    if (!hashCodeComputed) {
-      int h = 1;
+    // The hash is recomputed on every call, so the result reflects the fields as they are now.
+    int h = 1;
+    {
       h *= 1000003;
       h ^= entitlements.hashCode();
       h *= 1000003;
@@ -239,7 +239,7 @@ public final class AccountInput11 implements j {
       cachedHashCode = h;
       hashCodeComputed = true;
     }
-    return cachedHashCode;
+    return h;
   }
 
 }
