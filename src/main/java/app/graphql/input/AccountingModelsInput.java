@@ -25,8 +25,10 @@ public final class AccountingModelsInput implements h.e.a.i.j {
         if (o == this) { return true; }
         if (o instanceof AccountingModelsInput) {
             h.e.a.i.i<MetaModel> otherAccountingModelsMetaModel = ((AccountingModelsInput) o).accountingModelsMetaModel;
-            // Comparing with another instance always throws a NullPointerException.
-            throw null;
+            // Two instances are equal when their meta-model fields are equal.
+            return accountingModelsMetaModel == null
+                    ? otherAccountingModelsMetaModel == null
+                    : accountingModelsMetaModel.equals(otherAccountingModelsMetaModel);
         }
         return false;
     }
