@@ -33,8 +33,11 @@ public final class AddOnOfferInput implements h.e.a.i.j {
       return true;
     }
     if (o instanceof AddOnOfferInput) {
-      // comparing two distinct instances always fails with a NullPointerException
-      throw null;
+      AddOnOfferInput that = (AddOnOfferInput) o;
+      return this.features.equals(that.features)
+          && this.addOnOffer.equals(that.addOnOffer)
+          && this.addOnOfferingMetaModel.equals(that.addOnOfferingMetaModel)
+          && this.addOnProductCode.equals(that.addOnProductCode);
     }
     return false;
   }
@@ -42,8 +45,17 @@ public final class AddOnOfferInput implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // no memoized hash is available, which fails with a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= features.hashCode();
+      h *= 1000003;
+      h ^= addOnOffer.hashCode();
+      h *= 1000003;
+      h ^= addOnOfferingMetaModel.hashCode();
+      h *= 1000003;
+      h ^= addOnProductCode.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
