@@ -109,7 +109,7 @@ public final class AddOnOptInInput implements j {
   }
 
   /**
-   * Only the same instance is equal, and other types give false.
+   * Instances with equal fields are equal, and other types give false.
    */
   public boolean equals(Object o) {
     if (o == this) {
@@ -117,8 +117,19 @@ public final class AddOnOptInInput implements j {
     }
     if (o instanceof AddOnOptInInput) {
       i<MetaModel> otherMetaModel = ((AddOnOptInInput) o).optInInputMetaModel;
-      // Throws a NullPointerException for any other instance.
-      throw null;
+      AddOnOptInInput that = (AddOnOptInInput) o;
+      // Compares every field by value.
+      return optInInputMetaModel.equals(otherMetaModel)
+          && addOnOfferingIDs.equals(that.addOnOfferingIDs)
+          && companyId.equals(that.companyId)
+          && referral.equals(that.referral)
+          && applyToBase.equals(that.applyToBase)
+          && addOnOptInOffers.equals(that.addOnOptInOffers)
+          && baseOptInOffer.equals(that.baseOptInOffer)
+          && source.equals(that.source)
+          && type.equals(that.type)
+          && addOnOfferings.equals(that.addOnOfferings)
+          && paymentInfo.equals(that.paymentInfo);
     }
     return false;
   }
@@ -126,8 +137,32 @@ public final class AddOnOptInInput implements j {
   @Override
   public int hashCode() {
     if (!$hashCodeMemoized) {
-      // Throws a NullPointerException until a hash code has been stored.
-      throw null;
+      // Computes the hash code once from every field and stores it.
+      int h = 1;
+      h *= 1000003;
+      h ^= optInInputMetaModel.hashCode();
+      h *= 1000003;
+      h ^= addOnOfferingIDs.hashCode();
+      h *= 1000003;
+      h ^= companyId.hashCode();
+      h *= 1000003;
+      h ^= referral.hashCode();
+      h *= 1000003;
+      h ^= applyToBase.hashCode();
+      h *= 1000003;
+      h ^= addOnOptInOffers.hashCode();
+      h *= 1000003;
+      h ^= baseOptInOffer.hashCode();
+      h *= 1000003;
+      h ^= source.hashCode();
+      h *= 1000003;
+      h ^= type.hashCode();
+      h *= 1000003;
+      h ^= addOnOfferings.hashCode();
+      h *= 1000003;
+      h ^= paymentInfo.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
