@@ -3,6 +3,7 @@ package app.graphql.input;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import java.util.Objects;
 
 /**
  * Each field is an i wrapper. The marshaller reads its b flag to decide whether the field is
@@ -34,16 +35,18 @@ public final class AdditionalFilingInput implements j {
     }
     if (o instanceof AdditionalFilingInput) {
       i<String> otherKey = ((AdditionalFilingInput) o).additionalFilingDataKey;
-      // comparing another instance always fails with a NullPointerException
-      throw null;
+      AdditionalFilingInput other = (AdditionalFilingInput) o;
+      return Objects.equals(value, other.value)
+          && Objects.equals(additionalFilingDataKey, otherKey)
+          && Objects.equals(additionalFilingDataMetaModel, other.additionalFilingDataMetaModel);
     }
     return false;
   }
 
   public int hashCode() {
     if (!hashCodeComputed) {
-      // the hash is never computed here; fails with a NullPointerException
-      throw null;
+      cachedHashCode = Objects.hash(value, additionalFilingDataKey, additionalFilingDataMetaModel);
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
