@@ -57,17 +57,34 @@ public final class AddressInput implements j {
       return true;
     }
     if (o instanceof AddressInput) {
-      // Comparing with another instance always fails with a NullPointerException.
-      throw null;
+      // Instances are equal when every field is equal.
+      AddressInput that = (AddressInput) o;
+      return this.cityName.equals(that.cityName)
+          && this.streetAddress.equals(that.streetAddress)
+          && this.postalCode.equals(that.postalCode)
+          && this.regionName.equals(that.regionName)
+          && this.accountingCompanyAddressMetaModel.equals(that.accountingCompanyAddressMetaModel);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Without a stored hash code this fails with a NullPointerException.
+    // The hash code is computed once and then stored.
     if (!$hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= cityName.hashCode();
+      h *= 1000003;
+      h ^= streetAddress.hashCode();
+      h *= 1000003;
+      h ^= postalCode.hashCode();
+      h *= 1000003;
+      h ^= regionName.hashCode();
+      h *= 1000003;
+      h ^= accountingCompanyAddressMetaModel.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
