@@ -26,7 +26,12 @@ public final class AddressInput2 implements j {
       return true;
     }
     if (o instanceof AddressInput2) {
-      throw new NullPointerException();
+      AddressInput2 that = (AddressInput2) o;
+      return this.cityName.equals(that.cityName)
+          && this.accountinglegaladdrMetaModel.equals(that.accountinglegaladdrMetaModel)
+          && this.streetAddress.equals(that.streetAddress)
+          && this.postalCode.equals(that.postalCode)
+          && this.regionName.equals(that.regionName);
     }
     return false;
   }
@@ -37,7 +42,19 @@ public final class AddressInput2 implements j {
 
   @Override public int hashCode() {
     if (!hashCodeCached) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= cityName.hashCode();
+      h *= 1000003;
+      h ^= accountinglegaladdrMetaModel.hashCode();
+      h *= 1000003;
+      h ^= streetAddress.hashCode();
+      h *= 1000003;
+      h ^= postalCode.hashCode();
+      h *= 1000003;
+      h ^= regionName.hashCode();
+      cachedHashCode = h;
+      hashCodeCached = true;
     }
     return cachedHashCode;
   }
