@@ -2,6 +2,7 @@ package app.graphql.input;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * All wrapper fields start null and must be assigned before the writer runs, since each is
@@ -122,8 +123,21 @@ public final class AddressInput3 implements h.e.a.i.j {
     }
     if (o instanceof AddressInput3) {
       h.e.a.i.i<DeliverabilityStatus> otherDeliverableStatus = ((AddressInput3) o).deliverableStatus;
-      // comparing with another instance always throws
-      throw null;
+      AddressInput3 that = (AddressInput3) o;
+      return Objects.equals(deliverableStatus, otherDeliverableStatus)
+          && Objects.equals(types, that.types)
+          && Objects.equals(verificationStatus, that.verificationStatus)
+          && Objects.equals(freeFormAddressLine, that.freeFormAddressLine)
+          && Objects.equals(active, that.active)
+          && Objects.equals(addressMetaModel, that.addressMetaModel)
+          && Objects.equals(verificationDate, that.verificationDate)
+          && Objects.equals(addressId, that.addressId)
+          && Objects.equals(formattedAddress, that.formattedAddress)
+          && Objects.equals(geoLocation, that.geoLocation)
+          && Objects.equals(geocodeStatus, that.geocodeStatus)
+          && Objects.equals(addressComponents, that.addressComponents)
+          && Objects.equals(addressFormatFormula, that.addressFormatFormula)
+          && Objects.equals(primary, that.primary);
     }
     return false;
   }
@@ -131,8 +145,10 @@ public final class AddressInput3 implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeMemoized) {
-      // no hash is computed here; throws until a memoized value exists
-      throw null;
+      hashCode = Objects.hash(deliverableStatus, types, verificationStatus, freeFormAddressLine, active,
+          addressMetaModel, verificationDate, addressId, formattedAddress, geoLocation, geocodeStatus,
+          addressComponents, addressFormatFormula, primary);
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
