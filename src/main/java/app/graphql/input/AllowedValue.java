@@ -39,8 +39,13 @@ public final class AllowedValue implements j {
         }
         if (o instanceof AllowedValue) {
             i<Boolean> otherDeleted = ((AllowedValue) o).deleted;
-            // Comparing with another instance always fails with a NullPointerException.
-            throw null;
+            AllowedValue that = (AllowedValue) o;
+            return this.deleted.equals(otherDeleted)
+                    && this.i18nKey.equals(that.i18nKey)
+                    && this.id.equals(that.id)
+                    && this.value.equals(that.value)
+                    && this.order.equals(that.order)
+                    && this.allowedValueMetaModel.equals(that.allowedValueMetaModel);
         }
         return false;
     }
@@ -48,8 +53,21 @@ public final class AllowedValue implements j {
     @Override
     public int hashCode() {
         if (!hashCodeCached) {
-            // Fails with a NullPointerException while no hash code is cached.
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= deleted.hashCode();
+            h *= 1000003;
+            h ^= i18nKey.hashCode();
+            h *= 1000003;
+            h ^= id.hashCode();
+            h *= 1000003;
+            h ^= value.hashCode();
+            h *= 1000003;
+            h ^= order.hashCode();
+            h *= 1000003;
+            h ^= allowedValueMetaModel.hashCode();
+            hashCodeValue = h;
+            hashCodeCached = true;
         }
         return hashCodeValue;
     }
