@@ -71,7 +71,7 @@ public final class ApiError implements j {
   }
 
   @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
     // Computed once and then cached. Reassigning any field after the first call leaves the hash
     // stale.
     if (!hashCodeComputed) {
