@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Every field is read only by AttachmentMarshaller, which writes each one under its own key string
@@ -172,8 +173,33 @@ public final class Attachment implements j {
         if (o instanceof Attachment) {
             Attachment inputObject = (Attachment) o;
             i<Boolean> otherSendWithEmail = inputObject.sendWithEmail;
-            // always throws a NullPointerException
-            throw null;
+            return Objects.equals(sendWithEmail, otherSendWithEmail)
+                    && Objects.equals(fileName, inputObject.fileName)
+                    && Objects.equals(customFields, inputObject.customFields)
+                    && Objects.equals(description, inputObject.description)
+                    && Objects.equals(downloadUri, inputObject.downloadUri)
+                    && Objects.equals(type, inputObject.type)
+                    && Objects.equals(entityVersion, inputObject.entityVersion)
+                    && Objects.equals(attachedToEntities, inputObject.attachedToEntities)
+                    && Objects.equals(id, inputObject.id)
+                    && Objects.equals(thumbnailContentType, inputObject.thumbnailContentType)
+                    && Objects.equals(tags, inputObject.tags)
+                    && Objects.equals(contentType, inputObject.contentType)
+                    && Objects.equals(entityMetaModel, inputObject.entityMetaModel)
+                    && Objects.equals(externalIds, inputObject.externalIds)
+                    && Objects.equals(fileAccessUri, inputObject.fileAccessUri)
+                    && Objects.equals(deleted, inputObject.deleted)
+                    && Objects.equals(size, inputObject.size)
+                    && Objects.equals(meta, inputObject.meta)
+                    && Objects.equals(metaContext, inputObject.metaContext)
+                    && Objects.equals(tempDownloadUri, inputObject.tempDownloadUri)
+                    && Objects.equals(name, inputObject.name)
+                    && Objects.equals(category, inputObject.category)
+                    && Objects.equals(thumbnails, inputObject.thumbnails)
+                    && Objects.equals(attachmentMetaModel, inputObject.attachmentMetaModel)
+                    && Objects.equals(hash, inputObject.hash)
+                    && Objects.equals(fileType, inputObject.fileType)
+                    && Objects.equals(thumbnailTempDownloadUri, inputObject.thumbnailTempDownloadUri);
         }
         return false;
     }
@@ -183,8 +209,12 @@ public final class Attachment implements j {
     @Override
     public int hashCode() {
         if (!hashCodeCached) {
-            // always throws a NullPointerException
-            throw null;
+            hashCodeCache = Objects.hash(sendWithEmail, fileName, customFields, description,
+                    downloadUri, type, entityVersion, attachedToEntities, id, thumbnailContentType,
+                    tags, contentType, entityMetaModel, externalIds, fileAccessUri, deleted, size,
+                    meta, metaContext, tempDownloadUri, name, category, thumbnails,
+                    attachmentMetaModel, hash, fileType, thumbnailTempDownloadUri);
+            hashCodeCached = true;
         }
         return hashCodeCache;
     }
