@@ -65,30 +65,30 @@ public final class BankAccount3 implements InputType {
   public class Marshaller implements InputFieldMarshaller {
     @Override
     public void marshal(InputFieldWriter writer) throws IOException {
-      if (bankUserIdentificationNumber.defined) {
+      if (bankUserIdentificationNumber != null && bankUserIdentificationNumber.defined) {
         writer.writeString("bankUserIdentificationNumber", bankUserIdentificationNumber.value);
       }
 
-      if (bankBranchIdentifier.defined) {
+      if (bankBranchIdentifier != null && bankBranchIdentifier.defined) {
         writer.writeString("bankBranchIdentifier", bankBranchIdentifier.value);
       }
 
-      if (bankNameIdentifier.defined) {
+      if (bankNameIdentifier != null && bankNameIdentifier.defined) {
         writer.writeString("bankNameIdentifier", bankNameIdentifier.value);
       }
 
       // The Boolean is passed as-is, so a defined null reaches the writer as null.
-      if (hasSelfBalancingTxnEnabled.defined) {
+      if (hasSelfBalancingTxnEnabled != null && hasSelfBalancingTxnEnabled.defined) {
         writer.writeBoolean("hasSelfBalancingTxnEnabled", hasSelfBalancingTxnEnabled.value);
       }
 
-      if (bankAccountNumber.defined) {
+      if (bankAccountNumber != null && bankAccountNumber.defined) {
         writer.writeString("bankAccountNumber", bankAccountNumber.value);
       }
 
       // The meta model is written through its own marshaller, and a defined null becomes an
       // explicit null object.
-      if (bankDetailsMetaModel.defined) {
+      if (bankDetailsMetaModel != null && bankDetailsMetaModel.defined) {
         writer.writeObject("bankDetailsMetaModel", bankDetailsMetaModel.value != null ? bankDetailsMetaModel.value.marshaller() : null);
       }
     }
