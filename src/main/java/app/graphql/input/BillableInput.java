@@ -68,7 +68,7 @@ public final class BillableInput implements j {
     // The value is stored before the flag is set. A racing thread either recomputes the same value
     // or reads the finished one.
     if(!hashCodeComputed) {
-      hashCode = 1;
+      int hashCode = 1;
 
       // Each step multiplies by 1000003 and XORs in the next field's hash, with int overflow
       // wrapping. With one field hashing to 5, the result is (1 * 1000003) ^ 5 = 1000006.
@@ -93,6 +93,7 @@ public final class BillableInput implements j {
       hashCode *= 1000003;
       hashCode ^= account.hashCode();
 
+      this.hashCode = hashCode;
       hashCodeComputed = true;
     }
     return hashCode;
