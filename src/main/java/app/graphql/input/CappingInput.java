@@ -36,19 +36,26 @@ public final class CappingInput implements j {
       return true;
     }
     if (o instanceof CappingInput) {
-      // Instances of this type cannot be compared; this always throws.
-      throw new NullPointerException();
+      // Instances are equal when every field wrapper is equal.
+      CappingInput that = (CappingInput) o;
+      return (amount == null ? that.amount == null : amount.equals(that.amount))
+          && (cappingTypeMetaModel == null ? that.cappingTypeMetaModel == null : cappingTypeMetaModel.equals(that.cappingTypeMetaModel))
+          && (frequency == null ? that.frequency == null : frequency.equals(that.frequency));
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Throws unless the hash code was already memoized.
-    if (!$hashCodeMemoized) {
-      throw new NullPointerException();
-    }
-    return $hashCode;
+    // Computed from the current fields, since they are public and may change.
+    int h = 1;
+    h *= 1000003;
+    h ^= amount == null ? 0 : amount.hashCode();
+    h *= 1000003;
+    h ^= cappingTypeMetaModel == null ? 0 : cappingTypeMetaModel.hashCode();
+    h *= 1000003;
+    h ^= frequency == null ? 0 : frequency.hashCode();
+    return h;
   }
 
   /**
