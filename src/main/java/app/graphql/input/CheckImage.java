@@ -65,7 +65,7 @@ public final class CheckImage implements j {
 	}
 
 	@Override
-	public int hashCode() {
+	public synchronized int hashCode() {
 		if (!hashCodeComputed) {
 			// Start at 1, then multiply by 1000003 and XOR in each field's hash, with int overflow
 			// wrapping. Reordering the fields changes the value.
