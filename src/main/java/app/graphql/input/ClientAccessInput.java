@@ -3,6 +3,7 @@ package app.graphql.input;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import java.util.Objects;
 
 /**
  * Input object with five optional fields: one client, one meta model and three Boolean flags. a()
@@ -38,8 +39,12 @@ public final class ClientAccessInput implements j {
     } else if (o instanceof ClientAccessInput) {
       ClientAccessInput that = (ClientAccessInput) o;
       i<Client> thatClient = that.client;
-      // Comparing with another instance always throws a NullPointerException.
-      throw null;
+      // Two instances are equal when all five fields match.
+      return Objects.equals(client, thatClient)
+          && Objects.equals(active, that.active)
+          && Objects.equals(firmMasterAdmin, that.firmMasterAdmin)
+          && Objects.equals(clientAccessDetailMetaModel, that.clientAccessDetailMetaModel)
+          && Objects.equals(leadAccountant, that.leadAccountant);
     }
     return false;
   }
