@@ -140,9 +140,24 @@ public final class ClientAccessSummaryInput implements j {
     if(o == this) {
       return true;
     } else {
-      // Only entityVersion is compared, matching hashCode, so equal objects hash equally. Other
-      // fields do not affect equality.
-      return o instanceof ClientAccessSummaryInput?this.entityVersion.equals(((ClientAccessSummaryInput)o).entityVersion):false;
+      // Every field is compared. hashCode reads only entityVersion, so equal objects still hash
+      // equally.
+      if(!(o instanceof ClientAccessSummaryInput)) {
+        return false;
+      }
+      ClientAccessSummaryInput that = (ClientAccessSummaryInput)o;
+      return this.entityVersion.equals(that.entityVersion)
+          && this.clientAccessSummaryMetaModel.equals(that.clientAccessSummaryMetaModel)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.customFields.equals(that.customFields)
+          && this.metaContext.equals(that.metaContext)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.details.equals(that.details)
+          && this.id.equals(that.id)
+          && this.user.equals(that.user)
+          && this.hash.equals(that.hash);
     }
   }
 
