@@ -38,8 +38,12 @@ public final class CommentInput3 implements j {
       return true;
     }
     if (_o instanceof CommentInput3) {
-      // comparing with another instance fails with a NullPointerException
-      throw null;
+      CommentInput3 that = (CommentInput3) _o;
+      return this.commentMetaModel.equals(that.commentMetaModel)
+          && this.text.equals(that.text)
+          && this.submissionDate.equals(that.submissionDate)
+          && this.commenterAlias.equals(that.commenterAlias)
+          && this.title.equals(that.title);
     }
     return false;
   }
