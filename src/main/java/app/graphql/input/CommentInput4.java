@@ -62,8 +62,22 @@ public final class CommentInput4 implements j {
     }
     if (o instanceof CommentInput4) {
       i<List<CustomField2>> otherCustomFields = ((CommentInput4) o).customFields;
-      // Comparing with another instance always fails with a NullPointerException.
-      throw null;
+      // Two instances are equal when every field is equal.
+      CommentInput4 other = (CommentInput4) o;
+      return id.equals(other.id)
+          && entityVersion.equals(other.entityVersion)
+          && content.equals(other.content)
+          && createdAt.equals(other.createdAt)
+          && deleted.equals(other.deleted)
+          && project.equals(other.project)
+          && author.equals(other.author)
+          && metaContext.equals(other.metaContext)
+          && meta.equals(other.meta)
+          && externalIds.equals(other.externalIds)
+          && entityMetaModel.equals(other.entityMetaModel)
+          && commentMetaModel.equals(other.commentMetaModel)
+          && customFields.equals(otherCustomFields)
+          && hash.equals(other.hash);
     }
     return false;
   }
