@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Input object for a company profile. Every field is wrapped in i. The marshaller from a() checks
@@ -91,9 +92,39 @@ public final class CompanyProfile implements j {
             return true;
         }
         if (o instanceof CompanyProfile) {
-            // Comparing with another instance always throws.
-            i<BusinessType> otherOwnershipType = ((CompanyProfile) o).ownershipType;
-            throw null;
+            // Compares every field with the other instance.
+            CompanyProfile other = (CompanyProfile) o;
+            return Objects.equals(createdDate, other.createdDate)
+                    && Objects.equals(currency, other.currency)
+                    && Objects.equals(companyName, other.companyName)
+                    && Objects.equals(companyType, other.companyType)
+                    && Objects.equals(businessAge, other.businessAge)
+                    && Objects.equals(industryType, other.industryType)
+                    && Objects.equals(naics, other.naics)
+                    && Objects.equals(sic, other.sic)
+                    && Objects.equals(sicDescription, other.sicDescription)
+                    && Objects.equals(region, other.region)
+                    && Objects.equals(language, other.language)
+                    && Objects.equals(ownershipType, other.ownershipType)
+                    && Objects.equals(isSandboxCompany, other.isSandboxCompany)
+                    && Objects.equals(partner, other.partner)
+                    && Objects.equals(agentNotes, other.agentNotes)
+                    && Objects.equals(owners, other.owners)
+                    && Objects.equals(governmentIds, other.governmentIds)
+                    && Objects.equals(wallet, other.wallet)
+                    && Objects.equals(contactMethods, other.contactMethods)
+                    && Objects.equals(photo, other.photo)
+                    && Objects.equals(logo, other.logo)
+                    && Objects.equals(preferences, other.preferences)
+                    && Objects.equals(employerInfo, other.employerInfo)
+                    && Objects.equals(parentCompanyId, other.parentCompanyId)
+                    && Objects.equals(firmInfo, other.firmInfo)
+                    && Objects.equals(eulaAcceptedDate, other.eulaAcceptedDate)
+                    && Objects.equals(eulaAcceptedVersion, other.eulaAcceptedVersion)
+                    && Objects.equals(eulaAcceptedUserId, other.eulaAcceptedUserId)
+                    && Objects.equals(legalName, other.legalName)
+                    && Objects.equals(bookkeeperInfo, other.bookkeeperInfo)
+                    && Objects.equals(companyInfoMetaModel, other.companyInfoMetaModel);
         }
         return false;
     }
