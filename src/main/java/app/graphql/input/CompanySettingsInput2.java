@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.util.List;
+import java.util.Objects;
 import app.graphql.input2.EntityInput18;
 import app.graphql.input2.TaxSettingsInput;
 import app.graphql.input2.CompanyPreferences;
@@ -78,8 +79,30 @@ public final class CompanySettingsInput2 implements h.e.a.i.j {
     }
     if (o instanceof CompanySettingsInput2) {
       h.e.a.i.i<CompanyAccountingPrefs> otherAccountingPrefs = ((CompanySettingsInput2) o).accountingPrefs;
-      // comparing with another instance always throws NullPointerException
-      throw null;
+      CompanySettingsInput2 that = (CompanySettingsInput2) o;
+      return Objects.equals(this.accountingPrefs, otherAccountingPrefs)
+          && Objects.equals(this.inventorySettings, that.inventorySettings)
+          && Objects.equals(this.transactionSettings, that.transactionSettings)
+          && Objects.equals(this.customFields, that.customFields)
+          && Objects.equals(this.timeTrackingSettings, that.timeTrackingSettings)
+          && Objects.equals(this.insightSettings, that.insightSettings)
+          && Objects.equals(this.entityMetaModel, that.entityMetaModel)
+          && Objects.equals(this.externalIds, that.externalIds)
+          && Objects.equals(this.extendedSettings, that.extendedSettings)
+          && Objects.equals(this.taxSettings, that.taxSettings)
+          && Objects.equals(this.paymentSettings, that.paymentSettings)
+          && Objects.equals(this.entityVersion, that.entityVersion)
+          && Objects.equals(this.payrollPrefs, that.payrollPrefs)
+          && Objects.equals(this.settingsMetaModel, that.settingsMetaModel)
+          && Objects.equals(this.companySettings, that.companySettings)
+          && Objects.equals(this.deleted, that.deleted)
+          && Objects.equals(this.localizationPrefs, that.localizationPrefs)
+          && Objects.equals(this.qboAppData, that.qboAppData)
+          && Objects.equals(this.meta, that.meta)
+          && Objects.equals(this.metaContext, that.metaContext)
+          && Objects.equals(this.entityId, that.entityId)
+          && Objects.equals(this.contactSettings, that.contactSettings)
+          && Objects.equals(this.hash, that.hash);
     }
     return false;
   }
