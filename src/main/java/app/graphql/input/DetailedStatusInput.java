@@ -29,8 +29,10 @@ public final class DetailedStatusInput implements h.e.a.i.j {
     }
     if (o instanceof DetailedStatusInput) {
       h.e.a.i.i<MetaModel> otherDetailedStatusMetaModel = ((DetailedStatusInput) o).detailedStatusMetaModel;
-      // comparing with another instance always throws NullPointerException
-      throw null;
+      DetailedStatusInput other = (DetailedStatusInput) o;
+      return java.util.Objects.equals(detailedStatusMetaModel, otherDetailedStatusMetaModel)
+          && java.util.Objects.equals(error, other.error)
+          && java.util.Objects.equals(email, other.email);
     }
     return false;
   }
