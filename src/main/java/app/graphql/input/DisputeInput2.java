@@ -230,7 +230,7 @@ public final class DisputeInput2 implements h.e.a.i.j {
    * value.
    */
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     // computed once, then cached
     if (!$hashCode$Mutable) {
       $hashCode = 1;
