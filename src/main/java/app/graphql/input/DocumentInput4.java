@@ -107,8 +107,14 @@ public final class DocumentInput4 implements j {
     } else if (o instanceof DocumentInput4) {
       DocumentInput4 that = (DocumentInput4) o;
       i<String> thatSubCategory = that.subCategory;
-      // Comparing with another instance always throws a NullPointerException.
-      throw null;
+      i<?>[] mine = fields();
+      i<?>[] theirs = that.fields();
+      for (int k = 0; k < mine.length; k++) {
+        if (!mine[k].equals(theirs[k])) {
+          return false;
+        }
+      }
+      return true;
     }
     return false;
   }
@@ -116,10 +122,23 @@ public final class DocumentInput4 implements j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // Throws a NullPointerException while no hash has been stored.
-      throw null;
+      int h = 1;
+      for (i<?> field : fields()) {
+        h = h * 1000003 ^ field.hashCode();
+      }
+      hashCode = h;
+      hashCodeComputed = true;
     }
     return hashCode;
+  }
+
+  private i<?>[] fields() {
+    return new i<?>[] {subCategory, fileName, customFields, systemReferences, channel, indexData,
+        source, entityVersion, expiryDate, shareWithRealm, merchantId, uploadRequest, action, company,
+        id, productType, cases, uploadWindowExpiryDate, entityMetaModel, externalIds, psid,
+        customerAccountNumber, url, taxIdentificationNumber, deleted, visibleToCustomer, meta,
+        metaContext, name, comment, documentMetaModel, category, hash, downloadedByCustomerDate,
+        fileType};
   }
 
 
