@@ -65,8 +65,24 @@ public final class EngagementLetterAcceptInput implements InputType {
       return true;
     }
     if (o instanceof EngagementLetterAcceptInput) {
-      // comparing against another instance is not supported
-      throw new NullPointerException();
+      EngagementLetterAcceptInput that = (EngagementLetterAcceptInput) o;
+      return this.signature.equals(that.signature)
+          && this.customFields.equals(that.customFields)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.accepted.equals(that.accepted)
+          && this.engagementLetterMetaModel.equals(that.engagementLetterMetaModel)
+          && this.title.equals(that.title)
+          && this.letterPreview.equals(that.letterPreview)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.metaContext.equals(that.metaContext)
+          && this.letter.equals(that.letter)
+          && this.id.equals(that.id)
+          && this.acceptedBy.equals(that.acceptedBy)
+          && this.hash.equals(that.hash)
+          && this.status.equals(that.status);
     }
     return false;
   }
