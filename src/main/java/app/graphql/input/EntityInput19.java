@@ -57,7 +57,25 @@ public final class EntityInput19 implements j {
       return true;
     }
     if (o instanceof EntityInput19) {
-      throw new NullPointerException();
+      EntityInput19 that = (EntityInput19) o;
+      return this.navigationSearchResultMetaModel.equals(that.navigationSearchResultMetaModel)
+          && this.customFields.equals(that.customFields)
+          && this.reportDetails.equals(that.reportDetails)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.isAccountant.equals(that.isAccountant)
+          && this.navigationDetails.equals(that.navigationDetails)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.highlights.equals(that.highlights)
+          && this.typoAllowed.equals(that.typoAllowed)
+          && this.meta.equals(that.meta)
+          && this.countryCode.equals(that.countryCode)
+          && this.metaContext.equals(that.metaContext)
+          && this.recordId.equals(that.recordId)
+          && this.userInput.equals(that.userInput)
+          && this.sku.equals(that.sku)
+          && this.hash.equals(that.hash);
     }
     return false;
   }
