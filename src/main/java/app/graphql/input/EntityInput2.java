@@ -136,9 +136,25 @@ public final class EntityInput2 implements j {
       return true;
     }
     if (o instanceof EntityInput2) {
-      i<String> otherProduct = ((EntityInput2) o).product;
-      // Comparing with another instance always ends in a NullPointerException
-      throw null;
+      EntityInput2 that = (EntityInput2) o;
+      i<String> otherProduct = that.product;
+      // Another instance is equal when every field is equal
+      return product.equals(otherProduct)
+          && displayName.equals(that.displayName)
+          && description.equals(that.description)
+          && entityVersion.equals(that.entityVersion)
+          && deleted.equals(that.deleted)
+          && entityId.equals(that.entityId)
+          && hash.equals(that.hash)
+          && combine.equals(that.combine)
+          && entityMetaModel.equals(that.entityMetaModel)
+          && todoItemMetaModel.equals(that.todoItemMetaModel)
+          && processName.equals(that.processName)
+          && customFields.equals(that.customFields)
+          && documentUploadRequests.equals(that.documentUploadRequests)
+          && externalIds.equals(that.externalIds)
+          && meta.equals(that.meta)
+          && metaContext.equals(that.metaContext);
     }
     // Null and objects of any other type compare unequal.
     return false;
