@@ -148,8 +148,10 @@ public class TransactionHistoryActivity extends DrawerActivity
                 }
                 TransactionHistoryCache cache = TransactionHistoryCache.sharedInstance();
                 cache.refreshLatest(TransactionHistoryActivity.this);
-                cache.invalidateTransaction(activeOrder.getPayment().getCloudID());
-                cache.loadTransaction(getContext(), activeOrder.getPayment().getCloudID());
+                if (activeOrder != null) {
+                    cache.invalidateTransaction(activeOrder.getPayment().getCloudID());
+                    cache.loadTransaction(getContext(), activeOrder.getPayment().getCloudID());
+                }
 
                 supportInvalidateOptionsMenu();
 
