@@ -36,8 +36,11 @@ public final class AccountingModelsInput implements h.e.a.i.j {
     @Override
     public int hashCode() {
         if (!$hashCodeMemoized) {
-            // Throws a NullPointerException unless a hash was memoized.
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= accountingModelsMetaModel == null ? 0 : accountingModelsMetaModel.hashCode();
+            $hashCode = h;
+            $hashCodeMemoized = true;
         }
         return $hashCode;
     }
