@@ -37,7 +37,7 @@ public final class LoadingObserver<T> implements Observer {
             // The flag must be non-null here because it is unboxed.
             boolean booleanValue = bool;
             String string = this.view.getContext().getString(R.string.loading);
-            TormeRioUtils.showLoadingIndicator(fragmentManager, booleanValue, string, false, 8);
+            TormeRioUtils.showLoadingIndicator(fragmentManager, booleanValue, string, false, 4);
         }
         if (Boolean.TRUE.equals(bool)) {
             ViewGroup viewGroup = OrderHistoryFragment.getDataViewBinding(this.fragment).blankLayout;
