@@ -13,8 +13,9 @@ public final class LoadFailureConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable th) {
         // Failure still sets loadingFlag TRUE, like CardsFetchErrorHandler. Only the message is
-        // logged, at debug level.
-        this.viewModel.loadingFlag.setValue(Boolean.TRUE);
+        // logged, at debug level. The fetches fail on the computation scheduler, so the flag is
+        // posted.
+        this.viewModel.loadingFlag.postValue(Boolean.TRUE);
         Timber.d(th.getMessage(), new Object[0]);
     }
 }
