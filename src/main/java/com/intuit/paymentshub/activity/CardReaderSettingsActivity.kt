@@ -88,7 +88,7 @@ class CardReaderSettingsActivity : BbposReaderActivity(), PaymentsHubFragmentCon
         Logger.info("stopCompletingSoftwareUpdateDialog")
         // Dismisses only a showing dialog, so calling this with no dialog open does nothing.
         if (scanningDialog2?.isShowing == true) {
-            findViewById<ProgressView>(R.id.scanning_progress_view)?.stopAnimation()
+            scanningDialog2?.findViewById<ProgressView>(R.id.scanning_progress_view)?.stopAnimation()
             scanningDialog2?.dismiss()
         }
     }
