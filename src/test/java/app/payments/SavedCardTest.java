@@ -5,6 +5,7 @@ import static app.payments.SaleScreens.openHubForSale;
 import static app.start.AppDriver.runUntil;
 import static app.start.AppDriver.signInToDashboard;
 import static app.start.AppDriver.startedIntent;
+import static app.start.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -187,6 +188,26 @@ public class SavedCardTest {
         View success = processing.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.view_success);
         assertNotNull("the sale completes", success);
         assertTrue(success.isShown());
+    }
+
+    @Test
+    public void aNewCustomerTheSaleCannotSaveIsToldAndTheSaleStaysOpen() throws Exception {
+        DashboardActivity dashboard = signInToDashboard("sal.saved", "Right-pass-1");
+        com.intuit.qbpayments.takepayment.activity.NewPaymentActivity newSale = SaleScreens.openFromMenu(dashboard,
+                com.intuit.gopayment.R.id.dashboard_fab_sale_button, com.intuit.qbpayments.takepayment.activity.NewPaymentActivity.class);
+        tap(newSale.findViewById(com.intuit.gopayment.R.id.toolbar_button));
+        androidx.fragment.app.DialogFragment choose = (androidx.fragment.app.DialogFragment)
+                newSale.getSupportFragmentManager().findFragmentByTag("SelectCustomerDialogFragment");
+        tap(choose.getDialog().findViewById(com.intuit.gopayment.R.id.add_new_customer));
+        androidx.fragment.app.DialogFragment add = (androidx.fragment.app.DialogFragment)
+                newSale.getSupportFragmentManager().findFragmentByTag("AddCustomerDialogFragment");
+        assertNotNull("the sale offers a new customer", add);
+        type(add.getDialog().findViewById(com.intuit.gopayment.R.id.name_value), "Nina New");
+        // The customer is not created here: the app tells so (it crashed before) and the sale stays.
+        tap(add.getDialog().findViewById(com.intuit.gopayment.R.id.save_customer));
+        android.app.Dialog told = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the app tells the customer was not saved", told != add.getDialog() && told.isShowing());
+        assertTrue("the sale stays open", !newSale.isFinishing());
     }
 
     @Test
