@@ -49,14 +49,6 @@ public final class AccountInput11 implements j {
   public i<String> hash;
 
   /**
-   * This field is transient, so a Java-deserialized copy starts with false here and recomputes its
-   * hash on first use.
-   */
-  public transient volatile boolean hashCodeComputed;
-
-  public transient volatile int cachedHashCode;
-
-  /**
    * The returned object reads the fields when it runs, not when it is created, so assignments made
    * in between are what get written.
    */
@@ -196,49 +188,42 @@ public final class AccountInput11 implements j {
   @Override public int hashCode() {
     // The hash is recomputed on every call, so the result reflects the fields as they are now.
     int h = 1;
-    {
-      h *= 1000003;
-      h ^= entitlements.hashCode();
-      h *= 1000003;
-      h ^= wallet.hashCode();
-      h *= 1000003;
-      h ^= customFields.hashCode();
-      h *= 1000003;
-      h ^= companyInfo.hashCode();
-      h *= 1000003;
-      h ^= entityMetaModel.hashCode();
-      h *= 1000003;
-      h ^= accountType.hashCode();
-      h *= 1000003;
-      h ^= accountHolders.hashCode();
-      h *= 1000003;
-      h ^= externalIds.hashCode();
-      h *= 1000003;
-      h ^= fieldsMetadata.hashCode();
-      h *= 1000003;
-      h ^= type.hashCode();
-      h *= 1000003;
-      h ^= entityVersion.hashCode();
-      h *= 1000003;
-      h ^= moneyAccountMetaModel.hashCode();
-      h *= 1000003;
-      h ^= deleted.hashCode();
-      h *= 1000003;
-      h ^= meta.hashCode();
-      h *= 1000003;
-      h ^= metaContext.hashCode();
-      h *= 1000003;
-      h ^= id.hashCode();
-      h *= 1000003;
-      h ^= accountWallet.hashCode();
-      h *= 1000003;
-      h ^= hash.hashCode();
-      // The value must be stored before the flag is set. A thread that sees the volatile flag as
-      // true then also sees the value; swapping these lines could let it return 0. Two threads may
-      // both compute the hash, which only repeats the same result.
-      cachedHashCode = h;
-      hashCodeComputed = true;
-    }
+    h *= 1000003;
+    h ^= entitlements.hashCode();
+    h *= 1000003;
+    h ^= wallet.hashCode();
+    h *= 1000003;
+    h ^= customFields.hashCode();
+    h *= 1000003;
+    h ^= companyInfo.hashCode();
+    h *= 1000003;
+    h ^= entityMetaModel.hashCode();
+    h *= 1000003;
+    h ^= accountType.hashCode();
+    h *= 1000003;
+    h ^= accountHolders.hashCode();
+    h *= 1000003;
+    h ^= externalIds.hashCode();
+    h *= 1000003;
+    h ^= fieldsMetadata.hashCode();
+    h *= 1000003;
+    h ^= type.hashCode();
+    h *= 1000003;
+    h ^= entityVersion.hashCode();
+    h *= 1000003;
+    h ^= moneyAccountMetaModel.hashCode();
+    h *= 1000003;
+    h ^= deleted.hashCode();
+    h *= 1000003;
+    h ^= meta.hashCode();
+    h *= 1000003;
+    h ^= metaContext.hashCode();
+    h *= 1000003;
+    h ^= id.hashCode();
+    h *= 1000003;
+    h ^= accountWallet.hashCode();
+    h *= 1000003;
+    h ^= hash.hashCode();
     return h;
   }
 

@@ -20,10 +20,6 @@ public final class CappingInput implements j {
 
   public i<String> frequency;
 
-  public transient volatile int $hashCode;
-
-  public transient volatile boolean $hashCodeMemoized;
-
   @Override
   public f a() {
     // The marshaller keeps this instance by reference, and values are read only when it writes.
