@@ -36,7 +36,13 @@ public final class GreetingInput implements InputType {
             return true;
         }
         if (o instanceof GreetingInput) {
-            throw new NullPointerException();
+            GreetingInput that = (GreetingInput) o;
+            return this.greetingTypeId.equals(that.greetingTypeId)
+                    && this.name.equals(that.name)
+                    && this.nameId.equals(that.nameId)
+                    && this.greetingMetaModel.equals(that.greetingMetaModel)
+                    && this.type.equals(that.type)
+                    && this.enabled.equals(that.enabled);
         }
         return false;
     }
@@ -44,7 +50,21 @@ public final class GreetingInput implements InputType {
     @Override
     public int hashCode() {
         if (!hashComputed) {
-            throw new NullPointerException();
+            int h = 1;
+            h *= 1000003;
+            h ^= greetingTypeId.hashCode();
+            h *= 1000003;
+            h ^= name.hashCode();
+            h *= 1000003;
+            h ^= nameId.hashCode();
+            h *= 1000003;
+            h ^= greetingMetaModel.hashCode();
+            h *= 1000003;
+            h ^= type.hashCode();
+            h *= 1000003;
+            h ^= enabled.hashCode();
+            cachedHash = h;
+            hashComputed = true;
         }
         return cachedHash;
     }
