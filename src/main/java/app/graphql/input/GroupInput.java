@@ -62,16 +62,63 @@ public final class GroupInput implements j {
     if (o == this) return true;
     GroupInput other = (GroupInput) o;
     i<Integer> otherCountOfAccessibleClients = other.countOfAccessibleClients;
-    // comparing with another instance always throws NullPointerException
-    throw null;
+    return this.countOfAccessibleClients.equals(otherCountOfAccessibleClients)
+        && this.customFields.equals(other.customFields)
+        && this.entityMetaModel.equals(other.entityMetaModel)
+        && this.externalIds.equals(other.externalIds)
+        && this.count.equals(other.count)
+        && this.entityVersion.equals(other.entityVersion)
+        && this.countOfAllClients.equals(other.countOfAllClients)
+        && this.deleted.equals(other.deleted)
+        && this.countOfFilteredClients.equals(other.countOfFilteredClients)
+        && this.meta.equals(other.meta)
+        && this.metaContext.equals(other.metaContext)
+        && this.name.equals(other.name)
+        && this.rank.equals(other.rank)
+        && this.id.equals(other.id)
+        && this.groupMetaModel.equals(other.groupMetaModel)
+        && this.hash.equals(other.hash);
   }
 
   public int hashCode() {
     // The stored hash is returned only once $hashCodeMemoized is true. Both memo fields are
     // transient and volatile.
     if (!this.$hashCodeMemoized) {
-      // an unmemoized hash always throws NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= countOfAccessibleClients.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= count.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= countOfAllClients.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= countOfFilteredClients.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= name.hashCode();
+      h *= 1000003;
+      h ^= rank.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= groupMetaModel.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      this.$hashCode = h;
+      this.$hashCodeMemoized = true;
     }
     return this.$hashCode;
   }
