@@ -158,8 +158,61 @@ public final class JsonSchemaInput implements j {
         }
         if (o instanceof JsonSchemaInput) {
             i<InternalErrorInput> otherMinLength = ((JsonSchemaInput) o).minLength;
-            // Comparing two distinct instances always fails with a NullPointerException.
-            throw null;
+            JsonSchemaInput that = (JsonSchemaInput) o;
+            return this.minLength.equals(otherMinLength)
+                    && this.type.equals(that.type)
+                    && this.required.equals(that.required)
+                    && this.requirementGroups.equals(that.requirementGroups)
+                    && this.lifecycle.equals(that.lifecycle)
+                    && this.oneOf.equals(that.oneOf)
+                    && this.schemaMetaModel.equals(that.schemaMetaModel)
+                    && this.readonly.equals(that.readonly)
+                    && this.additionalItems.equals(that.additionalItems)
+                    && this.schemaId.equals(that.schemaId)
+                    && this.exclusiveMinimum.equals(that.exclusiveMinimum)
+                    && this.definitions.equals(that.definitions)
+                    && this.allowedValues.equals(that.allowedValues)
+                    && this.maxItems.equals(that.maxItems)
+                    && this.dependsOn.equals(that.dependsOn)
+                    && this.format.equals(that.format)
+                    && this.metadataProperties.equals(that.metadataProperties)
+                    && this.require.equals(that.require)
+                    && this.enumValues.equals(that.enumValues)
+                    && this.minProperties.equals(that.minProperties)
+                    && this.dependencies.equals(that.dependencies)
+                    && this.minItems.equals(that.minItems)
+                    && this.allowedOperations.equals(that.allowedOperations)
+                    && this.i18nKey.equals(that.i18nKey)
+                    && this.meta.equals(that.meta)
+                    && this.uniqueItems.equals(that.uniqueItems)
+                    && this.additionalProperties.equals(that.additionalProperties)
+                    && this.items.equals(that.items)
+                    && this.maxLength.equals(that.maxLength)
+                    && this.jsonSchemaVMetaModel.equals(that.jsonSchemaVMetaModel)
+                    && this.minDate.equals(that.minDate)
+                    && this.document.equals(that.document)
+                    && this.pattern.equals(that.pattern)
+                    && this.description.equals(that.description)
+                    && this.protection.equals(that.protection)
+                    && this.title.equals(that.title)
+                    && this.enabled.equals(that.enabled)
+                    && this.exclusiveMaximum.equals(that.exclusiveMaximum)
+                    && this.patternProperties.equals(that.patternProperties)
+                    && this.allOf.equals(that.allOf)
+                    && this.defaultValue.equals(that.defaultValue)
+                    && this.not.equals(that.not)
+                    && this.operations.equals(that.operations)
+                    && this.provider.equals(that.provider)
+                    && this.scope.equals(that.scope)
+                    && this.maxProperties.equals(that.maxProperties)
+                    && this.multipleOf.equals(that.multipleOf)
+                    && this.anyOf.equals(that.anyOf)
+                    && this.suggested.equals(that.suggested)
+                    && this.variable.equals(that.variable)
+                    && this.maximum.equals(that.maximum)
+                    && this.maxDate.equals(that.maxDate)
+                    && this.minimum.equals(that.minimum)
+                    && this.properties.equals(that.properties);
         }
         return false;
     }
@@ -167,8 +220,117 @@ public final class JsonSchemaInput implements j {
     @Override
     public int hashCode() {
         if (!hashCached) {
-            // Without a cached hash this fails with a NullPointerException.
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= minLength.hashCode();
+            h *= 1000003;
+            h ^= type.hashCode();
+            h *= 1000003;
+            h ^= required.hashCode();
+            h *= 1000003;
+            h ^= requirementGroups.hashCode();
+            h *= 1000003;
+            h ^= lifecycle.hashCode();
+            h *= 1000003;
+            h ^= oneOf.hashCode();
+            h *= 1000003;
+            h ^= schemaMetaModel.hashCode();
+            h *= 1000003;
+            h ^= readonly.hashCode();
+            h *= 1000003;
+            h ^= additionalItems.hashCode();
+            h *= 1000003;
+            h ^= schemaId.hashCode();
+            h *= 1000003;
+            h ^= exclusiveMinimum.hashCode();
+            h *= 1000003;
+            h ^= definitions.hashCode();
+            h *= 1000003;
+            h ^= allowedValues.hashCode();
+            h *= 1000003;
+            h ^= maxItems.hashCode();
+            h *= 1000003;
+            h ^= dependsOn.hashCode();
+            h *= 1000003;
+            h ^= format.hashCode();
+            h *= 1000003;
+            h ^= metadataProperties.hashCode();
+            h *= 1000003;
+            h ^= require.hashCode();
+            h *= 1000003;
+            h ^= enumValues.hashCode();
+            h *= 1000003;
+            h ^= minProperties.hashCode();
+            h *= 1000003;
+            h ^= dependencies.hashCode();
+            h *= 1000003;
+            h ^= minItems.hashCode();
+            h *= 1000003;
+            h ^= allowedOperations.hashCode();
+            h *= 1000003;
+            h ^= i18nKey.hashCode();
+            h *= 1000003;
+            h ^= meta.hashCode();
+            h *= 1000003;
+            h ^= uniqueItems.hashCode();
+            h *= 1000003;
+            h ^= additionalProperties.hashCode();
+            h *= 1000003;
+            h ^= items.hashCode();
+            h *= 1000003;
+            h ^= maxLength.hashCode();
+            h *= 1000003;
+            h ^= jsonSchemaVMetaModel.hashCode();
+            h *= 1000003;
+            h ^= minDate.hashCode();
+            h *= 1000003;
+            h ^= document.hashCode();
+            h *= 1000003;
+            h ^= pattern.hashCode();
+            h *= 1000003;
+            h ^= description.hashCode();
+            h *= 1000003;
+            h ^= protection.hashCode();
+            h *= 1000003;
+            h ^= title.hashCode();
+            h *= 1000003;
+            h ^= enabled.hashCode();
+            h *= 1000003;
+            h ^= exclusiveMaximum.hashCode();
+            h *= 1000003;
+            h ^= patternProperties.hashCode();
+            h *= 1000003;
+            h ^= allOf.hashCode();
+            h *= 1000003;
+            h ^= defaultValue.hashCode();
+            h *= 1000003;
+            h ^= not.hashCode();
+            h *= 1000003;
+            h ^= operations.hashCode();
+            h *= 1000003;
+            h ^= provider.hashCode();
+            h *= 1000003;
+            h ^= scope.hashCode();
+            h *= 1000003;
+            h ^= maxProperties.hashCode();
+            h *= 1000003;
+            h ^= multipleOf.hashCode();
+            h *= 1000003;
+            h ^= anyOf.hashCode();
+            h *= 1000003;
+            h ^= suggested.hashCode();
+            h *= 1000003;
+            h ^= variable.hashCode();
+            h *= 1000003;
+            h ^= maximum.hashCode();
+            h *= 1000003;
+            h ^= maxDate.hashCode();
+            h *= 1000003;
+            h ^= minimum.hashCode();
+            h *= 1000003;
+            h ^= properties.hashCode();
+            cachedHashCode = h;
+            hashCached = true;
         }
         return cachedHashCode;
     }
