@@ -49,17 +49,39 @@ public final class LocalizationInput implements InputType, h.e.a.i.j {
       return true;
     }
     if (o instanceof LocalizationInput) {
-      // comparing against another instance is not supported
-      throw new NullPointerException();
+      LocalizationInput that = (LocalizationInput) o;
+      return this.country.equals(that.country)
+          && this.numberFormat.equals(that.numberFormat)
+          && this.localizationMetaModel.equals(that.localizationMetaModel)
+          && this.dateFormat.equals(that.dateFormat)
+          && this.timeZone.equals(that.timeZone)
+          && this.currency.equals(that.currency)
+          && this.language.equals(that.language);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // only an already memoized hash code can be returned
+    // the hash code is computed once and then memoized
     if (!$hashCodeMemoized) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= country.hashCode();
+      h *= 1000003;
+      h ^= numberFormat.hashCode();
+      h *= 1000003;
+      h ^= localizationMetaModel.hashCode();
+      h *= 1000003;
+      h ^= dateFormat.hashCode();
+      h *= 1000003;
+      h ^= timeZone.hashCode();
+      h *= 1000003;
+      h ^= currency.hashCode();
+      h *= 1000003;
+      h ^= language.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
