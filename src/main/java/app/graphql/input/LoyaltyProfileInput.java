@@ -57,8 +57,24 @@ public final class LoyaltyProfileInput implements j {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (o instanceof LoyaltyProfileInput) {
-      // always ends in a NullPointerException
-      throw null;
+      LoyaltyProfileInput that = (LoyaltyProfileInput) o;
+      return this.country.equals(that.country)
+          && this.gracePeriodEnd.equals(that.gracePeriodEnd)
+          && this.programInfo.equals(that.programInfo)
+          && this.customFields.equals(that.customFields)
+          && this.programStatusMetaModel.equals(that.programStatusMetaModel)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.currentTier.equals(that.currentTier)
+          && this.pointEarningHistory.equals(that.pointEarningHistory)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.pointEarningSummary.equals(that.pointEarningSummary)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.metaContext.equals(that.metaContext)
+          && this.totalPoints.equals(that.totalPoints)
+          && this.id.equals(that.id)
+          && this.hash.equals(that.hash);
     }
     return false;
   }
@@ -66,8 +82,43 @@ public final class LoyaltyProfileInput implements j {
   @Override
   public int hashCode() {
     if (!hashCodeCalculated) {
-      // always ends in a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= country.hashCode();
+      h *= 1000003;
+      h ^= gracePeriodEnd.hashCode();
+      h *= 1000003;
+      h ^= programInfo.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= programStatusMetaModel.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= currentTier.hashCode();
+      h *= 1000003;
+      h ^= pointEarningHistory.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= pointEarningSummary.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= totalPoints.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      cachedHashCode = h;
+      hashCodeCalculated = true;
     }
     return cachedHashCode;
   }
