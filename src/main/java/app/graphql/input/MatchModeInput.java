@@ -78,17 +78,49 @@ public final class MatchModeInput implements h.e.a.i.j {
       return true;
     }
     if (o instanceof MatchModeInput) {
-      // Comparing another instance is unsupported and always throws.
-      throw new NullPointerException();
+      // Another instance is equal when every field is equal.
+      MatchModeInput that = (MatchModeInput) o;
+      return this.matchModeId.equals(that.matchModeId)
+          && this.partnerDraft.equals(that.partnerDraft)
+          && this.sequence.equals(that.sequence)
+          && this.externalMatch.equals(that.externalMatch)
+          && this.olbTxnTypeId.equals(that.olbTxnTypeId)
+          && this.olbDisallowUnmatch.equals(that.olbDisallowUnmatch)
+          && this.ruleId.equals(that.ruleId)
+          && this.matchModeDisplayName.equals(that.matchModeDisplayName)
+          && this.olbTxnType.equals(that.olbTxnType)
+          && this.stageAppDataMetaModel.equals(that.stageAppDataMetaModel);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Only an already memoized hash code can be returned.
+    // The hash code is computed from the fields once and then memoized.
     if (!$hashCodeMemoized) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= matchModeId.hashCode();
+      h *= 1000003;
+      h ^= partnerDraft.hashCode();
+      h *= 1000003;
+      h ^= sequence.hashCode();
+      h *= 1000003;
+      h ^= externalMatch.hashCode();
+      h *= 1000003;
+      h ^= olbTxnTypeId.hashCode();
+      h *= 1000003;
+      h ^= olbDisallowUnmatch.hashCode();
+      h *= 1000003;
+      h ^= ruleId.hashCode();
+      h *= 1000003;
+      h ^= matchModeDisplayName.hashCode();
+      h *= 1000003;
+      h ^= olbTxnType.hashCode();
+      h *= 1000003;
+      h ^= stageAppDataMetaModel.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
