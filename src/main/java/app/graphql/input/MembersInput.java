@@ -60,17 +60,27 @@ public final class MembersInput implements j {
     if (o instanceof MembersInput) {
       final MembersInput that = (MembersInput) o;
       final i<List<ItemInput10>> otherMembers = that.members;
-      // Always throws a NullPointerException for another instance.
-      throw null;
+      // Compares the fields of both instances.
+      return members.equals(otherMembers)
+          && membersTraitMetaModel.equals(that.membersTraitMetaModel)
+          && showMembersInTransactions.equals(that.showMembersInTransactions);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Throws a NullPointerException until a cached hash code is present.
+    // Computes the hash code on first use and caches it.
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= members.hashCode();
+      h *= 1000003;
+      h ^= membersTraitMetaModel.hashCode();
+      h *= 1000003;
+      h ^= showMembersInTransactions.hashCode();
+      hashCodeCache = h;
+      hashCodeComputed = true;
     }
     return hashCodeCache;
   }
