@@ -21,8 +21,10 @@ public final class MetaDataEntry implements h.e.a.i.j {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (o instanceof MetaDataEntry) {
-      // fields are left null, so comparing them always fails
-      throw null;
+      MetaDataEntry that = (MetaDataEntry) o;
+      return this.name.equals(that.name)
+          && this.metaDataMetaModel.equals(that.metaDataMetaModel)
+          && this.value.equals(that.value);
     }
     return false;
   }
@@ -30,8 +32,15 @@ public final class MetaDataEntry implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // fields are left null, so the hash cannot be computed
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= name.hashCode();
+      h *= 1000003;
+      h ^= metaDataMetaModel.hashCode();
+      h *= 1000003;
+      h ^= value.hashCode();
+      hashCodeCache = h;
+      hashCodeComputed = true;
     }
     return hashCodeCache;
   }
