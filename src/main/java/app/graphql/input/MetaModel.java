@@ -56,8 +56,7 @@ public final class MetaModel implements InputType, h.e.a.i.j {
     if (o instanceof MetaModel) {
       MetaModel that = (MetaModel) o;
       Input<String> empty = that.empty;
-      // Comparing with another instance always fails with a NullPointerException.
-      throw null;
+      return this.empty.equals(empty);
     }
     return false;
   }
@@ -65,7 +64,11 @@ public final class MetaModel implements InputType, h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= empty.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
