@@ -60,8 +60,23 @@ public final class MetricInput implements j {
     }
     if (o instanceof MetricInput) {
 
-      // Comparing with any other instance of this type always throws.
-      throw new NullPointerException();
+      MetricInput that = (MetricInput) o;
+      return this.updatedTime.equals(that.updatedTime)
+          && this.metricMetaModel.equals(that.metricMetaModel)
+          && this.customFields.equals(that.customFields)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.metricType.equals(that.metricType)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.metaContext.equals(that.metaContext)
+          && this.valueType.equals(that.valueType)
+          && this.timePeriod.equals(that.timePeriod)
+          && this.accountingMethod.equals(that.accountingMethod)
+          && this.id.equals(that.id)
+          && this.value.equals(that.value)
+          && this.hash.equals(that.hash);
     }
     return false;
   }
@@ -70,8 +85,42 @@ public final class MetricInput implements j {
 
     if (!this.hashCodeMemoized) {
 
-      // The hash is never computed; asking for it before it is memoized throws.
-      throw new NullPointerException();
+      // The hash is computed on first request and memoized.
+      int h = 1;
+      h *= 1000003;
+      h ^= updatedTime.hashCode();
+      h *= 1000003;
+      h ^= metricMetaModel.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= metricType.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= valueType.hashCode();
+      h *= 1000003;
+      h ^= timePeriod.hashCode();
+      h *= 1000003;
+      h ^= accountingMethod.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= value.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      this.hashCode = h;
+      this.hashCodeMemoized = true;
     }
     return this.hashCode;
   }
