@@ -64,9 +64,25 @@ public final class PayPeriodInput implements j {
       return true;
     } else {
       if (o instanceof PayPeriodInput) {
-        // Comparing with another instance always fails with a NullPointerException.
+        // Comparing with another instance compares every field.
         i<Integer> otherTaxPeriodNumber = ((PayPeriodInput) o).taxPeriodNumber;
-        throw null;
+        PayPeriodInput other = (PayPeriodInput) o;
+        return this.taxPeriodNumber.equals(otherTaxPeriodNumber)
+            && this.paySchedule.equals(other.paySchedule)
+            && this.taxPeriod.equals(other.taxPeriod)
+            && this.customFields.equals(other.customFields)
+            && this.entityMetaModel.equals(other.entityMetaModel)
+            && this.externalIds.equals(other.externalIds)
+            && this.entityVersion.equals(other.entityVersion)
+            && this.deleted.equals(other.deleted)
+            && this.employerPaySchedulePeriodMetaModel.equals(other.employerPaySchedulePeriodMetaModel)
+            && this.payPeriod.equals(other.payPeriod)
+            && this.meta.equals(other.meta)
+            && this.metaContext.equals(other.metaContext)
+            && this.name.equals(other.name)
+            && this.id.equals(other.id)
+            && this.hash.equals(other.hash)
+            && this.payDate.equals(other.payDate);
       } else {
         return false;
       }
