@@ -132,8 +132,21 @@ public final class PaymentSettingsInput2 implements j {
     if (o instanceof PaymentSettingsInput2) {
       PaymentSettingsInput2 that = (PaymentSettingsInput2)o;
       i<String> thatDefaultPaymentInstruction = that.defaultPaymentInstruction;
-      // Always fails with a NullPointerException
-      throw null;
+      return defaultPaymentInstruction.equals(thatDefaultPaymentInstruction)
+          && customFields.equals(that.customFields)
+          && eInvoicingDefaultPaymentsMethods.equals(that.eInvoicingDefaultPaymentsMethods)
+          && entityMetaModel.equals(that.entityMetaModel)
+          && externalIds.equals(that.externalIds)
+          && entityVersion.equals(that.entityVersion)
+          && convenienceFee.equals(that.convenienceFee)
+          && deleted.equals(that.deleted)
+          && meta.equals(that.meta)
+          && autoEmailReminder.equals(that.autoEmailReminder)
+          && metaContext.equals(that.metaContext)
+          && saleSettingsMetaModel.equals(that.saleSettingsMetaModel)
+          && entityId.equals(that.entityId)
+          && entityHash.equals(that.entityHash)
+          && notifications.equals(that.notifications);
     }
     return false;
   }
@@ -141,8 +154,25 @@ public final class PaymentSettingsInput2 implements j {
   @Override
   public int hashCode() {
     if (!hashCodeCached) {
-      // Fails with a NullPointerException until a hash code is cached
-      throw null;
+      // Computed once from all fields and cached
+      int h = 1;
+      h = (h * 1000003) ^ defaultPaymentInstruction.hashCode();
+      h = (h * 1000003) ^ customFields.hashCode();
+      h = (h * 1000003) ^ eInvoicingDefaultPaymentsMethods.hashCode();
+      h = (h * 1000003) ^ entityMetaModel.hashCode();
+      h = (h * 1000003) ^ externalIds.hashCode();
+      h = (h * 1000003) ^ entityVersion.hashCode();
+      h = (h * 1000003) ^ convenienceFee.hashCode();
+      h = (h * 1000003) ^ deleted.hashCode();
+      h = (h * 1000003) ^ meta.hashCode();
+      h = (h * 1000003) ^ autoEmailReminder.hashCode();
+      h = (h * 1000003) ^ metaContext.hashCode();
+      h = (h * 1000003) ^ saleSettingsMetaModel.hashCode();
+      h = (h * 1000003) ^ entityId.hashCode();
+      h = (h * 1000003) ^ entityHash.hashCode();
+      h = (h * 1000003) ^ notifications.hashCode();
+      cachedHashCode = h;
+      hashCodeCached = true;
     }
     return cachedHashCode;
   }
