@@ -91,7 +91,7 @@ public final class Person implements j {
   }
 
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     if (!hashCodeComputed) {
       // Start at 1, multiply by 1000003 and XOR in each field's hash, with int overflow wrapping.
       // For two fields of hashes h1 and h2 the result is ((1000003 ^ h1) * 1000003) ^ h2. Order
