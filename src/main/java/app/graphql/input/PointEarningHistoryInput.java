@@ -54,8 +54,21 @@ public final class PointEarningHistoryInput implements j {
     if (o == this) return true;
     if (o instanceof PointEarningHistoryInput) {
       i<String> otherDate = ((PointEarningHistoryInput) o).date;
-      // always ends in a NullPointerException
-      throw null;
+      PointEarningHistoryInput that = (PointEarningHistoryInput) o;
+      return this.date.equals(otherDate)
+          && this.customFields.equals(that.customFields)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.points.equals(that.points)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.pointEarningHistoryItemMetaModel.equals(that.pointEarningHistoryItemMetaModel)
+          && this.meta.equals(that.meta)
+          && this.metaContext.equals(that.metaContext)
+          && this.resultingTotal.equals(that.resultingTotal)
+          && this.entityId.equals(that.entityId)
+          && this.behavior.equals(that.behavior)
+          && this.hash.equals(that.hash);
     }
     return false;
   }
@@ -63,8 +76,37 @@ public final class PointEarningHistoryInput implements j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // always ends in a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= date.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= points.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= pointEarningHistoryItemMetaModel.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= resultingTotal.hashCode();
+      h *= 1000003;
+      h ^= entityId.hashCode();
+      h *= 1000003;
+      h ^= behavior.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
