@@ -32,8 +32,11 @@ public final class PracticeInsightInput implements j {
       return true;
     }
     if (o instanceof PracticeInsightInput) {
-      // Comparing against another instance always fails with a NullPointerException.
-      throw new NullPointerException();
+      // Two instances are equal when their three trait wrappers are equal.
+      PracticeInsightInput that = (PracticeInsightInput) o;
+      return this.practiceInsightRunPayrollInsightTrait.equals(that.practiceInsightRunPayrollInsightTrait)
+          && this.practiceInsightBankStatementReadyInsightTrait.equals(that.practiceInsightBankStatementReadyInsightTrait)
+          && this.practiceInsightBankRelationshipInsightTrait.equals(that.practiceInsightBankRelationshipInsightTrait);
     }
     return false;
   }
