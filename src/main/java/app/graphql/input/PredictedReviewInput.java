@@ -60,9 +60,43 @@ public final class PredictedReviewInput implements InputType {
 
   @Override
   public int hashCode() {
-    // Throws a NullPointerException unless the hash has already been computed.
+    // Computes the hash from all fields on first use and caches it.
     if (!$hashCode$Computed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= predictedTripTypeScore.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= predictedReviewState.hashCode();
+      h *= 1000003;
+      h ^= version.hashCode();
+      h *= 1000003;
+      h ^= tripBucketMetaModel.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= predictedPurpose.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= trips.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= smartGroupRuleId.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      $hashCode = h;
+      $hashCode$Computed = true;
     }
     return $hashCode;
   }
