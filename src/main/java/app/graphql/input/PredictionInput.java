@@ -50,9 +50,23 @@ public final class PredictionInput  implements InputType {
 
     @Override
     public int hashCode() {
-        // only a previously stored hash code can be returned
+        // the hash code is computed once and then reused
         if (!hashCodeComputed) {
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= categorizationConfidenceScoreMetaModel.hashCode();
+            h *= 1000003;
+            h ^= businessThreshold.hashCode();
+            h *= 1000003;
+            h ^= personalThreshold.hashCode();
+            h *= 1000003;
+            h ^= modelVersion.hashCode();
+            h *= 1000003;
+            h ^= predictedState.hashCode();
+            h *= 1000003;
+            h ^= score.hashCode();
+            hashCode = h;
+            hashCodeComputed = true;
         }
         return hashCode;
     }
