@@ -29,9 +29,11 @@ public final class ProductInput implements h.e.a.i.j {
       return true;
     }
     if (o instanceof ProductInput) {
-      h.e.a.i.i<String> otherOverview = ((ProductInput) o).overview;
-      // always fails with a NullPointerException
-      throw null;
+      ProductInput that = (ProductInput) o;
+      return this.overview.equals(that.overview)
+          && this.pricingMetaModel.equals(that.pricingMetaModel)
+          && this.ecosystem.equals(that.ecosystem)
+          && this.plans.equals(that.plans);
     }
     return false;
   }
