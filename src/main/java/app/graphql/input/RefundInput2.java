@@ -37,8 +37,11 @@ public final class RefundInput2 implements InputType {
     }
     if(o instanceof RefundInput2) {
       Input<CreditCardTransactionInput> otherCreditCardRefund = ((RefundInput2) o).creditCardRefund;
-      // Any other instance cannot be compared and fails here.
-      throw null;
+      // Any other instance is compared field by field.
+      RefundInput2 that = (RefundInput2) o;
+      return creditCardRefund.equals(otherCreditCardRefund)
+          && paymentsRefundedPaymentTypeMetaModel.equals(that.paymentsRefundedPaymentTypeMetaModel)
+          && eCheckRefund.equals(that.eCheckRefund);
     }
     return false;
   }
