@@ -29,8 +29,10 @@ public final class ReportsEntityInput implements h.e.a.i.j {
         }
         if (o instanceof ReportsEntityInput) {
             h.e.a.i.i<MetaModel> otherReportsEntityMetaModel = ((ReportsEntityInput) o).reportsEntityMetaModel;
-            // Comparing two distinct instances always fails with a NullPointerException.
-            throw null;
+            // Two distinct instances are equal when all three wrapped fields are equal.
+            return reportsEntityMetaModel.equals(otherReportsEntityMetaModel)
+                    && financialPeriod.equals(((ReportsEntityInput) o).financialPeriod)
+                    && accounts.equals(((ReportsEntityInput) o).accounts);
         }
         return false;
     }
@@ -38,8 +40,16 @@ public final class ReportsEntityInput implements h.e.a.i.j {
     @Override
     public int hashCode() {
         if (!$hashCodeMemoized) {
-            // Fails with a NullPointerException until a hash code has been stored.
-            throw null;
+            // Computes the hash code once and stores it.
+            int h = 1;
+            h *= 1000003;
+            h ^= reportsEntityMetaModel.hashCode();
+            h *= 1000003;
+            h ^= financialPeriod.hashCode();
+            h *= 1000003;
+            h ^= accounts.hashCode();
+            $hashCode = h;
+            $hashCodeMemoized = true;
         }
         return $hashCode;
     }
