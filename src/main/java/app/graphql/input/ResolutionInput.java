@@ -39,8 +39,13 @@ public final class ResolutionInput implements j {
     }
     if (o instanceof ResolutionInput) {
       i<String> otherResolutionId = ((ResolutionInput) o).resolutionId;
-      // comparing another instance always fails with a NullPointerException
-      throw null;
+      ResolutionInput that = (ResolutionInput) o;
+      return resolutionId.equals(otherResolutionId)
+          && parent.equals(that.parent)
+          && displayName.equals(that.displayName)
+          && active.equals(that.active)
+          && showNext.equals(that.showNext)
+          && resolutionMetaModel.equals(that.resolutionMetaModel);
     }
     return false;
   }
