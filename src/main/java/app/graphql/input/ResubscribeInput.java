@@ -105,7 +105,7 @@ public final class ResubscribeInput implements j {
   }
 
   /**
-   * Returns true only for this same instance and false for other types.
+   * Returns true for an instance whose fields are all equal to these, and false for other types.
    */
   public boolean equals(Object o) {
     if (o == this) {
@@ -113,8 +113,19 @@ public final class ResubscribeInput implements j {
     }
     if (o instanceof ResubscribeInput) {
       i<String> otherEntityVersion = ((ResubscribeInput) o).entityVersion;
-      // Throws a NullPointerException for any other instance.
-      throw null;
+      ResubscribeInput that = (ResubscribeInput) o;
+      return this.entityVersion.equals(otherEntityVersion)
+          && this.request.equals(that.request)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.customFields.equals(that.customFields)
+          && this.response.equals(that.response)
+          && this.metaContext.equals(that.metaContext)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.id.equals(that.id)
+          && this.hash.equals(that.hash)
+          && this.resubscribeMetaModel.equals(that.resubscribeMetaModel);
     }
     return false;
   }
