@@ -178,8 +178,18 @@ public final class ReviewInfo implements InputType {
     if (o instanceof ReviewInfo) {
       ReviewInfo that = (ReviewInfo) o;
       Input<String> entityVersion = that.entityVersion;
-      // Comparing with another instance always fails with a NullPointerException.
-      throw null;
+      return this.entityVersion.equals(entityVersion)
+          && this.reviewStats.equals(that.reviewStats)
+          && this.deleted.equals(that.deleted)
+          && this.reviews.equals(that.reviews)
+          && this.meta.equals(that.meta)
+          && this.customFields.equals(that.customFields)
+          && this.metaContext.equals(that.metaContext)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.id.equals(that.id)
+          && this.reviewsInfoMetaModel.equals(that.reviewsInfoMetaModel)
+          && this.hash.equals(that.hash);
     }
     return false;
   }
@@ -187,7 +197,33 @@ public final class ReviewInfo implements InputType {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= reviewStats.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= reviews.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= reviewsInfoMetaModel.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
