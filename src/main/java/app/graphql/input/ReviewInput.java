@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The ratings are Integer, except computedOverallRating, which is held as Object and written as a
@@ -62,17 +63,54 @@ public final class ReviewInput implements j {
     }
     if (o instanceof ReviewInput) {
       i<String> thatReviewerAlias = ((ReviewInput) o).reviewerAlias;
-      // Comparing two distinct instances always fails with a NullPointerException.
-      throw null;
+      ReviewInput that = (ReviewInput) o;
+      // Two distinct instances are equal when every field is equal.
+      return Objects.equals(meta, that.meta)
+          && Objects.equals(metaContext, that.metaContext)
+          && Objects.equals(softwareExpertise, that.softwareExpertise)
+          && Objects.equals(fingerPrint, that.fingerPrint)
+          && Objects.equals(hash, that.hash)
+          && Objects.equals(reviewerAlias, thatReviewerAlias)
+          && Objects.equals(customFields, that.customFields)
+          && Objects.equals(industry, that.industry)
+          && Objects.equals(responsivenessRating, that.responsivenessRating)
+          && Objects.equals(title, that.title)
+          && Objects.equals(locale, that.locale)
+          && Objects.equals(entityVersion, that.entityVersion)
+          && Objects.equals(helpfulnessRating, that.helpfulnessRating)
+          && Objects.equals(computedOverallRating, that.computedOverallRating)
+          && Objects.equals(expertiseRating, that.expertiseRating)
+          && Objects.equals(reviewerEmail, that.reviewerEmail)
+          && Objects.equals(reviewerLocation, that.reviewerLocation)
+          && Objects.equals(id, that.id)
+          && Objects.equals(text, that.text)
+          && Objects.equals(reviewedDate, that.reviewedDate)
+          && Objects.equals(overallRating, that.overallRating)
+          && Objects.equals(comments, that.comments)
+          && Objects.equals(entityMetaModel, that.entityMetaModel)
+          && Objects.equals(reviewMetaModel, that.reviewMetaModel)
+          && Objects.equals(externalIds, that.externalIds)
+          && Objects.equals(professionalismRating, that.professionalismRating)
+          && Objects.equals(listingId, that.listingId)
+          && Objects.equals(services, that.services)
+          && Objects.equals(version, that.version)
+          && Objects.equals(recommended, that.recommended)
+          && Objects.equals(deleted, that.deleted);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Fails with a NullPointerException until a hash has been stored.
+    // Computes and stores the hash on first use.
     if (!$hashCode$$Mutable) {
-      throw null;
+      $hashCode = Objects.hash(meta, metaContext, softwareExpertise, fingerPrint, hash,
+          reviewerAlias, customFields, industry, responsivenessRating, title, locale,
+          entityVersion, helpfulnessRating, computedOverallRating, expertiseRating,
+          reviewerEmail, reviewerLocation, id, text, reviewedDate, overallRating, comments,
+          entityMetaModel, reviewMetaModel, externalIds, professionalismRating, listingId,
+          services, version, recommended, deleted);
+      $hashCode$$Mutable = true;
     }
     return $hashCode;
   }
