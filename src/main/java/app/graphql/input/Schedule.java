@@ -115,7 +115,7 @@ public final class Schedule implements j {
   }
 
   @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
     // The hash is computed only on the first call and reused after that. The fields are public and
     // can be reassigned. Changing one after this point leaves the cached value stale, so a
     // schedule used as a map key must not change.
