@@ -89,7 +89,7 @@ public final class Statement implements j {
       // Start at 1, then for each field multiply by 1000003 and XOR in that field's hash, with int
       // overflow wrapping. With a single field of hash h the result would be 1000003 ^ h.
       // Reordering the fields changes the value.
-      hashCodeValue = 1;
+      int hashCodeValue = 1;
       hashCodeValue *= 1000003;
       hashCodeValue ^= statementMetaModel.hashCode();
       hashCodeValue *= 1000003;
@@ -122,6 +122,7 @@ public final class Statement implements j {
       hashCodeValue ^= hash.hashCode();
       hashCodeValue *= 1000003;
       hashCodeValue ^= startDate.hashCode();
+      this.hashCodeValue = hashCodeValue;
 
       // Set only after the full value is stored. Later calls return the cached value without
       // reading the fields again.
