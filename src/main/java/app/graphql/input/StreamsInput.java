@@ -32,17 +32,27 @@ public final class StreamsInput implements h.e.a.i.j {
     if (o instanceof StreamsInput) {
       StreamsInput that = (StreamsInput) o;
       h.e.a.i.i<AccountInput5> otherStreams = that.streams;
-      // Comparing with another instance always ends in a NullPointerException
-      throw null;
+      // Two instances are equal when all three field holders are equal
+      return this.streams.equals(otherStreams)
+          && this.company.equals(that.company)
+          && this.insightsmlforecastMetaModel.equals(that.insightsmlforecastMetaModel);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Only an already memoized hash code can be returned
+    // The hash code is computed once and then memoized
     if (!$hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= streams.hashCode();
+      h *= 1000003;
+      h ^= company.hashCode();
+      h *= 1000003;
+      h ^= insightsmlforecastMetaModel.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
