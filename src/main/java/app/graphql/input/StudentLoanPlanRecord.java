@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Each field is wrapped in i. a() returns a new StudentLoanPlanRecordMarshaller that holds this
@@ -70,17 +71,38 @@ public final class StudentLoanPlanRecord implements j {
             return true;
         if (o instanceof StudentLoanPlanRecord) {
             StudentLoanPlanRecord that = (StudentLoanPlanRecord) o;
-            // Always fails with a NullPointerException for another instance.
-            throw null;
+            return Objects.equals(this.id, that.id)
+                    && Objects.equals(this.hash, that.hash)
+                    && Objects.equals(this.deleted, that.deleted)
+                    && Objects.equals(this.meta, that.meta)
+                    && Objects.equals(this.metaContext, that.metaContext)
+                    && Objects.equals(this.externalIds, that.externalIds)
+                    && Objects.equals(this.customFields, that.customFields)
+                    && Objects.equals(this.entityVersion, that.entityVersion)
+                    && Objects.equals(this.name, that.name)
+                    && Objects.equals(this.planType, that.planType)
+                    && Objects.equals(this.statutoryStudentLoanPolicy, that.statutoryStudentLoanPolicy)
+                    && Objects.equals(this.effectiveDate, that.effectiveDate)
+                    && Objects.equals(this.endDate, that.endDate)
+                    && Objects.equals(this.active, that.active)
+                    && Objects.equals(this.entityMetaModel, that.entityMetaModel)
+                    && Objects.equals(this.employerStudentLoanMetaModel, that.employerStudentLoanMetaModel)
+                    && Objects.equals(this.basePayrollItemMetaModel, that.basePayrollItemMetaModel)
+                    && Objects.equals(this.baseStudentLoanItemMetaModel, that.baseStudentLoanItemMetaModel)
+                    && Objects.equals(this.employer, that.employer);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        // Fails with a NullPointerException until a hash code has been cached.
+        // Computes the hash code on first use and caches it.
         if (!this.hashCodeComputed) {
-            throw null;
+            this.hashCodeCache = Objects.hash(id, hash, deleted, meta, metaContext, externalIds,
+                    customFields, entityVersion, name, planType, statutoryStudentLoanPolicy,
+                    effectiveDate, endDate, active, entityMetaModel, employerStudentLoanMetaModel,
+                    basePayrollItemMetaModel, baseStudentLoanItemMetaModel, employer);
+            this.hashCodeComputed = true;
         }
         return this.hashCodeCache;
     }
