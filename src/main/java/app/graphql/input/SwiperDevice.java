@@ -41,16 +41,17 @@ public final class SwiperDevice implements j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      hashCodeValue = 1;
+      int h = 1;
       // Start at 1, multiply by 1000003 and XOR in each field's hash, wrapping on int overflow.
       // With hashes h1, h2 and h3 the result is ((((1000003 ^ h1) * 1000003) ^ h2) * 1000003) ^
       // h3.
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= paymentsSwiperDeviceDetailTypeMetaModel.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= swiperDeviceId.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= swiperDeviceType.hashCode();
+      h *= 1000003;
+      h ^= paymentsSwiperDeviceDetailTypeMetaModel.hashCode();
+      h *= 1000003;
+      h ^= swiperDeviceId.hashCode();
+      h *= 1000003;
+      h ^= swiperDeviceType.hashCode();
+      hashCodeValue = h;
 
       hashCodeComputed = true;
     }
