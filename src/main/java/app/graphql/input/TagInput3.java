@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.util.List;
+import java.util.Objects;
 import java.io.IOException;
 
 /**
@@ -56,8 +57,21 @@ public final class TagInput3 implements h.e.a.i.j {
     }
     if (o instanceof TagInput3) {
       h.e.a.i.i<EntityInput35> otherTagGroup = ((TagInput3) o).tagGroup;
-      // always ends in a NullPointerException
-      throw null;
+      TagInput3 other = (TagInput3) o;
+      return Objects.equals(tagGroup, otherTagGroup)
+          && Objects.equals(tagMetaModel, other.tagMetaModel)
+          && Objects.equals(color, other.color)
+          && Objects.equals(customFields, other.customFields)
+          && Objects.equals(entityMetaModel, other.entityMetaModel)
+          && Objects.equals(externalIds, other.externalIds)
+          && Objects.equals(entityVersion, other.entityVersion)
+          && Objects.equals(deleted, other.deleted)
+          && Objects.equals(meta, other.meta)
+          && Objects.equals(metaContext, other.metaContext)
+          && Objects.equals(name, other.name)
+          && Objects.equals(tagType, other.tagType)
+          && Objects.equals(id, other.id)
+          && Objects.equals(hash, other.hash);
     }
     return false;
   }
@@ -65,7 +79,9 @@ public final class TagInput3 implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeMemoized) {
-      throw null;
+      hashCode = Objects.hash(tagGroup, tagMetaModel, color, customFields, entityMetaModel, externalIds,
+          entityVersion, deleted, meta, metaContext, name, tagType, id, hash);
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
