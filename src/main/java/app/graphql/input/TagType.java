@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Input object for a tag. Each field is an Apollo Input, so a field can be absent, explicitly
@@ -52,17 +53,28 @@ public final class TagType implements InputType {
     if (o == this) return true;
     if (o instanceof TagType) {
       TagType that = (TagType) o;
-      // Comparing two distinct instances always throws.
-      throw null;
+      return Objects.equals(this.entityVersion, that.entityVersion)
+          && Objects.equals(this.color, that.color)
+          && Objects.equals(this.meta, that.meta)
+          && Objects.equals(this.metaContext, that.metaContext)
+          && Objects.equals(this.entityMetaModel, that.entityMetaModel)
+          && Objects.equals(this.name, that.name)
+          && Objects.equals(this.tagGroupMetaModel, that.tagGroupMetaModel)
+          && Objects.equals(this.id, that.id)
+          && Objects.equals(this.hash, that.hash)
+          && Objects.equals(this.deleted, that.deleted)
+          && Objects.equals(this.customFields, that.customFields)
+          && Objects.equals(this.externalIds, that.externalIds);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Throws unless a hash code has already been stored.
     if (!hashCodeComputed) {
-      throw null;
+      hashCodeValue = Objects.hash(entityVersion, color, meta, metaContext, entityMetaModel, name,
+          tagGroupMetaModel, id, hash, deleted, customFields, externalIds);
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
