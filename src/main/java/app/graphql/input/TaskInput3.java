@@ -3,6 +3,7 @@ package app.graphql.input;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import java.util.Arrays;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
@@ -101,9 +102,14 @@ public final class TaskInput3 implements InputType, h.e.a.i.j {
 
   @Override
   public int hashCode() {
-    // Throws a NullPointerException unless the hash has already been computed.
+    // Computes the hash from the fields on first use and caches it.
     if (!$hashCode$Computed) {
-      throw null;
+      $hashCode = Arrays.hashCode(new Object[] {completedTasksCount, engagementId, projectMetaModel, hash,
+          status, pinned, customFields, dueDate, description, workTemplate, entityVersion, client, tasksCount,
+          taskId, assigneeValid, tasks, organizedClient, inServiceToType, comments, entityMetaModel,
+          externalIds, convertedFromLegacySubCustomer, intent, completedDate, deleted, followers,
+          recurringProject, meta, metaContext, name, assignee});
+      $hashCode$Computed = true;
     }
     return $hashCode;
   }
