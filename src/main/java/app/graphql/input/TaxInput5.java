@@ -91,7 +91,7 @@ public final class TaxInput5 implements h.e.a.i.j {
       // Starts at 1, then for each field multiplies by 1000003 and xors in the field's hash. Int
       // overflow wraps, so 1000003 * 1000003 becomes -721379959. Changing the field order changes
       // the result.
-      $hashCode = 1;
+      int $hashCode = 1;
       $hashCode *= 1000003;
       $hashCode ^= taxExemptionOverridden.hashCode();
       $hashCode *= 1000003;
@@ -126,6 +126,7 @@ public final class TaxInput5 implements h.e.a.i.j {
       $hashCode ^= taxType.hashCode();
       $hashCode *= 1000003;
       $hashCode ^= reverseChargeAmount.hashCode();
+      this.$hashCode = $hashCode;
       // Set only after the last field is folded in.
       $hashCode$Mutable = true;
     }
