@@ -102,7 +102,7 @@ public final class TaxRateInput2 implements j {
     // The value is stored before the flag is set, so a racing thread recomputes the same number or
     // reads the cached one.
     if(!hashCodeComputed) {
-      hashCode = 1;
+      int hashCode = 1;
 
       // Multiply by 1000003, then XOR in the next field hash, with int overflow wrapping. One
       // field hashing to 5 gives (1 * 1000003) ^ 5 = 1000006.
@@ -145,6 +145,7 @@ public final class TaxRateInput2 implements j {
       hashCode *= 1000003;
       hashCode ^= applicableOn.hashCode();
 
+      this.hashCode = hashCode;
       hashCodeComputed = true;
     }
     return hashCode;
