@@ -3,6 +3,7 @@ package app.graphql.input;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import java.util.Objects;
 
 public final class TaxReturnTraitsInput implements j {
 
@@ -21,8 +22,9 @@ public final class TaxReturnTraitsInput implements j {
             // Null fails instanceof, so equals(null) returns false rather than throwing.
             if (other instanceof TaxReturnTraitsInput) {
                 i<MetaModel> otherMetaModel = ((TaxReturnTraitsInput) other).taxReturnTraitsMetaModel;
-                // comparing two instances always throws a NullPointerException
-                throw null;
+                // compare both fields of the two instances
+                return Objects.equals(this.taxReturnTraitsMetaModel, otherMetaModel)
+                        && Objects.equals(this.eFileTrait, ((TaxReturnTraitsInput) other).eFileTrait);
             } else {
                 return false;
             }
@@ -33,9 +35,10 @@ public final class TaxReturnTraitsInput implements j {
 
     @Override
     public int hashCode() {
-        // throws a NullPointerException until a hash code has been cached
+        // computes the hash code once and caches it
         if (!this.hashCodeComputed) {
-            throw null;
+            this.cachedHashCode = Objects.hash(this.taxReturnTraitsMetaModel, this.eFileTrait);
+            this.hashCodeComputed = true;
         }
         return this.cachedHashCode;
     }
