@@ -50,9 +50,25 @@ public final class TelephoneInput implements InputType, h.e.a.i.j {
 
   @Override
   public int hashCode() {
-    // Throws NullPointerException until the hash code has been memoized.
+    // Computes and memoizes the hash code on first use.
     if (!$hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= number.hashCode();
+      h *= 1000003;
+      h ^= extension.hashCode();
+      h *= 1000003;
+      h ^= telephoneMetaModel.hashCode();
+      h *= 1000003;
+      h ^= active.hashCode();
+      h *= 1000003;
+      h ^= telephoneType.hashCode();
+      h *= 1000003;
+      h ^= telephoneId.hashCode();
+      h *= 1000003;
+      h ^= primary.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
