@@ -77,7 +77,7 @@ public final class TemplateEntity implements j {
   }
 
   @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
     // Computed on the first call only. Reassigning any field afterwards leaves the cached hash
     // stale.
     if (!hashCodeComputed) {
