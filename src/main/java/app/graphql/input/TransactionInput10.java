@@ -163,8 +163,28 @@ public final class TransactionInput10 implements j {
     if (o instanceof TransactionInput10) {
       TransactionInput10 that = (TransactionInput10) o;
       i<List<CustomFieldValueInput>> thatCustomFields = that.customFields;
-      // Comparing two distinct instances always throws a NullPointerException.
-      throw null;
+      // Two distinct instances are equal when every field is equal.
+      return customFields.equals(thatCustomFields)
+          && retryCount.equals(that.retryCount)
+          && entityMetaModel.equals(that.entityMetaModel)
+          && externalIds.equals(that.externalIds)
+          && executionDate.equals(that.executionDate)
+          && errorCode.equals(that.errorCode)
+          && eventType.equals(that.eventType)
+          && entityVersion.equals(that.entityVersion)
+          && qboUpdateStatus.equals(that.qboUpdateStatus)
+          && subscriptionEventStateInfoMetaModel.equals(that.subscriptionEventStateInfoMetaModel)
+          && companyID.equals(that.companyID)
+          && deleted.equals(that.deleted)
+          && editSequence.equals(that.editSequence)
+          && meta.equals(that.meta)
+          && metaContext.equals(that.metaContext)
+          && errorDetail.equals(that.errorDetail)
+          && correlationID.equals(that.correlationID)
+          && entityId.equals(that.entityId)
+          && websRequestID.equals(that.websRequestID)
+          && hash.equals(that.hash)
+          && status.equals(that.status);
     }
     return false;
   }
