@@ -116,8 +116,8 @@ public final class TransactionInput3 implements j {
   }
 
   @Override
-  public int hashCode() {
-    // The value is stored before the flag is set. A racing thread recomputes the same value or
+  public synchronized int hashCode() {
+    // The value is stored before the flag is set. A racing thread waits for the lock, then
     // reads the cached one.
     if(!hashCodeComputed) {
       hashCode = 1;
