@@ -48,8 +48,9 @@ public final class UserRoleInput implements j {
     if (o instanceof UserRoleInput) {
       UserRoleInput that = (UserRoleInput) o;
       i<String> thatRole = that.role;
-      // Comparing two distinct instances always throws a NullPointerException.
-      throw null;
+      return role.equals(thatRole)
+          && action.equals(that.action)
+          && multiUserRoleMetaModel.equals(that.multiUserRoleMetaModel);
     }
     return false;
   }
@@ -57,8 +58,15 @@ public final class UserRoleInput implements j {
   @Override
   public int hashCode() {
     if (!$hashCodeMemoized) {
-      // Without a memoized hash code this throws a NullPointerException.
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= role.hashCode();
+      h *= 1000003;
+      h ^= action.hashCode();
+      h *= 1000003;
+      h ^= multiUserRoleMetaModel.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
