@@ -132,8 +132,21 @@ public final class UserSessionEventInput
     }
     if (o instanceof UserSessionEventInput) {
       i<MetaModel> otherValue = ((UserSessionEventInput) o).userSessionMetaModel;
-      // comparing two distinct instances always fails
-      throw null;
+      UserSessionEventInput that = (UserSessionEventInput) o;
+      return this.userSessionMetaModel.equals(otherValue)
+          && this.customFields.equals(that.customFields)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.actionType.equals(that.actionType)
+          && this.deleted.equals(that.deleted)
+          && this.sessionResult.equals(that.sessionResult)
+          && this.meta.equals(that.meta)
+          && this.actionUriPath.equals(that.actionUriPath)
+          && this.metaContext.equals(that.metaContext)
+          && this.additionalParameters.equals(that.additionalParameters)
+          && this.entityId.equals(that.entityId)
+          && this.hash.equals(that.hash);
     }
     return false;
   }
@@ -141,8 +154,37 @@ public final class UserSessionEventInput
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // the hash is never computed here
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= userSessionMetaModel.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= actionType.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= sessionResult.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= actionUriPath.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= additionalParameters.hashCode();
+      h *= 1000003;
+      h ^= entityId.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
