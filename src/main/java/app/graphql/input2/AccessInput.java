@@ -188,8 +188,25 @@ public final class AccessInput implements h.e.a.i.j {
     }
     if (o instanceof AccessInput) {
       h.e.a.i.i<List<FeatureAccessInput>> thatFeatures = ((AccessInput) o).features;
-      // Always fails with a NullPointerException.
-      throw null;
+      AccessInput that = (AccessInput) o;
+      return this.features.equals(thatFeatures)
+          && this.inventories.equals(that.inventories)
+          && this.taxes.equals(that.taxes)
+          && this.contacts.equals(that.contacts)
+          && this.customFields.equals(that.customFields)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.payments.equals(that.payments)
+          && this.companyUsers.equals(that.companyUsers)
+          && this.transactions.equals(that.transactions)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.metaContext.equals(that.metaContext)
+          && this.objectId.equals(that.objectId)
+          && this.companyAccessMetaModel.equals(that.companyAccessMetaModel)
+          && this.hash.equals(that.hash)
+          && this.featureActivities.equals(that.featureActivities);
     }
     return false;
   }
@@ -197,8 +214,45 @@ public final class AccessInput implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!$hashCode$$mutable) {
-      // Always fails with a NullPointerException.
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= features.hashCode();
+      h *= 1000003;
+      h ^= inventories.hashCode();
+      h *= 1000003;
+      h ^= taxes.hashCode();
+      h *= 1000003;
+      h ^= contacts.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= payments.hashCode();
+      h *= 1000003;
+      h ^= companyUsers.hashCode();
+      h *= 1000003;
+      h ^= transactions.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= objectId.hashCode();
+      h *= 1000003;
+      h ^= companyAccessMetaModel.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= featureActivities.hashCode();
+      $hashCode = h;
+      $hashCode$$mutable = true;
     }
     return $hashCode;
   }
