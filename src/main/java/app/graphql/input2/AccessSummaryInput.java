@@ -55,9 +55,22 @@ public final class AccessSummaryInput implements j {
         if (o == this)
             return true;
         if (o instanceof AccessSummaryInput) {
-            i<List<CustomFieldValue>> otherCustomFields = ((AccessSummaryInput) o).customFields;
-            // any other instance of this type ends in a NullPointerException
-            throw null;
+            AccessSummaryInput other = (AccessSummaryInput) o;
+            i<List<CustomFieldValue>> otherCustomFields = other.customFields;
+            // any other instance of this type is compared field by field
+            return this.customFields.equals(otherCustomFields)
+                    && this.entityMetaModel.equals(other.entityMetaModel)
+                    && this.externalIds.equals(other.externalIds)
+                    && this.firmMasterAdmin.equals(other.firmMasterAdmin)
+                    && this.entityVersion.equals(other.entityVersion)
+                    && this.deleted.equals(other.deleted)
+                    && this.userAccessSummaryMetaModel.equals(other.userAccessSummaryMetaModel)
+                    && this.meta.equals(other.meta)
+                    && this.metaContext.equals(other.metaContext)
+                    && this.client.equals(other.client)
+                    && this.details.equals(other.details)
+                    && this.id.equals(other.id)
+                    && this.hash.equals(other.hash);
         }
         return false;
     }
