@@ -37,8 +37,9 @@ public final class AccountingModelsInput implements j {
       return true;
     }
     if (o instanceof AccountingModelsInput) {
-      // comparing with another instance always fails with a NullPointerException
-      throw null;
+      // another instance is equal when its field is equal
+      AccountingModelsInput that = (AccountingModelsInput) o;
+      return this.accountingmodelsMetaModel.equals(that.accountingmodelsMetaModel);
     }
     return false;
   }
