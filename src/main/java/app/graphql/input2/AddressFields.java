@@ -36,8 +36,13 @@ public final class AddressFields implements j {
       return true;
     }
     if (o instanceof AddressFields) {
-      // Another instance of this type is never compared field by field.
-      throw new NullPointerException();
+      // Another instance of this type is compared field by field.
+      AddressFields that = (AddressFields) o;
+      return this.accountingCustomerCommunicationAddrMetaModel.equals(that.accountingCustomerCommunicationAddrMetaModel)
+          && this.cityName.equals(that.cityName)
+          && this.streetAddress.equals(that.streetAddress)
+          && this.postalCode.equals(that.postalCode)
+          && this.regionName.equals(that.regionName);
     }
     return false;
   }
