@@ -36,9 +36,12 @@ public final class AddressInput implements InputType {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (o instanceof AddressInput) {
-      Input<String> otherCityName = ((AddressInput) o).cityName;
-      // always fails with a NullPointerException
-      throw null;
+      AddressInput that = (AddressInput) o;
+      return this.cityName.equals(that.cityName)
+          && this.streetAddress.equals(that.streetAddress)
+          && this.postalCode.equals(that.postalCode)
+          && this.regionName.equals(that.regionName)
+          && this.accountingCompanyAddress.equals(that.accountingCompanyAddress);
     }
     return false;
   }
