@@ -37,7 +37,12 @@ public final class AddressInput2 implements j {
     }
     if (o instanceof AddressInput2) {
       i<String> otherCityName = ((AddressInput2) o).cityName;
-      throw null;
+      AddressInput2 that = (AddressInput2) o;
+      return this.cityName.equals(otherCityName)
+          && this.accountingLegalAddressMetaModel.equals(that.accountingLegalAddressMetaModel)
+          && this.streetAddress.equals(that.streetAddress)
+          && this.postalCode.equals(that.postalCode)
+          && this.regionName.equals(that.regionName);
     }
     return false;
   }
