@@ -38,11 +38,12 @@ public final class AdjustmentTraitInput implements InputType {
     if (!$hashCode$$computed) {
       // The hash is (1000003 ^ h(adjustmentType)) * 1000003 ^ h(adjustmentTraitMetaModel). It is
       // cached and never recomputed, so fields must not change afterwards.
-      $hashCode$ = 1;
-      $hashCode$ *= 1000003;
-      $hashCode$ ^= adjustmentType.hashCode();
-      $hashCode$ *= 1000003;
-      $hashCode$ ^= adjustmentTraitMetaModel.hashCode();
+      int hash = 1;
+      hash *= 1000003;
+      hash ^= adjustmentType.hashCode();
+      hash *= 1000003;
+      hash ^= adjustmentTraitMetaModel.hashCode();
+      $hashCode$ = hash;
       $hashCode$$computed = true;
     }
     return $hashCode$;
