@@ -18,10 +18,6 @@ public final class AppInput5 implements InputType {
 
   public Input<MetaModel> appMetaModel;
 
-  public transient volatile int hashCode;
-
-  public transient volatile boolean hashCodeComputed;
-
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller();
@@ -41,20 +37,17 @@ public final class AppInput5 implements InputType {
 
   @Override
   public int hashCode() {
-    if (!hashCodeComputed) {
-      // The hash starts as 1 * 1000003 = 1000003 and is then XORed with id.hashCode(). Reordering
-      // the steps changes every hash.
-      int h$ = 1;
-      h$ *= 1000003;
-      h$ ^= id.hashCode();
-      h$ *= 1000003;
-      h$ ^= name.hashCode();
-      h$ *= 1000003;
-      h$ ^= appMetaModel.hashCode();
-      hashCode = h$;
-      hashCodeComputed = true;
-    }
-    return hashCode;
+    // Recomputed on every call, so the result reflects the fields as they are now. The hash starts
+    // as 1 * 1000003 = 1000003 and is then XORed with id.hashCode(). Reordering the steps changes
+    // every hash.
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= id.hashCode();
+    h$ *= 1000003;
+    h$ ^= name.hashCode();
+    h$ *= 1000003;
+    h$ ^= appMetaModel.hashCode();
+    return h$;
   }
 
   /**
