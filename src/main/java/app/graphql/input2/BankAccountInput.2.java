@@ -13,69 +13,69 @@ import org.jetbrains.annotations.NotNull;
  * left out of the request, while a field set to null is sent as an explicit null.
  */
 public final class BankAccountInput implements InputType {
-  public Input<String> hash;
+  public Input<String> hash = Input.absent();
 
-  public Input<String> country;
+  public Input<String> country = Input.absent();
 
-  public Input<List<CustomField>> customFields;
+  public Input<List<CustomField>> customFields = Input.absent();
 
-  public Input<String> internationalAccountNumber;
+  public Input<String> internationalAccountNumber = Input.absent();
 
-  public Input<String> accountNumberLastFour;
+  public Input<String> accountNumberLastFour = Input.absent();
 
-  public Input<String> storedValueAccountId;
+  public Input<String> storedValueAccountId = Input.absent();
 
-  public Input<String> bankName;
+  public Input<String> bankName = Input.absent();
 
-  public Input<String> internationalBankCode;
+  public Input<String> internationalBankCode = Input.absent();
 
-  public Input<String> entityVersion;
+  public Input<String> entityVersion = Input.absent();
 
-  public Input<Boolean> defaultAccount;
+  public Input<Boolean> defaultAccount = Input.absent();
 
-  public Input<EntryMode> inputType;
+  public Input<EntryMode> inputType = Input.absent();
 
-  public Input<String> id;
+  public Input<String> id = Input.absent();
 
   /**
    * Holds another BankAccountInput, and marshalling descends into it, so a chain of sourceWallet
    * values must not lead back to this instance.
    */
-  public Input<BankAccountInput> sourceWallet;
+  public Input<BankAccountInput> sourceWallet = Input.absent();
 
-  public Input<DepositsVerificationTypeInput> verification;
+  public Input<DepositsVerificationTypeInput> verification = Input.absent();
 
-  public Input<String> bankCode;
+  public Input<String> bankCode = Input.absent();
 
-  public Input<Boolean> verifyViaDeposits;
+  public Input<Boolean> verifyViaDeposits = Input.absent();
 
-  public Input<MetaModel> entityMetaModel;
+  public Input<MetaModel> entityMetaModel = Input.absent();
 
-  public Input<AccountType2> accountType;
+  public Input<AccountType2> accountType = Input.absent();
 
-  public Input<List<ExternalId>> externalIds;
+  public Input<List<ExternalId>> externalIds = Input.absent();
 
-  public Input<String> accountNumber;
+  public Input<String> accountNumber = Input.absent();
 
-  public Input<String> parentType;
+  public Input<String> parentType = Input.absent();
 
-  public Input<String> parentId;
+  public Input<String> parentId = Input.absent();
 
-  public Input<String> token;
+  public Input<String> token = Input.absent();
 
-  public Input<String> branchCode;
+  public Input<String> branchCode = Input.absent();
 
-  public Input<Boolean> deleted;
+  public Input<Boolean> deleted = Input.absent();
 
-  public Input<String> phone;
+  public Input<String> phone = Input.absent();
 
-  public Input<Meta> meta;
+  public Input<Meta> meta = Input.absent();
 
-  public Input<String> metaContext;
+  public Input<String> metaContext = Input.absent();
 
-  public Input<MetaModel> walletBankAccountMetaModel;
+  public Input<MetaModel> walletBankAccountMetaModel = Input.absent();
 
-  public Input<String> name;
+  public Input<String> name = Input.absent();
 
   /**
    * Both cache fields are transient, so Java serialization skips them. They are volatile so that
