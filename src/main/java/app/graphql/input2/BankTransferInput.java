@@ -23,11 +23,6 @@ public final class BankTransferInput implements h.e.a.i.j {
 
   public h.e.a.i.i<PaymentType> paymentType;
 
-  // Whether hashCodeValue has been computed and cached.
-  public volatile transient boolean hashCodeComputed;
-
-  public volatile transient int hashCodeValue;
-
   @Override
   public h.e.a.i.u.f a() {
     return new h.e.a.i.u.f() {
@@ -88,27 +83,22 @@ public final class BankTransferInput implements h.e.a.i.j {
 
   @Override
   public int hashCode() {
-    // Computed once and cached. The flag is never reset, so later field changes are not reflected.
-    if (!hashCodeComputed) {
-      int h = 1;
-      h *= 1000003;
-      h ^= bankAccount.hashCode();
-      h *= 1000003;
-      h ^= traceNumber.hashCode();
-      h *= 1000003;
-      h ^= addendas.hashCode();
-      h *= 1000003;
-      h ^= bankTransferEntryRecordMetaModel.hashCode();
-      h *= 1000003;
-      h ^= identificationNumber.hashCode();
-      h *= 1000003;
-      h ^= discretionaryData.hashCode();
-      h *= 1000003;
-      h ^= paymentType.hashCode();
-      // Stored before the volatile flag, so a thread seeing the flag true also sees this value.
-      hashCodeValue = h;
-      hashCodeComputed = true;
-    }
-    return hashCodeValue;
+    // Computed on each call, so later field changes are reflected.
+    int h = 1;
+    h *= 1000003;
+    h ^= bankAccount.hashCode();
+    h *= 1000003;
+    h ^= traceNumber.hashCode();
+    h *= 1000003;
+    h ^= addendas.hashCode();
+    h *= 1000003;
+    h ^= bankTransferEntryRecordMetaModel.hashCode();
+    h *= 1000003;
+    h ^= identificationNumber.hashCode();
+    h *= 1000003;
+    h ^= discretionaryData.hashCode();
+    h *= 1000003;
+    h ^= paymentType.hashCode();
+    return h;
   }
 }
