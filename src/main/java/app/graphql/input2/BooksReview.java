@@ -77,9 +77,30 @@ public final class BooksReview implements h.e.a.i.j {
       return true;
     }
     if (o instanceof BooksReview) {
-      h.e.a.i.i<String> otherDateLastSyncedFromQBO = ((BooksReview) o).dateLastSyncedFromQBO;
-      // Comparing with another instance always fails with a NullPointerException.
-      throw null;
+      BooksReview that = (BooksReview) o;
+      return this.dateLastSyncedFromQBO.equals(that.dateLastSyncedFromQBO)
+          && this.activeTaxForm.equals(that.activeTaxForm)
+          && this.activeTaxProvider.equals(that.activeTaxProvider)
+          && this.customFields.equals(that.customFields)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.reviewGroups.equals(that.reviewGroups)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.refreshMode.equals(that.refreshMode)
+          && this.deleted.equals(that.deleted)
+          && this.reviewFor.equals(that.reviewFor)
+          && this.taxYear.equals(that.taxYear)
+          && this.taxProviders.equals(that.taxProviders)
+          && this.meta.equals(that.meta)
+          && this.metaContext.equals(that.metaContext)
+          && this.booksReviewMetaModel.equals(that.booksReviewMetaModel)
+          && this.client.equals(that.client)
+          && this.accountingMethod.equals(that.accountingMethod)
+          && this.id.equals(that.id)
+          && this.taxForms.equals(that.taxForms)
+          && this.hash.equals(that.hash)
+          && this.reviewPeriod.equals(that.reviewPeriod)
+          && this.status.equals(that.status);
     }
     return false;
   }
@@ -87,8 +108,55 @@ public final class BooksReview implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeMemoized) {
-      // Fails with a NullPointerException until the hash has been memoized.
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= dateLastSyncedFromQBO.hashCode();
+      h *= 1000003;
+      h ^= activeTaxForm.hashCode();
+      h *= 1000003;
+      h ^= activeTaxProvider.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= reviewGroups.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= refreshMode.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= reviewFor.hashCode();
+      h *= 1000003;
+      h ^= taxYear.hashCode();
+      h *= 1000003;
+      h ^= taxProviders.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= booksReviewMetaModel.hashCode();
+      h *= 1000003;
+      h ^= client.hashCode();
+      h *= 1000003;
+      h ^= accountingMethod.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= taxForms.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= reviewPeriod.hashCode();
+      h *= 1000003;
+      h ^= status.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
