@@ -25,7 +25,7 @@ public final class BundleSettingsInput implements j {
   }
 
   /**
-   * Only showMembersToCustomers takes part in equality and in the cached hash.
+   * All three inputs take part in equality; only showMembersToCustomers takes part in the cached hash.
    */
   @Override
   public boolean equals(Object o) {
@@ -34,7 +34,9 @@ public final class BundleSettingsInput implements j {
     }
     if (o instanceof BundleSettingsInput) {
       BundleSettingsInput that = (BundleSettingsInput) o;
-      return this.showMembersToCustomers.equals(that.showMembersToCustomers);
+      return this.showMembersToCustomers.equals(that.showMembersToCustomers)
+          && this.bundleDetailsMetaModel.equals(that.bundleDetailsMetaModel)
+          && this.bundleLines.equals(that.bundleLines);
     }
     return false;
   }
