@@ -57,8 +57,22 @@ public final class ChangeEventInput implements h.e.a.i.j {
       return true;
     }
     if (o instanceof ChangeEventInput) {
-      // always throws a NullPointerException for another instance
-      throw null;
+      ChangeEventInput that = (ChangeEventInput) o;
+      return this.id.equals(that.id)
+          && this.changedEntityVersion.equals(that.changedEntityVersion)
+          && this.change.equals(that.change)
+          && this.changeNotes.equals(that.changeNotes)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.metaContext.equals(that.metaContext)
+          && this.hash.equals(that.hash)
+          && this.deleted.equals(that.deleted)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.auditMetaModel.equals(that.auditMetaModel)
+          && this.changedEntity.equals(that.changedEntity)
+          && this.externalIds.equals(that.externalIds)
+          && this.customFields.equals(that.customFields)
+          && this.meta.equals(that.meta)
+          && this.retentionPolicy.equals(that.retentionPolicy);
     }
     // instanceof is false for null, so null and other types return false.
     return false;
