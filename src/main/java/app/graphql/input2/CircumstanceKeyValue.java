@@ -33,15 +33,25 @@ public final class CircumstanceKeyValue implements j {
     }
     if (o instanceof CircumstanceKeyValue) {
       i<String> otherValue = ((CircumstanceKeyValue) o).value;
-      // always fails with a NullPointerException
-      throw null;
+      // compares all three fields
+      CircumstanceKeyValue that = (CircumstanceKeyValue) o;
+      return value.equals(otherValue) && key.equals(that.key)
+          && circumstanceMetaModel.equals(that.circumstanceMetaModel);
     }
     return false;
   }
 
   @Override public int hashCode() {
     if (!$hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= value.hashCode();
+      h *= 1000003;
+      h ^= key.hashCode();
+      h *= 1000003;
+      h ^= circumstanceMetaModel.hashCode();
+      hashCode = h;
+      $hashCodeMemoized = true;
     }
     return hashCode;
   }
