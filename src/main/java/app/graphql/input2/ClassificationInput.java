@@ -90,17 +90,32 @@ public final class ClassificationInput implements j {
     if (o instanceof ClassificationInput) {
       ClassificationInput that = (ClassificationInput) o;
       i<List<ConceptInput>> thatControlledKeywords = that.controlledKeywords;
-      // Comparing with any other instance ends in a NullPointerException.
-      throw null;
+      return this.cqs.equals(that.cqs)
+          && this.controlledKeywords.equals(thatControlledKeywords)
+          && this.categories.equals(that.categories)
+          && this.keywords.equals(that.keywords)
+          && this.descriptiveMetadataMetaModel.equals(that.descriptiveMetadataMetaModel);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Only a hash computed beforehand is returned; otherwise a NullPointerException is thrown.
+    // The hash is computed on the first call and stored for later calls.
     if (!$hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= cqs.hashCode();
+      h *= 1000003;
+      h ^= controlledKeywords.hashCode();
+      h *= 1000003;
+      h ^= categories.hashCode();
+      h *= 1000003;
+      h ^= keywords.hashCode();
+      h *= 1000003;
+      h ^= descriptiveMetadataMetaModel.hashCode();
+      $hashCode = h;
+      $hashCodeComputed = true;
     }
     return $hashCode;
   }
