@@ -48,17 +48,45 @@ public final class ClientCount implements j {
     }
     if (o instanceof ClientCount) {
       i<Integer> otherAll = ((ClientCount) o).all;
-      // Comparing two distinct instances always fails.
-      throw null;
+      ClientCount that = (ClientCount) o;
+      return this.all.equals(otherAll)
+          && this.bookkeeping.equals(that.bookkeeping)
+          && this.wholesale.equals(that.wholesale)
+          && this.clientCountsMetaModel.equals(that.clientCountsMetaModel)
+          && this.tax.equals(that.tax)
+          && this.payroll.equals(that.payroll)
+          && this.nonWholesale.equals(that.nonWholesale)
+          && this.selfEmployed.equals(that.selfEmployed)
+          && this.noProduct.equals(that.noProduct);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Only an already cached hash is returned; it is never computed here.
+    // The hash is computed once and then returned from the cache.
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= all.hashCode();
+      h *= 1000003;
+      h ^= bookkeeping.hashCode();
+      h *= 1000003;
+      h ^= wholesale.hashCode();
+      h *= 1000003;
+      h ^= clientCountsMetaModel.hashCode();
+      h *= 1000003;
+      h ^= tax.hashCode();
+      h *= 1000003;
+      h ^= payroll.hashCode();
+      h *= 1000003;
+      h ^= nonWholesale.hashCode();
+      h *= 1000003;
+      h ^= selfEmployed.hashCode();
+      h *= 1000003;
+      h ^= noProduct.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
