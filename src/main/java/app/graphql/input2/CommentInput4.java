@@ -56,17 +56,18 @@ public final class CommentInput4 implements j {
       if (!hashCodeMemoized) {
           // Each field contributes by a multiply by 1000003 followed by an XOR with its hash, in
           // wrapping int arithmetic. Reordering the fields changes the result.
-          hashCode = 1;
-          hashCode *= 1000003;
-          hashCode ^= commenterAlias.hashCode();
-          hashCode *= 1000003;
-          hashCode ^= commentMetaModel.hashCode();
-          hashCode *= 1000003;
-          hashCode ^= submissionDate.hashCode();
-          hashCode *= 1000003;
-          hashCode ^= text.hashCode();
-          hashCode *= 1000003;
-          hashCode ^= title.hashCode();
+          int code = 1;
+          code *= 1000003;
+          code ^= commenterAlias.hashCode();
+          code *= 1000003;
+          code ^= commentMetaModel.hashCode();
+          code *= 1000003;
+          code ^= submissionDate.hashCode();
+          code *= 1000003;
+          code ^= text.hashCode();
+          code *= 1000003;
+          code ^= title.hashCode();
+          hashCode = code;
           // The flag is set last, so later field changes leave the cached value stale.
           hashCodeMemoized = true;
       }
