@@ -49,17 +49,48 @@ public final class Company2 implements InputType {
     }
     if (o instanceof Company2) {
       Input<String> otherCompanyCityName = ((Company2) o).companyCityName;
-      // always throws a NullPointerException
-      throw null;
+      Company2 that = (Company2) o;
+      return this.companyCityName.equals(otherCompanyCityName)
+          && this.accountingdesktopMetaModel.equals(that.accountingdesktopMetaModel)
+          && this.companyName.equals(that.companyName)
+          && this.companyState.equals(that.companyState)
+          && this.companyEmailAddress.equals(that.companyEmailAddress)
+          && this.companyGuid.equals(that.companyGuid)
+          && this.companyPostalCode.equals(that.companyPostalCode)
+          && this.companyStreetAddress.equals(that.companyStreetAddress)
+          && this.facts.equals(that.facts)
+          && this.uniqueId.equals(that.uniqueId);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // throws a NullPointerException unless a hash was cached
+    // computes the hash once and caches it
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= companyCityName.hashCode();
+      h *= 1000003;
+      h ^= accountingdesktopMetaModel.hashCode();
+      h *= 1000003;
+      h ^= companyName.hashCode();
+      h *= 1000003;
+      h ^= companyState.hashCode();
+      h *= 1000003;
+      h ^= companyEmailAddress.hashCode();
+      h *= 1000003;
+      h ^= companyGuid.hashCode();
+      h *= 1000003;
+      h ^= companyPostalCode.hashCode();
+      h *= 1000003;
+      h ^= companyStreetAddress.hashCode();
+      h *= 1000003;
+      h ^= facts.hashCode();
+      h *= 1000003;
+      h ^= uniqueId.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
