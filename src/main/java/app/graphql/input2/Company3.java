@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import java.util.Objects;
 import java.io.IOException;
 import app.graphql.input.MetaModel;
 import app.graphql.input.ContactMethodInput;
@@ -73,8 +74,17 @@ public final class Company3 implements h.e.a.i.j {
     }
     if (o instanceof Company3) {
       h.e.a.i.i<List<String>> otherServicesTag = ((Company3) o).servicesTag;
-      // No field comparison is done; this always ends in a NullPointerException.
-      throw null;
+      Company3 other = (Company3) o;
+      return Objects.equals(servicesTag, otherServicesTag) && Objects.equals(customFields, other.customFields)
+          && Objects.equals(entityMetaModel, other.entityMetaModel) && Objects.equals(companyName, other.companyName)
+          && Objects.equals(externalIds, other.externalIds) && Objects.equals(active, other.active)
+          && Objects.equals(description, other.description) && Objects.equals(published, other.published)
+          && Objects.equals(shortDescription, other.shortDescription) && Objects.equals(entityVersion, other.entityVersion)
+          && Objects.equals(skills, other.skills) && Objects.equals(deleted, other.deleted)
+          && Objects.equals(publicProfileMetaModel, other.publicProfileMetaModel)
+          && Objects.equals(industryType, other.industryType) && Objects.equals(meta, other.meta)
+          && Objects.equals(metaContext, other.metaContext) && Objects.equals(contactMethods, other.contactMethods)
+          && Objects.equals(logo, other.logo) && Objects.equals(id, other.id) && Objects.equals(hash, other.hash);
     }
     return false;
   }
@@ -82,8 +92,10 @@ public final class Company3 implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // The hash is never computed here; this ends in a NullPointerException.
-      throw null;
+      cachedHashCode = Objects.hash(servicesTag, customFields, entityMetaModel, companyName, externalIds, active,
+          description, published, shortDescription, entityVersion, skills, deleted, publicProfileMetaModel,
+          industryType, meta, metaContext, contactMethods, logo, id, hash);
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
