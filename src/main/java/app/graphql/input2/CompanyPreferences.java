@@ -202,7 +202,7 @@ public final class CompanyPreferences implements j {
     }
 
     @Override
-    public int hashCode() {
+    public synchronized int hashCode() {
         // The hash is computed on the first call only, and later calls return the cached value.
         if (!hashCodeComputed) {
             // This is a fold with multiplier 31 starting at 1, and int overflow wraps without
