@@ -35,8 +35,12 @@ public final class CompanyProfileInput implements h.e.a.i.j {
     if (o instanceof CompanyProfileInput) {
       CompanyProfileInput that = (CompanyProfileInput) o;
       h.e.a.i.i<EmptyMetaModel> thatSegmentProfileMetaModel = that.segmentProfileMetaModel;
-      // Distinct instances are never compared field by field
-      throw new NullPointerException();
+      // Distinct instances are compared field by field
+      return java.util.Objects.equals(segmentProfileMetaModel, thatSegmentProfileMetaModel)
+          && java.util.Objects.equals(revenueRange, that.revenueRange)
+          && java.util.Objects.equals(geographicalRegion, that.geographicalRegion)
+          && java.util.Objects.equals(industry, that.industry)
+          && java.util.Objects.equals(companyAge, that.companyAge);
     }
     return false;
   }
