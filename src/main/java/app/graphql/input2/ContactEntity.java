@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Input object for a contact. Every field is wrapped in h.e.a.i.i, and a() returns a marshaller
@@ -105,8 +106,46 @@ public final class ContactEntity implements h.e.a.i.j {
     }
     if (o instanceof ContactEntity) {
       h.e.a.i.i<List<NoteInput>> otherNotes = ((ContactEntity) o).notes;
-      // comparing with another instance always ends in a NullPointerException
-      throw null;
+      // Another instance is equal when every field is equal.
+      ContactEntity other = (ContactEntity) o;
+      return Objects.equals(notes, otherNotes)
+          && Objects.equals(attachments, other.attachments)
+          && Objects.equals(customFields, other.customFields)
+          && Objects.equals(displayName, other.displayName)
+          && Objects.equals(governmentIds, other.governmentIds)
+          && Objects.equals(productInvitations, other.productInvitations)
+          && Objects.equals(companyName, other.companyName)
+          && Objects.equals(roles, other.roles)
+          && Objects.equals(language, other.language)
+          && Objects.equals(guarantor, other.guarantor)
+          && Objects.equals(type, other.type)
+          && Objects.equals(entityVersion, other.entityVersion)
+          && Objects.equals(identityInviteStatus, other.identityInviteStatus)
+          && Objects.equals(contactMetaModel, other.contactMetaModel)
+          && Objects.equals(qboAppData, other.qboAppData)
+          && Objects.equals(identityType, other.identityType)
+          && Objects.equals(permissions, other.permissions)
+          && Objects.equals(id, other.id)
+          && Objects.equals(subLevel, other.subLevel)
+          && Objects.equals(mergedFrom, other.mergedFrom)
+          && Objects.equals(mergedTo, other.mergedTo)
+          && Objects.equals(org, other.org)
+          && Objects.equals(entityMetaModel, other.entityMetaModel)
+          && Objects.equals(externalIds, other.externalIds)
+          && Objects.equals(profiles, other.profiles)
+          && Objects.equals(convertedToProject, other.convertedToProject)
+          && Objects.equals(companyShareHolderMetaModel, other.companyShareHolderMetaModel)
+          && Objects.equals(principalOwner, other.principalOwner)
+          && Objects.equals(ownerTitle, other.ownerTitle)
+          && Objects.equals(deleted, other.deleted)
+          && Objects.equals(meta, other.meta)
+          && Objects.equals(person, other.person)
+          && Objects.equals(identityId, other.identityId)
+          && Objects.equals(metaContext, other.metaContext)
+          && Objects.equals(contactMethods, other.contactMethods)
+          && Objects.equals(primaryContactMethod, other.primaryContactMethod)
+          && Objects.equals(hash, other.hash)
+          && Objects.equals(ownershipPercentage, other.ownershipPercentage);
     }
     return false;
   }
