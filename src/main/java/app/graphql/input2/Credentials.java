@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import app.graphql.input.MetaModel;
+import java.util.Objects;
 
 /**
  * Credentials input. The three holders start null and must all be set before CredentialsMarshaller
@@ -32,8 +33,11 @@ public final class Credentials implements h.e.a.i.j {
     }
     if (o instanceof Credentials) {
       h.e.a.i.i<MetaModel> otherCredentialsMetaModel = ((Credentials) o).credentialsMetaModel;
-      // No field comparison is done; this always ends in a NullPointerException.
-      throw null;
+      // Compares all three holders field by field.
+      Credentials other = (Credentials) o;
+      return Objects.equals(credentialsMetaModel, otherCredentialsMetaModel)
+          && Objects.equals(oauth2, other.oauth2)
+          && Objects.equals(oauth1, other.oauth1);
     }
     return false;
   }
@@ -41,8 +45,9 @@ public final class Credentials implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // The hash is never computed here; this ends in a NullPointerException.
-      throw null;
+      // The hash is computed once from the three holders and cached.
+      cachedHashCode = Objects.hash(credentialsMetaModel, oauth2, oauth1);
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
