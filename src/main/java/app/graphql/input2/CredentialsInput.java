@@ -47,17 +47,27 @@ public final class CredentialsInput implements InputType {
       return true;
     }
     if (o instanceof CredentialsInput) {
-      // another instance of this type always ends in a NullPointerException
-      throw null;
+      CredentialsInput that = (CredentialsInput) o;
+      return this.password.equals(that.password)
+       && this.simpleCredentialsMetaModel.equals(that.simpleCredentialsMetaModel)
+       && this.username.equals(that.username);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // only a hash stored beforehand is returned; without one this throws
+    // the hash is computed once from the fields and stored
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= password.hashCode();
+      h *= 1000003;
+      h ^= simpleCredentialsMetaModel.hashCode();
+      h *= 1000003;
+      h ^= username.hashCode();
+      hashCode = h;
+      hashCodeComputed = true;
     }
     return hashCode;
   }
