@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import java.util.Objects;
 import app.graphql.input.MetaModel;
 
 /**
@@ -53,17 +54,33 @@ public final class CustomFieldSetInput implements h.e.a.i.j {
       return true;
     }
     if (o instanceof CustomFieldSetInput) {
-      // Always throws for another instance of this type.
-      throw new NullPointerException();
+      CustomFieldSetInput that = (CustomFieldSetInput) o;
+      return Objects.equals(customEnabled, that.customEnabled)
+          && Objects.equals(userPrefsFieldMetaModel, that.userPrefsFieldMetaModel)
+          && Objects.equals(customFields, that.customFields)
+          && Objects.equals(entityMetaModel, that.entityMetaModel)
+          && Objects.equals(externalIds, that.externalIds)
+          && Objects.equals(customName, that.customName)
+          && Objects.equals(entityVersion, that.entityVersion)
+          && Objects.equals(deleted, that.deleted)
+          && Objects.equals(meta, that.meta)
+          && Objects.equals(metaContext, that.metaContext)
+          && Objects.equals(customOrder, that.customOrder)
+          && Objects.equals(entityId, that.entityId)
+          && Objects.equals(printCustom, that.printCustom)
+          && Objects.equals(contentHash, that.contentHash);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Only an already memoized hash is returned; otherwise this throws.
+    // The hash is computed once from the fields and then memoized.
     if (!hashCodeMemoized) {
-      throw new NullPointerException();
+      hashCode = Objects.hash(customEnabled, userPrefsFieldMetaModel, customFields, entityMetaModel,
+          externalIds, customName, entityVersion, deleted, meta, metaContext, customOrder,
+          entityId, printCustom, contentHash);
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
