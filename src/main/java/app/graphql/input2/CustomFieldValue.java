@@ -33,8 +33,9 @@ public final class CustomFieldValue implements h.e.a.i.j {
     if (o instanceof CustomFieldValue) {
       CustomFieldValue that = (CustomFieldValue) o;
       h.e.a.i.i<EmptyMetaModel> thatMetaModel = that.customFieldValueMetaModel;
-      // Comparing two distinct instances always throws NullPointerException.
-      throw null;
+      return java.util.Objects.equals(definition, that.definition)
+          && java.util.Objects.equals(customFieldValueMetaModel, thatMetaModel)
+          && java.util.Objects.equals(value, that.value);
     }
     return false;
   }
@@ -42,8 +43,15 @@ public final class CustomFieldValue implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // Throws NullPointerException unless a hash has already been cached.
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= java.util.Objects.hashCode(definition);
+      h *= 1000003;
+      h ^= java.util.Objects.hashCode(customFieldValueMetaModel);
+      h *= 1000003;
+      h ^= java.util.Objects.hashCode(value);
+      hashCodeValue = h;
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
