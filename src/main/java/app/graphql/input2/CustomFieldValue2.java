@@ -33,8 +33,11 @@ final public class CustomFieldValue2 implements h.e.a.i.j {
     }
     if (o instanceof CustomFieldValue2) {
       h.e.a.i.i<MetaModel> otherUserNamedFieldMetaModel = ((CustomFieldValue2) o).userNamedFieldMetaModel;
-      // always fails with a NullPointerException
-      throw null;
+      CustomFieldValue2 that = (CustomFieldValue2) o;
+      return this.userNamedFieldMetaModel.equals(otherUserNamedFieldMetaModel)
+          && this.fieldId.equals(that.fieldId)
+          && this.label.equals(that.label)
+          && this.value.equals(that.value);
     }
     return false;
   }
@@ -42,7 +45,17 @@ final public class CustomFieldValue2 implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!$hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= userNamedFieldMetaModel.hashCode();
+      h *= 1000003;
+      h ^= fieldId.hashCode();
+      h *= 1000003;
+      h ^= label.hashCode();
+      h *= 1000003;
+      h ^= value.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
