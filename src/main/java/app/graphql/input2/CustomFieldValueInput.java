@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import java.util.Objects;
 import app.graphql.input.MetaModel;
 
 /**
@@ -45,8 +46,16 @@ public final class CustomFieldValueInput implements InputType {
       return true;
     }
     if (o instanceof CustomFieldValueInput) {
-      // Comparing with another instance always fails with a NullPointerException.
-      throw new NullPointerException();
+      CustomFieldValueInput that = (CustomFieldValueInput) o;
+      return Objects.equals(this.customFieldValueMetaModel, that.customFieldValueMetaModel)
+          && Objects.equals(this.styleTemplateCustomFieldValueMetaModel, that.styleTemplateCustomFieldValueMetaModel)
+          && Objects.equals(this.itemValue, that.itemValue)
+          && Objects.equals(this.name, that.name)
+          && Objects.equals(this.definition, that.definition)
+          && Objects.equals(this.value, that.value)
+          && Objects.equals(this.childCustomfieldDepth, that.childCustomfieldDepth)
+          && Objects.equals(this.childCustomFieldDetails, that.childCustomFieldDetails)
+          && Objects.equals(this.childCustomFields, that.childCustomFields);
     }
     return false;
   }
@@ -54,7 +63,10 @@ public final class CustomFieldValueInput implements InputType {
   @Override
   public int hashCode() {
     if (!hashCodeCalculated) {
-      throw new NullPointerException();
+      hashCodeCache = Objects.hash(customFieldValueMetaModel, styleTemplateCustomFieldValueMetaModel,
+          itemValue, name, definition, value, childCustomfieldDepth, childCustomFieldDetails,
+          childCustomFields);
+      hashCodeCalculated = true;
     }
     return hashCodeCache;
   }
