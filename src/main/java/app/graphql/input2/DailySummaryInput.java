@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import app.graphql.input.MetaModel;
+import java.util.Objects;
 
 /**
  * Daily summary input. All three fields must hold a non-null h.e.a.i.i before a() is used.
@@ -32,8 +33,10 @@ public final class DailySummaryInput implements h.e.a.i.j {
         }
         if (o instanceof DailySummaryInput) {
             h.e.a.i.i<Integer> otherTime = ((DailySummaryInput) o).time;
-            // the fields are never assigned; fails with NullPointerException
-            throw null;
+            DailySummaryInput other = (DailySummaryInput) o;
+            return Objects.equals(time, otherTime)
+                    && Objects.equals(enabled, other.enabled)
+                    && Objects.equals(dailySummaryMetaModel, other.dailySummaryMetaModel);
         }
         return false;
     }
@@ -41,8 +44,8 @@ public final class DailySummaryInput implements h.e.a.i.j {
     @Override
     public int hashCode() {
         if (!hashCodeCached) {
-            // the fields are never assigned; fails with NullPointerException
-            throw null;
+            cachedHashCode = Objects.hash(time, enabled, dailySummaryMetaModel);
+            hashCodeCached = true;
         }
         return cachedHashCode;
     }
