@@ -271,7 +271,7 @@ public final class DataQuery implements h.e.a.i.j {
             return true;
         } else if (o instanceof DataQuery) {
             h.e.a.i.i<AccountsSummaryInput> otherAccountsSummary = ((DataQuery) o).accountsSummary;
-            throw null;
+            return java.util.Arrays.deepEquals(fieldValues(), ((DataQuery) o).fieldValues());
         } else {
             // instanceof is false for null, so a null argument lands here and returns false
             // without throwing.
@@ -282,9 +282,26 @@ public final class DataQuery implements h.e.a.i.j {
     @Override
     public int hashCode() {
         if (!this.hashComputed) {
-            throw null;
+            this.cachedHash = java.util.Arrays.deepHashCode(fieldValues());
+            this.hashComputed = true;
         }
         return this.cachedHash;
+    }
+
+    private Object[] fieldValues() {
+        List<Object> values = new java.util.ArrayList<>();
+        for (java.lang.reflect.Field field : DataQuery.class.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            if (java.lang.reflect.Modifier.isStatic(modifiers) || java.lang.reflect.Modifier.isTransient(modifiers)) {
+                continue;
+            }
+            try {
+                values.add(field.get(this));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return values.toArray();
     }
 
   public static class CompanyDataWriter implements h.e.a.i.u.f {
