@@ -48,15 +48,16 @@ public final class Definition implements j {
       if (!hashCodeMemoized) {
           // This starts at 1 and, for each field, multiplies by 1000003 before XORing in its hash.
           // After deleted, the value is 1000003 ^ deleted.hashCode().
-          hashCode = 1;
-          hashCode *= 1000003;
-          hashCode ^= deleted.hashCode();
-          hashCode *= 1000003;
-          hashCode ^= allowedOperations.hashCode();
-          hashCode *= 1000003;
-          hashCode ^= subtype.hashCode();
-          hashCode *= 1000003;
-          hashCode ^= entityConditionMetaModel.hashCode();
+          int h = 1;
+          h *= 1000003;
+          h ^= deleted.hashCode();
+          h *= 1000003;
+          h ^= allowedOperations.hashCode();
+          h *= 1000003;
+          h ^= subtype.hashCode();
+          h *= 1000003;
+          h ^= entityConditionMetaModel.hashCode();
+          hashCode = h;
           // The flag is set last. Later field changes do not update the cached hash.
           hashCodeMemoized = true;
       }
