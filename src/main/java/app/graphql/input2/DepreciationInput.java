@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import java.util.Objects;
 import app.graphql.input.MetaModel;
 
 /**
@@ -25,7 +26,7 @@ public final class DepreciationInput implements j {
   public i<String> depreciationAmountDate;
 
   /**
-   * Transient, so a deserialized copy's hashCode() throws until hashCodeBoolean is set.
+   * Transient, so a deserialized copy recomputes its hash on the first hashCode() call.
    */
   public transient volatile int hashCode;
 
@@ -42,17 +43,26 @@ public final class DepreciationInput implements j {
       return true;
     }
     if (o instanceof DepreciationInput) {
-      // another instance is never compared field by field; this always fails
-      throw new NullPointerException();
+      // another instance is compared field by field
+      DepreciationInput that = (DepreciationInput) o;
+      return Objects.equals(originalCostAccountName, that.originalCostAccountName)
+          && Objects.equals(originalCostDate, that.originalCostDate)
+          && Objects.equals(depreciationInfoMetaModel, that.depreciationInfoMetaModel)
+          && Objects.equals(depreciationAccountName, that.depreciationAccountName)
+          && Objects.equals(originalCost, that.originalCost)
+          && Objects.equals(depreciationAmount, that.depreciationAmount)
+          && Objects.equals(depreciationAmountDate, that.depreciationAmountDate);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // only a stored hash is returned; without one this fails
+    // the hash is computed from the fields once and then stored
     if (!hashCodeBoolean) {
-      throw new NullPointerException();
+      hashCode = Objects.hash(originalCostAccountName, originalCostDate, depreciationInfoMetaModel,
+          depreciationAccountName, originalCost, depreciationAmount, depreciationAmountDate);
+      hashCodeBoolean = true;
     }
     return hashCode;
   }
