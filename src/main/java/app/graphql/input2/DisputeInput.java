@@ -21,73 +21,73 @@ public final class DisputeInput implements InputType {
 
   //Attributes
 
-  public Input<String> merchantAccountNumber;
+  public Input<String> merchantAccountNumber = Input.absent();
 
-  public Input<List<CustomFieldValue>> customFields;
+  public Input<List<CustomFieldValue>> customFields = Input.absent();
 
-  public Input<String> processorType;
+  public Input<String> processorType = Input.absent();
 
-  public Input<String> clientTransactionId;
+  public Input<String> clientTransactionId = Input.absent();
 
-  public Input<String> entityVersion;
+  public Input<String> entityVersion = Input.absent();
 
-  public Input<String> processorCaseNumber;
+  public Input<String> processorCaseNumber = Input.absent();
 
-  public Input<String> presentmentCurrency;
+  public Input<String> presentmentCurrency = Input.absent();
 
-  public Input<String> processorMerchantNumber;
+  public Input<String> processorMerchantNumber = Input.absent();
 
-  public Input<List<DisputeInput2>> payPalEvents;
+  public Input<List<DisputeInput2>> payPalEvents = Input.absent();
 
-  public Input<String> processorFeeAmount;
+  public Input<String> processorFeeAmount = Input.absent();
 
-  public Input<String> id;
+  public Input<String> id = Input.absent();
 
   /**
    * The code associated with the dispute reason.
    */
-  public Input<String> reasonCode;
+  public Input<String> reasonCode = Input.absent();
 
-  public Input<String> exceptionCaseId;
+  public Input<String> exceptionCaseId = Input.absent();
 
-  public Input<List<ExceptionRetrievalFilter>> categories;
+  public Input<List<ExceptionRetrievalFilter>> categories = Input.absent();
 
-  public Input<String> processorReferenceNumber;
+  public Input<String> processorReferenceNumber = Input.absent();
 
   /**
    * The dispute amount.
    */
-  public Input<String> amount;
+  public Input<String> amount = Input.absent();
 
-  public Input<String> reasonDescription;
+  public Input<String> reasonDescription = Input.absent();
 
-  public Input<String> exceptionCaseDecision;
+  public Input<String> exceptionCaseDecision = Input.absent();
 
-  public Input<EmptyMetaModel> entityMetaModel;
+  public Input<EmptyMetaModel> entityMetaModel = Input.absent();
 
-  public Input<List<ExternalIdInput>> externalIds;
+  public Input<List<ExternalIdInput>> externalIds = Input.absent();
 
-  public Input<String> cardType;
+  public Input<String> cardType = Input.absent();
 
-  public Input<Boolean> deleted;
+  public Input<Boolean> deleted = Input.absent();
 
-  public Input<String> methodOfPayment;
+  public Input<String> methodOfPayment = Input.absent();
 
-  public Input<EventMeta> meta;
+  public Input<EventMeta> meta = Input.absent();
 
-  public Input<String> metaContext;
+  public Input<String> metaContext = Input.absent();
 
-  public Input<List<ExceptionEventInput>> ptsEvents;
+  public Input<List<ExceptionEventInput>> ptsEvents = Input.absent();
 
-  public Input<String> requestReceivedDate;
+  public Input<String> requestReceivedDate = Input.absent();
 
-  public Input<String> requestHash;
+  public Input<String> requestHash = Input.absent();
 
-  public Input<List<DisputeInquiryInput>> amexEvents;
+  public Input<List<DisputeInquiryInput>> amexEvents = Input.absent();
 
-  public Input<EmptyMetaModel> retrievalRequestMetaModel;
+  public Input<EmptyMetaModel> retrievalRequestMetaModel = Input.absent();
 
-  public Input<String> status;
+  public Input<String> status = Input.absent();
 
   @Override
   public InputFieldMarshaller marshaller() {
@@ -101,7 +101,7 @@ public final class DisputeInput implements InputType {
     }
     if (o instanceof DisputeInput) {
       DisputeInput that = (DisputeInput) o;
-      // Compares all thirty-one fields with Input.equals. Any field left null instead of holding
+      // Compares all thirty-one fields with Input.equals. Any field set to null instead of holding
       // an Input makes this throw NullPointerException, on either side of the comparison.
       return this.merchantAccountNumber.equals(that.merchantAccountNumber)
        && this.customFields.equals(that.customFields)
