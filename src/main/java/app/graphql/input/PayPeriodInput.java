@@ -91,9 +91,42 @@ public final class PayPeriodInput implements j {
 
   @Override
   public int hashCode() {
-    // Fails with a NullPointerException unless a hash has already been stored.
     if (!this.hashCalculated) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= taxPeriodNumber.hashCode();
+      h *= 1000003;
+      h ^= paySchedule.hashCode();
+      h *= 1000003;
+      h ^= taxPeriod.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= employerPaySchedulePeriodMetaModel.hashCode();
+      h *= 1000003;
+      h ^= payPeriod.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= name.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= payDate.hashCode();
+      this.hashValue = h;
+      this.hashCalculated = true;
     }
 
     return this.hashValue;
