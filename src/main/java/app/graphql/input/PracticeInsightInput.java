@@ -43,9 +43,16 @@ public final class PracticeInsightInput implements j {
 
   @Override
   public int hashCode() {
-    // Throws unless a hash code has already been cached.
     if (!hashCodeComputed) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= practiceInsightRunPayrollInsightTrait.hashCode();
+      h *= 1000003;
+      h ^= practiceInsightBankStatementReadyInsightTrait.hashCode();
+      h *= 1000003;
+      h ^= practiceInsightBankRelationshipInsightTrait.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
