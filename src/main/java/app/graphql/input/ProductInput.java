@@ -41,7 +41,17 @@ public final class ProductInput implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= overview.hashCode();
+      h *= 1000003;
+      h ^= pricingMetaModel.hashCode();
+      h *= 1000003;
+      h ^= ecosystem.hashCode();
+      h *= 1000003;
+      h ^= plans.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
