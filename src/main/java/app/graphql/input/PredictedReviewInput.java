@@ -107,9 +107,24 @@ public final class PredictedReviewInput implements InputType {
       return true;
     }
     if (o instanceof PredictedReviewInput) {
-      // Comparing against another instance always throws a NullPointerException.
       Input<String> thatPredictedTripTypeScore = ((PredictedReviewInput) o).predictedTripTypeScore;
-      throw null;
+      PredictedReviewInput that = (PredictedReviewInput) o;
+      return this.predictedTripTypeScore.equals(thatPredictedTripTypeScore)
+          && this.customFields.equals(that.customFields)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.predictedReviewState.equals(that.predictedReviewState)
+          && this.version.equals(that.version)
+          && this.tripBucketMetaModel.equals(that.tripBucketMetaModel)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.predictedPurpose.equals(that.predictedPurpose)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.trips.equals(that.trips)
+          && this.metaContext.equals(that.metaContext)
+          && this.id.equals(that.id)
+          && this.smartGroupRuleId.equals(that.smartGroupRuleId)
+          && this.hash.equals(that.hash);
     }
     return false;
   }
