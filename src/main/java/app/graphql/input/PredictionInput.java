@@ -41,8 +41,13 @@ public final class PredictionInput  implements InputType {
         }
         if (o instanceof PredictionInput) {
             Input<Object> otherScore = ((PredictionInput) o).score;
-            // comparing two distinct instances always fails with a NullPointerException
-            throw null;
+            PredictionInput that = (PredictionInput) o;
+            return this.categorizationConfidenceScoreMetaModel.equals(that.categorizationConfidenceScoreMetaModel)
+                    && this.businessThreshold.equals(that.businessThreshold)
+                    && this.personalThreshold.equals(that.personalThreshold)
+                    && this.modelVersion.equals(that.modelVersion)
+                    && this.predictedState.equals(that.predictedState)
+                    && this.score.equals(otherScore);
         }
 
         return false;
