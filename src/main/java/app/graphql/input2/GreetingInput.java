@@ -42,8 +42,12 @@ public final class GreetingInput implements InputType {
     }
     if (o instanceof GreetingInput) {
       GreetingInput that = (GreetingInput) o;
-      // Any other instance fails with a NullPointerException.
-      throw null;
+      return this.greetingTypeId.equals(that.greetingTypeId)
+          && this.name.equals(that.name)
+          && this.nameId.equals(that.nameId)
+          && this.greetingMetaModel.equals(that.greetingMetaModel)
+          && this.type.equals(that.type)
+          && this.enabled.equals(that.enabled);
     }
     return false;
   }
@@ -51,7 +55,21 @@ public final class GreetingInput implements InputType {
   @Override
   public int hashCode() {
     if (!$hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= greetingTypeId.hashCode();
+      h *= 1000003;
+      h ^= name.hashCode();
+      h *= 1000003;
+      h ^= nameId.hashCode();
+      h *= 1000003;
+      h ^= greetingMetaModel.hashCode();
+      h *= 1000003;
+      h ^= type.hashCode();
+      h *= 1000003;
+      h ^= enabled.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
