@@ -43,18 +43,27 @@ public final class MembersInput implements InputType, h.e.a.i.j {
     public boolean equals(Object o) {
         if (o == this) return true;
         if (o instanceof MembersInput) {
-            // any other instance fails with a NullPointerException
             Input<List<LineItemInput5>> other = ((MembersInput) o).members;
-            throw null;
+            MembersInput that = (MembersInput) o;
+            return this.members.equals(other)
+                    && this.membersTraitMetaModel.equals(that.membersTraitMetaModel)
+                    && this.showMembersInTransactions.equals(that.showMembersInTransactions);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        // the hash code is only available once it has been memoized
         if (!hashCodeCached) {
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= members.hashCode();
+            h *= 1000003;
+            h ^= membersTraitMetaModel.hashCode();
+            h *= 1000003;
+            h ^= showMembersInTransactions.hashCode();
+            cachedHashCode = h;
+            hashCodeCached = true;
         }
         return cachedHashCode;
     }
