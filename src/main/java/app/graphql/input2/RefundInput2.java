@@ -33,8 +33,10 @@ public final class RefundInput2 implements h.e.a.i.j {
     }
     if (o instanceof RefundInput2) {
       h.e.a.i.i<VoidTransactionInput> thatCreditCardRefund = ((RefundInput2) o).creditCardRefund;
-      // comparing with another instance always fails
-      throw null;
+      RefundInput2 that = (RefundInput2) o;
+      return creditCardRefund.equals(thatCreditCardRefund)
+          && paymentsRefundedPaymentTypeMetaModel.equals(that.paymentsRefundedPaymentTypeMetaModel)
+          && eCheckRefund.equals(that.eCheckRefund);
     }
     return false;
   }
