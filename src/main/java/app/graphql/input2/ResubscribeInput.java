@@ -122,8 +122,18 @@ public final class ResubscribeInput implements InputType {
     }
     if (o instanceof ResubscribeInput) {
       ResubscribeInput that = (ResubscribeInput) o;
-      // Any other instance fails with a NullPointerException.
-      throw null;
+      return this.hash.equals(that.hash)
+          && this.metaContext.equals(that.metaContext)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.meta.equals(that.meta)
+          && this.externalIds.equals(that.externalIds)
+          && this.request.equals(that.request)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.response.equals(that.response)
+          && this.deleted.equals(that.deleted)
+          && this.resubscribeMetaModel.equals(that.resubscribeMetaModel)
+          && this.customFields.equals(that.customFields)
+          && this.id.equals(that.id);
     }
     return false;
   }
