@@ -6,7 +6,7 @@ package app.graphql.input2;
  */
 public final class CompanyProfileInput implements h.e.a.i.j {
   /**
-   * Read only once hashCodeComputed is true. Nothing in this class sets either field.
+   * Read only once hashCodeComputed is true.
    */
   public transient volatile int hashCodeValue;
 
@@ -47,9 +47,11 @@ public final class CompanyProfileInput implements h.e.a.i.j {
 
   @Override
   public int hashCode() {
-    // Fails unless a hash value has already been cached
+    // Computed once from the fields, then cached
     if (!hashCodeComputed) {
-      throw new NullPointerException();
+      hashCodeValue = java.util.Objects.hash(segmentProfileMetaModel, revenueRange, geographicalRegion,
+          industry, companyAge);
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
