@@ -153,7 +153,13 @@ public final class ContactEntity implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      throw null;
+      hashCodeValue = Objects.hash(notes, attachments, customFields, displayName, governmentIds,
+          productInvitations, companyName, roles, language, guarantor, type, entityVersion,
+          identityInviteStatus, contactMetaModel, qboAppData, identityType, permissions, id, subLevel,
+          mergedFrom, mergedTo, org, entityMetaModel, externalIds, profiles, convertedToProject,
+          companyShareHolderMetaModel, principalOwner, ownerTitle, deleted, meta, person, identityId,
+          metaContext, contactMethods, primaryContactMethod, hash, ownershipPercentage);
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
