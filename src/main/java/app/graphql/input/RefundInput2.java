@@ -48,9 +48,16 @@ public final class RefundInput2 implements InputType {
 
   @Override
   public int hashCode() {
-    // Only a hash code stored beforehand can be returned.
     if (!$hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= creditCardRefund.hashCode();
+      h *= 1000003;
+      h ^= paymentsRefundedPaymentTypeMetaModel.hashCode();
+      h *= 1000003;
+      h ^= eCheckRefund.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
