@@ -43,9 +43,16 @@ public final class RefundInput2 implements h.e.a.i.j {
 
   @Override
   public int hashCode() {
-    // only an already memoized hash is returned; otherwise this fails
     if (!hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= creditCardRefund.hashCode();
+      h *= 1000003;
+      h ^= paymentsRefundedPaymentTypeMetaModel.hashCode();
+      h *= 1000003;
+      h ^= eCheckRefund.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
