@@ -52,8 +52,21 @@ public final class ResolutionInput implements j {
 
   public int hashCode() {
     if (!hashCodeComputed) {
-      // the hash is never computed here; fails with a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= resolutionId.hashCode();
+      h *= 1000003;
+      h ^= parent.hashCode();
+      h *= 1000003;
+      h ^= displayName.hashCode();
+      h *= 1000003;
+      h ^= active.hashCode();
+      h *= 1000003;
+      h ^= showNext.hashCode();
+      h *= 1000003;
+      h ^= resolutionMetaModel.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
