@@ -192,8 +192,51 @@ public final class TransactionInput10 implements j {
   @Override
   public int hashCode() {
     if (!$hashCodeMemoized) {
-      // Without a memoized hash code this throws a NullPointerException.
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= retryCount.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= executionDate.hashCode();
+      h *= 1000003;
+      h ^= errorCode.hashCode();
+      h *= 1000003;
+      h ^= eventType.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= qboUpdateStatus.hashCode();
+      h *= 1000003;
+      h ^= subscriptionEventStateInfoMetaModel.hashCode();
+      h *= 1000003;
+      h ^= companyID.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= editSequence.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= errorDetail.hashCode();
+      h *= 1000003;
+      h ^= correlationID.hashCode();
+      h *= 1000003;
+      h ^= entityId.hashCode();
+      h *= 1000003;
+      h ^= websRequestID.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= status.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
