@@ -77,9 +77,36 @@ public final class AccessSummaryInput implements j {
 
     @Override
     public int hashCode() {
-        // throws unless a hash has been cached
         if (!hashCached) {
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= customFields.hashCode();
+            h *= 1000003;
+            h ^= entityMetaModel.hashCode();
+            h *= 1000003;
+            h ^= externalIds.hashCode();
+            h *= 1000003;
+            h ^= firmMasterAdmin.hashCode();
+            h *= 1000003;
+            h ^= entityVersion.hashCode();
+            h *= 1000003;
+            h ^= deleted.hashCode();
+            h *= 1000003;
+            h ^= userAccessSummaryMetaModel.hashCode();
+            h *= 1000003;
+            h ^= meta.hashCode();
+            h *= 1000003;
+            h ^= metaContext.hashCode();
+            h *= 1000003;
+            h ^= client.hashCode();
+            h *= 1000003;
+            h ^= details.hashCode();
+            h *= 1000003;
+            h ^= id.hashCode();
+            h *= 1000003;
+            h ^= hash.hashCode();
+            cachedHashCode = h;
+            hashCached = true;
         }
         return this.cachedHashCode;
     }
