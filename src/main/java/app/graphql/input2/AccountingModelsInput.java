@@ -47,8 +47,11 @@ public final class AccountingModelsInput implements j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // no hash is computed here; an uncached call fails with a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= accountingmodelsMetaModel.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
