@@ -50,8 +50,19 @@ public final class AddressFields implements j {
   @Override
   public int hashCode() {
     if (!hashCodeCached) {
-      // No hash code is computed here; only a cached one is returned.
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= accountingCustomerCommunicationAddrMetaModel.hashCode();
+      h *= 1000003;
+      h ^= cityName.hashCode();
+      h *= 1000003;
+      h ^= streetAddress.hashCode();
+      h *= 1000003;
+      h ^= postalCode.hashCode();
+      h *= 1000003;
+      h ^= regionName.hashCode();
+      cachedHashCode = h;
+      hashCodeCached = true;
     }
     return cachedHashCode;
   }
