@@ -49,8 +49,19 @@ public final class AddressInput implements InputType {
   @Override
   public int hashCode() {
     if (!hashComputed) {
-      // throws NullPointerException when no hash is cached
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= cityName.hashCode();
+      h *= 1000003;
+      h ^= streetAddress.hashCode();
+      h *= 1000003;
+      h ^= postalCode.hashCode();
+      h *= 1000003;
+      h ^= regionName.hashCode();
+      h *= 1000003;
+      h ^= accountingCompanyAddress.hashCode();
+      hashValue = h;
+      hashComputed = true;
     }
     return hashValue;
   }
