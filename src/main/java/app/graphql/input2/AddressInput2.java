@@ -54,7 +54,19 @@ public final class AddressInput2 implements j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= cityName.hashCode();
+      h *= 1000003;
+      h ^= accountingLegalAddressMetaModel.hashCode();
+      h *= 1000003;
+      h ^= streetAddress.hashCode();
+      h *= 1000003;
+      h ^= postalCode.hashCode();
+      h *= 1000003;
+      h ^= regionName.hashCode();
+      hashCode = h;
+      hashCodeComputed = true;
     }
     return hashCode;
   }
