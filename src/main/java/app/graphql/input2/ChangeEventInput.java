@@ -80,9 +80,40 @@ public final class ChangeEventInput implements h.e.a.i.j {
 
   @Override
   public int hashCode() {
-    // only a memoized hash is returned; otherwise this throws
     if (!$hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= changedEntityVersion.hashCode();
+      h *= 1000003;
+      h ^= change.hashCode();
+      h *= 1000003;
+      h ^= changeNotes.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= auditMetaModel.hashCode();
+      h *= 1000003;
+      h ^= changedEntity.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= retentionPolicy.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
