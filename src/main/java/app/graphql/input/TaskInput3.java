@@ -120,9 +120,39 @@ public final class TaskInput3 implements InputType, h.e.a.i.j {
       return true;
     }
     if (o instanceof TaskInput3) {
-      // Comparing against another instance always throws a NullPointerException.
       Input<Boolean> thatPinned = ((TaskInput3) o).pinned;
-      throw null;
+      TaskInput3 that = (TaskInput3) o;
+      return this.completedTasksCount.equals(that.completedTasksCount)
+          && this.engagementId.equals(that.engagementId)
+          && this.projectMetaModel.equals(that.projectMetaModel)
+          && this.hash.equals(that.hash)
+          && this.status.equals(that.status)
+          && this.pinned.equals(thatPinned)
+          && this.customFields.equals(that.customFields)
+          && this.dueDate.equals(that.dueDate)
+          && this.description.equals(that.description)
+          && this.workTemplate.equals(that.workTemplate)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.client.equals(that.client)
+          && this.tasksCount.equals(that.tasksCount)
+          && this.taskId.equals(that.taskId)
+          && this.assigneeValid.equals(that.assigneeValid)
+          && this.tasks.equals(that.tasks)
+          && this.organizedClient.equals(that.organizedClient)
+          && this.inServiceToType.equals(that.inServiceToType)
+          && this.comments.equals(that.comments)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.convertedFromLegacySubCustomer.equals(that.convertedFromLegacySubCustomer)
+          && this.intent.equals(that.intent)
+          && this.completedDate.equals(that.completedDate)
+          && this.deleted.equals(that.deleted)
+          && this.followers.equals(that.followers)
+          && this.recurringProject.equals(that.recurringProject)
+          && this.meta.equals(that.meta)
+          && this.metaContext.equals(that.metaContext)
+          && this.name.equals(that.name)
+          && this.assignee.equals(that.assignee);
     }
     return false;
   }
