@@ -42,8 +42,14 @@ public final class TelephoneInput implements InputType, h.e.a.i.j {
     if (o == this) return true;
     if (o instanceof TelephoneInput) {
       Input<String> otherNumber = ((TelephoneInput) o).number;
-      // Comparing with another instance always fails with a NullPointerException.
-      throw null;
+      TelephoneInput that = (TelephoneInput) o;
+      return this.number.equals(otherNumber)
+          && this.extension.equals(that.extension)
+          && this.telephoneMetaModel.equals(that.telephoneMetaModel)
+          && this.active.equals(that.active)
+          && this.telephoneType.equals(that.telephoneType)
+          && this.telephoneId.equals(that.telephoneId)
+          && this.primary.equals(that.primary);
     }
     return false;
   }
