@@ -106,7 +106,6 @@ public final class DocumentInput4 implements j {
       return true;
     } else if (o instanceof DocumentInput4) {
       DocumentInput4 that = (DocumentInput4) o;
-      i<String> thatSubCategory = that.subCategory;
       i<?>[] mine = fields();
       i<?>[] theirs = that.fields();
       for (int k = 0; k < mine.length; k++) {

@@ -270,7 +270,6 @@ public final class DataQuery implements h.e.a.i.j {
         if (o == this) {
             return true;
         } else if (o instanceof DataQuery) {
-            h.e.a.i.i<AccountsSummaryInput> otherAccountsSummary = ((DataQuery) o).accountsSummary;
             return java.util.Arrays.deepEquals(fieldValues(), ((DataQuery) o).fieldValues());
         } else {
             // instanceof is false for null, so a null argument lands here and returns false
