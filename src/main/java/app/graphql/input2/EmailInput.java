@@ -65,8 +65,13 @@ public final class EmailInput implements InputType {
       return true;
     }
     if (o instanceof EmailInput) {
-      // Comparing with another instance is unsupported.
-      throw new NullPointerException();
+      EmailInput that = (EmailInput) o;
+      return this.emailMetaModel.equals(that.emailMetaModel)
+          && this.emailType.equals(that.emailType)
+          && this.subject.equals(that.subject)
+          && this.txnType.equals(that.txnType)
+          && this.body.equals(that.body)
+          && this.emailTypeId.equals(that.emailTypeId);
     }
     return false;
   }
