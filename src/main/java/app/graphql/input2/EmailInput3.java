@@ -32,8 +32,12 @@ public final class EmailInput3 implements h.e.a.i.j {
       return true;
     }
     if (o instanceof EmailInput3) {
-      // comparing two distinct instances always fails
-      throw null;
+      EmailInput3 that = (EmailInput3) o;
+      return this.to.equals(that.to)
+          && this.from.equals(that.from)
+          && this.bcc.equals(that.bcc)
+          && this.emailMetaModel.equals(that.emailMetaModel)
+          && this.cc.equals(that.cc);
     }
     return false;
   }
