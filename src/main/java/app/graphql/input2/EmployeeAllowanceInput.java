@@ -68,18 +68,18 @@ public final class EmployeeAllowanceInput implements j {
   public int hashCode() {
     // The hash is computed once and reused. hashCodeComputed is written after hashCodeValue.
     if (!hashCodeComputed) {
-      hashCodeValue = 1;
+      int h = 1;
       // This uses the same multiply-by-1000003-then-XOR steps over the fields equals compares, in
       // a fixed order.
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.allowanceType.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.amount.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.employeeAllowanceMetaModel.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.multiplier.hashCode();
-      
+      h *= 1000003;
+      h ^= this.allowanceType.hashCode();
+      h *= 1000003;
+      h ^= this.amount.hashCode();
+      h *= 1000003;
+      h ^= this.employeeAllowanceMetaModel.hashCode();
+      h *= 1000003;
+      h ^= this.multiplier.hashCode();
+      hashCodeValue = h;
       hashCodeComputed = true;
     }
     return hashCodeValue;
