@@ -31,8 +31,10 @@ public final class EmployeeCompensationInput implements j {
             return true;
         }
         if (o instanceof EmployeeCompensationInput) {
-            // Comparing against another instance always fails
-            throw new NullPointerException();
+            EmployeeCompensationInput that = (EmployeeCompensationInput) o;
+            return this.initialAmount.equals(that.initialAmount)
+                && this.employeeInitialCompensationMetaModel.equals(that.employeeInitialCompensationMetaModel)
+                && this.employeeCompensation.equals(that.employeeCompensation);
         }
         return false;
     }
