@@ -32,9 +32,9 @@ public final class EmployeePreferences implements InputType, h.e.a.i.j {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (o instanceof EmployeePreferences) {
-      Input<MetaModel> otherEmployeePreferencesMetaModel = ((EmployeePreferences) o).employeePreferencesMetaModel;
-      // Comparing with another instance always fails with a NullPointerException
-      throw null;
+      EmployeePreferences that = (EmployeePreferences) o;
+      return this.employeePreferencesMetaModel.equals(that.employeePreferencesMetaModel)
+          && this.receivePaystubEmailNotifications.equals(that.receivePaystubEmailNotifications);
     }
     return false;
   }
