@@ -661,6 +661,16 @@ public final class Employer implements j {
             }
           } : null);
         }
+        if (Employer.this.contacts.b) {
+          writer.d("contacts", Employer.this.contacts.a != null ? new g.b() {
+            @Override
+            public void a(g.a listItemWriter) throws IOException {
+              for (Object item : Employer.this.contacts.a) {
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+              }
+            }
+          } : null);
+        }
         if (Employer.this.contractorFilingSummaries.b) {
           writer.d("contractorFilingSummaries", Employer.this.contractorFilingSummaries.a != null ? new g.b() {
             @Override
@@ -696,6 +706,16 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.customFieldDefinitions.a) {
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+              }
+            }
+          } : null);
+        }
+        if (Employer.this.customFields.b) {
+          writer.d("customFields", Employer.this.customFields.a != null ? new g.b() {
+            @Override
+            public void a(g.a listItemWriter) throws IOException {
+              for (Object item : Employer.this.customFields.a) {
                 listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
@@ -834,6 +854,16 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.exchangeRates.a) {
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+              }
+            }
+          } : null);
+        }
+        if (Employer.this.externalIds.b) {
+          writer.d("externalIds", Employer.this.externalIds.a != null ? new g.b() {
+            @Override
+            public void a(g.a listItemWriter) throws IOException {
+              for (Object item : Employer.this.externalIds.a) {
                 listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
