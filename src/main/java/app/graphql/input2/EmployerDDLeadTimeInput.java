@@ -7,7 +7,7 @@ import app.graphql.input.MetaModel;
 
 /**
  * Has three fields and follows the shared pattern. A null field throws in equals or hashCode, and
- * the hash is cached after the first call.
+ * the hash is recomputed on each call.
  */
 public final class EmployerDDLeadTimeInput implements j {
   public i<Integer> ddLeadTime;
@@ -15,10 +15,6 @@ public final class EmployerDDLeadTimeInput implements j {
   public i<Employer> employer;
 
   public i<MetaModel> employerDDLeadTimeMetaModel;
-
-  public transient volatile int $hashCode;
-
-  public transient volatile boolean $hashCodeMemoized;
 
   @Override
   public f a() {
@@ -39,19 +35,15 @@ public final class EmployerDDLeadTimeInput implements j {
 
   @Override
   public int hashCode() {
-    if (!$hashCodeMemoized) {
-      // ddLeadTime's hash comes from its Integer value. Unless lead time and employer change too,
-      // nothing else feeds the result.
-      int h$ = 1;
-      h$ *= 1000003;
-      h$ ^= ddLeadTime.hashCode();
-      h$ *= 1000003;
-      h$ ^= employer.hashCode();
-      h$ *= 1000003;
-      h$ ^= employerDDLeadTimeMetaModel.hashCode();
-      $hashCode = h$;
-      $hashCodeMemoized = true;
-    }
-    return $hashCode;
+    // ddLeadTime's hash comes from its Integer value. Unless lead time and employer change too,
+    // nothing else feeds the result.
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= ddLeadTime.hashCode();
+    h$ *= 1000003;
+    h$ ^= employer.hashCode();
+    h$ *= 1000003;
+    h$ ^= employerDDLeadTimeMetaModel.hashCode();
+    return h$;
   }
 }
