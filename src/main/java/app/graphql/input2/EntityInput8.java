@@ -40,9 +40,19 @@ public final class EntityInput8 implements h.e.a.i.j {
       return true;
     }
     if (o instanceof EntityInput8) {
-      h.e.a.i.i<String> thatEntityVersion = ((EntityInput8) o).entityVersion;
-      // 同じ型のオブジェクトとの比較は NullPointerException を投げる
-      throw null;
+      EntityInput8 that = (EntityInput8) o;
+      return this.entityVersion.equals(that.entityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.customFields.equals(that.customFields)
+          && this.metaContext.equals(that.metaContext)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.name.equals(that.name)
+          && this.id.equals(that.id)
+          && this.taxEngagementStatusMetaModel.equals(that.taxEngagementStatusMetaModel)
+          && this.hash.equals(that.hash)
+          && this.order.equals(that.order);
     }
     return false;
   }
@@ -50,8 +60,33 @@ public final class EntityInput8 implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!$hashCode$Mutable) {
-      // ハッシュ値が未設定なら NullPointerException を投げる
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= name.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= taxEngagementStatusMetaModel.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= order.hashCode();
+      $hashCode = h;
+      $hashCode$Mutable = true;
     }
     return $hashCode;
   }
