@@ -54,8 +54,21 @@ public final class EntityThresholdFields implements j {
       return true;
     }
     if (o instanceof EntityThresholdFields) {
-      // Another instance of this type is never compared field by field.
-      throw new NullPointerException();
+      // Another instance of this type is compared field by field.
+      EntityThresholdFields that = (EntityThresholdFields) o;
+      return enforcementExempted.equals(that.enforcementExempted)
+          && customFields.equals(that.customFields)
+          && entityMetaModel.equals(that.entityMetaModel)
+          && externalIds.equals(that.externalIds)
+          && thresholdProfileMetaModel.equals(that.thresholdProfileMetaModel)
+          && entityVersion.equals(that.entityVersion)
+          && thresholds.equals(that.thresholds)
+          && deleted.equals(that.deleted)
+          && meta.equals(that.meta)
+          && metaContext.equals(that.metaContext)
+          && entityId.equals(that.entityId)
+          && hash.equals(that.hash)
+          && aboveThreshold.equals(that.aboveThreshold);
     }
     return false;
   }
