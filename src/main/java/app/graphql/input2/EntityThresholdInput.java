@@ -31,9 +31,10 @@ public final class EntityThresholdInput implements InputType {
       return true;
     }
     if (o instanceof EntityThresholdInput) {
-      Input<String> otherEntityName = ((EntityThresholdInput) o).entityName;
-      // Comparing two distinct instances always fails with a NullPointerException.
-      throw new NullPointerException();
+      EntityThresholdInput that = (EntityThresholdInput) o;
+      return this.entityName.equals(that.entityName)
+          && this.entityDetails.equals(that.entityDetails)
+          && this.thresholdEntityMetaModel.equals(that.thresholdEntityMetaModel);
     }
     // Null and objects of other types are unequal.
     return false;
