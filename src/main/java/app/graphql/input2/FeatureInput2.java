@@ -65,9 +65,22 @@ public final class FeatureInput2 implements j {
    return true;
   }
   if (o instanceof FeatureInput2) {
-   i<EmptyMetaModel> thatFeatureMetaModel = ((FeatureInput2) o).featureMetaModel;
-   // always fails with a NullPointerException
-   throw null;
+   FeatureInput2 that = (FeatureInput2) o;
+   return this.featureMetaModel.equals(that.featureMetaModel)
+     && this.customFields.equals(that.customFields)
+     && this.featureNumber.equals(that.featureNumber)
+     && this.entityMetaModel.equals(that.entityMetaModel)
+     && this.externalIds.equals(that.externalIds)
+     && this.featureSet.equals(that.featureSet)
+     && this.active.equals(that.active)
+     && this.entityVersion.equals(that.entityVersion)
+     && this.deleted.equals(that.deleted)
+     && this.meta.equals(that.meta)
+     && this.metaContext.equals(that.metaContext)
+     && this.featureName.equals(that.featureName)
+     && this.featureId.equals(that.featureId)
+     && this.featureValue.equals(that.featureValue)
+     && this.featureHash.equals(that.featureHash);
   }
   return false;
  }
@@ -75,8 +88,39 @@ public final class FeatureInput2 implements j {
  @Override
  public int hashCode() {
   if (!hashCodeComputed) {
-   // always fails with a NullPointerException
-   throw null;
+   int h = 1;
+   h *= 1000003;
+   h ^= featureMetaModel.hashCode();
+   h *= 1000003;
+   h ^= customFields.hashCode();
+   h *= 1000003;
+   h ^= featureNumber.hashCode();
+   h *= 1000003;
+   h ^= entityMetaModel.hashCode();
+   h *= 1000003;
+   h ^= externalIds.hashCode();
+   h *= 1000003;
+   h ^= featureSet.hashCode();
+   h *= 1000003;
+   h ^= active.hashCode();
+   h *= 1000003;
+   h ^= entityVersion.hashCode();
+   h *= 1000003;
+   h ^= deleted.hashCode();
+   h *= 1000003;
+   h ^= meta.hashCode();
+   h *= 1000003;
+   h ^= metaContext.hashCode();
+   h *= 1000003;
+   h ^= featureName.hashCode();
+   h *= 1000003;
+   h ^= featureId.hashCode();
+   h *= 1000003;
+   h ^= featureValue.hashCode();
+   h *= 1000003;
+   h ^= featureHash.hashCode();
+   cachedHashCode = h;
+   hashCodeComputed = true;
   }
   return cachedHashCode;
  }
