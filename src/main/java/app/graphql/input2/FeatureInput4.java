@@ -28,18 +28,25 @@ public final class FeatureInput4 implements h.e.a.i.j {
 
     if (o instanceof FeatureInput4) {
       FeatureInput4 that = (FeatureInput4) o;
-      h.e.a.i.i<EmptyMetaModel> otherFeatureMetaModel = that.featureMetaModel;
-      // always throws a NullPointerException
-      throw null;
+      return this.featureMetaModel.equals(that.featureMetaModel)
+          && this.description.equals(that.description)
+          && this.title.equals(that.title);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // only an already memoized hash code is returned
     if (!$hashCode$$Mutable) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= featureMetaModel.hashCode();
+      h *= 1000003;
+      h ^= description.hashCode();
+      h *= 1000003;
+      h ^= title.hashCode();
+      $hashCode = h;
+      $hashCode$$Mutable = true;
     }
     return $hashCode;
   }
