@@ -38,8 +38,13 @@ public final class Hit implements InputType {
       return true;
     }
     if (o instanceof Hit) {
-      // Distinct instances cannot be compared.
-      throw new NullPointerException();
+      Hit that = (Hit) o;
+      return this.summary.equals(that.summary)
+          && this.qboAppData.equals(that.qboAppData)
+          && this.highlights.equals(that.highlights)
+          && this.hitMetaModel.equals(that.hitMetaModel)
+          && this.entityType.equals(that.entityType)
+          && this.entityId.equals(that.entityId);
     }
     return false;
   }
@@ -47,7 +52,21 @@ public final class Hit implements InputType {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= summary.hashCode();
+      h *= 1000003;
+      h ^= qboAppData.hashCode();
+      h *= 1000003;
+      h ^= highlights.hashCode();
+      h *= 1000003;
+      h ^= hitMetaModel.hashCode();
+      h *= 1000003;
+      h ^= entityType.hashCode();
+      h *= 1000003;
+      h ^= entityId.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
