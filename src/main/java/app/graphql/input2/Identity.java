@@ -96,8 +96,40 @@ public final class Identity implements h.e.a.i.j {
             return true;
         }
         if (o instanceof Identity) {
-            h.e.a.i.i<List<NoteInput>> that = ((Identity) o).notes;
-            throw null;
+            Identity that = (Identity) o;
+            return this.notes.equals(that.notes)
+                    && this.attachments.equals(that.attachments)
+                    && this.customFields.equals(that.customFields)
+                    && this.displayName.equals(that.displayName)
+                    && this.governmentIds.equals(that.governmentIds)
+                    && this.productInvitations.equals(that.productInvitations)
+                    && this.companyName.equals(that.companyName)
+                    && this.roles.equals(that.roles)
+                    && this.language.equals(that.language)
+                    && this.type.equals(that.type)
+                    && this.entityVersion.equals(that.entityVersion)
+                    && this.identityInviteStatus.equals(that.identityInviteStatus)
+                    && this.contactMetaModel.equals(that.contactMetaModel)
+                    && this.qboAppData.equals(that.qboAppData)
+                    && this.identityType.equals(that.identityType)
+                    && this.permissions.equals(that.permissions)
+                    && this.id.equals(that.id)
+                    && this.subLevel.equals(that.subLevel)
+                    && this.mergedFrom.equals(that.mergedFrom)
+                    && this.mergedTo.equals(that.mergedTo)
+                    && this.org.equals(that.org)
+                    && this.entityMetaModel.equals(that.entityMetaModel)
+                    && this.externalIds.equals(that.externalIds)
+                    && this.profiles.equals(that.profiles)
+                    && this.convertedToProject.equals(that.convertedToProject)
+                    && this.deleted.equals(that.deleted)
+                    && this.meta.equals(that.meta)
+                    && this.person.equals(that.person)
+                    && this.identityId.equals(that.identityId)
+                    && this.metaContext.equals(that.metaContext)
+                    && this.contactMethods.equals(that.contactMethods)
+                    && this.primaryContactMethod.equals(that.primaryContactMethod)
+                    && this.hash.equals(that.hash);
         }
         return false;
     }
@@ -105,7 +137,75 @@ public final class Identity implements h.e.a.i.j {
     @Override
     public int hashCode() {
         if (!hashCodeMemoized) {
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= notes.hashCode();
+            h *= 1000003;
+            h ^= attachments.hashCode();
+            h *= 1000003;
+            h ^= customFields.hashCode();
+            h *= 1000003;
+            h ^= displayName.hashCode();
+            h *= 1000003;
+            h ^= governmentIds.hashCode();
+            h *= 1000003;
+            h ^= productInvitations.hashCode();
+            h *= 1000003;
+            h ^= companyName.hashCode();
+            h *= 1000003;
+            h ^= roles.hashCode();
+            h *= 1000003;
+            h ^= language.hashCode();
+            h *= 1000003;
+            h ^= type.hashCode();
+            h *= 1000003;
+            h ^= entityVersion.hashCode();
+            h *= 1000003;
+            h ^= identityInviteStatus.hashCode();
+            h *= 1000003;
+            h ^= contactMetaModel.hashCode();
+            h *= 1000003;
+            h ^= qboAppData.hashCode();
+            h *= 1000003;
+            h ^= identityType.hashCode();
+            h *= 1000003;
+            h ^= permissions.hashCode();
+            h *= 1000003;
+            h ^= id.hashCode();
+            h *= 1000003;
+            h ^= subLevel.hashCode();
+            h *= 1000003;
+            h ^= mergedFrom.hashCode();
+            h *= 1000003;
+            h ^= mergedTo.hashCode();
+            h *= 1000003;
+            h ^= org.hashCode();
+            h *= 1000003;
+            h ^= entityMetaModel.hashCode();
+            h *= 1000003;
+            h ^= externalIds.hashCode();
+            h *= 1000003;
+            h ^= profiles.hashCode();
+            h *= 1000003;
+            h ^= convertedToProject.hashCode();
+            h *= 1000003;
+            h ^= deleted.hashCode();
+            h *= 1000003;
+            h ^= meta.hashCode();
+            h *= 1000003;
+            h ^= person.hashCode();
+            h *= 1000003;
+            h ^= identityId.hashCode();
+            h *= 1000003;
+            h ^= metaContext.hashCode();
+            h *= 1000003;
+            h ^= contactMethods.hashCode();
+            h *= 1000003;
+            h ^= primaryContactMethod.hashCode();
+            h *= 1000003;
+            h ^= hash.hashCode();
+            hashCode = h;
+            hashCodeMemoized = true;
         }
         return hashCode;
     }
