@@ -47,16 +47,38 @@ public final class InvoiceInput3 implements j {
     if (o instanceof InvoiceInput3) {
       InvoiceInput3 that = (InvoiceInput3) o;
       i<String> thatDestinationPostalCode = that.destinationPostalCode;
-      // Comparing field values always fails with a NullPointerException.
-      throw null;
+      // Compares each field wrapper by value.
+      return this.destinationPostalCode.equals(thatDestinationPostalCode)
+          && this.invoiceInfoMetaModel.equals(that.invoiceInfoMetaModel)
+          && this.freightAmount.equals(that.freightAmount)
+          && this.discountAmount.equals(that.discountAmount)
+          && this.taxExemptIndicator.equals(that.taxExemptIndicator)
+          && this.items.equals(that.items)
+          && this.dutyAmount.equals(that.dutyAmount);
     }
     return false;
   }
 
   @Override public int hashCode() {
-    // Without a computed hash this fails with a NullPointerException.
+    // Computes the hash from the field wrappers on first use.
     if (!hashComputed) {
-        throw null;
+        int h = 1;
+        h *= 1000003;
+        h ^= destinationPostalCode.hashCode();
+        h *= 1000003;
+        h ^= invoiceInfoMetaModel.hashCode();
+        h *= 1000003;
+        h ^= freightAmount.hashCode();
+        h *= 1000003;
+        h ^= discountAmount.hashCode();
+        h *= 1000003;
+        h ^= taxExemptIndicator.hashCode();
+        h *= 1000003;
+        h ^= items.hashCode();
+        h *= 1000003;
+        h ^= dutyAmount.hashCode();
+        hashValue = h;
+        hashComputed = true;
     }
     return hashValue;
   }
