@@ -76,9 +76,49 @@ public final class InvoiceInput5 implements j {
             return true;
         }
         if (o instanceof InvoiceInput5) {
-            i<EmptyMetaModel> otherSummaryMetaModel = ((InvoiceInput5) o).invoiceSummaryMetaModel;
-            // always fails with a NullPointerException
-            throw null;
+            InvoiceInput5 that = (InvoiceInput5) o;
+            return this.invoiceSummaryMetaModel.equals(that.invoiceSummaryMetaModel)
+                    && this.attachments.equals(that.attachments)
+                    && this.trackerStatusInfo.equals(that.trackerStatusInfo)
+                    && this.balanceCurrencyInfo.equals(that.balanceCurrencyInfo)
+                    && this.customFields.equals(that.customFields)
+                    && this.dueDate.equals(that.dueDate)
+                    && this.description.equals(that.description)
+                    && this.txnType.equals(that.txnType)
+                    && this.source.equals(that.source)
+                    && this.txnTypeId.equals(that.txnTypeId)
+                    && this.txnReference.equals(that.txnReference)
+                    && this.callToAction.equals(that.callToAction)
+                    && this.entityVersion.equals(that.entityVersion)
+                    && this.qboAppData.equals(that.qboAppData)
+                    && this.lastDelivered.equals(that.lastDelivered)
+                    && this.referenceNumber.equals(that.referenceNumber)
+                    && this.linkedPayments.equals(that.linkedPayments)
+                    && this.tobePrinted.equals(that.tobePrinted)
+                    && this.contact.equals(that.contact)
+                    && this.entityId.equals(that.entityId)
+                    && this.email.equals(that.email)
+                    && this.amount.equals(that.amount)
+                    && this.entityMetaModel.equals(that.entityMetaModel)
+                    && this.externalIds.equals(that.externalIds)
+                    && this.linkedSourceTxns.equals(that.linkedSourceTxns)
+                    && this.isVoided.equals(that.isVoided)
+                    && this.balanceAmount.equals(that.balanceAmount)
+                    && this.accountId.equals(that.accountId)
+                    && this.deleted.equals(that.deleted)
+                    && this.ecloudStatusUpdateDate.equals(that.ecloudStatusUpdateDate)
+                    && this.meta.equals(that.meta)
+                    && this.transactionSummaryMetaModel.equals(that.transactionSummaryMetaModel)
+                    && this.metaContext.equals(that.metaContext)
+                    && this.ecloudStatus.equals(that.ecloudStatus)
+                    && this.currencyInfo.equals(that.currencyInfo)
+                    && this.paymentMethod.equals(that.paymentMethod)
+                    && this.aging.equals(that.aging)
+                    && this.tobeSent.equals(that.tobeSent)
+                    && this.hash.equals(that.hash)
+                    && this.txnDate.equals(that.txnDate)
+                    && this.account.equals(that.account)
+                    && this.status.equals(that.status);
         }
         // Reached for null and for any other type, because instanceof is false for both.
         return false;
@@ -87,8 +127,93 @@ public final class InvoiceInput5 implements j {
     @Override
     public int hashCode() {
         if (!hashCodeComputed) {
-            // always fails with a NullPointerException
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= invoiceSummaryMetaModel.hashCode();
+            h *= 1000003;
+            h ^= attachments.hashCode();
+            h *= 1000003;
+            h ^= trackerStatusInfo.hashCode();
+            h *= 1000003;
+            h ^= balanceCurrencyInfo.hashCode();
+            h *= 1000003;
+            h ^= customFields.hashCode();
+            h *= 1000003;
+            h ^= dueDate.hashCode();
+            h *= 1000003;
+            h ^= description.hashCode();
+            h *= 1000003;
+            h ^= txnType.hashCode();
+            h *= 1000003;
+            h ^= source.hashCode();
+            h *= 1000003;
+            h ^= txnTypeId.hashCode();
+            h *= 1000003;
+            h ^= txnReference.hashCode();
+            h *= 1000003;
+            h ^= callToAction.hashCode();
+            h *= 1000003;
+            h ^= entityVersion.hashCode();
+            h *= 1000003;
+            h ^= qboAppData.hashCode();
+            h *= 1000003;
+            h ^= lastDelivered.hashCode();
+            h *= 1000003;
+            h ^= referenceNumber.hashCode();
+            h *= 1000003;
+            h ^= linkedPayments.hashCode();
+            h *= 1000003;
+            h ^= tobePrinted.hashCode();
+            h *= 1000003;
+            h ^= contact.hashCode();
+            h *= 1000003;
+            h ^= entityId.hashCode();
+            h *= 1000003;
+            h ^= email.hashCode();
+            h *= 1000003;
+            h ^= amount.hashCode();
+            h *= 1000003;
+            h ^= entityMetaModel.hashCode();
+            h *= 1000003;
+            h ^= externalIds.hashCode();
+            h *= 1000003;
+            h ^= linkedSourceTxns.hashCode();
+            h *= 1000003;
+            h ^= isVoided.hashCode();
+            h *= 1000003;
+            h ^= balanceAmount.hashCode();
+            h *= 1000003;
+            h ^= accountId.hashCode();
+            h *= 1000003;
+            h ^= deleted.hashCode();
+            h *= 1000003;
+            h ^= ecloudStatusUpdateDate.hashCode();
+            h *= 1000003;
+            h ^= meta.hashCode();
+            h *= 1000003;
+            h ^= transactionSummaryMetaModel.hashCode();
+            h *= 1000003;
+            h ^= metaContext.hashCode();
+            h *= 1000003;
+            h ^= ecloudStatus.hashCode();
+            h *= 1000003;
+            h ^= currencyInfo.hashCode();
+            h *= 1000003;
+            h ^= paymentMethod.hashCode();
+            h *= 1000003;
+            h ^= aging.hashCode();
+            h *= 1000003;
+            h ^= tobeSent.hashCode();
+            h *= 1000003;
+            h ^= hash.hashCode();
+            h *= 1000003;
+            h ^= txnDate.hashCode();
+            h *= 1000003;
+            h ^= account.hashCode();
+            h *= 1000003;
+            h ^= status.hashCode();
+            cachedHashCode = h;
+            hashCodeComputed = true;
         }
         return cachedHashCode;
     }
