@@ -34,9 +34,12 @@ public final class ItemInput7 implements h.e.a.i.j {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (o instanceof ItemInput7) {
-      h.e.a.i.i<String> otherPrice = ((ItemInput7) o).price;
-      // comparing with another instance always fails with a NullPointerException
-      throw null;
+      ItemInput7 that = (ItemInput7) o;
+      return this.price.equals(that.price)
+          && this.incomeAccount.equals(that.incomeAccount)
+          && this.salesItemTraitMetaModel.equals(that.salesItemTraitMetaModel)
+          && this.description.equals(that.description)
+          && this.tax.equals(that.tax);
     }
     return false;
   }
