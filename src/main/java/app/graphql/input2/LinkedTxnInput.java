@@ -50,7 +50,7 @@ public final class LinkedTxnInput implements j {
 
   /**
    * Transient keeps the cache out of Java serialization. Volatile makes a write visible to
-   * hashCode on another thread. No method of this class sets these fields.
+   * hashCode on another thread. hashCode sets these fields the first time it runs.
    */
   public transient volatile boolean cachedHash$Computed;
 
@@ -67,18 +67,74 @@ public final class LinkedTxnInput implements j {
     // false.
     if (o == this) return true;
     if (o instanceof LinkedTxnInput) {
-      i<EmptyMetaModel> other = ((LinkedTxnInput) o).receivableLinkMetaModel;
-      // Comparing with any other instance fails.
-      throw new NullPointerException();
+      LinkedTxnInput that = (LinkedTxnInput) o;
+      return this.id.equals(that.id)
+          && this.hash.equals(that.hash)
+          && this.txnDate.equals(that.txnDate)
+          && this.openBalance.equals(that.openBalance)
+          && this.receivableLinkMetaModel.equals(that.receivableLinkMetaModel)
+          && this.customFields.equals(that.customFields)
+          && this.amountApplied.equals(that.amountApplied)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.dueDate.equals(that.dueDate)
+          && this.externalIds.equals(that.externalIds)
+          && this.description.equals(that.description)
+          && this.sourceTxn.equals(that.sourceTxn)
+          && this.originalAmount.equals(that.originalAmount)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.referenceNumber.equals(that.referenceNumber)
+          && this.meta.equals(that.meta)
+          && this.metaContext.equals(that.metaContext)
+          && this.currencyInfo.equals(that.currencyInfo);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Only an already cached hash is returned; it is never computed here.
     if (!cachedHash$Computed) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= txnDate.hashCode();
+      h *= 1000003;
+      h ^= openBalance.hashCode();
+      h *= 1000003;
+      h ^= receivableLinkMetaModel.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= amountApplied.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= dueDate.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= description.hashCode();
+      h *= 1000003;
+      h ^= sourceTxn.hashCode();
+      h *= 1000003;
+      h ^= originalAmount.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= referenceNumber.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= currencyInfo.hashCode();
+      cachedHash = h;
+      cachedHash$Computed = true;
     }
     return cachedHash;
   }
