@@ -34,9 +34,11 @@ public final class MarkupInput2 implements j {
     }
     // A null argument fails instanceof and returns false.
     if (o instanceof MarkupInput2) {
-      i<String> otherAmount = ((MarkupInput2) o).amount;
-      // Any other instance of this type fails with a NullPointerException
-      throw null;
+      MarkupInput2 that = (MarkupInput2) o;
+      return this.amount.equals(that.amount)
+          && this.percent.equals(that.percent)
+          && this.account.equals(that.account)
+          && this.markupTraitMetaModel.equals(that.markupTraitMetaModel);
     }
     return false;
   }
