@@ -36,9 +36,9 @@ public final class MoneyAccountReadInput implements InputType {
     if (o == this) return true;
     if (o instanceof MoneyAccountReadInput) {
       MoneyAccountReadInput that = (MoneyAccountReadInput) o;
-      // clientMutationId is dereferenced here and in hashCode. A null id makes both throw
-      // NullPointerException, even though the marshaller accepts it.
-      return this.clientMutationId.equals(that.clientMutationId)
+      // clientMutationId may be null, since the marshaller accepts it, so it is compared
+      // null-safely here and hashed null-safely in hashCode.
+      return (this.clientMutationId == null ? that.clientMutationId == null : this.clientMutationId.equals(that.clientMutationId))
        && this.moneyAccountReadRequest.equals(that.moneyAccountReadRequest);
     }
     return false;
@@ -49,7 +49,7 @@ public final class MoneyAccountReadInput implements InputType {
     if (!$hashCodeMemoized) {
       int h$ = 1;
       h$ *= 1000003;
-      h$ ^= clientMutationId.hashCode();
+      h$ ^= (clientMutationId == null) ? 0 : clientMutationId.hashCode();
       h$ *= 1000003;
       h$ ^= moneyAccountReadRequest.hashCode();
       $hashCode = h$;
