@@ -77,7 +77,7 @@ public final class PayPeriodInput2 implements j {
           // Each step multiplies by 1000003 and then XORs in the next field's hash, wrapping on
           // int overflow. After the first field the value is 1000003 ^ entityVersion.hashCode().
           // Reordering the fields changes the result.
-          hashCode = 1;
+          int hashCode = 1;
           hashCode *= 1000003;
           hashCode ^= entityVersion.hashCode();
           hashCode *= 1000003;
@@ -102,6 +102,7 @@ public final class PayPeriodInput2 implements j {
           hashCode ^= hash.hashCode();
           // The flag is set only after all fields are folded in. If a field is reassigned later,
           // the cached value is not recomputed.
+          this.hashCode = hashCode;
           hashCodeMemoized = true;
       }
       return hashCode;
