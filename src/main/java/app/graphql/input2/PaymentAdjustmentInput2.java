@@ -71,17 +71,18 @@ public final class PaymentAdjustmentInput2 implements j {
     // The hash is computed once and reused. The flag is written last, so a caller that sees it
     // true reads the finished value.
     if (!hashCodeComputed) {
-      hashCodeValue = 1;
+      int h = 1;
       // Field order matters here. Each earlier result is multiplied by 1000003 again before the
       // next XOR.
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.amount.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.adjustmentType.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.tax.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.paymentAdjustmentMetaModel.hashCode();
+      h *= 1000003;
+      h ^= this.amount.hashCode();
+      h *= 1000003;
+      h ^= this.adjustmentType.hashCode();
+      h *= 1000003;
+      h ^= this.tax.hashCode();
+      h *= 1000003;
+      h ^= this.paymentAdjustmentMetaModel.hashCode();
+      hashCodeValue = h;
       
       hashCodeComputed = true;
     }
