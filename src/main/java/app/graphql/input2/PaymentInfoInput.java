@@ -54,19 +54,20 @@ public final class PaymentInfoInput implements InputType {
     if (!$hashCode$$computed) {
       // h starts at 1, and each of the six fields applies h = h * 1000003 ^ field.hashCode(), with
       // int overflow wrapping.
-      $hashCode$ = 1;
-      $hashCode$ *= 1000003;
-      $hashCode$ ^= progressivelyBilled.hashCode();
-      $hashCode$ *= 1000003;
-      $hashCode$ ^= paymentReferenceNumber.hashCode();
-      $hashCode$ *= 1000003;
-      $hashCode$ ^= linkQboAppDataMetaModel.hashCode();
-      $hashCode$ *= 1000003;
-      $hashCode$ ^= description.hashCode();
-      $hashCode$ *= 1000003;
-      $hashCode$ ^= paymentMethod.hashCode();
-      $hashCode$ *= 1000003;
-      $hashCode$ ^= linked.hashCode();
+      int h = 1;
+      h *= 1000003;
+      h ^= progressivelyBilled.hashCode();
+      h *= 1000003;
+      h ^= paymentReferenceNumber.hashCode();
+      h *= 1000003;
+      h ^= linkQboAppDataMetaModel.hashCode();
+      h *= 1000003;
+      h ^= description.hashCode();
+      h *= 1000003;
+      h ^= paymentMethod.hashCode();
+      h *= 1000003;
+      h ^= linked.hashCode();
+      $hashCode$ = h;
       $hashCode$$computed = true;
     }
     return $hashCode$;
