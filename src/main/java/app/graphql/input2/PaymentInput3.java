@@ -39,9 +39,18 @@ public final class PaymentInput3 implements j {
       return true;
     }
     if (o instanceof PaymentInput3) {
-      i<PaymentMethodToken> thatPaymentToken = ((PaymentInput3) o).paymentToken;
-      // Comparing another instance always fails with a NullPointerException.
-      throw null;
+      PaymentInput3 that = (PaymentInput3) o;
+      return this.paymentToken.equals(that.paymentToken)
+          && this.creditCardInfo.equals(that.creditCardInfo)
+          && this.paymentReferenceNumber.equals(that.paymentReferenceNumber)
+          && this.paymentRequestTypeEnum.equals(that.paymentRequestTypeEnum)
+          && this.paymentInfoMetaModel.equals(that.paymentInfoMetaModel)
+          && this.paymentMethod.equals(that.paymentMethod)
+          && this.checkInfo.equals(that.checkInfo)
+          && this.walletItem.equals(that.walletItem)
+          && this.directDebitInfo.equals(that.directDebitInfo)
+          && this.depositInfo.equals(that.depositInfo)
+          && this.processedPayment.equals(that.processedPayment);
     }
     // Reached for null and for objects that are not PaymentInput3.
     return false;
