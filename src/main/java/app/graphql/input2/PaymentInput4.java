@@ -34,8 +34,9 @@ public final class PaymentInput4 implements InputType {
     }
     if (o instanceof PaymentInput4) {
       PaymentInput4 that = (PaymentInput4) o;
-      // comparing with a distinct instance always ends in a NullPointerException
-      throw null;
+      return this.eCheck.equals(that.eCheck)
+          && this.paymentsProcessedPaymentTypeMetaModel.equals(that.paymentsProcessedPaymentTypeMetaModel)
+          && this.creditCardCharge.equals(that.creditCardCharge);
     }
     return false;
   }
