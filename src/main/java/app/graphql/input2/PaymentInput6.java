@@ -38,9 +38,12 @@ public final class PaymentInput6 implements InputType {
       return true;
     }
     if (o instanceof PaymentInput6) {
-      Input<String> otherSaleAmount = ((PaymentInput6) o).saleAmount;
-      // Always throws a NullPointerException for another instance.
-      throw new NullPointerException();
+      PaymentInput6 that = (PaymentInput6) o;
+      return this.paymentMethodDetailType.equals(that.paymentMethodDetailType)
+       && this.returnAmount.equals(that.returnAmount)
+       && this.saleAmount.equals(that.saleAmount)
+       && this.totalAmount.equals(that.totalAmount)
+       && this.paymentMethod.equals(that.paymentMethod);
     }
     return false;
   }
@@ -48,8 +51,19 @@ public final class PaymentInput6 implements InputType {
   @Override
   public int hashCode() {
     if (!$hashCodeMemoized) {
-      // Throws unless a hash code has been stored.
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= paymentMethodDetailType.hashCode();
+      h *= 1000003;
+      h ^= returnAmount.hashCode();
+      h *= 1000003;
+      h ^= saleAmount.hashCode();
+      h *= 1000003;
+      h ^= totalAmount.hashCode();
+      h *= 1000003;
+      h ^= paymentMethod.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
