@@ -71,17 +71,71 @@ public final class PaymentInput8 implements InputType {
       return true;
     }
     if (o instanceof PaymentInput8) {
-      // Comparing with another instance of this type always fails.
-      throw new NullPointerException();
+      PaymentInput8 that = (PaymentInput8) o;
+      return this.paymentTraitMetaModel.equals(that.paymentTraitMetaModel)
+          && this.paymentDetailsMessage.equals(that.paymentDetailsMessage)
+          && this.riskProfileToken.equals(that.riskProfileToken)
+          && this.paymentErrorDetails.equals(that.paymentErrorDetails)
+          && this.processedPayment.equals(that.processedPayment)
+          && this.batchPaymentRefNumber.equals(that.batchPaymentRefNumber)
+          && this.paymentType.equals(that.paymentType)
+          && this.paymentReferenceNumber.equals(that.paymentReferenceNumber)
+          && this.paymentMethod.equals(that.paymentMethod)
+          && this.remittance.equals(that.remittance)
+          && this.paymentAttemptDate.equals(that.paymentAttemptDate)
+          && this.reversed.equals(that.reversed)
+          && this.paymentToken.equals(that.paymentToken)
+          && this.creditCardInfo.equals(that.creditCardInfo)
+          && this.checkInfo.equals(that.checkInfo)
+          && this.paymentRequestTypeEnum.equals(that.paymentRequestTypeEnum)
+          && this.walletItem.equals(that.walletItem)
+          && this.qboAppData.equals(that.qboAppData);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Only a hash that was stored beforehand can be returned.
     if (!hashCodeComputed) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= paymentTraitMetaModel.hashCode();
+      h *= 1000003;
+      h ^= paymentDetailsMessage.hashCode();
+      h *= 1000003;
+      h ^= riskProfileToken.hashCode();
+      h *= 1000003;
+      h ^= paymentErrorDetails.hashCode();
+      h *= 1000003;
+      h ^= processedPayment.hashCode();
+      h *= 1000003;
+      h ^= batchPaymentRefNumber.hashCode();
+      h *= 1000003;
+      h ^= paymentType.hashCode();
+      h *= 1000003;
+      h ^= paymentReferenceNumber.hashCode();
+      h *= 1000003;
+      h ^= paymentMethod.hashCode();
+      h *= 1000003;
+      h ^= remittance.hashCode();
+      h *= 1000003;
+      h ^= paymentAttemptDate.hashCode();
+      h *= 1000003;
+      h ^= reversed.hashCode();
+      h *= 1000003;
+      h ^= paymentToken.hashCode();
+      h *= 1000003;
+      h ^= creditCardInfo.hashCode();
+      h *= 1000003;
+      h ^= checkInfo.hashCode();
+      h *= 1000003;
+      h ^= paymentRequestTypeEnum.hashCode();
+      h *= 1000003;
+      h ^= walletItem.hashCode();
+      h *= 1000003;
+      h ^= qboAppData.hashCode();
+      hashCode = h;
+      hashCodeComputed = true;
     }
     return hashCode;
   }
