@@ -45,8 +45,16 @@ public final class PaymentInput9 implements j {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (o instanceof PaymentInput9) {
-      // Comparing with another instance always throws a NullPointerException.
-      throw null;
+      PaymentInput9 that = (PaymentInput9) o;
+      return this.paymentFor.equals(that.paymentFor)
+          && this.metadata.equals(that.metadata)
+          && this.recurring.equals(that.recurring)
+          && this.riskProfileToken.equals(that.riskProfileToken)
+          && this.paymentsChargeContextTypeMetaModel.equals(that.paymentsChargeContextTypeMetaModel)
+          && this.tax.equals(that.tax)
+          && this.isMobile.equals(that.isMobile)
+          && this.deviceInfo.equals(that.deviceInfo)
+          && this.paymentBatchId.equals(that.paymentBatchId);
     }
     return false;
   }
@@ -54,8 +62,27 @@ public final class PaymentInput9 implements j {
   @Override
   public int hashCode() {
     if (!$hashCodeMemoized) {
-      // The cached hash code is never filled in, so this throws a NullPointerException.
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= paymentFor.hashCode();
+      h *= 1000003;
+      h ^= metadata.hashCode();
+      h *= 1000003;
+      h ^= recurring.hashCode();
+      h *= 1000003;
+      h ^= riskProfileToken.hashCode();
+      h *= 1000003;
+      h ^= paymentsChargeContextTypeMetaModel.hashCode();
+      h *= 1000003;
+      h ^= tax.hashCode();
+      h *= 1000003;
+      h ^= isMobile.hashCode();
+      h *= 1000003;
+      h ^= deviceInfo.hashCode();
+      h *= 1000003;
+      h ^= paymentBatchId.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
