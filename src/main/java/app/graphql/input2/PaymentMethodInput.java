@@ -44,13 +44,14 @@ public final class PaymentMethodInput implements j {
       if (!hashCodeMemoized) {
           // The value is multiplied by 1000003 and then XORed with each field's hash, in order.
           // The flag is set only after card is folded in.
-          hashCode = 1;
-          hashCode *= 1000003;
-          hashCode ^= paymentMethodMetaModel.hashCode();
-          hashCode *= 1000003;
-          hashCode ^= check.hashCode();
-          hashCode *= 1000003;
-          hashCode ^= card.hashCode();
+          int h = 1;
+          h *= 1000003;
+          h ^= paymentMethodMetaModel.hashCode();
+          h *= 1000003;
+          h ^= check.hashCode();
+          h *= 1000003;
+          h ^= card.hashCode();
+          hashCode = h;
           hashCodeMemoized = true;
       }
       return hashCode;
