@@ -85,20 +85,93 @@ public final class PaymentSettings implements j {
         }
         if (o instanceof PaymentSettings) {
             PaymentSettings that = (PaymentSettings) o;
-            i<Boolean> otherMasEnabled = that.masEnabled;
-            // Comparing two distinct instances always fails.
-            throw new NullPointerException();
+            return this.masEnabled.equals(that.masEnabled)
+                && this.merchantAccountNumber.equals(that.merchantAccountNumber)
+                && this.customFields.equals(that.customFields)
+                && this.masSignupURL.equals(that.masSignupURL)
+                && this.merchantAccountLinkURL.equals(that.merchantAccountLinkURL)
+                && this.applyForMASSupported.equals(that.applyForMASSupported)
+                && this.cvvSectionEnabled.equals(that.cvvSectionEnabled)
+                && this.entityVersion.equals(that.entityVersion)
+                && this.paymentSettingsAppDataMetaModel.equals(that.paymentSettingsAppDataMetaModel)
+                && this.masSubscriptionState.equals(that.masSubscriptionState)
+                && this.masSettingsForCompanyEnabled.equals(that.masSettingsForCompanyEnabled)
+                && this.id.equals(that.id)
+                && this.bankInfoButtonEnabled.equals(that.bankInfoButtonEnabled)
+                && this.paymentsCenterEnabled.equals(that.paymentsCenterEnabled)
+                && this.masNotAvailable.equals(that.masNotAvailable)
+                && this.entityMetaModel.equals(that.entityMetaModel)
+                && this.externalIds.equals(that.externalIds)
+                && this.cvvReminderEnabled.equals(that.cvvReminderEnabled)
+                && this.deleted.equals(that.deleted)
+                && this.masServiceCenterURL.equals(that.masServiceCenterURL)
+                && this.meta.equals(that.meta)
+                && this.metaContext.equals(that.metaContext)
+                && this.masOfferId.equals(that.masOfferId)
+                && this.connectButtonEnabled.equals(that.connectButtonEnabled)
+                && this.contentHash.equals(that.contentHash);
         }
         return false;
     }
 
     /**
-     * Both cache fields are public and never assigned in this class.
+     * Both cache fields are public; the hash is computed and stored here on first use.
      */
     @Override public int hashCode() {
-        // Only a hash that was stored beforehand can be returned.
         if (!hashCodeComputed) {
-            throw new NullPointerException();
+            int h = 1;
+            h *= 1000003;
+            h ^= masEnabled.hashCode();
+            h *= 1000003;
+            h ^= merchantAccountNumber.hashCode();
+            h *= 1000003;
+            h ^= customFields.hashCode();
+            h *= 1000003;
+            h ^= masSignupURL.hashCode();
+            h *= 1000003;
+            h ^= merchantAccountLinkURL.hashCode();
+            h *= 1000003;
+            h ^= applyForMASSupported.hashCode();
+            h *= 1000003;
+            h ^= cvvSectionEnabled.hashCode();
+            h *= 1000003;
+            h ^= entityVersion.hashCode();
+            h *= 1000003;
+            h ^= paymentSettingsAppDataMetaModel.hashCode();
+            h *= 1000003;
+            h ^= masSubscriptionState.hashCode();
+            h *= 1000003;
+            h ^= masSettingsForCompanyEnabled.hashCode();
+            h *= 1000003;
+            h ^= id.hashCode();
+            h *= 1000003;
+            h ^= bankInfoButtonEnabled.hashCode();
+            h *= 1000003;
+            h ^= paymentsCenterEnabled.hashCode();
+            h *= 1000003;
+            h ^= masNotAvailable.hashCode();
+            h *= 1000003;
+            h ^= entityMetaModel.hashCode();
+            h *= 1000003;
+            h ^= externalIds.hashCode();
+            h *= 1000003;
+            h ^= cvvReminderEnabled.hashCode();
+            h *= 1000003;
+            h ^= deleted.hashCode();
+            h *= 1000003;
+            h ^= masServiceCenterURL.hashCode();
+            h *= 1000003;
+            h ^= meta.hashCode();
+            h *= 1000003;
+            h ^= metaContext.hashCode();
+            h *= 1000003;
+            h ^= masOfferId.hashCode();
+            h *= 1000003;
+            h ^= connectButtonEnabled.hashCode();
+            h *= 1000003;
+            h ^= contentHash.hashCode();
+            hashCodeValue = h;
+            hashCodeComputed = true;
         }
         return hashCodeValue;
     }
