@@ -40,8 +40,11 @@ public final class PaymentSettingsInput implements j {
     if (o instanceof PaymentSettingsInput) {
       PaymentSettingsInput that = (PaymentSettingsInput) o;
       i<MetaModel> thatOnlinePaymentInfoMetaModel = that.onlinePaymentInfoMetaModel;
-      // always throws NullPointerException
-      throw null;
+      return this.enableOnlinePayment.equals(that.enableOnlinePayment)
+          && this.eInvoice.equals(that.eInvoice)
+          && this.enableCCPayment.equals(that.enableCCPayment)
+          && this.enableBankPayment.equals(that.enableBankPayment)
+          && this.onlinePaymentInfoMetaModel.equals(thatOnlinePaymentInfoMetaModel);
     }
     return false;
   }
@@ -49,8 +52,19 @@ public final class PaymentSettingsInput implements j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // throws NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= enableOnlinePayment.hashCode();
+      h *= 1000003;
+      h ^= eInvoice.hashCode();
+      h *= 1000003;
+      h ^= enableCCPayment.hashCode();
+      h *= 1000003;
+      h ^= enableBankPayment.hashCode();
+      h *= 1000003;
+      h ^= onlinePaymentInfoMetaModel.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
