@@ -20,14 +20,6 @@ public final class PaymentTransactionInput implements InputType {
 
   public Input<String> hash;
 
-  /**
-   * Cache for hashCode, declared among the data fields but excluded from equals, hashCode and
-   * marshalling. Being transient, a deserialized copy starts with the flag false and recomputes.
-   */
-  public transient volatile boolean hashCodeComputed;
-
-  public transient volatile int hashCode;
-
   public Input<String> ratePlan;
 
   public Input<String> seNumber;
@@ -130,79 +122,73 @@ public final class PaymentTransactionInput implements InputType {
   }
 
   /**
-   * The cached value is never reset, so fields assigned after the first call are not reflected in
-   * later results.
+   * The value is recomputed on every call, so fields assigned after an earlier call are reflected
+   * in later results.
    */
   @Override
   public int hashCode() {
-    // Computed once and cached
-    if (!this.hashCodeComputed) {
-      // Each step multiplies by 1000003 and XORs in one field's hash, following the same order as
-      // equals. Reordering changes the value, though not correctness. Int overflow wraps. For
-      // example, with paymentMethod hashing to 0, the next multiply gives -721379959.
-      int h = 1;
-      h *= 1000003;
-      h ^= this.paymentMethod.hashCode();
-      h *= 1000003;
-      h ^= this.ratePlan.hashCode();
-      h *= 1000003;
-      h ^= this.seNumber.hashCode();
-      h *= 1000003;
-      h ^= this.merchantAccountNumber.hashCode();
-      h *= 1000003;
-      h ^= this.customFields.hashCode();
-      h *= 1000003;
-      h ^= this.clientTransactionId.hashCode();
-      h *= 1000003;
-      h ^= this.promotionStartDate.hashCode();
-      h *= 1000003;
-      h ^= this.entityVersion.hashCode();
-      h *= 1000003;
-      h ^= this.isInternational.hashCode();
-      h *= 1000003;
-      h ^= this.appType.hashCode();
-      h *= 1000003;
-      h ^= this.id.hashCode();
-      h *= 1000003;
-      h ^= this.entryMode.hashCode();
-      h *= 1000003;
-      h ^= this.transactionFeesDetail.hashCode();
-      h *= 1000003;
-      h ^= this.amount.hashCode();
-      h *= 1000003;
-      h ^= this.entityMetaModel.hashCode();
-      h *= 1000003;
-      h ^= this.externalIds.hashCode();
-      h *= 1000003;
-      h ^= this.promotionCode.hashCode();
-      h *= 1000003;
-      h ^= this.totalFeeAmount.hashCode();
-      h *= 1000003;
-      h ^= this.transactionDate.hashCode();
-      h *= 1000003;
-      h ^= this.transactionType.hashCode();
-      h *= 1000003;
-      h ^= this.deleted.hashCode();
-      h *= 1000003;
-      h ^= this.sicGroupId.hashCode();
-      h *= 1000003;
-      h ^= this.meta.hashCode();
-      h *= 1000003;
-      h ^= this.offerCode.hashCode();
-      h *= 1000003;
-      h ^= this.sicCode.hashCode();
-      h *= 1000003;
-      h ^= this.metaContext.hashCode();
-      h *= 1000003;
-      h ^= this.paymentTransactionBillingMetaModel.hashCode();
-      h *= 1000003;
-      h ^= this.hash.hashCode();
-      // The value is written before the volatile flag, so a reader that sees true also sees the
-      // complete hash. Concurrent first calls may each compute it and store the same number.
-      this.hashCode = h;
-      this.hashCodeComputed = true;
-    }
-    return this.hashCode;
+    // Recomputed on every call, since the public fields may be reassigned at any time
+    // Each step multiplies by 1000003 and XORs in one field's hash, following the same order as
+    // equals. Reordering changes the value, though not correctness. Int overflow wraps. For
+    // example, with paymentMethod hashing to 0, the next multiply gives -721379959.
+    int h = 1;
+    h *= 1000003;
+    h ^= this.paymentMethod.hashCode();
+    h *= 1000003;
+    h ^= this.ratePlan.hashCode();
+    h *= 1000003;
+    h ^= this.seNumber.hashCode();
+    h *= 1000003;
+    h ^= this.merchantAccountNumber.hashCode();
+    h *= 1000003;
+    h ^= this.customFields.hashCode();
+    h *= 1000003;
+    h ^= this.clientTransactionId.hashCode();
+    h *= 1000003;
+    h ^= this.promotionStartDate.hashCode();
+    h *= 1000003;
+    h ^= this.entityVersion.hashCode();
+    h *= 1000003;
+    h ^= this.isInternational.hashCode();
+    h *= 1000003;
+    h ^= this.appType.hashCode();
+    h *= 1000003;
+    h ^= this.id.hashCode();
+    h *= 1000003;
+    h ^= this.entryMode.hashCode();
+    h *= 1000003;
+    h ^= this.transactionFeesDetail.hashCode();
+    h *= 1000003;
+    h ^= this.amount.hashCode();
+    h *= 1000003;
+    h ^= this.entityMetaModel.hashCode();
+    h *= 1000003;
+    h ^= this.externalIds.hashCode();
+    h *= 1000003;
+    h ^= this.promotionCode.hashCode();
+    h *= 1000003;
+    h ^= this.totalFeeAmount.hashCode();
+    h *= 1000003;
+    h ^= this.transactionDate.hashCode();
+    h *= 1000003;
+    h ^= this.transactionType.hashCode();
+    h *= 1000003;
+    h ^= this.deleted.hashCode();
+    h *= 1000003;
+    h ^= this.sicGroupId.hashCode();
+    h *= 1000003;
+    h ^= this.meta.hashCode();
+    h *= 1000003;
+    h ^= this.offerCode.hashCode();
+    h *= 1000003;
+    h ^= this.sicCode.hashCode();
+    h *= 1000003;
+    h ^= this.metaContext.hashCode();
+    h *= 1000003;
+    h ^= this.paymentTransactionBillingMetaModel.hashCode();
+    h *= 1000003;
+    h ^= this.hash.hashCode();
+    return h;
   }
 
   /**
