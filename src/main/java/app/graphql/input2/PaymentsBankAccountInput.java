@@ -40,12 +40,13 @@ public final class PaymentsBankAccountInput implements j {
     @Override
     public int hashCode() {
         if (!hashCodeComputed) {
-            hashCodeValue = 1;
+            int h = 1;
             // With field hashes 4, 0 and 1: 31*1 + 4 = 35, then 31*35 + 0 = 1085, then 31*1085 + 1
             // = 33636.
-            hashCodeValue = 31 * hashCodeValue + created.hashCode();
-            hashCodeValue = 31 * hashCodeValue + usage.hashCode();
-            hashCodeValue = 31 * hashCodeValue + usageTypeMetaModel.hashCode();
+            h = 31 * h + created.hashCode();
+            h = 31 * h + usage.hashCode();
+            h = 31 * h + usageTypeMetaModel.hashCode();
+            hashCodeValue = h;
             // The flag is set last, so a thread that sees true also sees the finished volatile
             // value.
             hashCodeComputed = true;
