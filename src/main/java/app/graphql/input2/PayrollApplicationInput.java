@@ -207,7 +207,7 @@ public final class PayrollApplicationInput implements j {
   }
 
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
     // The hash is cached after the first call. The flag is set last, so a caller that sees it true
     // reads the complete value.
     if (!hashCodeComputed) {
