@@ -30,17 +30,28 @@ public final class PayrollFeatureFragment implements h.e.a.i.j {
         }
         if (o instanceof PayrollFeatureFragment) {
             h.e.a.i.i<String> otherName = ((PayrollFeatureFragment) o).name;
-            // another instance is never compared: this always fails with a NullPointerException
-            throw null;
+            // another instance is compared field by field
+            PayrollFeatureFragment that = (PayrollFeatureFragment) o;
+            return this.available.equals(that.available)
+                    && this.employerPayrollFeatureMetaModel.equals(that.employerPayrollFeatureMetaModel)
+                    && this.name.equals(otherName);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        // no hash is computed here: an unmemoized hash fails with a NullPointerException
+        // the hash is computed once from all fields and then memoized
         if (!$hashCodeMemoized) {
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= available.hashCode();
+            h *= 1000003;
+            h ^= employerPayrollFeatureMetaModel.hashCode();
+            h *= 1000003;
+            h ^= name.hashCode();
+            $hashCode = h;
+            $hashCodeMemoized = true;
         }
         return $hashCode;
     }
