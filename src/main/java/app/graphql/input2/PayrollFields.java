@@ -37,8 +37,13 @@ public final class PayrollFields implements j {
       return true;
     }
     if (o instanceof PayrollFields) {
-      // Another instance of this type is never compared field by field.
-      throw new NullPointerException();
+      // Another instance of this type is compared field by field.
+      PayrollFields other = (PayrollFields) o;
+      return llp.equals(other.llp)
+          && insights.equals(other.insights)
+          && payrollSignupFlow.equals(other.payrollSignupFlow)
+          && payrollUsage.equals(other.payrollUsage)
+          && businessPayrollMetaModel.equals(other.businessPayrollMetaModel);
     }
     return false;
   }
@@ -46,8 +51,20 @@ public final class PayrollFields implements j {
   @Override
   public int hashCode() {
     if (!hashCodeCached) {
-      // No hash code is computed here; only a cached one is returned.
-      throw new NullPointerException();
+      // The hash code is computed once and then the cached one is returned.
+      int h = 1;
+      h *= 1000003;
+      h ^= llp.hashCode();
+      h *= 1000003;
+      h ^= insights.hashCode();
+      h *= 1000003;
+      h ^= payrollSignupFlow.hashCode();
+      h *= 1000003;
+      h ^= payrollUsage.hashCode();
+      h *= 1000003;
+      h ^= businessPayrollMetaModel.hashCode();
+      cachedHashCode = h;
+      hashCodeCached = true;
     }
     return cachedHashCode;
   }
