@@ -71,9 +71,30 @@ public final class PayrollItemInput implements h.e.a.i.j {
       return true;
     }
     if (o instanceof PayrollItemInput) {
-      h.e.a.i.i<MetaModel> thatBasePayrollItemMeta = ((PayrollItemInput) o).basePayrollItemMeta;
-      // Always fails with a NullPointerException.
-      throw null;
+      PayrollItemInput that = (PayrollItemInput) o;
+      return this.basePayrollItemMeta.equals(that.basePayrollItemMeta)
+          && this.initialAmountOwed.equals(that.initialAmountOwed)
+          && this.amount.equals(that.amount)
+          && this.endDate.equals(that.endDate)
+          && this.customFields.equals(that.customFields)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.employerGarnishmentMeta.equals(that.employerGarnishmentMeta)
+          && this.baseGarnishmentItemMeta.equals(that.baseGarnishmentItemMeta)
+          && this.protectedEarnings.equals(that.protectedEarnings)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.numberOfInstallments.equals(that.numberOfInstallments)
+          && this.meta.equals(that.meta)
+          && this.statutoryGarnishmentPolicy.equals(that.statutoryGarnishmentPolicy)
+          && this.metaContext.equals(that.metaContext)
+          && this.name.equals(that.name)
+          && this.orderReference.equals(that.orderReference)
+          && this.employer.equals(that.employer)
+          && this.creditor.equals(that.creditor)
+          && this.objectId.equals(that.objectId)
+          && this.hash.equals(that.hash)
+          && this.effectiveDate.equals(that.effectiveDate);
     }
     return false;
   }
@@ -81,8 +102,55 @@ public final class PayrollItemInput implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!$hashCode$$mutable) {
-      // Always fails with a NullPointerException.
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= basePayrollItemMeta.hashCode();
+      h *= 1000003;
+      h ^= initialAmountOwed.hashCode();
+      h *= 1000003;
+      h ^= amount.hashCode();
+      h *= 1000003;
+      h ^= endDate.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= employerGarnishmentMeta.hashCode();
+      h *= 1000003;
+      h ^= baseGarnishmentItemMeta.hashCode();
+      h *= 1000003;
+      h ^= protectedEarnings.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= numberOfInstallments.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= statutoryGarnishmentPolicy.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= name.hashCode();
+      h *= 1000003;
+      h ^= orderReference.hashCode();
+      h *= 1000003;
+      h ^= employer.hashCode();
+      h *= 1000003;
+      h ^= creditor.hashCode();
+      h *= 1000003;
+      h ^= objectId.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= effectiveDate.hashCode();
+      $hashCode = h;
+      $hashCode$$mutable = true;
     }
     return $hashCode;
   }
