@@ -107,10 +107,44 @@ public final class PayslipInput2 implements j {
     // below.
     if (o == this) return true;
     if (o instanceof PayslipInput2) {
-      PayslipInput2 that = (PayslipInput2)o;
-      i<Integer> thatTaxPeriod = that.taxPeriod;
-      // comparing with another instance always fails with a null pointer
-      throw new NullPointerException();
+      PayslipInput2 that = (PayslipInput2) o;
+      return this.payslipEmails.equals(that.payslipEmails)
+          && this.grossPay.equals(that.grossPay)
+          && this.id.equals(that.id)
+          && this.timeOffSummaries.equals(that.timeOffSummaries)
+          && this.period.equals(that.period)
+          && this.timeWorked.equals(that.timeWorked)
+          && this.ytdTaxResults.equals(that.ytdTaxResults)
+          && this.pdfUrl.equals(that.pdfUrl)
+          && this.deductions.equals(that.deductions)
+          && this.metaContext.equals(that.metaContext)
+          && this.meta.equals(that.meta)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.netPay.equals(that.netPay)
+          && this.taxYear.equals(that.taxYear)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.paySchedule.equals(that.paySchedule)
+          && this.externalIds.equals(that.externalIds)
+          && this.compensations.equals(that.compensations)
+          && this.customFields.equals(that.customFields)
+          && this.employerInformation.equals(that.employerInformation)
+          && this.memo.equals(that.memo)
+          && this.hash.equals(that.hash)
+          && this.ytdNetPay.equals(that.ytdNetPay)
+          && this.employeePayslipMetaModel.equals(that.employeePayslipMetaModel)
+          && this.employee.equals(that.employee)
+          && this.ytdGrossPay.equals(that.ytdGrossPay)
+          && this.taxResults.equals(that.taxResults)
+          && this.employeeInformation.equals(that.employeeInformation)
+          && this.payDate.equals(that.payDate)
+          && this.currency.equals(that.currency)
+          && this.deleted.equals(that.deleted)
+          && this.contributions.equals(that.contributions)
+          && this.approvedBy.equals(that.approvedBy)
+          && this.approvedDateTime.equals(that.approvedDateTime)
+          && this.netPayDistributions.equals(that.netPayDistributions)
+          && this.subjectedAmounts.equals(that.subjectedAmounts)
+          && this.taxPeriod.equals(that.taxPeriod);
     }
     // Null and every other type end here, because instanceof is false for null.
     return false;
