@@ -37,8 +37,10 @@ final public class ProfilesInput2 implements j {
         if (o == this) return true;
         if (o instanceof ProfilesInput2) {
             i<CompanyInput9> thatDeveloper = ((ProfilesInput2) o).developer;
-            // Comparing two distinct inputs always fails with a NullPointerException.
-            throw null;
+            // Two distinct inputs compare equal when every field is equal.
+            return developer.equals(thatDeveloper)
+                    && csrAgent.equals(((ProfilesInput2) o).csrAgent)
+                    && profilesMetaModel.equals(((ProfilesInput2) o).profilesMetaModel);
         }
         // null and objects of other types compare unequal.
         return false;
@@ -47,8 +49,16 @@ final public class ProfilesInput2 implements j {
     @Override
     public int hashCode() {
         if (!memoizedHashCodeComputed) {
-            // Fails with a NullPointerException unless a hash code was memoized.
-            throw null;
+            // Computes the hash code from every field once and memoizes it.
+            int h = 1;
+            h *= 1000003;
+            h ^= developer.hashCode();
+            h *= 1000003;
+            h ^= csrAgent.hashCode();
+            h *= 1000003;
+            h ^= profilesMetaModel.hashCode();
+            memoizedHashCode = h;
+            memoizedHashCodeComputed = true;
         }
         return memoizedHashCode;
     }
