@@ -73,17 +73,84 @@ public final class ProgressStatsInput implements h.e.a.i.j {
     }
     if (o instanceof ProgressStatsInput) {
       h.e.a.i.i<Integer> otherInProgressItemCount = ((ProgressStatsInput) o).inProgressItemCount;
-      // Comparing against any other instance always throws.
-      throw null;
+      ProgressStatsInput that = (ProgressStatsInput) o;
+      return this.inProgressItemCount.equals(otherInProgressItemCount)
+          && this.customFields.equals(that.customFields)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.closedItemCount.equals(that.closedItemCount)
+          && this.completedItemCount.equals(that.completedItemCount)
+          && this.taxOrganizerStatsMetaModel.equals(that.taxOrganizerStatsMetaModel)
+          && this.totalItemCount.equals(that.totalItemCount)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.documentsCount.equals(that.documentsCount)
+          && this.taxOrganizerItemStatsMetaModel.equals(that.taxOrganizerItemStatsMetaModel)
+          && this.deleted.equals(that.deleted)
+          && this.newComments.equals(that.newComments)
+          && this.meta.equals(that.meta)
+          && this.commentsCount.equals(that.commentsCount)
+          && this.metaContext.equals(that.metaContext)
+          && this.totalLetterCount.equals(that.totalLetterCount)
+          && this.notApplicableItemCount.equals(that.notApplicableItemCount)
+          && this.newDocuments.equals(that.newDocuments)
+          && this.entityId.equals(that.entityId)
+          && this.hash.equals(that.hash)
+          && this.completedLetterCount.equals(that.completedLetterCount);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // The hash is only returned once memoized; otherwise this throws.
+    // The hash is computed once and memoized.
     if (!$hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= inProgressItemCount.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= closedItemCount.hashCode();
+      h *= 1000003;
+      h ^= completedItemCount.hashCode();
+      h *= 1000003;
+      h ^= taxOrganizerStatsMetaModel.hashCode();
+      h *= 1000003;
+      h ^= totalItemCount.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= documentsCount.hashCode();
+      h *= 1000003;
+      h ^= taxOrganizerItemStatsMetaModel.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= newComments.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= commentsCount.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= totalLetterCount.hashCode();
+      h *= 1000003;
+      h ^= notApplicableItemCount.hashCode();
+      h *= 1000003;
+      h ^= newDocuments.hashCode();
+      h *= 1000003;
+      h ^= entityId.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= completedLetterCount.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
