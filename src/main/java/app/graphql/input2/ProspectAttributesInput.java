@@ -58,7 +58,7 @@ public final class ProspectAttributesInput implements j {
   }
 
   @Override
-  public int hashCode() {
+  public synchronized int hashCode() {
       // Computed once, then cached
       if (!hashCodeMemoized) {
           // Per field, the value is multiplied by 1000003 and then XORed with that field's hash,
