@@ -70,9 +70,26 @@ public final class ProviderSettingsInput implements j {
         if (o == this)
             return true;
         if (o instanceof ProviderSettingsInput) {
-            i<String> otherSettingsGroupName = ((ProviderSettingsInput) o).settingsGroupName;
-            // Comparing with another instance always fails with a NullPointerException.
-            throw null;
+            ProviderSettingsInput that = (ProviderSettingsInput) o;
+            return settingsGroupName.equals(that.settingsGroupName)
+                    && providerSettingsMetaModel.equals(that.providerSettingsMetaModel)
+                    && helpText.equals(that.helpText)
+                    && settingsConstraint.equals(that.settingsConstraint)
+                    && customFields.equals(that.customFields)
+                    && entityMetaModel.equals(that.entityMetaModel)
+                    && externalIds.equals(that.externalIds)
+                    && displayOrder.equals(that.displayOrder)
+                    && label.equals(that.label)
+                    && entityVersion.equals(that.entityVersion)
+                    && deleted.equals(that.deleted)
+                    && provider.equals(that.provider)
+                    && meta.equals(that.meta)
+                    && metaContext.equals(that.metaContext)
+                    && name.equals(that.name)
+                    && step.equals(that.step)
+                    && id.equals(that.id)
+                    && choices.equals(that.choices)
+                    && hash.equals(that.hash);
         }
         return false;
     }
