@@ -78,19 +78,20 @@ public final class RecurrenceInput2 implements j {
     // The hash is computed once. hashCodeComputed is written after hashCodeValue, so a caller that
     // sees it true reads the finished value.
     if (!hashCodeComputed) {
-      hashCodeValue = 1;
+      int h = 1;
       // Start at 1, then for each field multiply by 1000003 and XOR in its hash, wrapping on int
       // overflow. For one field with hash 5: 1000003 ^ 5 = 1000006.
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.endDate.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.numberOfOccurrences.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.recurrenceRangeMetaModel.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.type.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.startDate.hashCode();
+      h *= 1000003;
+      h ^= this.endDate.hashCode();
+      h *= 1000003;
+      h ^= this.numberOfOccurrences.hashCode();
+      h *= 1000003;
+      h ^= this.recurrenceRangeMetaModel.hashCode();
+      h *= 1000003;
+      h ^= this.type.hashCode();
+      h *= 1000003;
+      h ^= this.startDate.hashCode();
+      hashCodeValue = h;
       
       hashCodeComputed = true;
     }
