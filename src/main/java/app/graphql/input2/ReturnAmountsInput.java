@@ -44,9 +44,14 @@ public final class ReturnAmountsInput implements j {
     }
     // A null argument fails instanceof and falls through to false.
     if (o instanceof ReturnAmountsInput) {
-      i<String> otherTotalAmount = ((ReturnAmountsInput) o).totalAmount;
-      // Any other instance of this type fails with a NullPointerException
-      throw null;
+      ReturnAmountsInput that = (ReturnAmountsInput) o;
+      return this.totalAmount.equals(that.totalAmount)
+          && this.returnLine.equals(that.returnLine)
+          && this.amounts.equals(that.amounts)
+          && this.liabilityAmount.equals(that.liabilityAmount)
+          && this.exceptionAmount.equals(that.exceptionAmount)
+          && this.taxLiabilityDetailMetaModel.equals(that.taxLiabilityDetailMetaModel)
+          && this.basisSwitchAmount.equals(that.basisSwitchAmount);
     }
     return false;
   }
@@ -54,8 +59,23 @@ public final class ReturnAmountsInput implements j {
   @Override
   public int hashCode() {
     if (!hashCodeMemoized) {
-      // No hash is ever computed here; an unset hash fails with a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= totalAmount.hashCode();
+      h *= 1000003;
+      h ^= returnLine.hashCode();
+      h *= 1000003;
+      h ^= amounts.hashCode();
+      h *= 1000003;
+      h ^= liabilityAmount.hashCode();
+      h *= 1000003;
+      h ^= exceptionAmount.hashCode();
+      h *= 1000003;
+      h ^= taxLiabilityDetailMetaModel.hashCode();
+      h *= 1000003;
+      h ^= basisSwitchAmount.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
