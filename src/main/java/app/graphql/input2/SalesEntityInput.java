@@ -53,8 +53,18 @@ public final class SalesEntityInput implements j {
     // A null argument fails instanceof and falls through to false.
     if (o instanceof SalesEntityInput) {
       i<String> otherEntityVersion = ((SalesEntityInput) o).entityVersion;
-      // Any other instance of this type fails with a NullPointerException
-      throw null;
+      SalesEntityInput that = (SalesEntityInput) o;
+      return this.entityVersion.equals(otherEntityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.customFields.equals(that.customFields)
+          && this.transactionSettingsMetaModel.equals(that.transactionSettingsMetaModel)
+          && this.metaContext.equals(that.metaContext)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.id.equals(that.id)
+          && this.hash.equals(that.hash)
+          && this.sales.equals(that.sales);
     }
     return false;
   }
