@@ -6,8 +6,8 @@ import h.e.a.i.u.f;
 import app.graphql.input.MetaModel;
 
 /**
- * The constructor leaves every field null; the marshaller from a() reads all eight, so each must
- * be assigned before it writes.
+ * The constructor leaves every field null; the marshaller from a(), equals and hashCode read all
+ * eight, so each must be assigned before they run.
  */
 public final class ShipmentInput implements j {
   public i<String> shipVia;
@@ -46,17 +46,41 @@ public final class ShipmentInput implements j {
     if (o instanceof ShipmentInput) {
       ShipmentInput that = (ShipmentInput) o;
       i<String> thatShipVia = that.shipVia;
-      // Comparing with any other instance always fails with a NullPointerException.
-      throw null;
+      return this.shipVia.equals(thatShipVia)
+          && this.shipFromAddress.equals(that.shipFromAddress)
+          && this.shippingAmount.equals(that.shippingAmount)
+          && this.shippingTraitMetaModel.equals(that.shippingTraitMetaModel)
+          && this.shipName.equals(that.shipName)
+          && this.shipDate.equals(that.shipDate)
+          && this.trackingNumber.equals(that.trackingNumber)
+          && this.shipAddress.equals(that.shipAddress);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // The hash is never computed here; until the flag is set this fails with a NullPointerException.
+    // The hash is computed on first use and then cached behind the flag.
     if (!$hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= shipVia.hashCode();
+      h *= 1000003;
+      h ^= shipFromAddress.hashCode();
+      h *= 1000003;
+      h ^= shippingAmount.hashCode();
+      h *= 1000003;
+      h ^= shippingTraitMetaModel.hashCode();
+      h *= 1000003;
+      h ^= shipName.hashCode();
+      h *= 1000003;
+      h ^= shipDate.hashCode();
+      h *= 1000003;
+      h ^= trackingNumber.hashCode();
+      h *= 1000003;
+      h ^= shipAddress.hashCode();
+      $hashCode = h;
+      $hashCodeComputed = true;
     }
     return $hashCode;
   }
