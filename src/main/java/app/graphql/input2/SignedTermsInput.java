@@ -24,8 +24,7 @@ public final class SignedTermsInput implements j {
   }
 
   /**
-   * Equality and the hash use signedVersion alone, so signedDate and the meta model affect
-   * neither.
+   * All three fields must be non-null here, as equals and hashCode are called on each.
    */
   @Override
   public boolean equals(Object o) {
@@ -34,7 +33,9 @@ public final class SignedTermsInput implements j {
     }
     if (o instanceof SignedTermsInput) {
       SignedTermsInput that = (SignedTermsInput) o;
-      return this.signedVersion.equals(that.signedVersion);
+      return this.signedVersion.equals(that.signedVersion)
+       && this.signedDate.equals(that.signedDate)
+       && this.termsOfServiceMetaModel.equals(that.termsOfServiceMetaModel);
     }
     return false;
   }
@@ -44,7 +45,12 @@ public final class SignedTermsInput implements j {
     // The flag is set after the value, so a thread that sees it as true reads the stored hash.
     if (!$hashCodeMemoized) {
       int h = 1;
+      h *= 1000003;
       h ^= signedVersion.hashCode();
+      h *= 1000003;
+      h ^= signedDate.hashCode();
+      h *= 1000003;
+      h ^= termsOfServiceMetaModel.hashCode();
       $hashCode = h;
       $hashCodeMemoized = true;
     }
