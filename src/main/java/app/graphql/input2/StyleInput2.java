@@ -45,13 +45,14 @@ public final class StyleInput2 implements InputType {
   @Override
   public int hashCode() {
     if (!$hashCode$$computed) {
-      $hashCode$ = 1;
-      $hashCode$ *= 1000003;
-      $hashCode$ ^= styleTraitMetaModel.hashCode();
-      $hashCode$ *= 1000003;
-      $hashCode$ ^= stylePreferences.hashCode();
-      $hashCode$ *= 1000003;
-      $hashCode$ ^= styleTemplate.hashCode();
+      int h = 1;
+      h *= 1000003;
+      h ^= styleTraitMetaModel.hashCode();
+      h *= 1000003;
+      h ^= stylePreferences.hashCode();
+      h *= 1000003;
+      h ^= styleTemplate.hashCode();
+      $hashCode$ = h;
       $hashCode$$computed = true;
     }
     return $hashCode$;
