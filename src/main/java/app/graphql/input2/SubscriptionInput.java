@@ -55,17 +55,30 @@ public final class SubscriptionInput implements j {
     if (o instanceof SubscriptionInput) {
       SubscriptionInput that = (SubscriptionInput) o;
       i<String> thatUserManagement = that.userManagement;
-      // Comparing with any other instance ends in a NullPointerException.
-      throw null;
+      // Comparing with any other instance compares every field.
+      return this.userManagement.equals(thatUserManagement)
+          && this.updateSubscription.equals(that.updateSubscription)
+          && this.subscribe.equals(that.subscribe)
+          && this.ecosystemUrlsMetaModel.equals(that.ecosystemUrlsMetaModel);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Only a hash computed beforehand is returned; otherwise a NullPointerException is thrown.
+    // The hash is computed on first use and then cached.
     if (!$hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= userManagement.hashCode();
+      h *= 1000003;
+      h ^= updateSubscription.hashCode();
+      h *= 1000003;
+      h ^= subscribe.hashCode();
+      h *= 1000003;
+      h ^= ecosystemUrlsMetaModel.hashCode();
+      $hashCode = h;
+      $hashCodeComputed = true;
     }
     return $hashCode;
   }
