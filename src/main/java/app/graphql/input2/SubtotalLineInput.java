@@ -35,17 +35,24 @@ public final class SubtotalLineInput implements j {
         if (o instanceof SubtotalLineInput) {
             SubtotalLineInput that = (SubtotalLineInput) o;
             i<MetaModel> thatSubtotalLineDetail = that.subtotalLineDetail;
-            // Comparing against another instance always ends in a NullPointerException.
-            throw null;
+            // Two instances are equal when both fields are equal.
+            return subtotalLineDetail.equals(thatSubtotalLineDetail)
+                    && subtotalAmount.equals(that.subtotalAmount);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        // Throws a NullPointerException until hashComputed is set.
+        // Computed once from both fields, then cached.
         if (!hashComputed) {
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= subtotalLineDetail.hashCode();
+            h *= 1000003;
+            h ^= subtotalAmount.hashCode();
+            hashCode = h;
+            hashComputed = true;
         }
         return hashCode;
     }
