@@ -28,8 +28,8 @@ public final class SupportContactInput implements j {
   }
 
   /**
-   * Equality and the cached hash both depend only on supportDescription. Phone, email and the page
-   * are ignored.
+   * Equality and the cached hash both depend on supportDescription, supportMetaModel, phone, email
+   * and supportPage.
    */
   @Override
   public boolean equals(Object o) {
@@ -38,18 +38,29 @@ public final class SupportContactInput implements j {
     }
     if (o instanceof SupportContactInput) {
       SupportContactInput that = (SupportContactInput) o;
-      return this.supportDescription.equals(that.supportDescription);
+      return this.supportDescription.equals(that.supportDescription)
+          && this.supportMetaModel.equals(that.supportMetaModel)
+          && this.phone.equals(that.phone)
+          && this.email.equals(that.email)
+          && this.supportPage.equals(that.supportPage);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Cached on the first call. If supportDescription.hashCode() is 4, the hash is 1 ^ 4 = 5, and
-    // it stays 5 even if the field changes later.
+    // Cached on the first call, and it stays the same even if the fields change later.
     if (!$hashCodeMemoized) {
       int h = 1;
       h ^= supportDescription.hashCode();
+      h *= 1000003;
+      h ^= supportMetaModel.hashCode();
+      h *= 1000003;
+      h ^= phone.hashCode();
+      h *= 1000003;
+      h ^= email.hashCode();
+      h *= 1000003;
+      h ^= supportPage.hashCode();
       $hashCode = h;
       $hashCodeMemoized = true;
     }
