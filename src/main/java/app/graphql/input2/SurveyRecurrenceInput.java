@@ -32,9 +32,12 @@ public final class SurveyRecurrenceInput implements h.e.a.i.j {
       return true;
     }
     if (o instanceof SurveyRecurrenceInput) {
-      h.e.a.i.i<String> thatLastSubmissionDate = ((SurveyRecurrenceInput) o).lastSubmissionDate;
-      // always fails with a NullPointerException
-      throw null;
+      SurveyRecurrenceInput that = (SurveyRecurrenceInput) o;
+      h.e.a.i.i<String> thatLastSubmissionDate = that.lastSubmissionDate;
+      return lastSubmissionDate.equals(thatLastSubmissionDate)
+          && surveyRecurrenceDataMetaModel.equals(that.surveyRecurrenceDataMetaModel)
+          && cancelledTimesSinceLastSubmission.equals(that.cancelledTimesSinceLastSubmission)
+          && lastCancelDate.equals(that.lastCancelDate);
     }
     return false;
   }
@@ -42,8 +45,13 @@ public final class SurveyRecurrenceInput implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // always fails with a NullPointerException
-      throw null;
+      int h = 1;
+      h = h * 1000003 ^ lastSubmissionDate.hashCode();
+      h = h * 1000003 ^ surveyRecurrenceDataMetaModel.hashCode();
+      h = h * 1000003 ^ cancelledTimesSinceLastSubmission.hashCode();
+      h = h * 1000003 ^ lastCancelDate.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
