@@ -31,8 +31,10 @@ public final class SwiperDeviceInput implements j {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (o instanceof SwiperDeviceInput) {
-      // Comparing with another instance always throws a NullPointerException.
-      throw null;
+      SwiperDeviceInput that = (SwiperDeviceInput) o;
+      return this.paymentsSwiperDeviceDetailTypeMetaModel.equals(that.paymentsSwiperDeviceDetailTypeMetaModel)
+          && this.swiperDeviceId.equals(that.swiperDeviceId)
+          && this.swiperDeviceType.equals(that.swiperDeviceType);
     }
     return false;
   }
@@ -40,8 +42,15 @@ public final class SwiperDeviceInput implements j {
   @Override
   public int hashCode() {
     if (!$hashCodeMemoized) {
-      // The cached hash code is never filled in, so this throws a NullPointerException.
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= paymentsSwiperDeviceDetailTypeMetaModel.hashCode();
+      h *= 1000003;
+      h ^= swiperDeviceId.hashCode();
+      h *= 1000003;
+      h ^= swiperDeviceType.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
