@@ -71,8 +71,27 @@ public final class TaskInput3 implements h.e.a.i.j {
     if (o == this) return true;
     if (o instanceof TaskInput3) {
       h.e.a.i.i<OfflineTask> otherOfflineTask = ((TaskInput3) o).offlineTask;
-      // comparing with another instance always fails with a NullPointerException
-      throw null;
+      TaskInput3 that = (TaskInput3) o;
+      return this.offlineTask.equals(otherOfflineTask)
+          && this.customFields.equals(that.customFields)
+          && this.entitiesOut.equals(that.entitiesOut)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.transactionTrait.equals(that.transactionTrait)
+          && this.connectionAccount.equals(that.connectionAccount)
+          && this.resolvedEntities.equals(that.resolvedEntities)
+          && this.stageEntityMetaModel.equals(that.stageEntityMetaModel)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.qboAppData.equals(that.qboAppData)
+          && this.meta.equals(that.meta)
+          && this.metaContext.equals(that.metaContext)
+          && this.appliedRules.equals(that.appliedRules)
+          && this.id.equals(that.id)
+          && this.state.equals(that.state)
+          && this.entityIn.equals(that.entityIn)
+          && this.hash.equals(that.hash)
+          && this.matchMode.equals(that.matchMode);
     }
     return false;
   }
