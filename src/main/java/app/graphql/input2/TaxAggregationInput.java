@@ -29,8 +29,10 @@ public final class TaxAggregationInput implements h.e.a.i.j {
     }
     if (o instanceof TaxAggregationInput) {
       h.e.a.i.i<String> thatTotalTax = ((TaxAggregationInput) o).totalTax;
-      // 同じ型のオブジェクトとの比較は NullPointerException を投げる
-      throw null;
+      TaxAggregationInput that = (TaxAggregationInput) o;
+      return this.taxDetails.equals(that.taxDetails)
+          && this.totalTax.equals(thatTotalTax)
+          && this.taxAggregationMetaModel.equals(that.taxAggregationMetaModel);
     }
     return false;
   }
