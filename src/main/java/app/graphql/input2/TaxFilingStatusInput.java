@@ -33,9 +33,10 @@ public final class TaxFilingStatusInput implements j {
       return true;
     }
     if (o instanceof TaxFilingStatusInput) {
-      // Comparing with any other instance fails with a NullPointerException
-      i<String> otherStatusReason = ((TaxFilingStatusInput) o).statusReason;
-      throw new NullPointerException();
+      TaxFilingStatusInput that = (TaxFilingStatusInput) o;
+      return this.statusReason.equals(that.statusReason)
+          && this.taxFilingStatusMetaModel.equals(that.taxFilingStatusMetaModel)
+          && this.status.equals(that.status);
     }
     return false;
   }
