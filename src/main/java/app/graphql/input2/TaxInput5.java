@@ -64,8 +64,23 @@ public final class TaxInput5 implements h.e.a.i.j {
     if (o instanceof TaxInput5) {
       TaxInput5 that = (TaxInput5) o;
       h.e.a.i.i<Boolean> otherTaxExemptionOverridden = that.taxExemptionOverridden;
-      // always throws a NullPointerException
-      throw null;
+      return this.taxExemptionOverridden.equals(otherTaxExemptionOverridden)
+          && this.taxable.equals(that.taxable)
+          && this.taxDetails.equals(that.taxDetails)
+          && this.totalTaxRate.equals(that.totalTaxRate)
+          && this.taxReturn.equals(that.taxReturn)
+          && this.taxReclaimable.equals(that.taxReclaimable)
+          && this.totalTaxPercent.equals(that.totalTaxPercent)
+          && this.taxTraitMetaModel.equals(that.taxTraitMetaModel)
+          && this.totalTaxableAmount.equals(that.totalTaxableAmount)
+          && this.taxReviewReason.equals(that.taxReviewReason)
+          && this.qboAppData.equals(that.qboAppData)
+          && this.totalTaxOverrideDeltaAmount.equals(that.totalTaxOverrideDeltaAmount)
+          && this.taxGroup.equals(that.taxGroup)
+          && this.totalTaxAmount.equals(that.totalTaxAmount)
+          && this.taxInclusiveAmount.equals(that.taxInclusiveAmount)
+          && this.taxType.equals(that.taxType)
+          && this.reverseChargeAmount.equals(that.reverseChargeAmount);
     }
     return false;
   }
