@@ -79,8 +79,31 @@ public final class TaxPaymentInput2 implements j {
     // A null argument fails instanceof and falls through to false.
     if (o instanceof TaxPaymentInput2) {
       i<MetaModel> otherTaxPaymentMetaModel = ((TaxPaymentInput2) o).taxPaymentMetaModel;
-      // Any other instance of this type fails with a NullPointerException
-      throw null;
+      TaxPaymentInput2 that = (TaxPaymentInput2) o;
+      return this.taxPaymentMetaModel.equals(otherTaxPaymentMetaModel)
+          && this.payAsYouGoPeriodEndDate.equals(that.payAsYouGoPeriodEndDate)
+          && this.taxFilingDate.equals(that.taxFilingDate)
+          && this.customFields.equals(that.customFields)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.taxReturn.equals(that.taxReturn)
+          && this.description.equals(that.description)
+          && this.paymentAmount.equals(that.paymentAmount)
+          && this.printCheck.equals(that.printCheck)
+          && this.baseTaxPaymentMetaModel.equals(that.baseTaxPaymentMetaModel)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.taxAgency.equals(that.taxAgency)
+          && this.taxPaymentType.equals(that.taxPaymentType)
+          && this.metaContext.equals(that.metaContext)
+          && this.id.equals(that.id)
+          && this.paymentDate.equals(that.paymentDate)
+          && this.paymentDetails.equals(that.paymentDetails)
+          && this.paymentAccount.equals(that.paymentAccount)
+          && this.closeBooksPassword.equals(that.closeBooksPassword)
+          && this.hash.equals(that.hash)
+          && this.refund.equals(that.refund);
     }
     return false;
   }
