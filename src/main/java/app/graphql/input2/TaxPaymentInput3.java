@@ -60,8 +60,24 @@ public final class TaxPaymentInput3 implements j {
     if (o == this) return true; 
     if (o instanceof TaxPaymentInput3) {
       i<List<CustomField>> otherCustomFields = ((TaxPaymentInput3)o).customFields;
-      // Always throws a NullPointerException.
-      throw null;
+      // Compares every field wrapper.
+      TaxPaymentInput3 other = (TaxPaymentInput3)o;
+      return this.customFields.equals(otherCustomFields)
+          && this.entityMetaModel.equals(other.entityMetaModel)
+          && this.externalIds.equals(other.externalIds)
+          && this.taxReturn.equals(other.taxReturn)
+          && this.description.equals(other.description)
+          && this.withholdingTaxPaymentMetaModel.equals(other.withholdingTaxPaymentMetaModel)
+          && this.paymentAmount.equals(other.paymentAmount)
+          && this.baseTaxPaymentMetaModel.equals(other.baseTaxPaymentMetaModel)
+          && this.entityVersion.equals(other.entityVersion)
+          && this.deleted.equals(other.deleted)
+          && this.meta.equals(other.meta)
+          && this.metaContext.equals(other.metaContext)
+          && this.id.equals(other.id)
+          && this.paymentDate.equals(other.paymentDate)
+          && this.paymentAccount.equals(other.paymentAccount)
+          && this.hash.equals(other.hash);
     } 
     return false;
   }
