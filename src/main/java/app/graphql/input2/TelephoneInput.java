@@ -68,16 +68,17 @@ public final class TelephoneInput implements j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      cachedHashCode = 1;
+      int h = 1;
       // Multiplication binds tighter than ^, so each step is (1000003 * h) ^ fieldHash, wrapping
       // on int overflow. For example, starting from 1, a field hashing to 7 gives 1000004.
-      cachedHashCode = 1000003 * cachedHashCode ^ number.hashCode();
-      cachedHashCode = 1000003 * cachedHashCode ^ extension.hashCode();
-      cachedHashCode = 1000003 * cachedHashCode ^ telephoneMetaModel.hashCode();
-      cachedHashCode = 1000003 * cachedHashCode ^ active.hashCode();
-      cachedHashCode = 1000003 * cachedHashCode ^ telephoneType.hashCode();
-      cachedHashCode = 1000003 * cachedHashCode ^ telephoneId.hashCode();
-      cachedHashCode = 1000003 * cachedHashCode ^ primary.hashCode();
+      h = 1000003 * h ^ number.hashCode();
+      h = 1000003 * h ^ extension.hashCode();
+      h = 1000003 * h ^ telephoneMetaModel.hashCode();
+      h = 1000003 * h ^ active.hashCode();
+      h = 1000003 * h ^ telephoneType.hashCode();
+      h = 1000003 * h ^ telephoneId.hashCode();
+      h = 1000003 * h ^ primary.hashCode();
+      cachedHashCode = h;
       hashCodeComputed = true;
     }
     return cachedHashCode;
