@@ -56,8 +56,20 @@ public final class TimeOffBalanceInput implements j {
       return true;
     }
     if (o instanceof TimeOffBalanceInput) {
-      // any other instance of this type throws NullPointerException
-      throw null;
+      TimeOffBalanceInput that = (TimeOffBalanceInput) o;
+      return this.customFields.equals(that.customFields)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.employerTimeOffPolicy.equals(that.employerTimeOffPolicy)
+          && this.currentBalance.equals(that.currentBalance)
+          && this.externalIds.equals(that.externalIds)
+          && this.employeeTimeOffPolicyMetaModel.equals(that.employeeTimeOffPolicyMetaModel)
+          && this.employee.equals(that.employee)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.metaContext.equals(that.metaContext)
+          && this.id.equals(that.id)
+          && this.hash.equals(that.hash);
     }
     return false;
   }
