@@ -41,8 +41,15 @@ public final class TimeOffBalanceInput3 implements j {
   }
   if (o instanceof TimeOffBalanceInput3) {
    i<TimeQuantityInput> thatBalance = ((TimeOffBalanceInput3) o).balance;
-   // always fails with a NullPointerException
-   throw null;
+   TimeOffBalanceInput3 that = (TimeOffBalanceInput3) o;
+   return balance.equals(thatBalance)
+     && timeOffTimeBasedSummary.equals(that.timeOffTimeBasedSummary)
+     && timeOffType.equals(that.timeOffType)
+     && taken.equals(that.taken)
+     && timeOffBaseSummary.equals(that.timeOffBaseSummary)
+     && ytdAccrual.equals(that.ytdAccrual)
+     && ytdTaken.equals(that.ytdTaken)
+     && accrual.equals(that.accrual);
   }
   return false;
  }
