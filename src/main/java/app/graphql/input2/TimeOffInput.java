@@ -31,8 +31,9 @@ public final class TimeOffInput implements h.e.a.i.j {
     if (o instanceof TimeOffInput) {
       TimeOffInput that = (TimeOffInput) o;
       h.e.a.i.i<EmptyMetaModel> thatEmployeePayrollRunTimeOffMetaModel = that.employeePayrollRunTimeOffMetaModel;
-      // Distinct instances are never compared field by field
-      throw new NullPointerException();
+      return this.employeePayrollRunTimeOffMetaModel.equals(thatEmployeePayrollRunTimeOffMetaModel)
+          && this.timeOff.equals(that.timeOff)
+          && this.timeOffPolicy.equals(that.timeOffPolicy);
     }
     return false;
   }
