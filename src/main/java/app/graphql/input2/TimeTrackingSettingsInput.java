@@ -27,10 +27,11 @@ public final class TimeTrackingSettingsInput implements h.e.a.i.j {
     if (o == this) {
       return true;
     }
-    // Only the same instance is equal; null and other types return false.
     if (o instanceof TimeTrackingSettingsInput) {
-      // always throws a NullPointerException for another instance
-      throw null;
+      TimeTrackingSettingsInput that = (TimeTrackingSettingsInput) o;
+      return this.timeTrackingSettingsMetaModel.equals(that.timeTrackingSettingsMetaModel)
+          && this.timeTrackingEnabled.equals(that.timeTrackingEnabled)
+          && this.billingForTimeEnabled.equals(that.billingForTimeEnabled);
     }
     return false;
   }
