@@ -71,8 +71,7 @@ public final class TimesheetInput implements j {
   }
 
   /**
-   * Equality looks only at the date wrapper. hashCode uses the same single field, so equal objects
-   * hash equally.
+   * Equality and hashCode use every field wrapper, so equal objects hash equally.
    */
   @Override
   public boolean equals(Object o) {
@@ -81,7 +80,30 @@ public final class TimesheetInput implements j {
     }
     if (o instanceof TimesheetInput) {
       TimesheetInput that = (TimesheetInput) o;
-      return this.date.equals(that.date);
+      return this.id.equals(that.id)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.externalIds.equals(that.externalIds)
+          && this.meta.equals(that.meta)
+          && this.customFields.equals(that.customFields)
+          && this.metaContext.equals(that.metaContext)
+          && this.deleted.equals(that.deleted)
+          && this.timezone.equals(that.timezone)
+          && this.lockedReasons.equals(that.lockedReasons)
+          && this.entryMethod.equals(that.entryMethod)
+          && this.notes.equals(that.notes)
+          && this.hash.equals(that.hash)
+          && this.timesheetMetaModel.equals(that.timesheetMetaModel)
+          && this.date.equals(that.date)
+          && this.start.equals(that.start)
+          && this.end.equals(that.end)
+          && this.duration.equals(that.duration)
+          && this.locked.equals(that.locked)
+          && this.state.equals(that.state)
+          && this.item.equals(that.item)
+          && this.worker.equals(that.worker)
+          && this.customer.equals(that.customer)
+          && this.classification.equals(that.classification);
     }
     return false;
   }
@@ -94,7 +116,54 @@ public final class TimesheetInput implements j {
   public int hashCode() {
     if (!$hashCodeMemoized) {
       int h = 1;
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= timezone.hashCode();
+      h *= 1000003;
+      h ^= lockedReasons.hashCode();
+      h *= 1000003;
+      h ^= entryMethod.hashCode();
+      h *= 1000003;
+      h ^= notes.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= timesheetMetaModel.hashCode();
+      h *= 1000003;
       h ^= date.hashCode();
+      h *= 1000003;
+      h ^= start.hashCode();
+      h *= 1000003;
+      h ^= end.hashCode();
+      h *= 1000003;
+      h ^= duration.hashCode();
+      h *= 1000003;
+      h ^= locked.hashCode();
+      h *= 1000003;
+      h ^= state.hashCode();
+      h *= 1000003;
+      h ^= item.hashCode();
+      h *= 1000003;
+      h ^= worker.hashCode();
+      h *= 1000003;
+      h ^= customer.hashCode();
+      h *= 1000003;
+      h ^= classification.hashCode();
       // The value is stored before the flag is set. Because both are volatile, a thread that sees
       // the flag as true also sees the stored hash.
       $hashCode = h;
