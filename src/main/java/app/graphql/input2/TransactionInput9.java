@@ -51,17 +51,71 @@ public final class TransactionInput9 implements j {
             return true;
         }
         if (o instanceof TransactionInput9) {
-            // Comparing against another instance always fails
-            throw new NullPointerException();
+            TransactionInput9 that = (TransactionInput9) o;
+            return this.amount.equals(that.amount)
+                && this.detailsInfo.equals(that.detailsInfo)
+                && this.transactionStatus.equals(that.transactionStatus)
+                && this.customFields.equals(that.customFields)
+                && this.entityMetaModel.equals(that.entityMetaModel)
+                && this.externalIds.equals(that.externalIds)
+                && this.description.equals(that.description)
+                && this.transactionDate.equals(that.transactionDate)
+                && this.paymentType.equals(that.paymentType)
+                && this.entityVersion.equals(that.entityVersion)
+                && this.transactionType.equals(that.transactionType)
+                && this.deleted.equals(that.deleted)
+                && this.meta.equals(that.meta)
+                && this.metaContext.equals(that.metaContext)
+                && this.transactionMetaModel.equals(that.transactionMetaModel)
+                && this.currency.equals(that.currency)
+                && this.id.equals(that.id)
+                && this.hash.equals(that.hash);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        // Fails unless a hash code has already been cached
         if (!hashCodeComputed) {
-            throw new NullPointerException();
+            int h = 1;
+            h *= 1000003;
+            h ^= amount.hashCode();
+            h *= 1000003;
+            h ^= detailsInfo.hashCode();
+            h *= 1000003;
+            h ^= transactionStatus.hashCode();
+            h *= 1000003;
+            h ^= customFields.hashCode();
+            h *= 1000003;
+            h ^= entityMetaModel.hashCode();
+            h *= 1000003;
+            h ^= externalIds.hashCode();
+            h *= 1000003;
+            h ^= description.hashCode();
+            h *= 1000003;
+            h ^= transactionDate.hashCode();
+            h *= 1000003;
+            h ^= paymentType.hashCode();
+            h *= 1000003;
+            h ^= entityVersion.hashCode();
+            h *= 1000003;
+            h ^= transactionType.hashCode();
+            h *= 1000003;
+            h ^= deleted.hashCode();
+            h *= 1000003;
+            h ^= meta.hashCode();
+            h *= 1000003;
+            h ^= metaContext.hashCode();
+            h *= 1000003;
+            h ^= transactionMetaModel.hashCode();
+            h *= 1000003;
+            h ^= currency.hashCode();
+            h *= 1000003;
+            h ^= id.hashCode();
+            h *= 1000003;
+            h ^= hash.hashCode();
+            cachedHashCode = h;
+            hashCodeComputed = true;
         }
         return cachedHashCode;
     }
