@@ -64,13 +64,14 @@ public final class TransactionLineMappingInput implements j {
     // The hash is computed once. hashCodeComputed is written after hashCodeValue, so a caller that
     // sees it true reads the finished value.
     if (!hashCodeComputed) {
-      hashCodeValue = 1;
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.transactionLineMappingMetaModel.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.lineItemKey.hashCode();
-      hashCodeValue *= 1000003;
-      hashCodeValue ^= this.account.hashCode();
+      int h = 1;
+      h *= 1000003;
+      h ^= this.transactionLineMappingMetaModel.hashCode();
+      h *= 1000003;
+      h ^= this.lineItemKey.hashCode();
+      h *= 1000003;
+      h ^= this.account.hashCode();
+      hashCodeValue = h;
       
       hashCodeComputed = true;
     }
