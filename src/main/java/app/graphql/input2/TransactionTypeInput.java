@@ -45,16 +45,36 @@ public final class TransactionTypeInput implements j {
     }
     if (other instanceof TransactionTypeInput) {
       i<List<QbseAccountSubType>> otherSplitValue = ((TransactionTypeInput) other).splitValue;
-      throw null;
+      TransactionTypeInput that = (TransactionTypeInput) other;
+      return splitValue.equals(otherSplitValue)
+          && ruleActionTraitsMetaModel.equals(that.ruleActionTraitsMetaModel)
+          && entityType.equals(that.entityType)
+          && singleValue.equals(that.singleValue)
+          && txnType.equals(that.txnType)
+          && txnTypeSplitValue.equals(that.txnTypeSplitValue);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // fails with a NullPointerException until the hash code has been memoized
+    // computes the hash code once and memoizes it
     if (!$hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= splitValue.hashCode();
+      h *= 1000003;
+      h ^= ruleActionTraitsMetaModel.hashCode();
+      h *= 1000003;
+      h ^= entityType.hashCode();
+      h *= 1000003;
+      h ^= singleValue.hashCode();
+      h *= 1000003;
+      h ^= txnType.hashCode();
+      h *= 1000003;
+      h ^= txnTypeSplitValue.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
