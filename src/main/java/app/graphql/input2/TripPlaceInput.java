@@ -55,8 +55,19 @@ public final class TripPlaceInput implements j {
     // A null argument fails instanceof and falls through to false.
     if (o instanceof TripPlaceInput) {
       i<String> otherEntityVersion = ((TripPlaceInput) o).entityVersion;
-      // Any other instance of this type fails with a NullPointerException
-      throw null;
+      TripPlaceInput that = (TripPlaceInput) o;
+      return this.entityVersion.equals(otherEntityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.customFields.equals(that.customFields)
+          && this.metaContext.equals(that.metaContext)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.name.equals(that.name)
+          && this.location.equals(that.location)
+          && this.tripPlaceMetaModel.equals(that.tripPlaceMetaModel)
+          && this.id.equals(that.id)
+          && this.hash.equals(that.hash);
     }
     return false;
   }
