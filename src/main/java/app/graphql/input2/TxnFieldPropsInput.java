@@ -146,8 +146,34 @@ public final class TxnFieldPropsInput implements h.e.a.i.j {
     }
     if (o instanceof TxnFieldPropsInput) {
       h.e.a.i.i<Boolean> thatRefNoEditable = ((TxnFieldPropsInput) o).refNoEditable;
-      // 同じ型のオブジェクトとの比較は NullPointerException を投げる
-      throw null;
+      TxnFieldPropsInput that = (TxnFieldPropsInput) o;
+      return this.deptIdEditable.equals(that.deptIdEditable)
+          && this.refNoEditable.equals(thatRefNoEditable)
+          && this.registerTxnFieldPropsMetaModel.equals(that.registerTxnFieldPropsMetaModel)
+          && this.toPrintRequired.equals(that.toPrintRequired)
+          && this.payeeIdEditable.equals(that.payeeIdEditable)
+          && this.deptIdRequired.equals(that.deptIdRequired)
+          && this.accountIdEditable.equals(that.accountIdEditable)
+          && this.taxEditable.equals(that.taxEditable)
+          && this.klassIdRequired.equals(that.klassIdRequired)
+          && this.clearStateEditable.equals(that.clearStateEditable)
+          && this.memoEditable.equals(that.memoEditable)
+          && this.paymentRequired.equals(that.paymentRequired)
+          && this.payeeIdRequired.equals(that.payeeIdRequired)
+          && this.taxRequired.equals(that.taxRequired)
+          && this.clearStateRequired.equals(that.clearStateRequired)
+          && this.accountIdRequired.equals(that.accountIdRequired)
+          && this.klassIdEditable.equals(that.klassIdEditable)
+          && this.dateEditable.equals(that.dateEditable)
+          && this.nextRefNo.equals(that.nextRefNo)
+          && this.paymentEditable.equals(that.paymentEditable)
+          && this.refNoRequired.equals(that.refNoRequired)
+          && this.depositRequired.equals(that.depositRequired)
+          && this.depositEditable.equals(that.depositEditable)
+          && this.dateRequired.equals(that.dateRequired)
+          && this.memoRequired.equals(that.memoRequired)
+          && this.toPrintEditable.equals(that.toPrintEditable)
+          && this.isReadOnly.equals(that.isReadOnly);
     }
     return false;
   }
