@@ -60,8 +60,20 @@ public final class UserInput implements j {
     if (o instanceof UserInput) {
       UserInput that = (UserInput) o;
       i<String> thatLastName = that.lastName;
-      // always throws NullPointerException
-      throw null;
+      return this.id.equals(that.id)
+          && this.hash.equals(that.hash)
+          && this.metaContext.equals(that.metaContext)
+          && this.meta.equals(that.meta)
+          && this.deleted.equals(that.deleted)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.externalIds.equals(that.externalIds)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.userMetaModel.equals(that.userMetaModel)
+          && this.firstName.equals(that.firstName)
+          && this.lastName.equals(thatLastName)
+          && this.profiles.equals(that.profiles)
+          && this.customFields.equals(that.customFields)
+          && this.primaryContactMethod.equals(that.primaryContactMethod);
     }
     return false;
   }
@@ -69,8 +81,37 @@ public final class UserInput implements j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // throws NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= userMetaModel.hashCode();
+      h *= 1000003;
+      h ^= firstName.hashCode();
+      h *= 1000003;
+      h ^= lastName.hashCode();
+      h *= 1000003;
+      h ^= profiles.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= primaryContactMethod.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
