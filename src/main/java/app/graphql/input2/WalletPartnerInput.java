@@ -37,8 +37,13 @@ public final class WalletPartnerInput implements j {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (o instanceof WalletPartnerInput) {
-      // Comparing with another instance always throws a NullPointerException.
-      throw null;
+      WalletPartnerInput that = (WalletPartnerInput) o;
+      return this.accountHolder.equals(that.accountHolder)
+          && this.partnerName.equals(that.partnerName)
+          && this.partnerId.equals(that.partnerId)
+          && this.cardInfoMetaModel.equals(that.cardInfoMetaModel)
+          && this.walletRefId.equals(that.walletRefId)
+          && this.usageType.equals(that.usageType);
     }
     return false;
   }
