@@ -96,9 +96,48 @@ public final class ProviderSettingsInput implements j {
 
     @Override
     public int hashCode() {
-        // Only a previously stored hash is returned; otherwise a NullPointerException is thrown.
         if (!hashCodeComputed) {
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= settingsGroupName.hashCode();
+            h *= 1000003;
+            h ^= providerSettingsMetaModel.hashCode();
+            h *= 1000003;
+            h ^= helpText.hashCode();
+            h *= 1000003;
+            h ^= settingsConstraint.hashCode();
+            h *= 1000003;
+            h ^= customFields.hashCode();
+            h *= 1000003;
+            h ^= entityMetaModel.hashCode();
+            h *= 1000003;
+            h ^= externalIds.hashCode();
+            h *= 1000003;
+            h ^= displayOrder.hashCode();
+            h *= 1000003;
+            h ^= label.hashCode();
+            h *= 1000003;
+            h ^= entityVersion.hashCode();
+            h *= 1000003;
+            h ^= deleted.hashCode();
+            h *= 1000003;
+            h ^= provider.hashCode();
+            h *= 1000003;
+            h ^= meta.hashCode();
+            h *= 1000003;
+            h ^= metaContext.hashCode();
+            h *= 1000003;
+            h ^= name.hashCode();
+            h *= 1000003;
+            h ^= step.hashCode();
+            h *= 1000003;
+            h ^= id.hashCode();
+            h *= 1000003;
+            h ^= choices.hashCode();
+            h *= 1000003;
+            h ^= hash.hashCode();
+            cachedHashCode = h;
+            hashCodeComputed = true;
         }
         return cachedHashCode;
     }
