@@ -44,8 +44,15 @@ public final class PaymentInput4 implements InputType {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // the hash is never computed here; this always ends in a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= eCheck.hashCode();
+      h *= 1000003;
+      h ^= paymentsProcessedPaymentTypeMetaModel.hashCode();
+      h *= 1000003;
+      h ^= creditCardCharge.hashCode();
+      hashCode = h;
+      hashCodeComputed = true;
     }
     return hashCode;
   }
