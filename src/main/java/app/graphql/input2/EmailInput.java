@@ -79,7 +79,21 @@ public final class EmailInput implements InputType {
   @Override
   public int hashCode() {
     if (!$hashCodeMemoized) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= emailMetaModel.hashCode();
+      h *= 1000003;
+      h ^= emailType.hashCode();
+      h *= 1000003;
+      h ^= subject.hashCode();
+      h *= 1000003;
+      h ^= txnType.hashCode();
+      h *= 1000003;
+      h ^= body.hashCode();
+      h *= 1000003;
+      h ^= emailTypeId.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
