@@ -45,8 +45,19 @@ public final class EmailInput3 implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // the hash is never computed here
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= to.hashCode();
+      h *= 1000003;
+      h ^= from.hashCode();
+      h *= 1000003;
+      h ^= bcc.hashCode();
+      h *= 1000003;
+      h ^= emailMetaModel.hashCode();
+      h *= 1000003;
+      h ^= cc.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
