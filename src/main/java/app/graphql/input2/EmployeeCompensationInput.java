@@ -41,9 +41,16 @@ public final class EmployeeCompensationInput implements j {
 
     @Override
     public int hashCode() {
-        // Fails unless a hash code has already been cached
         if (!hashCodeComputed) {
-            throw new NullPointerException();
+            int h = 1;
+            h *= 1000003;
+            h ^= initialAmount.hashCode();
+            h *= 1000003;
+            h ^= employeeInitialCompensationMetaModel.hashCode();
+            h *= 1000003;
+            h ^= employeeCompensation.hashCode();
+            cachedHashCode = h;
+            hashCodeComputed = true;
         }
         return cachedHashCode;
     }
