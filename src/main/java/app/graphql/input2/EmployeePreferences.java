@@ -41,9 +41,14 @@ public final class EmployeePreferences implements InputType, h.e.a.i.j {
 
   @Override
   public int hashCode() {
-    // Throws a NullPointerException unless a hash has already been cached
     if (!hashCodeCalculated) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= employeePreferencesMetaModel.hashCode();
+      h *= 1000003;
+      h ^= receivePaystubEmailNotifications.hashCode();
+      hashCode = h;
+      hashCodeCalculated = true;
     }
     return hashCode;
   }
