@@ -76,8 +76,35 @@ public final class EntityThresholdFields implements j {
   @Override
   public int hashCode() {
     if (!hashCodeCached) {
-      // No hash code is computed here; only a cached one is returned.
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= enforcementExempted.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= thresholdProfileMetaModel.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= thresholds.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= entityId.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= aboveThreshold.hashCode();
+      cachedHashCode = h;
+      hashCodeCached = true;
     }
     return cachedHashCode;
   }
