@@ -43,7 +43,15 @@ public final class EntityThresholdInput implements InputType {
   @Override
   public int hashCode() {
     if (!hashCodeMemoized) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= entityName.hashCode();
+      h *= 1000003;
+      h ^= entityDetails.hashCode();
+      h *= 1000003;
+      h ^= thresholdEntityMetaModel.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
