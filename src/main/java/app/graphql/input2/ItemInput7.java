@@ -47,8 +47,19 @@ public final class ItemInput7 implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // an uncached hash always fails with a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= price.hashCode();
+      h *= 1000003;
+      h ^= incomeAccount.hashCode();
+      h *= 1000003;
+      h ^= salesItemTraitMetaModel.hashCode();
+      h *= 1000003;
+      h ^= description.hashCode();
+      h *= 1000003;
+      h ^= tax.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
