@@ -46,8 +46,17 @@ public final class MarkupInput2 implements j {
   @Override
   public int hashCode() {
     if (!hashCodeMemoized) {
-      // No hash is ever computed here; an unset hash fails with a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= amount.hashCode();
+      h *= 1000003;
+      h ^= percent.hashCode();
+      h *= 1000003;
+      h ^= account.hashCode();
+      h *= 1000003;
+      h ^= markupTraitMetaModel.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
