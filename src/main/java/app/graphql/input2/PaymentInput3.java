@@ -59,8 +59,31 @@ public final class PaymentInput3 implements j {
   @Override
   public int hashCode() {
     if (!hashCodeMemoized) {
-      // No hash is computed here; an unmemoized call fails with a NullPointerException.
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= paymentToken.hashCode();
+      h *= 1000003;
+      h ^= creditCardInfo.hashCode();
+      h *= 1000003;
+      h ^= paymentReferenceNumber.hashCode();
+      h *= 1000003;
+      h ^= paymentRequestTypeEnum.hashCode();
+      h *= 1000003;
+      h ^= paymentInfoMetaModel.hashCode();
+      h *= 1000003;
+      h ^= paymentMethod.hashCode();
+      h *= 1000003;
+      h ^= checkInfo.hashCode();
+      h *= 1000003;
+      h ^= walletItem.hashCode();
+      h *= 1000003;
+      h ^= directDebitInfo.hashCode();
+      h *= 1000003;
+      h ^= depositInfo.hashCode();
+      h *= 1000003;
+      h ^= processedPayment.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
