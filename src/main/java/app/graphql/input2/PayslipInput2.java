@@ -152,9 +152,84 @@ public final class PayslipInput2 implements j {
 
   @Override
   public int hashCode() {
-    // an uncached hash is not computed here
     if (!hashCodeCached) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= payslipEmails.hashCode();
+      h *= 1000003;
+      h ^= grossPay.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= timeOffSummaries.hashCode();
+      h *= 1000003;
+      h ^= period.hashCode();
+      h *= 1000003;
+      h ^= timeWorked.hashCode();
+      h *= 1000003;
+      h ^= ytdTaxResults.hashCode();
+      h *= 1000003;
+      h ^= pdfUrl.hashCode();
+      h *= 1000003;
+      h ^= deductions.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= netPay.hashCode();
+      h *= 1000003;
+      h ^= taxYear.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= paySchedule.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= compensations.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= employerInformation.hashCode();
+      h *= 1000003;
+      h ^= memo.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= ytdNetPay.hashCode();
+      h *= 1000003;
+      h ^= employeePayslipMetaModel.hashCode();
+      h *= 1000003;
+      h ^= employee.hashCode();
+      h *= 1000003;
+      h ^= ytdGrossPay.hashCode();
+      h *= 1000003;
+      h ^= taxResults.hashCode();
+      h *= 1000003;
+      h ^= employeeInformation.hashCode();
+      h *= 1000003;
+      h ^= payDate.hashCode();
+      h *= 1000003;
+      h ^= currency.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= contributions.hashCode();
+      h *= 1000003;
+      h ^= approvedBy.hashCode();
+      h *= 1000003;
+      h ^= approvedDateTime.hashCode();
+      h *= 1000003;
+      h ^= netPayDistributions.hashCode();
+      h *= 1000003;
+      h ^= subjectedAmounts.hashCode();
+      h *= 1000003;
+      h ^= taxPeriod.hashCode();
+      cachedHashCode = h;
+      hashCodeCached = true;
     }
     return cachedHashCode;
   }
