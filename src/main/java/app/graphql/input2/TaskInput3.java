@@ -99,8 +99,49 @@ public final class TaskInput3 implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // an uncached hash always fails with a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= offlineTask.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entitiesOut.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= transactionTrait.hashCode();
+      h *= 1000003;
+      h ^= connectionAccount.hashCode();
+      h *= 1000003;
+      h ^= resolvedEntities.hashCode();
+      h *= 1000003;
+      h ^= stageEntityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= qboAppData.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= appliedRules.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= state.hashCode();
+      h *= 1000003;
+      h ^= entityIn.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= matchMode.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
