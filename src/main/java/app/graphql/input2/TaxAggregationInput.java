@@ -40,8 +40,15 @@ public final class TaxAggregationInput implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!$hashCode$Mutable) {
-      // ハッシュ値が未設定なら NullPointerException を投げる
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= taxDetails.hashCode();
+      h *= 1000003;
+      h ^= totalTax.hashCode();
+      h *= 1000003;
+      h ^= taxAggregationMetaModel.hashCode();
+      $hashCode = h;
+      $hashCode$Mutable = true;
     }
     return $hashCode;
   }
