@@ -42,9 +42,16 @@ public final class TaxFilingStatusInput implements j {
   }
 
   public int hashCode() {
-    // Only an already memoized hash code can be returned
     if (!$hashCodeMemoized) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= statusReason.hashCode();
+      h *= 1000003;
+      h ^= taxFilingStatusMetaModel.hashCode();
+      h *= 1000003;
+      h ^= status.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
