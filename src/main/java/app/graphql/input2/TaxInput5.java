@@ -87,9 +87,44 @@ public final class TaxInput5 implements h.e.a.i.j {
 
   @Override
   public int hashCode() {
-    // only an already memoized hash code is returned
     if (!$hashCode$$Mutable) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= taxExemptionOverridden.hashCode();
+      h *= 1000003;
+      h ^= taxable.hashCode();
+      h *= 1000003;
+      h ^= taxDetails.hashCode();
+      h *= 1000003;
+      h ^= totalTaxRate.hashCode();
+      h *= 1000003;
+      h ^= taxReturn.hashCode();
+      h *= 1000003;
+      h ^= taxReclaimable.hashCode();
+      h *= 1000003;
+      h ^= totalTaxPercent.hashCode();
+      h *= 1000003;
+      h ^= taxTraitMetaModel.hashCode();
+      h *= 1000003;
+      h ^= totalTaxableAmount.hashCode();
+      h *= 1000003;
+      h ^= taxReviewReason.hashCode();
+      h *= 1000003;
+      h ^= qboAppData.hashCode();
+      h *= 1000003;
+      h ^= totalTaxOverrideDeltaAmount.hashCode();
+      h *= 1000003;
+      h ^= taxGroup.hashCode();
+      h *= 1000003;
+      h ^= totalTaxAmount.hashCode();
+      h *= 1000003;
+      h ^= taxInclusiveAmount.hashCode();
+      h *= 1000003;
+      h ^= taxType.hashCode();
+      h *= 1000003;
+      h ^= reverseChargeAmount.hashCode();
+      $hashCode = h;
+      $hashCode$$Mutable = true;
     }
     return $hashCode;
   }
