@@ -111,8 +111,57 @@ public final class TaxPaymentInput2 implements j {
   @Override
   public int hashCode() {
     if (!hashCodeMemoized) {
-      // No hash is ever computed here; an unset hash fails with a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= taxPaymentMetaModel.hashCode();
+      h *= 1000003;
+      h ^= payAsYouGoPeriodEndDate.hashCode();
+      h *= 1000003;
+      h ^= taxFilingDate.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= taxReturn.hashCode();
+      h *= 1000003;
+      h ^= description.hashCode();
+      h *= 1000003;
+      h ^= paymentAmount.hashCode();
+      h *= 1000003;
+      h ^= printCheck.hashCode();
+      h *= 1000003;
+      h ^= baseTaxPaymentMetaModel.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= taxAgency.hashCode();
+      h *= 1000003;
+      h ^= taxPaymentType.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= paymentDate.hashCode();
+      h *= 1000003;
+      h ^= paymentDetails.hashCode();
+      h *= 1000003;
+      h ^= paymentAccount.hashCode();
+      h *= 1000003;
+      h ^= closeBooksPassword.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= refund.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
