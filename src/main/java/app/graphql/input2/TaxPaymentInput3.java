@@ -85,8 +85,41 @@ public final class TaxPaymentInput3 implements j {
   @Override
   public int hashCode() {
     if (!this.hashCodeMemoized) {
-      // Throws a NullPointerException until a hash has been memoized.
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= taxReturn.hashCode();
+      h *= 1000003;
+      h ^= description.hashCode();
+      h *= 1000003;
+      h ^= withholdingTaxPaymentMetaModel.hashCode();
+      h *= 1000003;
+      h ^= paymentAmount.hashCode();
+      h *= 1000003;
+      h ^= baseTaxPaymentMetaModel.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= paymentDate.hashCode();
+      h *= 1000003;
+      h ^= paymentAccount.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      this.hashCode = h;
+      this.hashCodeMemoized = true;
     } 
     return this.hashCode;
   }
