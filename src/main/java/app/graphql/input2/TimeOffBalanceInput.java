@@ -77,8 +77,35 @@ public final class TimeOffBalanceInput implements j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // throws NullPointerException until the hash is marked as computed
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= employerTimeOffPolicy.hashCode();
+      h *= 1000003;
+      h ^= currentBalance.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= employeeTimeOffPolicyMetaModel.hashCode();
+      h *= 1000003;
+      h ^= employee.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      hashCode = h;
+      hashCodeComputed = true;
     }
     return hashCode;
   }
