@@ -57,8 +57,25 @@ public final class TimeOffBalanceInput3 implements j {
  @Override
  public int hashCode() {
   if (!hashCodeComputed) {
-   // always fails with a NullPointerException
-   throw null;
+   int h = 1;
+   h *= 1000003;
+   h ^= balance.hashCode();
+   h *= 1000003;
+   h ^= timeOffTimeBasedSummary.hashCode();
+   h *= 1000003;
+   h ^= timeOffType.hashCode();
+   h *= 1000003;
+   h ^= taken.hashCode();
+   h *= 1000003;
+   h ^= timeOffBaseSummary.hashCode();
+   h *= 1000003;
+   h ^= ytdAccrual.hashCode();
+   h *= 1000003;
+   h ^= ytdTaken.hashCode();
+   h *= 1000003;
+   h ^= accrual.hashCode();
+   cachedHashCode = h;
+   hashCodeComputed = true;
   }
   return cachedHashCode;
  }
