@@ -8,7 +8,7 @@ public final class TimeOffInput implements h.e.a.i.j {
   public transient volatile int hashCodeValue;
 
   /**
-   * Set outside this class. hashCode reads hashCodeValue only once this is true.
+   * Set by hashCode once it has stored hashCodeValue, which it reads only once this is true.
    */
   public transient volatile boolean hashCodeComputed;
 
@@ -40,9 +40,16 @@ public final class TimeOffInput implements h.e.a.i.j {
 
   @Override
   public int hashCode() {
-    // Fails unless a hash value has already been cached
     if (!hashCodeComputed) {
-      throw new NullPointerException();
+      int h = 1;
+      h *= 1000003;
+      h ^= employeePayrollRunTimeOffMetaModel.hashCode();
+      h *= 1000003;
+      h ^= timeOff.hashCode();
+      h *= 1000003;
+      h ^= timeOffPolicy.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
