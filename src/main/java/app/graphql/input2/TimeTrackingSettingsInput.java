@@ -38,9 +38,16 @@ public final class TimeTrackingSettingsInput implements h.e.a.i.j {
 
   @Override
   public int hashCode() {
-    // only a memoized hash is returned; otherwise this throws
     if (!$hashCodeMemoized) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= timeTrackingSettingsMetaModel.hashCode();
+      h *= 1000003;
+      h ^= timeTrackingEnabled.hashCode();
+      h *= 1000003;
+      h ^= billingForTimeEnabled.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
