@@ -75,8 +75,33 @@ public final class TripPlaceInput implements j {
   @Override
   public int hashCode() {
     if (!hashCodeMemoized) {
-      // No hash is ever computed here; an unset hash fails with a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= name.hashCode();
+      h *= 1000003;
+      h ^= location.hashCode();
+      h *= 1000003;
+      h ^= tripPlaceMetaModel.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
