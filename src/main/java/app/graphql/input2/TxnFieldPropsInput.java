@@ -181,8 +181,63 @@ public final class TxnFieldPropsInput implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!$hashCode$Mutable) {
-      // ハッシュ値が未設定なら NullPointerException を投げる
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= deptIdEditable.hashCode();
+      h *= 1000003;
+      h ^= refNoEditable.hashCode();
+      h *= 1000003;
+      h ^= registerTxnFieldPropsMetaModel.hashCode();
+      h *= 1000003;
+      h ^= toPrintRequired.hashCode();
+      h *= 1000003;
+      h ^= payeeIdEditable.hashCode();
+      h *= 1000003;
+      h ^= deptIdRequired.hashCode();
+      h *= 1000003;
+      h ^= accountIdEditable.hashCode();
+      h *= 1000003;
+      h ^= taxEditable.hashCode();
+      h *= 1000003;
+      h ^= klassIdRequired.hashCode();
+      h *= 1000003;
+      h ^= clearStateEditable.hashCode();
+      h *= 1000003;
+      h ^= memoEditable.hashCode();
+      h *= 1000003;
+      h ^= paymentRequired.hashCode();
+      h *= 1000003;
+      h ^= payeeIdRequired.hashCode();
+      h *= 1000003;
+      h ^= taxRequired.hashCode();
+      h *= 1000003;
+      h ^= clearStateRequired.hashCode();
+      h *= 1000003;
+      h ^= accountIdRequired.hashCode();
+      h *= 1000003;
+      h ^= klassIdEditable.hashCode();
+      h *= 1000003;
+      h ^= dateEditable.hashCode();
+      h *= 1000003;
+      h ^= nextRefNo.hashCode();
+      h *= 1000003;
+      h ^= paymentEditable.hashCode();
+      h *= 1000003;
+      h ^= refNoRequired.hashCode();
+      h *= 1000003;
+      h ^= depositRequired.hashCode();
+      h *= 1000003;
+      h ^= depositEditable.hashCode();
+      h *= 1000003;
+      h ^= dateRequired.hashCode();
+      h *= 1000003;
+      h ^= memoRequired.hashCode();
+      h *= 1000003;
+      h ^= toPrintEditable.hashCode();
+      h *= 1000003;
+      h ^= isReadOnly.hashCode();
+      $hashCode = h;
+      $hashCode$Mutable = true;
     }
     return $hashCode;
   }
