@@ -51,8 +51,21 @@ public final class WalletPartnerInput implements j {
   @Override
   public int hashCode() {
     if (!$hashCodeMemoized) {
-      // The cached hash code is never filled in, so this throws a NullPointerException.
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= accountHolder.hashCode();
+      h *= 1000003;
+      h ^= partnerName.hashCode();
+      h *= 1000003;
+      h ^= partnerId.hashCode();
+      h *= 1000003;
+      h ^= cardInfoMetaModel.hashCode();
+      h *= 1000003;
+      h ^= walletRefId.hashCode();
+      h *= 1000003;
+      h ^= usageType.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
     }
     return $hashCode;
   }
