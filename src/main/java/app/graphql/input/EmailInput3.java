@@ -35,7 +35,12 @@ public final class EmailInput3 implements InputType {
             return true;
         }
         if (o instanceof EmailInput3) {
-            throw new NullPointerException();
+            EmailInput3 that = (EmailInput3) o;
+            return this.cc.equals(that.cc)
+                && this.emailMetaModel.equals(that.emailMetaModel)
+                && this.bcc.equals(that.bcc)
+                && this.from.equals(that.from)
+                && this.to.equals(that.to);
         }
         return false;
     }
@@ -43,7 +48,19 @@ public final class EmailInput3 implements InputType {
     @Override
     public int hashCode() {
         if (!hashComputed) {
-            throw new NullPointerException();
+            int h = 1;
+            h *= 1000003;
+            h ^= cc.hashCode();
+            h *= 1000003;
+            h ^= emailMetaModel.hashCode();
+            h *= 1000003;
+            h ^= bcc.hashCode();
+            h *= 1000003;
+            h ^= from.hashCode();
+            h *= 1000003;
+            h ^= to.hashCode();
+            cachedHash = h;
+            hashComputed = true;
         }
         return cachedHash;
     }
