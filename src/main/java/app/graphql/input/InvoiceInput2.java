@@ -112,9 +112,42 @@ public final class InvoiceInput2  implements InputType {
             return true;
         }
         if (o instanceof InvoiceInput2) {
-            Input<EntityTemplateInput> otherTemplate = ((InvoiceInput2) o).template;
-            // comparing two distinct instances always fails with a NullPointerException
-            throw null;
+            InvoiceInput2 that = (InvoiceInput2) o;
+            return this.contact.equals(that.contact)
+                && this.privateNote.equals(that.privateNote)
+                && this.links.equals(that.links)
+                && this.deleted.equals(that.deleted)
+                && this.header.equals(that.header)
+                && this.recordId.equals(that.recordId)
+                && this.entityVersion.equals(that.entityVersion)
+                && this.customFields.equals(that.customFields)
+                && this.amount.equals(that.amount)
+                && this.txnClearState.equals(that.txnClearState)
+                && this.creditsApplied.equals(that.creditsApplied)
+                && this.referenceNumber.equals(that.referenceNumber)
+                && this.entityType.equals(that.entityType)
+                && this.template.equals(that.template)
+                && this.traits.equals(that.traits)
+                && this.batchUpdateFilters.equals(that.batchUpdateFilters)
+                && this.metaContext.equals(that.metaContext)
+                && this.qboAppData.equals(that.qboAppData)
+                && this.lines.equals(that.lines)
+                && this.department.equals(that.department)
+                && this.stageEntities.equals(that.stageEntities)
+                && this.appliedToReceivables.equals(that.appliedToReceivables)
+                && this.classRef.equals(that.classRef)
+                && this.externalIds.equals(that.externalIds)
+                && this.originTemplate.equals(that.originTemplate)
+                && this.attachments.equals(that.attachments)
+                && this.entityMetaModel.equals(that.entityMetaModel)
+                && this.receivePaymentMetaModel.equals(that.receivePaymentMetaModel)
+                && this.meta.equals(that.meta)
+                && this.transactionMetaModel.equals(that.transactionMetaModel)
+                && this.currencyInfo.equals(that.currencyInfo)
+                && this.hash.equals(that.hash)
+                && this.txnDate.equals(that.txnDate)
+                && this.account.equals(that.account)
+                && this.paymentInfo.equals(that.paymentInfo);
         }
 
         return false;
@@ -122,9 +155,80 @@ public final class InvoiceInput2  implements InputType {
 
     @Override
     public int hashCode() {
-        // only a previously stored hash code can be returned
         if (!hashCodeComputed) {
-            throw null;
+            int h = 1;
+            h *= 1000003;
+            h ^= contact.hashCode();
+            h *= 1000003;
+            h ^= privateNote.hashCode();
+            h *= 1000003;
+            h ^= links.hashCode();
+            h *= 1000003;
+            h ^= deleted.hashCode();
+            h *= 1000003;
+            h ^= header.hashCode();
+            h *= 1000003;
+            h ^= recordId.hashCode();
+            h *= 1000003;
+            h ^= entityVersion.hashCode();
+            h *= 1000003;
+            h ^= customFields.hashCode();
+            h *= 1000003;
+            h ^= amount.hashCode();
+            h *= 1000003;
+            h ^= txnClearState.hashCode();
+            h *= 1000003;
+            h ^= creditsApplied.hashCode();
+            h *= 1000003;
+            h ^= referenceNumber.hashCode();
+            h *= 1000003;
+            h ^= entityType.hashCode();
+            h *= 1000003;
+            h ^= template.hashCode();
+            h *= 1000003;
+            h ^= traits.hashCode();
+            h *= 1000003;
+            h ^= batchUpdateFilters.hashCode();
+            h *= 1000003;
+            h ^= metaContext.hashCode();
+            h *= 1000003;
+            h ^= qboAppData.hashCode();
+            h *= 1000003;
+            h ^= lines.hashCode();
+            h *= 1000003;
+            h ^= department.hashCode();
+            h *= 1000003;
+            h ^= stageEntities.hashCode();
+            h *= 1000003;
+            h ^= appliedToReceivables.hashCode();
+            h *= 1000003;
+            h ^= classRef.hashCode();
+            h *= 1000003;
+            h ^= externalIds.hashCode();
+            h *= 1000003;
+            h ^= originTemplate.hashCode();
+            h *= 1000003;
+            h ^= attachments.hashCode();
+            h *= 1000003;
+            h ^= entityMetaModel.hashCode();
+            h *= 1000003;
+            h ^= receivePaymentMetaModel.hashCode();
+            h *= 1000003;
+            h ^= meta.hashCode();
+            h *= 1000003;
+            h ^= transactionMetaModel.hashCode();
+            h *= 1000003;
+            h ^= currencyInfo.hashCode();
+            h *= 1000003;
+            h ^= hash.hashCode();
+            h *= 1000003;
+            h ^= txnDate.hashCode();
+            h *= 1000003;
+            h ^= account.hashCode();
+            h *= 1000003;
+            h ^= paymentInfo.hashCode();
+            hashCode = h;
+            hashCodeComputed = true;
         }
         return hashCode;
     }
