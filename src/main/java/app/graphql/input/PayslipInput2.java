@@ -101,24 +101,132 @@ public final class PayslipInput2 implements j {
 
   @Override
   public boolean equals(Object o) {
-    // An identity match returns true before any field is read, so comparing an instance with
-    // itself never reaches the throw.
     if (o == this) {
       return true;
     }
     if (o instanceof PayslipInput2) {
-      i<Integer> otherTaxPeriod = ((PayslipInput2) o).taxPeriod;
-      // Always ends in a NullPointerException.
-      throw null;
+      PayslipInput2 that = (PayslipInput2) o;
+      return this.meta.equals(that.meta)
+          && this.deleted.equals(that.deleted)
+          && this.taxPeriod.equals(that.taxPeriod)
+          && this.employerInformation.equals(that.employerInformation)
+          && this.ytdGrossPay.equals(that.ytdGrossPay)
+          && this.customFields.equals(that.customFields)
+          && this.payslipEmails.equals(that.payslipEmails)
+          && this.approvedBy.equals(that.approvedBy)
+          && this.timeWorked.equals(that.timeWorked)
+          && this.memo.equals(that.memo)
+          && this.employee.equals(that.employee)
+          && this.deductions.equals(that.deductions)
+          && this.netPayDistributions.equals(that.netPayDistributions)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.subjectedAmounts.equals(that.subjectedAmounts)
+          && this.pdfUrl.equals(that.pdfUrl)
+          && this.contributions.equals(that.contributions)
+          && this.taxYear.equals(that.taxYear)
+          && this.grossPay.equals(that.grossPay)
+          && this.currency.equals(that.currency)
+          && this.id.equals(that.id)
+          && this.timeOffSummaries.equals(that.timeOffSummaries)
+          && this.employeePayslipMetaModel.equals(that.employeePayslipMetaModel)
+          && this.period.equals(that.period)
+          && this.compensations.equals(that.compensations)
+          && this.paySchedule.equals(that.paySchedule)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.metaContext.equals(that.metaContext)
+          && this.externalIds.equals(that.externalIds)
+          && this.taxResults.equals(that.taxResults)
+          && this.ytdTaxResults.equals(that.ytdTaxResults)
+          && this.netPay.equals(that.netPay)
+          && this.employeeInformation.equals(that.employeeInformation)
+          && this.approvedDateTime.equals(that.approvedDateTime)
+          && this.ytdNetPay.equals(that.ytdNetPay)
+          && this.hash.equals(that.hash)
+          && this.payDate.equals(that.payDate);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Only a hash code cached beforehand is returned; otherwise this throws.
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= taxPeriod.hashCode();
+      h *= 1000003;
+      h ^= employerInformation.hashCode();
+      h *= 1000003;
+      h ^= ytdGrossPay.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= payslipEmails.hashCode();
+      h *= 1000003;
+      h ^= approvedBy.hashCode();
+      h *= 1000003;
+      h ^= timeWorked.hashCode();
+      h *= 1000003;
+      h ^= memo.hashCode();
+      h *= 1000003;
+      h ^= employee.hashCode();
+      h *= 1000003;
+      h ^= deductions.hashCode();
+      h *= 1000003;
+      h ^= netPayDistributions.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= subjectedAmounts.hashCode();
+      h *= 1000003;
+      h ^= pdfUrl.hashCode();
+      h *= 1000003;
+      h ^= contributions.hashCode();
+      h *= 1000003;
+      h ^= taxYear.hashCode();
+      h *= 1000003;
+      h ^= grossPay.hashCode();
+      h *= 1000003;
+      h ^= currency.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= timeOffSummaries.hashCode();
+      h *= 1000003;
+      h ^= employeePayslipMetaModel.hashCode();
+      h *= 1000003;
+      h ^= period.hashCode();
+      h *= 1000003;
+      h ^= compensations.hashCode();
+      h *= 1000003;
+      h ^= paySchedule.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= taxResults.hashCode();
+      h *= 1000003;
+      h ^= ytdTaxResults.hashCode();
+      h *= 1000003;
+      h ^= netPay.hashCode();
+      h *= 1000003;
+      h ^= employeeInformation.hashCode();
+      h *= 1000003;
+      h ^= approvedDateTime.hashCode();
+      h *= 1000003;
+      h ^= ytdNetPay.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= payDate.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }
