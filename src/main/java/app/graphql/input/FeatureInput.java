@@ -124,9 +124,22 @@ public final class FeatureInput implements h.e.a.i.j {
       return true;
     }
     if (o instanceof FeatureInput) {
-      h.e.a.i.i<MetaModel> otherFeatureMetaModel = ((FeatureInput) o).featureMetaModel;
-      // comparing with another instance always throws
-      throw null;
+      FeatureInput that = (FeatureInput) o;
+      return this.featureMetaModel.equals(that.featureMetaModel)
+          && this.customFields.equals(that.customFields)
+          && this.featureNumber.equals(that.featureNumber)
+          && this.entityMetaModel.equals(that.entityMetaModel)
+          && this.externalIds.equals(that.externalIds)
+          && this.featureSet.equals(that.featureSet)
+          && this.active.equals(that.active)
+          && this.entityVersion.equals(that.entityVersion)
+          && this.deleted.equals(that.deleted)
+          && this.meta.equals(that.meta)
+          && this.metaContext.equals(that.metaContext)
+          && this.name.equals(that.name)
+          && this.id.equals(that.id)
+          && this.value.equals(that.value)
+          && this.hash.equals(that.hash);
     }
     return false;
   }
@@ -134,8 +147,39 @@ public final class FeatureInput implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeMemoized) {
-      // no hash is computed here; throws until a memoized value exists
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= featureMetaModel.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= featureNumber.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= featureSet.hashCode();
+      h *= 1000003;
+      h ^= active.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= name.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= value.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
     }
     return hashCode;
   }
