@@ -23,6 +23,7 @@ import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
@@ -280,6 +281,7 @@ public final class AppShellWidget implements WidgetHost {
                 @Override
                 public final void subscribe(final CompletableEmitter emitter) {
                     AppShell appShell = getAppShell();
+                    final AtomicBoolean finished = new AtomicBoolean(false);
                     WebSessionConfig[] configs = new WebSessionConfig[0];
                     HydrationConfig hydrationConfig = new HydrationConfig(HydrationStrategy.ius);
                     WebShellType webShellType = WebShellType.qbo;
@@ -317,6 +319,7 @@ public final class AppShellWidget implements WidgetHost {
                                     } else {
                                         // On success, mark the sessions ready and call onComplete
                                         webSessionsReady = true;
+                                        finished.set(true);
                                         AppGlobals.logEventDefault("app: shell | IntuitAppShell.hydrateWebSessionSuccess", null, 2);
                                         emitter.onComplete();
                                     }
@@ -330,6 +333,7 @@ public final class AppShellWidget implements WidgetHost {
                                     timber.log.Timber.w(message.append(result).toString(), new Object[0]);
                                     // Only the first error reaches the emitter; the others appear
                                     // only in the joined message.
+                                    finished.set(true);
                                     emitter.onError(new AppShellException(received.get(0)));
                                 }
                             }
@@ -338,8 +342,10 @@ public final class AppShellWidget implements WidgetHost {
                     // the subscription is cancelled, reset.
                     emitter.setCancellable(new Cancellable() {
                         @Override public final void cancel() {
-                            timber.log.Timber.d("prepareWebSession cancelled!", new Object[0]);
-                            dispose();
+                            if (!finished.get()) {
+                                timber.log.Timber.d("prepareWebSession cancelled!", new Object[0]);
+                                dispose();
+                            }
                         }
                     });
                 }
