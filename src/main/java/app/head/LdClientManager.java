@@ -42,7 +42,7 @@ public final class LdClientManager {
         if (ldClientFuture == null) {
             return Single.error(new Error("LDClient not initialized"));
         }
-        // Wait for a pending identify when there is a client, otherwise for the client itself
+        // Wait for a pending identify, and without a client for the client as well
         Single clientSingle = null;
         // Once the client exists, waiting on identifyCompletable keeps flags from being read for
         // the previous user. This class only ever sets that field, so after the first identify
@@ -55,7 +55,9 @@ public final class LdClientManager {
             }
         }
         if (clientSingle == null) {
-            clientSingle = Single.fromFuture(ldClientFuture);
+            Completable pending = identifyCompletable;
+            clientSingle = pending != null ? pending.andThen(Single.fromFuture(ldClientFuture))
+                    : Single.fromFuture(ldClientFuture);
         }
         return clientSingle.doOnError(new LaunchDarklyFailureLogger<>(attempts)).retry(2L)
                 .flatMap(new FeatureFlagFetcher<>(defaultValue, flag)).doOnSuccess(new FeatureFlagLogger<>(flag));
