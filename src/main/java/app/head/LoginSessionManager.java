@@ -120,6 +120,7 @@ public final class LoginSessionManager implements HeadNavigator {
     @Override public void signOut() {
         clientLazy.getValue().release();
         AppGlobals.getAppShellManager().dispose();
+        clearCompanyData();
 
         // With RuntimeFlags enabled, the flag is cleared and the user is dropped directly instead
         // of going through the login manager's logout.
@@ -134,7 +135,6 @@ public final class LoginSessionManager implements HeadNavigator {
 
 
         RequestManager.reset();
-        clearCompanyData();
         CurrentUser currentUser = CurrentUser.getInstance();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentUser, "CurrentUser.getInstance()");
         currentUser.setUser(null);
@@ -304,10 +304,10 @@ public final class LoginSessionManager implements HeadNavigator {
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userInstance, "CurrentUser.getInstance()");
                             String activeRealmId = userInstance.getRealmId();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activeRealmId, "CurrentUser.getInstance().realmId");
-                            // Calendar field 6 is DAY_OF_YEAR. With the stored day at its default
+                            // The gap counts DAY_OF_YEAR days across a year change. With the stored day at its default
                             // of -1, the gap is at least 2. For example, last shown on day 100,
                             // today day 102 and a frequency of 3 gives 2 < 3, so it is not shown.
-                            if (loginManager.hasRealm(activeRealmId) && Calendar.getInstance().get(6) - ((AppGlobals) null).getSharedPrefs().getInt(PrefKeys.INSTANCE.getLAST_TIME_SHOWED_O2N_IPD(), -1) >= ((AppGlobals) null).readIntFeature2("o2n-ipd-frequency", 1)) {
+                            if (loginManager.hasRealm(activeRealmId) && daysSinceDayOfYear(((AppGlobals) null).getSharedPrefs().getInt(PrefKeys.INSTANCE.getLAST_TIME_SHOWED_O2N_IPD(), -1)) >= ((AppGlobals) null).readIntFeature2("o2n-ipd-frequency", 1)) {
                                 intent = new Intent(LoginSessionManager.this.getApplication(), O2NMigrationIPDActivity.class);
                                 // Returns early so the NewPaymentActivity intent below is not
                                 // delivered as well.
@@ -498,7 +498,7 @@ public final class LoginSessionManager implements HeadNavigator {
                     // The card reader listener is registered before PaymentsHubHolder.initialize
                     // runs. That listener later delivers the first screen.
                     eventBus.register(cardReaderListener);
-                    PaymentsHubHolder.initialize(false);
+                    PaymentsHubHolder.initialize(gpApplication.isInTestMode());
                 }
 
                 LoginSessionManager.this.loginInProgress = false;
@@ -512,6 +512,16 @@ public final class LoginSessionManager implements HeadNavigator {
 
         this.authRequestId = rm.signIn(email, null, ((AppGlobals) null).getAppVersion(), this.application, authorizationCallback);
         com.appdynamics.eumagent.runtime.Instrumentation.startTimer("Head Selection Time");
+    }
+
+    private static int daysSinceDayOfYear(int lastDay) {
+        int gap = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) - lastDay;
+        if (gap < 0) {
+            Calendar lastYear = Calendar.getInstance();
+            lastYear.add(Calendar.YEAR, -1);
+            gap += lastYear.getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
+        return gap;
     }
 
     public final Application getApplication() {
