@@ -3,7 +3,6 @@ package app.head;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.functions.Function;
-import io.reactivex.internal.operators.flowable.FlowableTake;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,11 +21,21 @@ public final class RetryWithDelay<T, R> implements Function
     }
     // Up to 10 retries, each delayed 500 ms. That is roughly 5 s of added delay in the worst case,
     // plus call time.
-    long count = 10L;
+    final long count = 10L;
     if (count < 0L) {
       throw new IllegalArgumentException("count >= 0 required but it was 10");
     }
-    io.reactivex.Flowable limited = io.reactivex.plugins.RxJavaPlugins.onAssembly(new FlowableTake<>(flowable, count));
+    io.reactivex.Flowable limited = flowable.flatMap(new Function<Object, org.reactivestreams.Publisher<Object>>() {
+      private long attempts;
+
+      @Override
+      public org.reactivestreams.Publisher<Object> apply(Object error) {
+        if (++attempts > count) {
+          return io.reactivex.Flowable.error((Throwable) error);
+        }
+        return io.reactivex.Flowable.just(error);
+      }
+    });
     TimeUnit unit = TimeUnit.MILLISECONDS;
     io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
     io.reactivex.internal.functions.ObjectHelper.requireNonNull(unit, "unit is null");
