@@ -104,13 +104,15 @@ public abstract class BaseHttpClient {
             public OkHttpClient invoke() {
                 // Clearing first keeps header interceptors from piling up on the shared builder,
                 // one per client. Each build copies the interceptor list in effect at that moment.
-                defaultBuilder.interceptors().clear();
-                if (BaseHttpClient.this.addHeaderInterceptor) {
-                    defaultBuilder.addInterceptor(BaseHttpClient.this.new HeaderInterceptor());
-                }
+                synchronized (defaultBuilder) {
+                    defaultBuilder.interceptors().clear();
+                    if (BaseHttpClient.this.addHeaderInterceptor) {
+                        defaultBuilder.addInterceptor(BaseHttpClient.this.new HeaderInterceptor());
+                    }
 
-                OkHttpClient builtClient = defaultBuilder.build();
-                return builtClient;
+                    OkHttpClient builtClient = defaultBuilder.build();
+                    return builtClient;
+                }
             }
         });
     }
