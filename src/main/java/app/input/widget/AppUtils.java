@@ -57,13 +57,16 @@ public class AppUtils {
 			// createNewFile() returns false when the file already exists, so this returns false
 			// and nothing is copied.
 			if (path.createNewFile()) {
-				final InputStream input = context.getResources().openRawResource(fontId);
-				final FileOutputStream output = new FileOutputStream(path);
-				while (input.available() > 0) {
-					output.write(buffer, 0, input.read(buffer));
+				try (InputStream input = context.getResources().openRawResource(fontId);
+					 FileOutputStream output = new FileOutputStream(path)) {
+					while (input.available() > 0) {
+						output.write(buffer, 0, input.read(buffer));
+					}
+				} catch (IOException exception) {
+					// A partial file would be taken as the font on later calls.
+					path.delete();
+					throw exception;
 				}
-				input.close();
-				output.close();
 				return true;
 			}
 		} catch (IOException exception) { /* Ignore */ }
