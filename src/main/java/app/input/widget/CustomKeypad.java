@@ -142,8 +142,8 @@ public class CustomKeypad {
                         }
                     }
                 }
-                // Every action is reported as handled, and the default handling never runs.
-                return true;
+                // The default handling runs after the description is set.
+                return super.performAccessibilityAction(host, action, args);
             }
         });
 
