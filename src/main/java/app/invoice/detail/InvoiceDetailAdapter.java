@@ -323,8 +323,12 @@ public final class InvoiceDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                         paymentViewHolder.getAmount().setText(MoneyFormats.formatCurrency(paymentTransaction != null ? Double.valueOf(paymentTransaction.getAmount()) : null));
                         // The date uses the device's date format from
                         // DateFormat.getDateFormat(context).
-                        paymentViewHolder.getDate().setText(context.getString(R.string.invoice_detail_payment_date,
-                                DateFormat.getDateFormat(context).format(payment != null ? payment.getTxnDate() : null)));
+                        if (payment != null) {
+                            paymentViewHolder.getDate().setText(context.getString(R.string.invoice_detail_payment_date,
+                                    DateFormat.getDateFormat(context).format(payment.getTxnDate())));
+                        } else {
+                            paymentViewHolder.getDate().setText("");
+                        }
                         i2.d0.w.f2(holder.itemView, PaymentLineClickListener.INSTANCE);
                     }
                 }
