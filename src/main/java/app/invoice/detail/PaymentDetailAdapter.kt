@@ -259,9 +259,9 @@ class PaymentDetailAdapter(
                     "\n${context.getString(R.string.auth_id)} ${payment.ccTransAuthCode}"
                 } else ""
 
-                if (payment.posEntryMode == getEntryMethodLabel(payment.posEntryMode) ||
-                    payment.posEntryMode == getEntryMethodLabel("CONTACTLESS_EMV") ||
-                    payment.posEntryMode == getEntryMethodLabel("CONTACTLESS_MSD")
+                if (getEntryMethodLabel(payment.posEntryMode) == entryModeChip ||
+                    getEntryMethodLabel(payment.posEntryMode) == getEntryMethodLabel("CONTACTLESS_EMV") ||
+                    getEntryMethodLabel(payment.posEntryMode) == getEntryMethodLabel("CONTACTLESS_MSD")
                 ) {
 
                     value += if (!payment.terminalId.isNullOrEmpty()) {
