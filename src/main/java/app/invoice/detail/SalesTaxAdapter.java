@@ -357,6 +357,9 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
+        if (linkedHashMap.isEmpty()) {
+            return -1L;
+        }
         return ((Number) kotlin.collections.CollectionsKt.first(linkedHashMap.keySet())).longValue();
     }
 
