@@ -191,7 +191,8 @@ public abstract class SignatureAdapter extends RecyclerView.Adapter<RecyclerView
                 int width = height * 2;
                 int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.pen_width_regular);
                 // Bounds are read before centerInRect below is called on the signature.
-                Rect signatureRect = signature.deepCopy().getSignatureRect();
+                Signature signatureCopy = signature.deepCopy();
+                Rect signatureRect = signatureCopy.getSignatureRect();
                 int bitmapHeight = height;
                 int bitmapWidth = width;
                 // Large signatures are drawn on a bigger bitmap and then scaled down to the row size.
@@ -210,10 +211,10 @@ public abstract class SignatureAdapter extends RecyclerView.Adapter<RecyclerView
                     // ratio of 2.7 doubles it.
                     dimensionPixelSize *= (int) max;
                 }
-                signature.centerInRect(bitmapWidth, bitmapHeight);
+                signatureCopy.centerInRect(bitmapWidth, bitmapHeight);
                 SignatureBitmap signatureBitmap = new SignatureBitmap(bitmapWidth, bitmapHeight);
                 signatureBitmap.setStrokeWidth(dimensionPixelSize);
-                signatureBitmap.drawSignature(signature);
+                signatureBitmap.drawSignature(signatureCopy);
                 // Scaling runs without filtering, back to the fixed row size, whatever size the
                 // signature was drawn at.
                 bitmap = Bitmap.createScaledBitmap(signatureBitmap.getBitmap(), width, height, false);
