@@ -406,6 +406,8 @@ class TransactionDetailAdapter(
                             transIdValue
                         )
                         viewHolder.transactionIDTextView.visibility = View.VISIBLE
+                    } else {
+                        viewHolder.transactionIDTextView.visibility = View.GONE
                     }
                     when {
                         (checkName == paymentMethodString) -> {
