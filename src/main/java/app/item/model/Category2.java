@@ -29,14 +29,14 @@ public final class Category2 implements Referenceable {
         this(null, null, null, null, null, null, null, 127);
     }
 
-    // Each set bit of defaultsMask replaces the matching argument with its default; fullCategoryName is always null.
+    // Each set bit of defaultsMask replaces the matching argument with its default.
     public Category2(@Nullable Long id, @Nullable String name, @Nullable Category2 parent, @Nullable String description, @Nullable String fullyQualifiedName, @Nullable String fullCategoryName, @Nullable Integer childCount, int defaultsMask) {
         this.id = (defaultsMask & 1) != 0 ? null : id;
         this.name = (defaultsMask & 2) != 0 ? null : name;
         this.parent = (defaultsMask & 4) != 0 ? null : parent;
         this.description = (defaultsMask & 8) != 0 ? null : description;
         this.fullyQualifiedName = (defaultsMask & 0x10) != 0 ? null : fullyQualifiedName;
-        this.fullCategoryName = null;
+        this.fullCategoryName = (defaultsMask & 0x20) != 0 ? null : fullCategoryName;
         this.childCount = (defaultsMask & 0x40) != 0 ? null : childCount;
         // levelLazy is left out of equals, hashCode and toString; the level depends only on
         // parent.
