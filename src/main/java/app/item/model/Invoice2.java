@@ -28,7 +28,7 @@ public final class Invoice2 {
         this(null, null, null, null, 0.0, null, 63);
     }
 
-    // Each set bit of defaultsMask replaces the matching argument with its default; items is only ever the empty default.
+    // Each set bit of defaultsMask replaces the matching argument with its default; the items default is the empty list.
     public Invoice2(@Nullable Long id, @Nullable String docNumber, @Nullable Date txnDate, @Nullable Date dueDate, double balance, @Nullable List items, int defaultsMask) {
         // Defaults overwrite the parameters themselves before the fields are assigned below.
         if ((defaultsMask & 1) != 0) {
@@ -46,14 +46,14 @@ public final class Invoice2 {
         if ((defaultsMask & 0x10) != 0) {
             balance = 0.0;
         }
-        EmptyList defaultItems;
+        List defaultItems;
         if ((defaultsMask & 0x20) != 0) {
             defaultItems = EmptyList.INSTANCE;
         } else {
-            defaultItems = null;
+            defaultItems = items;
         }
-        // Without bit 0x20, defaultItems stays null and construction never completes, so callers
-        // must always set that bit.
+        // Without bit 0x20, the passed items are used and a null items argument fails the
+        // non-null check below.
         if (defaultItems == null) {
             Intrinsics.checkNotNullParameter(null, "items");
             throw null;
