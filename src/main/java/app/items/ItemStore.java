@@ -11,6 +11,7 @@ import app.store.db.StoreDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Item and category access over StoreDatabase. The category lists start null and must be set
@@ -86,7 +87,7 @@ public class ItemStore {
                 sb3.append("deleted");
                 sb3.append("=0 ");
                 sb3.append(z ? "order by item_name collate nocase " : "");
-                return itemManager.queryItems(String.format(sb3.toString(), Long.valueOf(categoryByName.getCloudId())));
+                return itemManager.queryItems(String.format(Locale.US, sb3.toString(), Long.valueOf(categoryByName.getCloudId())));
             } else {
                 String clientKey = categoryByName.getClientKey();
                 StringBuilder sb4 = new StringBuilder();
