@@ -239,7 +239,13 @@ public final class FilteredItemList {
                 for (Object e : linkedHashMap.entrySet()) {
                     Map.Entry entry = (Map.Entry) e;
                     // An id missing from the category map becomes a null key.
-                    linkedHashMap2.put((Item2) allCategoriesIdMap.get(entry.getKey()), entry.getValue());
+                    Item2 key = (Item2) allCategoriesIdMap.get(entry.getKey());
+                    List existing = (List) linkedHashMap2.get(key);
+                    if (existing != null) {
+                        existing.addAll((List) entry.getValue());
+                    } else {
+                        linkedHashMap2.put(key, entry.getValue());
+                    }
                 }
                 Iterable w = kotlin.collections.CollectionsKt.sortedWith(linkedHashMap2.keySet(), new CategoryNameComparator<>(1));
                 ArrayList arrayList10 = new ArrayList(ReceiptUtilsKt.collectionSizeOrDefault(w, 10));
