@@ -296,7 +296,7 @@ public final class PaymentsHubManager {
         public static PaymentsHubManager getOrCreateDefault(final ManagerFactory factory, final Context context,
             final Application application, final int defaults) {
             return factory.getOrCreate((defaults & 1) != 0 ? AppGlobals.getApplicationContext() : context,
-                (defaults & 2) != 0 ? AppGlobals.getGpApplication() : null);
+                (defaults & 2) != 0 ? AppGlobals.getGpApplication() : application);
         }
     }
 }
