@@ -160,6 +160,7 @@ public class AppLockSettingsFragment extends Fragment implements AdapterView.OnI
                 getActivity().getApplicationContext().getResources().getInteger(R.integer.sign_in_settings_title_text_size));
         int settingsItemTextSize = themeStyles.getInteger(R.styleable.SignInSettingsStyle_sc_settings_item_text_size,
                 getActivity().getApplicationContext().getResources().getInteger(R.integer.sign_in_settings_item_text_size));
+        themeStyles.recycle();
 
 
         // setting the background color and the text sizes
