@@ -65,6 +65,8 @@ public class NumberPadFragment extends Fragment{
         final int deleteButtonTextColor = theme.getInteger(R.styleable.NumberPadStyle_sc_number_pad_delete_button_text_color, 
         		getActivity().getApplicationContext().getResources().getColor(R.color.number_pad_delete_button_text_color));
 
+        theme.recycle();
+
         // Get cached references to the number pad's buttons.
         final ArrayList<Button> buttons = new ArrayList<Button>();
         buttons.add((Button) rootView.findViewById(R.id.button_0));
