@@ -170,7 +170,9 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
         FragmentManager fm = getFragmentManager();
         if (fm != null) {
             ConfirmationCodeEntryFragment confirmationCodeEntryFragment = (ConfirmationCodeEntryFragment) fm.findFragmentByTag(ConfirmationCodeEntryFragment.class.getName());
-            confirmationCodeEntryFragment.setCodeEntryStatus(ConfirmationCodeEntryFragment.CodeEntryStatus.FAILED);
+            if (confirmationCodeEntryFragment != null) {
+                confirmationCodeEntryFragment.setCodeEntryStatus(ConfirmationCodeEntryFragment.CodeEntryStatus.FAILED);
+            }
         }
         Bundle args = new Bundle();
         // Verified but still failed means the flow must restart. The message becomes the error
@@ -264,7 +266,9 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
             FragmentManager fm = getFragmentManager();
             if (fm != null) {
                 ConfirmationCodeEntryFragment confirmationCodeEntryFragment = (ConfirmationCodeEntryFragment) fm.findFragmentByTag(ConfirmationCodeEntryFragment.class.getName());
-                confirmationCodeEntryFragment.setCodeEntryStatus(ConfirmationCodeEntryFragment.CodeEntryStatus.VERIFYING);
+                if (confirmationCodeEntryFragment != null) {
+                    confirmationCodeEntryFragment.setCodeEntryStatus(ConfirmationCodeEntryFragment.CodeEntryStatus.VERIFYING);
+                }
             }
             AuthorizationClient client = interaction.getDefaultAuthorizationClient();
             // Absent arguments default to false, here and for ARG_IS_AUTOFILL.
