@@ -157,6 +157,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
         int dialogBackgroundColor = phoneSettingsLayoutAttributes.getColor(
                 R.styleable.SignInSettingsStyle_sc_settings_background_color,
                 ContextCompat.getColor(getActivity().getApplicationContext(), R.color.sign_in_settings_background_color));
+        phoneSettingsLayoutAttributes.recycle();
         dialogContentContainer.setBackgroundColor(dialogBackgroundColor);
 
         phoneInput = (PhoneInputView) v.findViewById(R.id.phone_input_view);
@@ -168,6 +169,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
         phoneInput.setDelegate(this);
         phoneInput.setMessagingRateTextDisplayed(false);
         phoneInput.setAppDefinedAllowedCountryIso2Codes(args.getStringArrayList(ARG_PHONE_COUNTRIES_LIST_PROVIDED));
+        startTime = args.getLong(ARG_START_TIME);
         phoneInput.setPhoneNumber(args.getString(ARG_CONF_PHONE));
 
         Country confirmationcountry = (Country) args.getSerializable(ARG_CONFIRMATION_COUNTRY);
@@ -195,6 +197,10 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
         if (savedInstanceState != null) {
             validPassword = savedInstanceState.getBoolean(SAVED_VALID_PASSWORD);
             passwordFieldPresent = savedInstanceState.getBoolean(SAVED_PASSWORD_FIELD_PRESENT);
+            if (passwordFieldPresent) {
+                phoneInput.getEditText().setImeOptions(EditorInfo.IME_ACTION_NEXT);
+                passwordLayout.setVisibility(View.VISIBLE);
+            }
         }
 
         Activity activity = getActivity();
@@ -208,7 +214,6 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
             }
         }
 
-        startTime = getArguments().getLong(ARG_START_TIME);
         if (!passwordFieldPresent) {
             // numberChanged is set only by onCountrySelected, so this branch depends on that
             // callback having fired before this point.
@@ -480,6 +485,12 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
     }
 
     @Override
+    public void onDestroyView() {
+        cancelPasswordTimer();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onCountrySelected(boolean isPhoneNumberSelected, Country country, String number) {
         Logger2.getInstance().log(Logger2.LogLevel2.INFO, new StringBuilder("phoneNumberChanged called: valid =")
                 .append(isPhoneNumberSelected ? "true" : "false")
@@ -568,6 +579,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Only these two flags are saved. numberChanged and the timer start are rebuilt from the
         // arguments.
         outState.putBoolean(SAVED_PASSWORD_FIELD_PRESENT, passwordFieldPresent);
