@@ -154,6 +154,9 @@ public class IdentityFormFragment extends BaseMfaFragment implements View.OnClic
      * below that field's row.
      */
     public HashMap<Integer, TableRow> errorRowsByFieldId = new HashMap<Integer, TableRow>();
+    private HashMap<Integer, TextWatcher> validationWatchersByFieldId = new HashMap<Integer, TextWatcher>();
+    private SsnTextWatcher ssnFormatWatcher = null;
+    private TextWatcher ssnValidationWatcher = null;
     /**
      * Ids of fields that failed their last validation; any entry keeps continue disabled. Saved in
      * onSaveInstanceState.
@@ -425,7 +428,11 @@ public class IdentityFormFragment extends BaseMfaFragment implements View.OnClic
         }
 
         // re-validate form on every text change. Listen for text change events
-        field.addTextChangedListener(new TextWatcher() {
+        TextWatcher previousWatcher = validationWatchersByFieldId.get(field.getId());
+        if (previousWatcher != null) {
+            field.removeTextChangedListener(previousWatcher);
+        }
+        TextWatcher validationWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -440,7 +447,9 @@ public class IdentityFormFragment extends BaseMfaFragment implements View.OnClic
             public void afterTextChanged(Editable s) {
                 revalidateField(IdentityFormFragment.this, field, pattern, errorText);
             }
-        });
+        };
+        validationWatchersByFieldId.put(field.getId(), validationWatcher);
+        field.addTextChangedListener(validationWatcher);
 
         // Validate the field on loss of focus
         ViewUtils.setOnFocusChangeListener(field, new View.OnFocusChangeListener() {
@@ -479,9 +488,16 @@ public class IdentityFormFragment extends BaseMfaFragment implements View.OnClic
         ViewUtils.setOnFocusChangeListener(ssnField, new SsnFocusListener(pattern, errorText));
 
         // add the text change listener
-        ssnField.addTextChangedListener(new SsnTextWatcher(ssnField));
+        if (ssnFormatWatcher != null) {
+            ssnField.removeTextChangedListener(ssnFormatWatcher);
+        }
+        if (ssnValidationWatcher != null) {
+            ssnField.removeTextChangedListener(ssnValidationWatcher);
+        }
+        ssnFormatWatcher = new SsnTextWatcher(ssnField);
+        ssnField.addTextChangedListener(ssnFormatWatcher);
 
-        ssnField.addTextChangedListener(new TextWatcher() {
+        ssnValidationWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -496,7 +512,8 @@ public class IdentityFormFragment extends BaseMfaFragment implements View.OnClic
             public void afterTextChanged(Editable s) {
                 IdentityFormFragment.this.validateField(ssnField, pattern, errorText);
             }
-        });
+        };
+        ssnField.addTextChangedListener(ssnValidationWatcher);
     }
 
     /**
@@ -698,6 +715,7 @@ public class IdentityFormFragment extends BaseMfaFragment implements View.OnClic
         super.onCreateView(inflater, container, savedInstanceState);
 
         formArguments = getArguments();
+        errorRowsByFieldId.clear();
 
         if (savedInstanceState != null) {
             fieldsWithErrors =
@@ -791,7 +809,7 @@ public class IdentityFormFragment extends BaseMfaFragment implements View.OnClic
             stateField.setHint(R.string.mfa_identity_question_form_province_hint_text);
             zipFieldLabel.setText(R.string.mfa_identity_question_form_postal_label_text);
             zipField.setHint(R.string.mfa_identity_question_form_postal_hint_text);
-            zipField.setInputType(0x00081090);
+            zipField.setInputType(0x00081091);
             InputFilter[] fArray = new InputFilter[1];
             // Postal entries are cut to six characters.
             fArray[0] = new InputFilter.LengthFilter(6);
