@@ -299,8 +299,8 @@ public abstract class ApiServiceBase {
             // factory. If that setup throws, the error is logged and the default TLS setup stays.
             if (Build.VERSION.SDK_INT < 21) {
                 try {
-                    newb.connectionSpecs(ReceiptUtilsKt.listOfSingle(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).allEnabledCipherSuites().build()))
-                            .sslSocketFactory(new com.intuit.intuitappshelllib.util.TLSV12SocketFactory(), SystemTrustManagers.INSTANCE.systemTrustManager());
+                    newb.sslSocketFactory(new com.intuit.intuitappshelllib.util.TLSV12SocketFactory(), SystemTrustManagers.INSTANCE.systemTrustManager())
+                            .connectionSpecs(ReceiptUtilsKt.listOfSingle(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).allEnabledCipherSuites().build()));
                 } catch (Exception e) {
                     e.printStackTrace();
                     timber.log.Timber.e(e, "TLS Exception", new Object[0]);
@@ -327,7 +327,7 @@ public abstract class ApiServiceBase {
             builder.callAdapterFactories().add(factory2);
             com.google.gson.GsonBuilder jsonBuilder = new com.google.gson.GsonBuilder();
             jsonBuilder.setLenient();
-            retrofit2.converter.gson.GsonConverterFactory[] converterFactories = {retrofit2.converter.gson.GsonConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(jsonBuilder.create())};
+            retrofit2.converter.gson.GsonConverterFactory[] converterFactories = {retrofit2.converter.gson.GsonConverterFactory.create(jsonBuilder.create()), retrofit2.converter.gson.GsonConverterFactory.create()};
             Iterator it3 = ReceiptUtilsKt.mutableListOf(converterFactories).iterator();
             while (it3.hasNext()) {
                 builder.addConverterFactory((retrofit2.converter.gson.GsonConverterFactory) it3.next());
