@@ -20,9 +20,9 @@ suspend fun OrderServiceHolder.fetchOrderDetail(
         ?: order.shippingAddress?.postalCode?.takeIf { it.isNotBlank() }
         ?: ""
 
-    // Only the first line item's offerID is used. This runs before the try, so lineItems must not
-    // be an empty list, because first() throws on one.
-    val offerId = order.lineItems?.first()?.offerID ?: ""
+    // Only the first line item's offerID is used. This runs before the try, so an empty lineItems
+    // list gives an empty offerID.
+    val offerId = order.lineItems?.firstOrNull()?.offerID ?: ""
 
     // Every Throwable thrown from here on is returned as Result2.Error instead of propagating.
     try {
