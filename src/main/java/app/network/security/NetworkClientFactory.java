@@ -53,7 +53,7 @@ public final class NetworkClientFactory {
         coreCallAdapterFactories = mutableListOf;
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.setLenient();
-        List<retrofit2.Converter.Factory> mutableListOf2 = ReceiptUtilsKt.mutableListOf(new retrofit2.Converter.Factory[]{retrofit2.converter.scalars.ScalarsConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(gsonBuilder.create())});
+        List<retrofit2.Converter.Factory> mutableListOf2 = ReceiptUtilsKt.mutableListOf(new retrofit2.Converter.Factory[]{retrofit2.converter.scalars.ScalarsConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(gsonBuilder.create()), retrofit2.converter.gson.GsonConverterFactory.create()});
         coreConverterFactories = mutableListOf2;
     }
 
@@ -187,8 +187,8 @@ public final class NetworkClientFactory {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(app.config4.EnvironmentConfig.toLocal(clientConfiguration.getBaseUrl()));
         retrofitBuilder.client(build);
-        // Both factory lists must be non-null. Configurations built without bits 4 and 8 hold null
-        // here.
+        // Both factory lists must be non-null. Configurations built without bits 4 and 8 hold the
+        // lists passed in here.
         Iterator<retrofit2.CallAdapter.Factory> it3 = clientConfiguration.getCallAdapterFactories().iterator();
         while (it3.hasNext()) {
             retrofitBuilder.addCallAdapterFactory(it3.next());
@@ -248,22 +248,22 @@ public final class NetworkClientFactory {
             return this.interceptors;
         }
 
-        // Bits 4 and 8 pick the core factories (null otherwise); bit 16 turns debug off
+        // Bits 4 and 8 pick the core factories (the passed lists otherwise); bit 16 turns debug off
         public ClientConfiguration(String baseUrl, List interceptors, List callAdapterFactories, List converterFactories, boolean debugEnabled, int defaults) {
             List coreCallAdapters;
             List coreConverters;
             boolean debug;
-            // The explicit list arguments are never stored. The factory fields are only ever the
-            // core lists or null.
+            // The explicit list arguments are stored unless the matching default bit is set, in
+            // which case the core lists are used.
             if ((defaults & 4) != 0) {
                 coreCallAdapters = NetworkClientFactory.INSTANCE.getCoreCallAdapterFactories();
             } else {
-                coreCallAdapters = null;
+                coreCallAdapters = callAdapterFactories;
             }
             if ((defaults & 8) != 0) {
                 coreConverters = NetworkClientFactory.INSTANCE.getCoreConverterFactories();
             } else {
-                coreConverters = null;
+                coreConverters = converterFactories;
             }
             // Example: defaults 12 keeps debugEnabled as passed, while 28 forces it to false.
             if ((defaults & 16) != 0) {
