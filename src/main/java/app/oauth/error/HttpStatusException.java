@@ -101,7 +101,7 @@ public class HttpStatusException extends IdentityException {
             exceptionMessage = context.getString(R.string.network_exception_unknown_host);
         } else if (cause instanceof ConnectException
                 && cause.getCause() != null
-                && "Connection timed out".equalsIgnoreCase(cause.getCause().toString())) {
+                && "Connection timed out".equalsIgnoreCase(cause.getCause().getMessage())) {
             exceptionMessage = context.getString(R.string.network_exception_request_timed_out);
         } else {
             exceptionMessage = context.getString(R.string.alert_dialog_network_error_tag)
