@@ -113,7 +113,7 @@ public class IdentityServerException extends HttpStatusException {
                         OperationContext.VerifyChallengeCode.equals(iusResponse.getIdentityServerErrorOperationContext()))
                     errorMessage = response.context.getString(R.string.welcome_back_error_password_message);
                 else
-                    errorMessage = response.context.getString(R.string.unexpected_error) + ErrorType.INACTIVE_IDENTITY + " is not expected in " + iusResponse.getIdentityServerErrorOperationContext();
+                    errorMessage = response.context.getString(R.string.unexpected_error) + errorType + " is not expected in " + iusResponse.getIdentityServerErrorOperationContext();
                 break;
             case INACTIVE_IDENTITY:
                 errorMessage = response.context.getString(R.string.inactive_account);
@@ -239,7 +239,7 @@ public class IdentityServerException extends HttpStatusException {
     }
 
     public IdentityServerException(ErrorType errorType, int httpStatusCode, String errorMessage, Exception cause, boolean isRiskProfilingErrorAndAccessDenied) {
-        super(httpStatusCode, errorMessage, null);
+        super(httpStatusCode, errorMessage, cause);
         this.errorType = errorType;
         // The field already defaults to false, so only a true value needs storing.
         if (isRiskProfilingErrorAndAccessDenied) {
