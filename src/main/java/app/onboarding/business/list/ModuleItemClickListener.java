@@ -21,8 +21,12 @@ public final class ModuleItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ModuleClickHandler moduleClickHandler = this.handler;
+        int position = this.viewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         // The position is read on each click rather than stored, so the item passed on is the one
         // currently at this holder's position.
-        moduleClickHandler.onItemClick(view, (ModuleItem) this.adapterData.getItems().get(this.viewHolder.getAdapterPosition()));
+        moduleClickHandler.onItemClick(view, (ModuleItem) this.adapterData.getItems().get(position));
     }
 }
