@@ -141,7 +141,8 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
             Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;
         }
-        // Captured for the label's content description, which only the selected branch sets.
+        // Captured for the label's content description, which only the selected branch sets;
+        // unselected rows clear it.
         final String ownerTypeDescription;
         ownerTypeDescription = typedModuleItem.getOwnerTypeDescription();
         TextView itemOwnerTypeLabel = (TextView) typedHolder.labelView$delegate.getValue();
@@ -172,6 +173,7 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
         } else {
             ((ConstraintLayout)typedHolder.pickerView$delegate.getValue()).setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.owner_type_picker_not_selected_background));
             itemOwnerTypeView.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.one_onboarding_item_background));
+            ((TextView) typedHolder.labelView$delegate.getValue()).setContentDescription(null);
         }
     }
 }
