@@ -143,7 +143,8 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
             Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;
         }
-        // Kept for the label's content description, which only the selected branch sets.
+        // Kept for the label's content description, which the selected branch sets and the
+        // unselected branch clears.
         final String multiOwnerTypeDescription = typedModuleItem.getMultiOwnerTypeDescription();
         TextView itemOwnerTypeLabel = (TextView) typedHolder.labelView$delegate.getValue();
         itemOwnerTypeLabel.setText(typedModuleItem.getMultiOwnerTypeDescription());
@@ -173,6 +174,7 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
         } else {
             ((ConstraintLayout)typedHolder.pickerView$delegate.getValue()).setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.owner_type_picker_not_selected_background));
             itemOwnerTypeView.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.one_onboarding_item_background));
+            ((TextView) typedHolder.labelView$delegate.getValue()).setContentDescription(null);
         }
     }
 }
