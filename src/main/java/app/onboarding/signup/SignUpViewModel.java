@@ -192,7 +192,9 @@ public final class SignUpViewModel extends ViewModel {
 			signInIntent.setFlags(67108864);
 			intent = signInIntent;
 		}
-		activity.startActivity(intent);
+		if (intent != null) {
+			activity.startActivity(intent);
+		}
 	}
 
 	public static final Single createSingle(SignUpViewModel viewModel) {
