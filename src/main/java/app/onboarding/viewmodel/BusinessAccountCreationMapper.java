@@ -282,7 +282,7 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
                             || (addressType = typeValues.get(0)) == null) {
                         addressType = "";
                     }
-                    h.e.a.i.i addressTypes = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(AddressType.valueOf(addressType)));
+                    h.e.a.i.i addressTypes = addressType.isEmpty() ? h.e.a.i.i.a() : h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(AddressType.valueOf(addressType)));
                     contactAddresses = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(new Address2(addressDeliverability, addressTypes, addressStatus, formattedAddressInput, addressFlag, addressMeta, addressFirstText, addressSecondText, addressThirdText, addressGeoLocation, addressMatchType, addressNameValues, formulaInput, addressSecondFlag)));
                 }
                 FieldMetata businessPhoneMeta = intentReadResponse.getFieldsMetadata().get(OnboardingField.BusinessPhoneNumber.getMetaKey());
@@ -461,7 +461,7 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
                     // matches by exact name.
                     addressType = "";
                 }
-                h.e.a.i.i addressTypes = h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(AddressType.valueOf(addressType)));
+                h.e.a.i.i addressTypes = addressType.isEmpty() ? h.e.a.i.i.a() : h.e.a.i.i.b(ReceiptUtilsKt.listOfSingle(AddressType.valueOf(addressType)));
                 ownerAddressInput = h.e.a.i.i.b(new Address2(ownerAddressDeliverability, addressTypes, ownerAddressStatus, formattedAddressInput, ownerAddressFlag, ownerAddressMetaInput, ownerAddressFirstText, ownerAddressSecondText, ownerAddressThirdText, ownerAddressGeoLocation, ownerAddressMatchType, ownerAddressNameValues, formulaInput, ownerAddressSecondFlag));
             }
 
