@@ -22,6 +22,7 @@ import com.intuit.onboarding.network.model.Result
 import com.intuit.onboarding.network.model.v2.Address
 import com.intuit.onboarding.network.model.v2.BusinessOwner
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.launch
 
@@ -96,9 +97,9 @@ class BusinessOwnerViewModel(val internalApi: OnboardingSettings) : ViewModel() 
     val dateOfBirth = MutableLiveData<Date?>()
     val dateOfBirthError = Transformations.map(dateOfBirth) {
         when {
-            // Only a date before 1970-01-01 UTC, which has a negative epoch time, is flagged. A
-            // null date gives no error.
-            it != null && it.time < 0L -> internalApi.applicationContext.getString(R.string.one_onboarding_date_of_birth_error)
+            // A date less than 18 years ago, as the date picker's limit, is flagged. A null date
+            // gives no error.
+            it != null && it.after(Calendar.getInstance().apply { add(Calendar.YEAR, -18) }.time) -> internalApi.applicationContext.getString(R.string.one_onboarding_date_of_birth_error)
             else -> null
         }
     }
