@@ -43,11 +43,9 @@ class EntitlementStatusHandler(private val viewModel: OnboardingViewModel) :
             eventProperties["ui_object"] =
                 TrackingEvents.VIEW_ACTION_EVENT.uiObject.value
 
-            // This takes the first entry's status, not the matched "payments" entitlement. An
-            // empty list throws IndexOutOfBoundsException here, after the activation status was
-            // already published.
+            // This takes the matched "payments" entitlement's status, or null if none exists.
             eventProperties["payments_status_updated"] =
-                businessAccountResponse[0].status
+                paymentStatus
             eventProperties["wallet_status_updated"] =
                 wrapper.accountWallet?.status.toString()
             AnalyticsTracker.INSTANCE?.sendAnalytics(
