@@ -148,7 +148,7 @@ public final class ViewModelHolder<T, R> implements Function {
                   || (addressType = addressTypeValues.get(0)) == null) {
                 addressType = "";
               }
-              h.e.a.i.i addressTypes = h.e.a.i.i.b(ReceiptUtilsKt.listOf(AddressType.valueOf(addressType)));
+              h.e.a.i.i addressTypes = addressType.isEmpty() ? h.e.a.i.i.a() : h.e.a.i.i.b(ReceiptUtilsKt.listOf(AddressType.valueOf(addressType)));
               address = Input.b(new Address2(h.e.a.i.i.a(), addressTypes, h.e.a.i.i.a(), formattedAddress, h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), addressFormulaInput, h.e.a.i.i.a()));
             }
             FieldMetata phoneMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerPhoneNumber.getMetaKey());
