@@ -197,8 +197,8 @@ public final class OrderUtils {
 
     /**
      * Tries the long-month pattern first, then the Date.toString-style pattern. Returns null when
-     * both fail. A null order date throws instead of returning null. Both parsers use the default
-     * locale, so month and day names must match it.
+     * both fail. A null order date throws instead of returning null. Both parsers expect English
+     * month and day names, whatever the device locale.
      */
     public static final Date parseOrderDate(EnterpriseOrder order) {
         Date date = null;
@@ -209,7 +209,7 @@ public final class OrderUtils {
         try {
             String orderDate = order.getOrderDate();
             if (orderDate != null) {
-                SimpleDateFormat orderDateFormat = new SimpleDateFormat("MMMM dd, yyyy");
+                SimpleDateFormat orderDateFormat = new SimpleDateFormat("MMMM dd, yyyy", Locale.US);
                 date = orderDateFormat.parse(orderDate);
             } else {
                 Intrinsics.checkNotNullParameter(null, "dateString");
@@ -219,7 +219,7 @@ public final class OrderUtils {
             try {
                 String orderDate = order.getOrderDate();
                 if (orderDate != null) {
-                    SimpleDateFormat orderDateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy");
+                    SimpleDateFormat orderDateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.US);
                     date = orderDateFormat.parse(orderDate);
                 } else {
                     Intrinsics.checkNotNullParameter(null, "dateString");
