@@ -129,8 +129,8 @@ public class LineItemBinding extends OrderLineItemBinding  {
                 // read item != null
                 itemNameImplJavaLangObjectNull = (item) != (null);
 
-                // read item.getOfferID()
-                java.lang.String itemGetOfferID = item.getOfferID();
+                // read item.getOfferID(), or an empty id when item is null
+                java.lang.String itemGetOfferID = itemNameImplJavaLangObjectNull ? item.getOfferID() : "";
                 // map the offer id to the item's name resource
                 switch (itemGetOfferID) {
                     case "QB_3IN1_sku":
