@@ -38,7 +38,7 @@ public final class DeliveryTypeItem implements ModuleItem {
     }
 
     public final boolean isDeliverySelected() {
-        return !this.selected;
+        return this.selected;
     }
 
     public final DeliveryOptions getDeliveryOption() {
