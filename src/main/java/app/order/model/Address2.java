@@ -20,16 +20,15 @@ public final class Address2 {
     public final String postalCode;
     public final String stateOrProvince;
 
-    // addressLine2 and addressLine3 are always left null; the mask argument is not read.
+    // addressLine2 and addressLine3 are stored as given; the mask argument is not read.
     public Address2(String firstName, String lastName, String addressLine1, String addressLine2, String addressLine3, String city, String stateOrProvince, String postalCode, String country, String companyName,
         int defaultsMask) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.addressLine1 = addressLine1;
-        // These two fields are null in every instance, so they never make two addresses unequal or
-        // change the relative hash.
-        this.addressLine2 = null;
-        this.addressLine3 = null;
+        // These two fields are stored as passed, so they take part in equality and in the hash.
+        this.addressLine2 = addressLine2;
+        this.addressLine3 = addressLine3;
         this.city = city;
         this.stateOrProvince = stateOrProvince;
         this.postalCode = postalCode;
