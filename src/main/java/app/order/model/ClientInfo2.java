@@ -19,23 +19,23 @@ public final class ClientInfo2 {
      */
     public String userId;
 
-    // orderSource and orderPrefix come only from the mask bits; the passed values are not read.
+    // A set mask bit replaces the passed orderSource or orderPrefix with its default value.
     public ClientInfo2(String appName, String orderSource, String orderPrefix, String userId, int defaultsMask) {
         String defaultSource;
         // Bit 2 supplies the source and bit 4 the prefix. A mask of 6 sets both, while 2 alone
-        // throws for orderPrefix.
+        // throws if the passed orderPrefix is null.
         if ((defaultsMask & 2) != 0) {
             defaultSource = "GOPAY";
         } else {
-            defaultSource = null;
+            defaultSource = orderSource;
         }
         String defaultPrefix;
         if ((defaultsMask & 4) != 0) {
             defaultPrefix = "GPMC";
         } else {
-            defaultPrefix = null;
+            defaultPrefix = orderPrefix;
         }
-        // The source is checked first, so a mask of 0 fails on orderSource.
+        // The source is checked first, so a null source fails before the prefix is checked.
         if (defaultSource == null) {
             Intrinsics.checkNotNullParameter(null, "orderSource");
             throw null;
