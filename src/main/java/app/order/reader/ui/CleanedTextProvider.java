@@ -4,7 +4,6 @@ import com.intuit.payments.ordermanagement.uicomponents.ValidatingEditText;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 /**
  * Supplies a field's text for checks such as the CVV empty test; empty field text gives an empty
@@ -21,6 +20,6 @@ public final class CleanedTextProvider extends Lambda<String> implements Functio
 
     @Override
     public final String invoke() {
-        return String.valueOf(text.getText()).length() > 0 ? StringsKt.replace(String.valueOf(text.getText()), "\\s", "", false) : "";
+        return String.valueOf(text.getText()).length() > 0 ? String.valueOf(text.getText()).replaceAll("\\s", "") : "";
     }
 }
