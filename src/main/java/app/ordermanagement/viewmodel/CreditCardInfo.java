@@ -3,8 +3,8 @@ package app.ordermanagement.viewmodel;
 import com.intuit.payments.ordermanagement.model.CreditCard;
 
 /**
- * Card details as entered. Equality, hashCode and toString cover every field, including number and
- * cvc.
+ * Card details as entered. Equality and hashCode cover every field, including number and cvc;
+ * toString masks number and cvc.
  */
 public final class CreditCardInfo {
     public final CreditCard.Type cardType;
@@ -128,13 +128,13 @@ public final class CreditCardInfo {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", number=");
-        sb.append(this.number);
+        sb.append(this.number == null ? "null" : "****");
         sb.append(", expMonth=");
         sb.append(this.expMonth);
         sb.append(", expYear=");
         sb.append(this.expYear);
         sb.append(", cvc=");
-        sb.append(this.cvc);
+        sb.append("***");
         sb.append(", ");
         sb.append("zipCode=");
         sb.append(this.zipCode);
