@@ -28,9 +28,10 @@ public final class CurrencyFormatter<I, O> implements androidx.arch.core.util.Fu
             case 4:
                 return toCurrency((String) o);
             case 3:
-                // The minus goes before the symbol, so 129 gives "-$129.00". A null result prints
-                // as "-null".
-                return "-" + toCurrency((String) o);
+                // The minus goes before the symbol, so 129 gives "-$129.00". A null result stays
+                // null.
+                String formatted = toCurrency((String) o);
+                return formatted == null ? null : "-" + formatted;
             default:
                 // Only types 0 to 4 are created; any other value throws.
                 throw new NullPointerException();
