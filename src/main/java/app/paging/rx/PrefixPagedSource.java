@@ -78,6 +78,10 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
                         // The first page cannot be requested until the new subscription arrives,
                         // so onSubscribe picks up this size.
                         pendingFirstPageSize = initialPageSize;
+                    } else if (requestedCount > 0) {
+                        // The first page was still loading, so it is requested again from the
+                        // new list.
+                        pendingFirstPageSize = initialPageSize;
                     }
                     // The prefix items always come first, so they fill the start of page 0.
                     Flowable.concat(prefixList, innerFlowable)
@@ -87,9 +91,13 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
                     Timber.d(e, "***### outerFlowable.onError", new Object[0]);
                     // An outer error ends this source. The invalidated callback below then
                     // releases both subscriptions.
+                    finishWithoutList();
                     invalidate();
                 },
-                OuterCompleteAction.INSTANCE
+                () -> {
+                    OuterCompleteAction.INSTANCE.run();
+                    finishWithoutList();
+                }
             );
 
         addInvalidatedCallback(() -> {
@@ -216,6 +224,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
             // longer expected.
             complete = false; // we don't know whether or not this is going to complete
             requestedCount = 0L;
+            pageItems = new ArrayList<>();
             PrefixPagedSource.this.subscription = subscription;
             // A page may have been requested before this subscription arrived; request it now
             if (PrefixPagedSource.this.pendingFirstPageSize > 0) {
@@ -282,6 +291,15 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
             catchUpPages++;
             Timber.d("***### --- a page is currently loading: increase catchUp page count to " + catchUpPages,
                     new Object[0]);
+        }
+    }
+
+    // Answers a waiting page with an empty list when no inner list was ever received.
+    private void finishWithoutList() {
+        if (subscription == null && pendingCallback != null) {
+            Function2<? super List<? extends DATA>, ? super Integer, Unit> callback = pendingCallback;
+            pendingCallback = null;
+            callback.invoke(CollectionsKt.<DATA>emptyList(), pages.size());
         }
     }
 
