@@ -66,8 +66,8 @@ public class PasscodeSaveFragment extends PasscodeBaseFragment implements Animat
             final Map<String, String> event = AppUtils.createTwoEntryMap("event.screen_id", "Passcode Save",
                     "event.event_category", "api");
             MetricsReporter.notifyListeners("passcode_saved", event, offeringId);
-            // The fragment is dismissed before storing. A failure below is only logged, and the
-            // completion broadcast is still sent.
+            // The fragment is dismissed before storing. A failure below is logged, and the
+            // completion broadcast is then not sent.
             interaction.finishFlow(this);
             AuthorizationClient client = interaction.getDefaultAuthorizationClient();
             try
@@ -86,6 +86,8 @@ public class PasscodeSaveFragment extends PasscodeBaseFragment implements Animat
             catch (Exception e)
             {
                 Logger2.getInstance().log(LogLevel2.ERROR, e.getMessage());
+                resetPasscode();
+                return;
             }
 
             // Clears the entered digits whether or not storing succeeded.
