@@ -17,6 +17,7 @@ import com.intuit.gopayment.android.model.preference.MemoPreference;
 import com.intuit.qbgopayment.R;
 import com.intuit.qbpayments.common.model.Realm;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -129,12 +130,12 @@ public class LegacyApiGateway implements LegacyGateway {
 
                 // setting the sales tax and the tax rate (if existing)
                 CompanySettingsPrefs companySettingsPrefs = data.getCompanySettingsPrefs();
-                // The percent arrives as a string, and the int cast truncates. For example, "8.25"
+                // The percent arrives as a string, and the conversion truncates. For example, "8.25"
                 // is stored as 825. A non-number is logged and the stored rate is left unchanged.
                 if (companySettingsPrefs.getSalesTaxPercent() != null) {
                     try {
                         float taxRate = Float.parseFloat(companySettingsPrefs.getSalesTaxPercent());
-                        CollectionTaxPreferences.getInstance(context).setTaxRate((int) (taxRate * 100));
+                        CollectionTaxPreferences.getInstance(context).setTaxRate(new BigDecimal(Float.toString(taxRate)).movePointRight(2).intValue());
                     } catch (NumberFormatException e) {
                         AppLogger.logError(new StringBuilder("Exception while converting the sales tax percentage to float. The server returned: ").append(companySettingsPrefs.getSalesTaxPercent()).toString());
                     }
