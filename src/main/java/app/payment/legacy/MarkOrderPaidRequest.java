@@ -29,9 +29,11 @@ public class MarkOrderPaidRequest extends ApiCall<Void> {
         final Order v2Order = getV2Order();
 
         ChargeTransaction txn = new ChargeTransaction();
-        txn.setId(v2Order.getPayment().getTransactionId());
 
         final Payment payment = v2Order.getPayment();
+        if (payment != null) {
+            txn.setId(payment.getTransactionId());
+        }
         // The cash flag is set only for a cash payment. Otherwise the ChargeTransaction default
         // stays.
         if (payment != null && payment.isCashTransaction()) {
