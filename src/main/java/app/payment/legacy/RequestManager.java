@@ -204,7 +204,7 @@ public class RequestManager {
      */
     public int signIn(String username, String pin, String permanentCachedPin, Context context, ApiCallback3<Boolean> apiCallback) {
         RequestCallback<Boolean> callback = registerCallback(apiCallback);
-        ((ApiGateway) apiGateway).service.signIn(username, null, permanentCachedPin, context, callback);
+        ((ApiGateway) apiGateway).service.signIn(username, pin, permanentCachedPin, context, callback);
         return callback.requestId;
     }
 
