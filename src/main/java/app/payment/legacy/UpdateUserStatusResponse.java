@@ -41,12 +41,14 @@ public class UpdateUserStatusResponse extends ServerResponse {
                         .fromJson(new InputStreamReader(inputStream), UpdateUserStatusResponseBody.class);
                 // Code and message come from the body, and the return skips the generic fallback
                 // below.
-                sendFailure(responseBody.getErrorCode(), responseBody.getErrorMessage());
-                return;
+                if (responseBody != null) {
+                    sendFailure(responseBody.getErrorCode(), responseBody.getErrorMessage());
+                    return;
+                }
             } catch (JsonParseException e) {
                 Logger2.log("JsonParseException: " + e.toString() + "\nResponse payload: " + new String(raw));
             }
-            // Reached when the 400 body fails to parse as JSON.
+            // Reached when the 400 body is empty or fails to parse as JSON.
             sendFailure(5000, "Admin operation cannot be performed");
 
         } else {
