@@ -3,8 +3,8 @@ package app.payment.result;
 import com.intuit.qbpayments.repository.model.v3.Attachable;
 
 /**
- * Neither constructor keeps both an attachable and a failure message. The four-argument one drops
- * the message, and the three-argument one drops the attachable.
+ * Both constructors keep the attachable and the failure message. The four-argument one uses null
+ * for the message when its mask marks that argument defaulted.
  */
 public final class AttachableResult {
     /**
@@ -26,20 +26,17 @@ public final class AttachableResult {
         return this.operationSuccessful;
     }
 
-    // The failure message argument is ignored; it is always null here.
+    // The failure message argument is null here when the mask marks it defaulted.
     public AttachableResult(boolean operationSuccessful, Attachable attachableResult, String failureMessage, int defaultMask) {
         this.operationSuccessful = operationSuccessful;
         this.attachableResult = attachableResult;
-        this.failureMessage = null;
-        // Default-argument mask, not used.
-        if ((defaultMask & 4) != 0) {
-        }
+        this.failureMessage = (defaultMask & 4) != 0 ? null : failureMessage;
     }
 
-    // The attachable argument is ignored; it is always null here.
+    // The attachable argument is stored as given.
     public AttachableResult(boolean operationSuccessful, Attachable attachableResult, String failureMessage) {
         this.operationSuccessful = operationSuccessful;
-        this.attachableResult = null;
+        this.attachableResult = attachableResult;
         this.failureMessage = failureMessage;
     }
 }
