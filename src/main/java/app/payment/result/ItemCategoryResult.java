@@ -4,7 +4,7 @@ import com.intuit.qbpayments.repository.model.v3.Item;
 
 /**
  * Holds an Item, not a separate category type. The four-argument constructor keeps it and drops
- * the message; the three-argument one does the reverse.
+ * the message; the three-argument one keeps both.
  */
 public final class ItemCategoryResult {
     public final boolean operationSuccessful;
@@ -16,7 +16,7 @@ public final class ItemCategoryResult {
     }
 
     /**
-     * Null whenever the three-argument constructor built this result.
+     * Null whenever no item was supplied to the constructor.
      */
     public final Item getItemCategoryResult() {
         return this.itemCategoryResult;
@@ -36,10 +36,10 @@ public final class ItemCategoryResult {
         }
     }
 
-    // The item category argument is ignored; it is always null here.
+    // Both the item category and the failure message arguments are kept.
     public ItemCategoryResult(boolean operationSuccessful, Item itemCategoryResult, String failureMessage) {
         this.operationSuccessful = operationSuccessful;
-        this.itemCategoryResult = null;
+        this.itemCategoryResult = itemCategoryResult;
         this.failureMessage = failureMessage;
     }
 }
