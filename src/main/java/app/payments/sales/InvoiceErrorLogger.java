@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi;
 
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
@@ -47,15 +48,20 @@ public final class InvoiceErrorLogger extends Lambda<Unit> implements Function1<
                 } else {
                     // Without a body, the fault is read from the "Fault" object of the error body
                     String errorJson = CommonUtils.readStream(errorBody.byteStream());
-                    // JSONObject.getString throws JSONException when the error body has no "Fault"
-                    // key, so that case ends in the rethrow below and no event is logged.
-                    String faultJson = new JSONObject(new JSONTokener(errorJson)).getString("Fault");
+                    // An error body that is not JSON or has no "Fault" key leaves faultJson null,
+                    // so failure_message and failure_code are logged as null.
+                    String faultJson;
+                    try {
+                        faultJson = new JSONObject(new JSONTokener(errorJson)).getString("Fault");
+                    } catch (JSONException e) {
+                        faultJson = null;
+                    }
                     fromFault = null;
                     if (faultJson != null) {
                         fromFault = V3ErrorMapper.INSTANCE.fromFault(
                                 new Moshi.Builder().build().adapter(V3FaultResponse.class).fromJson(faultJson));
                     }
-                    if (fromFault == null) {
+                    if (fromFault == null && faultJson != null) {
                         // An error body that was parsed but gives no mapping logs empty strings
                         // rather than nulls.
                         fromFault = new V3ErrorMapper.V3ErrorMap("", "");
