@@ -35,7 +35,13 @@ public final class PdfFileWriter {
             // "Sale_1042_123456789.pdf". The timestamp keeps repeat downloads apart.
             String fileName = prefix + documentName + "_" + System.currentTimeMillis() + ".pdf";
             File pdfFile = new File(pdfDir, fileName);
-            FileOutputStream outStream = new FileOutputStream(pdfFile);
+            FileOutputStream outStream;
+            try {
+                outStream = new FileOutputStream(pdfFile);
+            } catch (Exception e) {
+                inputStream.close();
+                throw e;
+            }
 
             try {
                 byte[] buffer = new byte[1024];
@@ -49,9 +55,9 @@ public final class PdfFileWriter {
                 Object[] args = new Object[0];
                 Timber.e(e, "error while writing pdf to local", args);
                 AppGlobals.logError(e, "app diag: pdf | save to local: failed");
-                // On a copy failure the partial file is deleted, yet pdfFile is still returned
-                // below.
+                // On a copy failure the partial file is deleted and the failure is rethrown.
                 pdfFile.delete();
+                throw e;
             } finally {
                 // Both streams are closed on every path once the copy has started.
                 outStream.close();
