@@ -31,7 +31,7 @@ object V3ErrorMapper {
                     // is still kept.
                     var v3ErrorDetail: String? = faultItem.Detail
                     if (v3ErrorDetail != null) {
-                        if (v3ErrorDetail.startsWith("Business Validation Error")) {
+                        if (v3ErrorDetail.startsWith("Business Validation Error:\t")) {
                             // Note: v3ErrorMessage does not require "Business Validation Error:\t" prefix.
                             v3ErrorDetail = v3ErrorDetail.substring("Business Validation Error:\t".length)
                         }
