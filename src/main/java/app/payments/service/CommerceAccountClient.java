@@ -22,8 +22,6 @@ public final class CommerceAccountClient extends BaseServiceClient {
     public static Single createAccount$default(CommerceAccountClient commerceAccountClient, String customerSegment, String userId, String realmId, int i) {
         if ((i & 1) != 0) {
             customerSegment = "SMALL_BUSINESS";
-        } else {
-            customerSegment = null;
         }
         // userId and realmId must be non-null, and each null case ends in a throw.
         if (customerSegment == null) {
