@@ -21,8 +21,6 @@ public final class OrderClient extends BaseServiceClient {
     public static Single placeOrder$default(OrderClient orderClient, String realmId, String orderArg, String extraArg, PlaceOrderRequest placeOrderRequest, int i) {
         if ((i & 8) != 0) {
             placeOrderRequest = new PlaceOrderRequest(null);
-        } else {
-            placeOrderRequest = null;
         }
         // realmId and the request must be non-null. orderArg and extraArg are passed through
         // unchecked, null included.
