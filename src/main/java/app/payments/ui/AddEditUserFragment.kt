@@ -169,37 +169,37 @@ class AddEditUserFragment : Fragment() {
         }
 
         val givenNameInput = viewDataBinding.givenNameInput
+        val givenNameWatcher = TextChangeListener(addEditUserViewModel::validateGivenName)
         // Losing focus validates the current text once; gaining focus adds a listener that
         // validates on each edit.
         givenNameInput.setOnFocusChangeListener { _, hasFocus: Boolean ->
             if (!hasFocus) {
                 addEditUserViewModel.validateGivenName(givenNameInput.text.toString())
             } else {
-                givenNameInput.addTextChangedListener(
-                    TextChangeListener(addEditUserViewModel::validateGivenName)
-                )
+                givenNameInput.removeTextChangedListener(givenNameWatcher)
+                givenNameInput.addTextChangedListener(givenNameWatcher)
             }
         }
 
         val familyNameInput = viewDataBinding.familyNameInput
+        val familyNameWatcher = TextChangeListener(addEditUserViewModel::validateFamilyName)
         familyNameInput.setOnFocusChangeListener { _, hasFocus: Boolean ->
             if (!hasFocus) {
                 addEditUserViewModel.validateFamilyName(familyNameInput.text.toString())
             } else {
-                familyNameInput.addTextChangedListener(
-                    TextChangeListener(addEditUserViewModel::validateFamilyName)
-                )
+                familyNameInput.removeTextChangedListener(familyNameWatcher)
+                familyNameInput.addTextChangedListener(familyNameWatcher)
             }
         }
 
         val emailInput = viewDataBinding.emailInput
+        val emailWatcher = TextChangeListener(addEditUserViewModel::validatePrimaryEmail)
         emailInput.setOnFocusChangeListener { _, hasFocus: Boolean ->
             if (!hasFocus) {
                 addEditUserViewModel.validatePrimaryEmail(emailInput.text.toString())
             } else {
-                emailInput.addTextChangedListener(
-                    TextChangeListener(addEditUserViewModel::validatePrimaryEmail)
-                )
+                emailInput.removeTextChangedListener(emailWatcher)
+                emailInput.addTextChangedListener(emailWatcher)
             }
         }
 
@@ -225,6 +225,8 @@ class AddEditUserFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        progressDialog?.dismiss()
+        progressDialog = null
         super.onDestroyView()
     }
 
