@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardDefaultObserver<T> implements androidx.lifecycle.Observer {
     public final CustomerDetailFragment fragment;
 
+    private CardNumberObserver cardNumberObserver;
+
     public CardDefaultObserver(CustomerDetailFragment customerDetailFragment) {
         this.fragment = customerDetailFragment;
     }
@@ -31,7 +33,10 @@ public final class CardDefaultObserver<T> implements androidx.lifecycle.Observer
             return;
         }
         // This runs on every non-error, non-loading update. Each time it passes the view lifecycle
-        // owner and another CardNumberObserver.
-        this.fragment.customerDetailViewModel.getCardDefault().observe(this.fragment.getViewLifecycleOwner(), new CardNumberObserver<>(this));
+        // owner and the same CardNumberObserver, so it is registered only once per view.
+        if (this.cardNumberObserver == null) {
+            this.cardNumberObserver = new CardNumberObserver<>(this);
+        }
+        this.fragment.customerDetailViewModel.getCardDefault().observe(this.fragment.getViewLifecycleOwner(), this.cardNumberObserver);
     }
 }
