@@ -275,10 +275,9 @@ class CategoryAddFragment : ToolbarDialogFragment() {
 
 
     /**
-     * This is a sticky subscription, so registering in onResume immediately delivers the last
-     * FailureResult posted, even one posted before this fragment was shown.
+     * Only a FailureResult posted while this fragment is registered is delivered here.
      */
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSyncErrorEvent(event: FailureResult) {
         Logger2.debug("CategoryAddFragment EntitiesDownloadEvent.DownloadErrorEvent")
         progressDialog.dismissProgressDialog()
