@@ -140,6 +140,7 @@ class CustomerDetailFragment : Fragment() {
         // shown.
         menu.clear()
         inflater.inflate(R.menu.customer_detail_menu, menu)
+        customerDetailViewModel.curCustomer.removeObservers(this)
         customerDetailViewModel.curCustomer.observe(this, EditMenuObserver(menu))
     }
 
@@ -196,7 +197,7 @@ class CustomerDetailFragment : Fragment() {
 
         // A null customer changes nothing. A customer without an id only shows the error dialog.
         // Otherwise the whole screen is filled and the loads start.
-        customerDetailViewModel.curCustomer.observe(this, Observer<Any?> {
+        customerDetailViewModel.curCustomer.observe(viewLifecycleOwner, Observer<Any?> {
             val customer =it as Customer2?
 
              customer?.let {
@@ -250,6 +251,8 @@ class CustomerDetailFragment : Fragment() {
 
                     // Card-on-file results are rendered by CardDefaultObserver, bound to the view
                     // lifecycle.
+                    customerDetailViewModel.pelnoDexLiveData.removeObservers(viewLifecycleOwner)
+                    customerDetailViewModel.cardDefault.removeObservers(viewLifecycleOwner)
                     customerDetailViewModel.pelnoDexLiveData.observe(viewLifecycleOwner, CardDefaultObserver<Any?>(this))
 
                     // load the invoices of the customer from the local database, newest first
