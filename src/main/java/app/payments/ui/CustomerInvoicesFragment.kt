@@ -132,7 +132,7 @@ class CustomerInvoicesFragment : BaseTransactionHistoryFragment() {
 
             // set dialog title
             dialogBuilder.setTitle(getString(R.string.filter_dialog_title))
-            var newFilterIndex = 0
+            var newFilterIndex = selectedFilterIndex
 
             // selectedFilterIndex marks the currently checked option. It is only updated when Save
             // is pressed.
@@ -140,9 +140,6 @@ class CustomerInvoicesFragment : BaseTransactionHistoryFragment() {
 
                 // get selected index
                 newFilterIndex = which
-                // This index lookup needs filterOptions to list its labels in the declaration
-                // order of InvoiceStatusFilter: all, open, paid, overdue.
-                selectedFilter = InvoiceStatusFilter.values()[which]
             }
 
             // add Save and Cancel buttons
@@ -151,6 +148,9 @@ class CustomerInvoicesFragment : BaseTransactionHistoryFragment() {
             ) { _, _ ->
 
                 selectedFilterIndex = newFilterIndex
+                // This index lookup needs filterOptions to list its labels in the declaration
+                // order of InvoiceStatusFilter: all, open, paid, overdue.
+                selectedFilter = InvoiceStatusFilter.values()[newFilterIndex]
                 // The load result reaches the list through the invoiceList observer set up in
                 // onActivityCreated.
                 customerDetailViewModel.loadInvoicesByCategory(selectedFilter)
@@ -191,7 +191,7 @@ class CustomerInvoicesFragment : BaseTransactionHistoryFragment() {
         // This relies on onCreate having already assigned customerDetailViewModel. Reading the
         // lateinit property before that throws.
         customerDetailViewModel.curCustomer.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 invoiceListAdapter.notifyDataSetChanged()
             }
