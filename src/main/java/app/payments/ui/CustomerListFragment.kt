@@ -260,9 +260,9 @@ class CustomerListFragment : Fragment() {
 
                 // make sure new position is visible
                 val layoutManager = customerListFragment.requireView().findViewById<RecyclerView>(R.id.customer_list_recycler_view).layoutManager as LinearLayoutManager
-                // This scrolls only when the row is below the last visible item. A row above the
-                // viewport is not scrolled to.
-                if (layoutManager.findLastVisibleItemPosition() < newPosition) {
+                // This scrolls only when the row is outside the visible range, either above the
+                // first visible item or below the last one.
+                if (newPosition < layoutManager.findFirstVisibleItemPosition() || layoutManager.findLastVisibleItemPosition() < newPosition) {
                     (customerListFragment.requireView().findViewById<RecyclerView>(R.id.customer_list_recycler_view).layoutManager as LinearLayoutManager).scrollToPosition(newPosition)
                 }
             }
