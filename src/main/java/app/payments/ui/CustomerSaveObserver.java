@@ -74,9 +74,9 @@ public final class CustomerSaveObserver<T> implements androidx.lifecycle.Observe
            if (updatedEntity != null) {
                String id = updatedEntity.getId();
 
-               if (id != null) {
-                   // Long.parseLong throws NumberFormatException on a non-numeric id.
-                   CustomerEditFragment.requireListViewModel(this.fragment).selectCustomerById(Long.parseLong(id));
+               if (id != null && customerId != null) {
+                   // customerId is null when the id is not numeric, so no selection is made then.
+                   CustomerEditFragment.requireListViewModel(this.fragment).selectCustomerById(customerId);
 
                }
            }
