@@ -152,18 +152,18 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
     }
 
     override fun reloadData() {
-        var pendingIndex = 0
+        var pendingIndex = selectedFilterIndex
         activity?.let { activity ->
             CardReaderUtils.hideKeyboardFromFragment(activity, view)
             val alertDialog = AlertDialog.Builder(activity)
             alertDialog.setTitle(getString(R.string.filter_dialog_title))
             alertDialog.setSingleChoiceItems(filterOptions, selectedFilterIndex)
             { dialog, which ->
-                selectedFilterType =  TransactionFilter.values()[which]
                 pendingIndex = which
             }
             alertDialog.setPositiveButton(R.string.save) { dialog, _ ->
                 selectedFilterIndex = pendingIndex
+                selectedFilterType =  TransactionFilter.values()[pendingIndex]
                 // Results arrive through the LiveData observer set up in onViewCreated, not
                 // through this call.
                 customerDetailViewModel.loadTransactionsByFilter(selectedFilterType)
@@ -351,7 +351,7 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
                 // An empty list gives no selection, and the listener is called only for a found
                 // item.
                 val transactionItem = customerTransactionListAdapter.transactions?.let { transactionList ->
-                    if (transactionList.isEmpty()) null else transactionList[transactionIndex]
+                    if (transactionList.isEmpty() || transactionIndex == RecyclerView.NO_POSITION) null else transactionList[transactionIndex]
                 }
                 transactionItem?.let {
                     customerTransactionListener.onTransactionSelected(it)
