@@ -343,6 +343,8 @@ class DepositFragment : BaseTransactionFragment() {
                         fragment.requireView().findViewById<TextView?>(R.id.deposit_status_text_view)?.apply {
                             background = ContextCompat.getDrawable(it, DepositUtils.depositDrawable(status))
                         }
+                    } else {
+                        fragment.requireView().findViewById<TextView?>(R.id.deposit_status_text_view)?.visibility = View.GONE
                     }
                 }
 
