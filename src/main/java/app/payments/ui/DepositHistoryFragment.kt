@@ -579,7 +579,7 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
                 // field has focus.
                 hideKeyboard(it, v)
             }
-            listAdapter.currentList?.get(adapterPosition)?.let {
+            listAdapter.currentList?.getOrNull(adapterPosition)?.let {
                 depositSelectListener.onDepositSelected(it.id)
             }
         }
