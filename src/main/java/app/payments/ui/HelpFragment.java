@@ -97,8 +97,11 @@ public final class HelpFragment extends Fragment {
                                     }
                                     WebView webView = HelpFragment.this.webView;
                                     if (webView != null) {
-                                        // The key is consumed whether or not the WebView has a
+                                        // The key is consumed only when the WebView has a
                                         // page to go back to.
+                                        if (!webView.canGoBack()) {
+                                            return false;
+                                        }
                                         webView.goBack();
                                         return true;
                                     }
