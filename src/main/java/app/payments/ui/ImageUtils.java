@@ -160,7 +160,7 @@ public final class ImageUtils {
                 // column throws.
                 if (cursor != null && cursor.moveToFirst()) {
                     int sizeIndex = cursor.getColumnIndexOrThrow(OpenableColumns.SIZE);
-                    size = cursor.getInt(sizeIndex);
+                    size = cursor.getLong(sizeIndex);
                 }
             } finally {
                 if (cursor != null)
