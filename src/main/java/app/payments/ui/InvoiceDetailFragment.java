@@ -242,7 +242,7 @@ public final class InvoiceDetailFragment extends Fragment {
 
         // Runs on every emission, so the layout manager and adapter are rebuilt from the latest
         // invoice each time.
-        getInvoiceViewModel().getCurrInvoiceDb().observe(this, new androidx.lifecycle.Observer() {
+        getInvoiceViewModel().getCurrInvoiceDb().observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer() {
             @Override
             public void onChanged(Object input$iv) {
                 Invoice2 $this$run = (Invoice2) input$iv;
@@ -354,7 +354,7 @@ public final class InvoiceDetailFragment extends Fragment {
                 super(1);
             }
         }
-        ((TakePaymentViewModel) detailViewModel$delegate.getValue()).getExitTakePayFlow().observe(this, new EventObserver<>(new ExitPayFlowObserver()));
+        ((TakePaymentViewModel) detailViewModel$delegate.getValue()).getExitTakePayFlow().observe(getViewLifecycleOwner(), new EventObserver<>(new ExitPayFlowObserver()));
     }
 
     /**
@@ -378,7 +378,7 @@ public final class InvoiceDetailFragment extends Fragment {
             AppGlobals.logEventDefault("invoice detail | download pdf: started", null, 2);
             // Without a context no dialog is shown, and the success and failure handlers receive
             // null.
-            ProgressDialog dialog = getContext() != null ? CardReaderUtils.showProgressDialogDefault(requireContext(), getString(R.string.generic_progress_message), false, 4) : null;
+            final ProgressDialog dialog = getContext() != null ? CardReaderUtils.showProgressDialogDefault(requireContext(), getString(R.string.generic_progress_message), false, 4) : null;
             if (docNumber == null) {
                 // Falls back to the fixed "Ref No" label when the invoice has no document number.
                 docNumber = "Ref No";
@@ -389,7 +389,14 @@ public final class InvoiceDetailFragment extends Fragment {
             PdfApiService pdfService = new PdfApiService(config);
             io.reactivex.Single single = ((PdfApi) pdfService.getService()).pdfInvoice(realmId, invoiceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new InvoicePdfMapper(docNumber)).doOnError(InvoicePdfPreviewErrorHandler.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(single, "PdfService(callback).pre…Failed)\n                }");
-            completable = single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map(new InvoicePdfSuccess(dialog, this)).doOnError(new InvoicePdfFailure(dialog, this)).ignoreElement();
+            completable = single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map(new InvoicePdfSuccess(dialog, this)).doOnError(new InvoicePdfFailure(dialog, this)).doOnDispose(new io.reactivex.functions.Action() {
+                @Override
+                public void run() {
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                }
+            }).ignoreElement();
             Intrinsics.checkNotNullExpressionValue(completable, "PdfManager.previewInvoic…         .ignoreElement()");
         } else {
             completable = io.reactivex.Completable.complete();
