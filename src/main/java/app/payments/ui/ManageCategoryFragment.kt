@@ -70,7 +70,9 @@ abstract class ManageCategoryFragment : ToolbarDialogFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onItemListDownloadEvent(ignored: ItemDownloadedEvent) {
         Timber.d("ManageCategoryFragment ItemEvent.ItemListDownloadEvent received")
-        updateCategories()
+        if (view != null) {
+            updateCategories()
+        }
     }
 
     override fun createContentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
