@@ -104,9 +104,9 @@ open class MoreSwitchFragment() : Fragment() {
                     }
                 }
 
-                // All switches share one disabled-description view, so the last switch with
-                // non-blank text wins.
-                if (!moreSwitch.disabledText.isBlank()) {
+                // All switches share one disabled-description view, so the last disabled switch
+                // with non-blank text wins.
+                if (moreSwitch.disabled && !moreSwitch.disabledText.isBlank()) {
                     view.findViewById<TextView>(R.id.more_switch_disabled_description).apply {
                         visibility = View.VISIBLE
                         text = moreSwitch.disabledText
