@@ -543,11 +543,13 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
 
                     //initial decoding based on reasonable bounds
                     var bitmap = SampledBitmapDecoder.decodeSampledBitmapFromDescriptor(desc, reqWidth, reqHeight, BitmapDecodeCallback(imageCache))
+                    pfd?.close()
                     val mimeType: String?
                     //rotate if needed
                     val inputStream = it.contentResolver.openInputStream(uri)
                     val exifReader = if (inputStream != null) ExifInterface(inputStream) else null
                     val orientation = exifReader?.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
+                    inputStream?.close()
                     // EXIF orientation values 6, 3 and 8 are the plain 90, 180 and 270 degree
                     // rotations. A missing tag (0) and the mirrored values leave the bitmap as
                     // decoded.
@@ -881,11 +883,13 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
                         downloadManager.startDownload(IntuitServiceCallbackProvider.getIntuitServiceCallBack(),
                             mutableMapOf<String, EntitySync<*, *>>(Pair("Account", AccountSync(50))))
                     } else {
+                        awaitingAccountDownload = false
                         CardReaderUtils.dismissProgressDialog(progressDialog)
                         Timber.d("createDefaultAccount Request to add account fails")
                     }
                 },
             Consumer {
+                awaitingAccountDownload = false
                 CardReaderUtils.dismissProgressDialog(progressDialog)
                 Timber.d("createDefaultAccount Request to add account fails")
             })
