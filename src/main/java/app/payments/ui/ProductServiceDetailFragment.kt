@@ -345,7 +345,7 @@ class ProductServiceDetailFragment : Fragment() {
                     fieldRowType == INVENTORY_AVAILABLE_ROW -> {
                         // A missing quantity counts as 0.0, so it is shown in red like any
                         // quantity of 5 or less.
-                        val qty = items[position].fieldValue?.toDouble() ?: 0.0
+                        val qty = items[position].fieldValue?.toDoubleOrNull() ?: 0.0
                         if ( qty <= 5)
                             v.setValueTextColor(ContextCompat.getColor(viewHolder.itemView.context, R.color.overdue_red))
                         getString(R.string.ps_detail_inventory_qty_label)
@@ -355,7 +355,7 @@ class ProductServiceDetailFragment : Fragment() {
                 }
 
                 v.label = fieldTitle
-                v.setValue("${items[position].fieldValue}")
+                v.setValue(items[position].fieldValue ?: "")
             }
         }
 
