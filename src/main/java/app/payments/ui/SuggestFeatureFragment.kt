@@ -235,7 +235,7 @@ class SuggestFeatureFragment : Fragment() {
                 it.context?.let { ctx ->
                   val topDividerItemDecoration =
                       TopDividerDecoration(ctx, R.drawable.list_item_divider, true)
-                  it.addItemDecoration(topDividerItemDecoration)
+                  if (it.itemDecorationCount == 0) it.addItemDecoration(topDividerItemDecoration)
                 }
               }
           // A fresh adapter is built for every non-empty update, so it always holds exactly the
