@@ -63,8 +63,11 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
             checked = false;
         }
         switchCompat.setChecked(checked);
-        // 0 is View.VISIBLE. onResume may hide the row again right after this call.
-        this.upFrontView.setVisibility(0);
+        // 0 is View.VISIBLE, set only when upfront tips are permitted. onResume may hide the row
+        // again right after this call.
+        if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.UPFRONT_TIPS_SETTINGS, null, 2)) {
+            this.upFrontView.setVisibility(0);
+        }
         // Upfront tips can be changed when tips are on, or when only upfront tips are available
         if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.TIPS_SETTINGS, null, 2)
                 && this.viewModel.getShowTipsPreferenceLiveData().getValue()) {
