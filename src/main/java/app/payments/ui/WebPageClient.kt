@@ -22,6 +22,7 @@ class WebPageClient(private val fragment: WebViewFragment) : WebViewClient() {
 
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
+        fragment.dismissProgress()
         // Removes any pending message with this what, so each load has only one timer queued.
         if (fragment.handler.hasMessages(5830)) {
             fragment.handler.removeMessages(5830)
