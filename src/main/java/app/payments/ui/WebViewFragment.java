@@ -85,6 +85,9 @@ public final class WebViewFragment extends Fragment {
         View view = inflater.inflate(R.layout.qb_webview_fragment, container, false);
         View findViewById = view.findViewById(R.id.webview);
         Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.webview)");
+        if (this.webView != null) {
+            this.webView.destroy();
+        }
         this.webView = (WebView) findViewById;
         return view;
     }
