@@ -337,7 +337,7 @@ public final class DateUtils {
 
     static {
         iso8601DateTimeFormat = new ThreadLocalDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", null, Locale.US);
-        iso8601DateTimeFormatUtc = new ThreadLocalDateFormat("yyyy-MM-dd'T'HH:mm:ss", null, Locale.US);
+        iso8601DateTimeFormatUtc = new ThreadLocalDateFormat("yyyy-MM-dd'T'HH:mm:ss", TimeZone.getTimeZone("UTC"), Locale.US);
         iso8601Date = new ThreadLocalDateFormat("yyyy-MM-dd", null, Locale.US);
         iso8601DateTimeFormatServer = new ThreadLocalDateFormat("yyyy-MM-dd'T'HH:mm:ss.000'Z'", null, Locale.US);
         new ThreadLocalDateFormat("MMM d, yyyy", null, Locale.US);
