@@ -101,6 +101,11 @@ class CardListFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        progressDialog?.let {
+            if (it.isShowing) {
+                it.dismiss()
+            }
+        }
         super.onDestroyView()
     }
 
@@ -286,6 +291,8 @@ class CardListFragment : Fragment() {
                     // error colour.
                     if (w.V0(w.E1(expMonthText))) {
                         setTextColor(ContextCompat.getColor(context, R.color.qb_error_text_color))
+                    } else {
+                        setTextColor(defaultExpiryColors)
                     }
                 }
             }
@@ -304,6 +311,7 @@ class CardListFragment : Fragment() {
             val cardImage = itemView.findViewById<ImageView>(R.id.card_image)
             val cardNumber = itemView.findViewById<TextView>(R.id.card_number)
             val cardExpiryDate = itemView.findViewById<TextView>(R.id.card_expiry_date)
+            val defaultExpiryColors = cardExpiryDate.textColors
             val cardSelectedTickImage = itemView.findViewById<ImageView>(R.id.card_selected_tick_image)
 
             init {
