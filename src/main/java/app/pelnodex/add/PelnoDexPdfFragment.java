@@ -190,17 +190,17 @@ public final class PelnoDexPdfFragment extends Fragment {
 
                 // Centers the strokes in the canvas. Example: width 400, bounds left 50 and width
                 // 100 give xOffset (400-100)/2-50 = 100, moving the left edge to 150.
-                if (!signatureStrokes.isEmpty()) {
-                    final Rect sigBounds2 = signatureStrokes.getSignatureRect();
+                if (!signatureCopy.isEmpty()) {
+                    final Rect sigBounds2 = signatureCopy.getSignatureRect();
                     final int xOffset = (widthToUseForSigBox - sigBounds2.width()) / 2 - sigBounds2.left;
                     final int yOffset = (heightToUseForSigBox - sigBounds2.height()) / 2 - sigBounds2.top;
 
-                    signatureStrokes.setSignatureOffset(xOffset, yOffset);
+                    signatureCopy.setSignatureOffset(xOffset, yOffset);
                 }
 
                 final SignatureBitmap signatureRenderer = new SignatureBitmap(widthToUseForSigBox, heightToUseForSigBox);
                 signatureRenderer.setStrokeWidth(scaledStrokeWidth);
-                signatureRenderer.drawSignature(signatureStrokes);
+                signatureRenderer.drawSignature(signatureCopy);
 
                 // Whatever canvas size was used, the image is scaled back to 400x200, so large
                 // signatures are shrunk rather than cropped.
