@@ -32,9 +32,9 @@ class SaveCardClickListener(
         val oldExpMonth = fragment.pelnoDexViewModel.currentCardData?.expMonth
 
         // get new data
-        val newExpMonth = fragment.requireView().findViewById<ValidatingEditText>(R.id.expiration_date_edit_text).text?.trim().toString().substring(0, 2)
+        val newExpMonth = fragment.requireView().findViewById<ValidatingEditText>(R.id.expiration_date_edit_text).text?.trim().toString().take(2)
         // only read when the month is unchanged
-        val newExpYear by lazy { fragment.requireView().findViewById<ValidatingEditText>(R.id.expiration_date_edit_text).text?.trim().toString().substring(3, 5) }
+        val newExpYear by lazy { fragment.requireView().findViewById<ValidatingEditText>(R.id.expiration_date_edit_text).text?.trim().toString().take(5).drop(3) }
         val newZipCode = fragment.requireView().findViewById<ValidatingEditText>(R.id.zip_code_edit_text).text?.trim().toString()
 
         // diff
@@ -52,11 +52,12 @@ class SaveCardClickListener(
             Pair<String, String?>("default changed", isDefaultChanged.toString())
         ))
 
-        if (!fragment.isInputValid()) {
+        // An expiry without its two-digit year (e.g. "1" or "04/") counts as invalid too.
+        if (!fragment.isInputValid() || newExpYear.length < 2) {
             fragment.refreshSaveButton()
             // show the error on the first invalid field
             var invalidField = fragment.requireView().findViewById<ValidatingEditText>(R.id.expiration_date_edit_text)
-            if (invalidField.isValid()) {
+            if (invalidField.isValid() && newExpYear.length == 2) {
                 invalidField = fragment.requireView().findViewById(R.id.zip_code_edit_text)
                 if (invalidField.isValid()) {
                     // Both fields pass their own checks but the form is still invalid, so there is
