@@ -60,8 +60,8 @@ public final class PdfToPngMapper<T, R> implements io.reactivex.functions.Functi
                     // apply through the catch.
                     fileStream.write(Base64.decode(pdfData, Base64.DEFAULT));
                     fileStream.close();
-                    PdfRenderer.Page page = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
-                            .openPage(0);
+                    PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+                    PdfRenderer.Page page = renderer.openPage(0);
                     // This page-sized bitmap only supplies dimensions; the page is rendered into
                     // the scaled copy.
                     Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
@@ -71,6 +71,8 @@ public final class PdfToPngMapper<T, R> implements io.reactivex.functions.Functi
                     Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale),
                             (int) (bitmap.getHeight() * scale), true);
                     page.render(scaledBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    page.close();
+                    renderer.close();
                     ByteArrayOutputStream pngStream = new ByteArrayOutputStream();
                     // PNG is lossless, so the quality value 100 has no effect.
                     scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, pngStream);
