@@ -103,7 +103,11 @@ class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
       session.internalApi.trackEvent("printer: hardware | printer discovery: error",
           mapOf("printer: hardware | printer discovery: error" to e.errorStatus.toString(), "printer brand" to "epson"))
       timber.log.Timber.e(e)
-      EpsonPrinterManager.disconnectCurrentPrinterActual(session)
+      try {
+        EpsonPrinterManager.disconnectCurrentPrinterActual(session)
+      } catch (disconnectError: Epos2Exception) {
+        timber.log.Timber.e(disconnectError)
+      }
       emitter.onError(PrinterException(PrinterError.FAILURE))
     }
 
