@@ -1,5 +1,6 @@
 package app.printer.epson
 
+import com.epson.epos2.Epos2Exception
 import com.epson.epos2.printer.Printer
 import com.epson.epos2.printer.StatusChangeListener
 import com.intuit.payments.printer.model.PaperStatus
@@ -20,12 +21,17 @@ class EpsonPrinterStatusMonitor (
     private val printer: UniversalPrinter): ObservableOnSubscribe<PrinterStatus> {
 
   /**
-   * Cancelling only detaches the listener and clears the command buffer; session.printer is left
+   * Cancelling detaches the listener, stops monitoring and clears the command buffer; session.printer is left
    * as is.
    */
   class StatusMonitorCancel(private val epsonPrinter: Printer): Cancellable {
     override fun cancel() {
       epsonPrinter.setStatusChangeEventListener(null)
+      try {
+        epsonPrinter.stopMonitor()
+      } catch (e: Epos2Exception) {
+        // monitoring already stopped
+      }
       epsonPrinter.clearCommandBuffer()
     }
   }
