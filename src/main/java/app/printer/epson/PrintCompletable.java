@@ -48,13 +48,22 @@ public final class PrintCompletable implements CompletableOnSubscribe {
         } else {
             // An Epos2Exception from these calls leaves subscribe, and Completable.create delivers
             // it to the subscriber as an error.
-            printer2.beginTransaction();
-            printer2.addImage(this.bitmap, 0, 0, this.bitmap.getWidth(), this.bitmap.getHeight(), 1, 2, 2, -2, 2);
-            printer2.addCut(1);
-            // The listener is attached before sendData so that the result callback has somewhere
-            // to go.
-            printer2.setReceiveEventListener(new PrintReceiveListener(printer2, this, emitter));
-            printer2.sendData(-2);
+            try {
+                printer2.beginTransaction();
+                printer2.addImage(this.bitmap, 0, 0, this.bitmap.getWidth(), this.bitmap.getHeight(), 1, 2, 2, -2, 2);
+                printer2.addCut(1);
+                // The listener is attached before sendData so that the result callback has somewhere
+                // to go.
+                printer2.setReceiveEventListener(new PrintReceiveListener(printer2, this, emitter));
+                printer2.sendData(-2);
+            } catch (Epos2Exception ex) {
+                printer2.clearCommandBuffer();
+                try {
+                    printer2.endTransaction();
+                } catch (Epos2Exception ignored) {
+                }
+                throw ex;
+            }
             // Disposing the subscription clears the buffer and detaches the listener, so a late
             // result never reaches the disposed emitter.
             emitter.setCancellable(new PrintCancelHandler(printer2));
