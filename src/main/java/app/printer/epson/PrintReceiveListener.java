@@ -37,7 +37,9 @@ public final class PrintReceiveListener implements ReceiveListener {
         try {
             this.printer.endTransaction();
         } catch (Epos2Exception e) {
-            throw EpsonPrinterManager.sneakyThrow(e);
+            this.printer.clearCommandBuffer();
+            this.emitter.onError(e);
+            return;
         }
         this.printer.clearCommandBuffer();
         // Any nonzero code counts as failure. The raw code is tracked, and the subscriber only
