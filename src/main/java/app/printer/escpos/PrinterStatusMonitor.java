@@ -879,8 +879,9 @@ public class PrinterStatusMonitor
                                     //最初の6バイトを読む
                                     int barcodeDataReceived = 0;
                                     boolean barcodeHeaderReceived = false;
-                                    // There is no time limit here. The loop waits until a header
-                                    // arrives or the thread stops.
+                                    // Waits at most 1 s for a header, as for the status reply, or
+                                    // until the thread stops.
+                                    long barcodeHeaderWaitingStartTime = System.currentTimeMillis();
                                     while (isActive() == true)
                                     {
                                         final int read = PrinterStatusMonitor.this.port.readPort(buffer, barcodeDataReceived, buffer.length - barcodeDataReceived);
@@ -918,6 +919,11 @@ public class PrinterStatusMonitor
                                                 break;
                                             }
                                         }
+
+                                        if (1000 < System.currentTimeMillis() - barcodeHeaderWaitingStartTime)
+                                        {
+                                            break;
+                                        }
                                     }
 
                                     //これからデータ長を超えない回数だけ繰り返し読む
@@ -939,16 +945,16 @@ public class PrinterStatusMonitor
                                         }
 
                                         //受信できたtとを報告する
-                                        if (barcodeDataReceived <= barcodeDataLength)
+                                        if (barcodeDataReceived >= barcodeDataLength)
                                         {
-                                            byte[] data = new byte[barcodeDataReceived];
-                                            System.arraycopy(buffer, 0, data, 0, barcodeDataReceived);
+                                            byte[] data = new byte[barcodeDataLength];
+                                            System.arraycopy(buffer, 0, data, 0, barcodeDataLength);
 
                                             EventDispatcher runner = PrinterStatusMonitor.this.new EventDispatcher(StatusEvent.BarcodeDataReceive);
                                             synchronized (runner)
                                             {
                                                 // The listener gets its own array sized to the
-                                                // received bytes, so later reads into the shared
+                                                // announced length, so later reads into the shared
                                                 // buffer do not change it.
                                                 runner.data = data.clone();
                                             }
