@@ -40,7 +40,7 @@ public final class PrintCommand implements CompletableOnSubscribe {
             this.$printerApi.bridgeApi.trackEvent("printer: hardware | printer status: not connected", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, this.$printer, null, 5));
             printerException = new PrinterException(PrinterError.NOT_CONNECTED);
         } else if (monitor.getPrinterCoverOpenStatus() == com.starmicronics.starioextension.StarIoExtManager.PrinterCoverStatus.Open
-                || monitor.getPrinterOnlineStatus() == com.starmicronics.starioextension.StarIoExtManager.PrinterStatus.Impossible) {
+                || monitor.getPrinterCoverOpenStatus() == com.starmicronics.starioextension.StarIoExtManager.PrinterCoverStatus.Impossible) {
             this.$printerApi.bridgeApi.trackEvent("printer: hardware | printer status: cover open", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, this.$printer, null, 5));
             printerException = new PrinterException(PrinterError.COVER_NOT_CLOSED);
         } else if (monitor.getPrinterPaperReadyStatus() == com.starmicronics.starioextension.StarIoExtManager.PrinterPaperStatus.Empty
@@ -71,7 +71,7 @@ public final class PrintCommand implements CompletableOnSubscribe {
                     stringBuilder.append("StarMicronics print callback unsuccessful. errorCode=");
                     stringBuilder.append(communicationResult.getCode());
                     stringBuilder.append(", errorName=");
-                    stringBuilder.append(communicationResult.getResult().name());
+                    stringBuilder.append(communicationResult.getResult() == null ? "null" : communicationResult.getResult().name());
                     timber.log.Timber.d(stringBuilder.toString(), new Object[0]);
                     emitter.onError(new PrinterException(PrinterError.PRINT_UNSUCCESSFUL));
                 }
