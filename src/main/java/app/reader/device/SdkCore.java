@@ -136,6 +136,7 @@ public class SdkCore implements DeviceContext {
                                 this.database.insert("idt_device_table", (String) null, cv);
                                 dt = DeviceType.DEVICE_UNKNOWN;
                         }
+                        this.cursor.close();
                         // The stored type is applied to the settings only when reader switching is
                         // allowed. Otherwise the settings keep their own type.
                         if (settings.isAllowSwitchReaders()) {
