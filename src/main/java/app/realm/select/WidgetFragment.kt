@@ -177,9 +177,6 @@ class WidgetFragment  : Fragment(), Confirmable {
         override fun errorOccurred(error: AppShellError?) {
             if (error == null) {
             Timber.d("WidgetUIElementListenerUpdate Success")
-            // On success, the element is fed back into widgetUIElementEventPublishSubject.
-            // handleWidgetUIElementEvent then dispatches it to its actionDelegate again.
-            wdf.widgetUIElementEventPublishSubject.onNext(element)
             } else {
             Timber.d("******* WidgetUIElementListenerUpdate Failure: $error")
             }
@@ -193,9 +190,9 @@ class WidgetFragment  : Fragment(), Confirmable {
     }
 
     private fun postWebViewLayout(): Boolean {
-        val webViewContainerLayout = requireView().findViewById<LinearLayout>(R.id.webview_container)
-        // Runs on the UI thread through the view's message queue. It returns false if the runnable
-        // could not be queued.
+        val webViewContainerLayout = view?.findViewById<LinearLayout>(R.id.webview_container) ?: return false
+        // Runs on the UI thread through the view's message queue. It returns false if there is no
+        // view or the runnable could not be queued.
         return webViewContainerLayout.post {
             progressVisible = false
             view?.findViewById<ProgressView>(R.id.progress_view)?.stopAnimation()
@@ -214,6 +211,7 @@ class WidgetFragment  : Fragment(), Confirmable {
             } catch (e: Exception) {
                 callback.onFailure(AppShellError("com.intuit.IntuitShell.widget", AppShellErrorCodes.WidgetErrorCode.ActionError.value,
                         "Failed to open URL: $url"))
+                return
             }
         }
 
@@ -235,8 +233,8 @@ class WidgetFragment  : Fragment(), Confirmable {
     }
 
     private fun handleStartupError(error: AppShellError) {
-        // Does nothing when the fragment is no longer attached to an activity. Otherwise it hops
-        // to the main thread before touching views.
+        // The UI part does nothing when the fragment is no longer attached to an activity.
+        // Otherwise it hops to the main thread before touching views.
         activity?.runOnUiThread(Runnable {
             Timber.d("Running UI for startup failure")
             // Hide any visible progress meter
@@ -244,7 +242,10 @@ class WidgetFragment  : Fragment(), Confirmable {
                 progressVisible = false
                 view?.findViewById<ProgressView>(R.id.progress_view)?.stopAnimation()
             }
+            // Display the error ui
+            view?.findViewById<LinearLayout>(R.id.widget_error_view)?.visibility = View.VISIBLE
         })
+        startupEmitter?.onError(error)
     }
 
     /**
@@ -557,6 +558,7 @@ class WidgetFragment  : Fragment(), Confirmable {
     override fun onResume() {
         super.onResume()
         if (!progressVisible) {
+            progressVisible = true
             requireView().findViewById<ProgressView>(R.id.progress_view).visibility = View.VISIBLE
             requireView().findViewById<ProgressView>(R.id.progress_view).startAnimation()
         }
