@@ -23,7 +23,7 @@ public final class WidgetLoadCallback implements ICompletionCallback {
     Intrinsics.checkParameterIsNotNull(error, "error");
     timber.log.Timber.d("FINAL load widget failure\nError: " + error, new Object[0]);
     WidgetFragment owner = fragment;
-    // progressVisible is set false on failure and true on success.
+    // progressVisible is set false on both failure and success.
     owner.progressVisible = false;
     SingleEmitter<Boolean> emitter = owner.startupEmitter;
     if (emitter != null) {
@@ -38,7 +38,7 @@ public final class WidgetLoadCallback implements ICompletionCallback {
     Intrinsics.checkParameterIsNotNull(widgetView, "widgetView");
     timber.log.Timber.d("FINAL load widget success", new Object[0]);
     WidgetFragment owner = fragment;
-    owner.progressVisible = true;
+    owner.progressVisible = false;
     SingleEmitter<Boolean> emitter = owner.startupEmitter;
     if (emitter != null) {
       emitter.onSuccess(Boolean.TRUE);
