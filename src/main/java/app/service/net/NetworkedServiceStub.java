@@ -293,13 +293,13 @@ public class NetworkedServiceStub implements GoPaymentApi {
                     // it applies to every request built afterwards in the process, not only to
                     // requests sent by this stub.
                     ClientRequest.MAX_RETRIES = initResponse.getMaxRetries();
-                    // The reader list is always null here, so this block never runs
-                    if ((List) null != null) {
+                    // The server's card readers are added to the caller's list when one is given
+                    if (list != null) {
                         List<String> cardReaderModels = initResponse.getCardReaderModels();
                         List<String> cardReaderTypes = initResponse.getCardReaderTypes();
                         for (int i = 0; i < initResponse.getCardReaderTypes().size(); i++) {
                             String model = cardReaderModels.get(i);
-                            ((List) null).add(new CardReaderInfo(cardReaderTypes.get(i), model));
+                            list.add(new CardReaderInfo(cardReaderTypes.get(i), model));
                         }
                     }
                     // The signup and account URLs from the server are handed to the listener as
