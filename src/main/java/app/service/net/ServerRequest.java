@@ -144,8 +144,8 @@ public class ServerRequest<T extends ServerResponse> implements Callable
         }
 
         // A first response that qualifies for a retry is not passed to the handler. For a
-        // retryable request whose response has no body, serverResponse is null, and the check
-        // throws into genericException.
+        // retryable request whose response has no body, serverResponse is null, and it is passed
+        // to the handler as is.
         boolean retry = false;
         try {
             // Locking on the shared client serializes every request that uses it, including the
@@ -153,7 +153,7 @@ public class ServerRequest<T extends ServerResponse> implements Callable
             synchronized (httpClient) {
                 serverResponse = executeRequest(httpRequest);
                 // An invalid session on a retryable request is retried once.
-                if (clientRequest.isRetryable() && serverResponse.isSuccessful() == false
+                if (clientRequest.isRetryable() && serverResponse != null && serverResponse.isSuccessful() == false
                         && serverResponse.getErrorCode() == 2311)
                     retry = true;
                 else if (responseHandler != null)
@@ -176,10 +176,12 @@ public class ServerRequest<T extends ServerResponse> implements Callable
                 responseHandler.genericException(e);
         }
 
-        // The retry reuses the same request object, so addRequestHeaders runs on it a second time.
+        // The retry reuses the same request object, so its headers are cleared before
+        // addRequestHeaders runs on it a second time.
         if (retry) {
             try {
                 synchronized (httpClient) {
+                    httpRequest.setHeaders(new Header[0]);
                     serverResponse = executeRequest(httpRequest);
                     if (responseHandler != null)
                         responseHandler.handle(serverResponse);
