@@ -321,8 +321,8 @@ public class TestDriveApi implements GoPaymentApi {
                         }
                     });
                     // Pagination
-                    if (sinceResultNumber > maxResults) {
-                        // The offset is applied only when sinceResultNumber exceeds maxResults.
+                    if (sinceResultNumber > 0) {
+                        // The offset is applied whenever sinceResultNumber is positive.
                         // With maxResults 10 and sinceResultNumber 25, entries 25 to 34 are
                         // returned. An offset past the list size throws and ends in onApiError.
                         list = list.subList(sinceResultNumber, list.size());
