@@ -123,9 +123,10 @@ public class TransactionLog {
 
         txnDetail.setPaymentAmount(String.valueOf(transaction.getTotalAmount()));
 
-        // Runs for every payment type and replaces the value set in the cash case. String.valueOf
-        // turns null into the text "null".
-        txnDetail.setCashTendered(String.valueOf(transaction.getCashTendered()));
+        // Runs for every payment type and replaces the value set in the cash case. A missing
+        // value stays null.
+        txnDetail.setCashTendered(transaction.getCashTendered() == null
+                ? null : String.valueOf(transaction.getCashTendered()));
 
         txnDetail.setSalesTaxPercent(transaction.getSalesTaxPercentage());
         txnDetail.setTotalTax(String.valueOf(transaction.getTotalTax()));
@@ -232,9 +233,9 @@ public class TransactionLog {
     }
 
     static String getRandomFourDigits() {
-        // Math.random is in [0, 1), so the result runs from 1000 to 10998 and can have five
+        // Math.random is in [0, 1), so the result runs from 1000 to 9999 and always has four
         // digits.
-        return String.valueOf((int) (Math.random() * 9999 + 1000));
+        return String.valueOf((int) (Math.random() * 9000 + 1000));
     }
 
     /**
