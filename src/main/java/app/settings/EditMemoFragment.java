@@ -54,7 +54,7 @@ public class EditMemoFragment extends EditFormActivity.FormFragment  {
         memoLengthLabel = (TextView) view.findViewById(R.id.memo_length);
         memoField = (EditText) view.findViewById(R.id.memo);
         if (savedInstanceState != null) {
-            memoText = memoField.getText().toString();
+            memoField.setText(memoText);
         }
         // create new clear button helper before linking objects & initialize clear button
         ClearButtonHelper clearButtonHelper = new ClearButtonHelper(getActivity());
