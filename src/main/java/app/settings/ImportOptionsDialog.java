@@ -46,9 +46,9 @@ public class ImportOptionsDialog extends androidx.fragment.app.DialogFragment {
         builder.setPositiveButton(R.string.next, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // The listener must be the TransactionHistoryActivity, and setListener has to be
-                // called before Next is tapped.
-                TransactionHistoryActivity activity = (TransactionHistoryActivity) listener;
+                // The listener must be the TransactionHistoryActivity; when it is not set (e.g. after
+                // recreation), the hosting activity is used instead.
+                TransactionHistoryActivity activity = (TransactionHistoryActivity) (listener != null ? listener : getActivity());
                 // Captures the choice made at the moment Next is tapped.
                 boolean exportAsSalesReceipt = importAsSalesReceipt;
                 HashMap<String, String> trackingParams = new HashMap<>();
