@@ -19,8 +19,13 @@ public class InfoTextDialog extends DialogFragment {
      */
     public String infoText;
 
+    private static final String KEY_INFO_TEXT = "infoText";
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null && infoText == null) {
+            infoText = savedInstanceState.getString(KEY_INFO_TEXT);
+        }
 
         androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this.getActivity());
         // message, cancelable
@@ -39,5 +44,11 @@ public class InfoTextDialog extends DialogFragment {
 
     public void setInfoText(String text) {
         this.infoText = text;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_INFO_TEXT, infoText);
     }
 }
