@@ -25,6 +25,7 @@ public class LoadingDialogFragment extends DialogFragment {
         }
         progressDialog.setMessage(message);
         progressDialog.setCancelable(cancelable);
+        setCancelable(cancelable);
         progressDialog.show();
         return progressDialog;
     }
