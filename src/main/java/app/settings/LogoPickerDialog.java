@@ -187,6 +187,9 @@ public class LogoPickerDialog extends DialogFragment implements DialogInterface.
     // On denial an explanation screen opens with code 215. An OK there opens the app settings with
     // code 216, and the permission is checked again when the user returns.
     if (requestCode == 214) {
+      if (grantResults.length == 0) {
+        return;
+      }
       HashMap<String, String> analytics = new HashMap<String, String>(3);
       analytics.put("permission_name", "Camera");
       analytics.put("permission_source", "request");
@@ -257,6 +260,10 @@ public class LogoPickerDialog extends DialogFragment implements DialogInterface.
       startActivityForResult(cameraIntent,
           2143);
     } catch (IOException e) {
+      AppLogger.logError("unable to create photo file");
+      new AlertDialog.Builder(getActivity())
+          .setMessage(R.string.default_error)
+          .setPositiveButton(R.string.OK, null).create().show();
     }
   }
 
@@ -331,6 +338,11 @@ public class LogoPickerDialog extends DialogFragment implements DialogInterface.
                 }
               } catch (OutOfMemoryError e) {
                 oom = true;
+                try {
+                  inputStream.close();
+                } catch (IOException ioe) {
+                  AppLogger.logError("unable to close logo's InputStream");
+                }
               }
 
               if (oom) {
@@ -357,7 +369,6 @@ public class LogoPickerDialog extends DialogFragment implements DialogInterface.
               try {
                 if (cur != null && cur.moveToFirst()) {
                   rotate = cur.getInt(cur.getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION));
-                  cur.close();
                 } else if (cur == null) {
                   ExifInterface exif = new ExifInterface(imageUri.getPath());
                   switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
@@ -374,6 +385,10 @@ public class LogoPickerDialog extends DialogFragment implements DialogInterface.
                   }
                 }
               } catch (Exception e) {
+              } finally {
+                if (cur != null) {
+                  cur.close();
+                }
               }
 
               // A 90 or 270 degree turn swaps width and height in the rotated bitmap.
