@@ -345,7 +345,12 @@ public class ManageUsersEditFragment extends EditFormActivity.FormFragment
                     appTrackingParams.put("invite_response", result.getResponseCode());
                     GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("manage users: post | invite: succeeded", appTrackingParams);
                     // Passing true closes the activity once the user acknowledges the result.
-                    showMessageDialog(getString(inviteResponseMessages.get(result.getResponseCode())), true);
+                    Integer messageId = inviteResponseMessages.get(result.getResponseCode());
+                    if (messageId != null) {
+                        showMessageDialog(getString(messageId), true);
+                    } else {
+                        showMessageDialog(getString(R.string.error_returning_invite_user), false);
+                    }
                 }
             }
         }
