@@ -227,6 +227,9 @@ public class ManageUsersFragment extends Fragment {
 
             // Cache the row position at the time of the click and fetch the associated row data
             int rowPosition = getAdapterPosition();
+            if (rowPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             // This indexes the fragment's users list, not the adapter's copy; both share the order
             // set by the last refreshList.
             CompanyUser user = users.get(rowPosition);
