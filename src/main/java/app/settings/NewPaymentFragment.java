@@ -509,6 +509,7 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
             // The next step sequence starts from this total.
             lastTotal = activeOrder.getTotalAmount();
 
+            amountHandler.removeMessages(432);
             amountHandler.sendEmptyMessage(432);
 
             // An order emptied while under review sends the view back to the create screen.
