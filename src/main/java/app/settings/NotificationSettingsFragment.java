@@ -64,11 +64,15 @@ public class NotificationSettingsFragment extends Fragment {
         // address into updatedSettings.
         if (isChecked) {
           adminEmailLayout.setVisibility(View.VISIBLE);
-          adminEmailField.setText(settings.getTxnEmailAddress());
+          if (settings != null) {
+            adminEmailField.setText(settings.getTxnEmailAddress());
+          }
         } else {
           adminEmailLayout.setVisibility(View.GONE);
         }
-        updatedSettings.setEmailAdminOnTxns(isChecked);
+        if (updatedSettings != null) {
+          updatedSettings.setEmailAdminOnTxns(isChecked);
+        }
       }
     });
     
@@ -81,7 +85,9 @@ public class NotificationSettingsFragment extends Fragment {
   
       @Override
       public void afterTextChanged(Editable s) {
-        updatedSettings.setTxnEmailAddress(s.toString().trim());
+        if (updatedSettings != null) {
+          updatedSettings.setTxnEmailAddress(s.toString().trim());
+        }
       }
     });
     
