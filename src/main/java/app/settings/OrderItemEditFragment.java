@@ -267,7 +267,7 @@ public class OrderItemEditFragment extends EditFormActivity.FormFragment {
                     if (orderItem.getQty() == 0) {
                         AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
                                 .setMessage(R.string.remove_from_order_message)
-                                .setCancelable(true)
+                                .setCancelable(false)
                                 .setPositiveButton(R.string.delete, new FinishActivityListener(OrderItemEditFragment.this))
                                 .setNegativeButton(R.string.cancel, new ResetQuantityListener(OrderItemEditFragment.this))
                                 .create();
