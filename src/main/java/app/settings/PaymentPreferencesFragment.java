@@ -178,6 +178,16 @@ public class PaymentPreferencesFragment extends Fragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Reattaches a request whose callback was expired on save; a result recorded meanwhile is
+        // delivered now.
+        if (requestToken > 0) {
+            RequestManager.getInstance(getActivity()).replaceCallback(requestCallback, requestToken);
+        }
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
 
@@ -591,7 +601,7 @@ public class PaymentPreferencesFragment extends Fragment {
         // Returns null when the profile, its accounts, the first account or its last four digits
         // are missing. The row then shows no text.
         if(profile == null) return null;
-        if (profile.getDepositAccounts() == null) return null;
+        if (profile.getDepositAccounts() == null || profile.getDepositAccounts().length == 0) return null;
         // Only the first deposit account is described.
         DepositAccount depositAcct = profile.getDepositAccounts()[0];
         if (depositAcct == null) return null;
