@@ -424,6 +424,7 @@ public class ReceiptSettingsFragment extends CompanySettingsFragment implements 
         rows.add(new Row(RowType.Space, getResources().getDimensionPixelSize(R.dimen.form_space_normal)));
         rows.add(new Row(RowType.Text, 3));
         rows.add(new Row(RowType.Space, getResources().getDimensionPixelSize(R.dimen.form_space_normal)));
+        adapter.notifyDataSetChanged();
     }
 
     @Override
