@@ -130,16 +130,17 @@ public class SalesTaxFragment extends CompanySettingsFragment {
     }
 
     /**
-     * If the switch disagrees with the percent, only the switch is flipped here. Its change
-     * listener then rewrites the percent and calls this method again, and that second call updates
-     * the views.
+     * If the switch disagrees with the percent, the switch is flipped with its change listener
+     * detached, so the percent and the changed flag are left as they are. The views are then
+     * updated.
      */
     public void updateTaxDisplay() {
         boolean taxPercentSet = !TextUtils.isEmpty(preferenceCopy.getSalesTaxPercent());
 
         if (taxSwitch.isChecked() != taxPercentSet) {
+            taxSwitch.setOnCheckedChangeListener(null);
             taxSwitch.setChecked(taxPercentSet);
-            return; // avoid infinite loop since this function is called by the switch's change listener
+            taxSwitch.setOnCheckedChangeListener(taxSwitchListener);
         }
 
         taxButton.setVisibility(taxPercentSet ? View.VISIBLE : View.GONE);
