@@ -177,6 +177,12 @@ public class SelectCategoryFragment extends Fragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("selected_category", this.selectedCategory);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         // keyboard hidden, window resized when it shows
