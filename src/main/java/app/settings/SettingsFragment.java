@@ -691,6 +691,14 @@ public class SettingsFragment extends CompanySettingsFragment {
                     if (holder instanceof SwitchViewHolder) {
                         SwitchViewHolder group = (SwitchViewHolder) holder;
 
+                        // Only row 12 shows a description or can be greyed out, so reset both
+                        // before binding a recycled holder.
+                        group.descriptionView.setVisibility(View.GONE);
+                        group.itemView.setEnabled(true);
+                        group.titleView.setTextColor(ContextCompat.getColor(group.itemView.getContext(),
+                                R.color.ph_harmony_text_color_dark));
+                        group.switchView.setEnabled(true);
+
                         switch (row.value) {
                             case 6: // tips
                                 group.titleView.setText(R.string.tips);
