@@ -239,6 +239,14 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
     }
 
     @Override
+    public void onDestroyView() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
@@ -484,6 +492,9 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
                 public int compare(Object obj1, Object obj2) {
                     HistoryTransaction transaction1 = (HistoryTransaction) obj1;
                     HistoryTransaction transaction2 = (HistoryTransaction) obj2;
+                    if (transaction1.getDate() == null || transaction2.getDate() == null) {
+                        return (transaction1.getDate() == null ? 1 : 0) - (transaction2.getDate() == null ? 1 : 0);
+                    }
                     return transaction2.getDate().compareTo(transaction1.getDate());
                 }
             });
