@@ -322,6 +322,7 @@ public class TransactionProcessFragment extends Fragment {
                 break;
 
             case 8:
+                showSuccess(currentOrder, transactionState, false);
                 showVoided(false);
                 break;
 
