@@ -39,6 +39,10 @@ class UserVoiceFeedbackFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        progressDialog?.let {
+            CardReaderUtils.dismissDialog(it)
+        }
+        progressDialog = null
         super.onDestroyView()
     }
 
