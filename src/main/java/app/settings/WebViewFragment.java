@@ -57,6 +57,9 @@ public class WebViewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.webview_fragment, container, false);
+        if (this.webView != null) {
+            this.webView.destroy();
+        }
         WebView webView = view.findViewById(R.id.webview);
         this.webView = webView;
         return view;
