@@ -222,6 +222,7 @@ public final class WidgetSessionViewModel extends ViewModel {
         sectionTitleData.setValue(displayName == null ? "" : displayName);
         timber.log.Timber.d("displayWidgetElements: called", new Object[0]);
         WidgetElement[] elements = event.getElements();
+        boolean failed = false;
         if (elements != null) {
             for (WidgetElement element : elements) {
                 String description = new StringBuilder("*!*! ELEMENT id: ").append(element.id).append(" name: ")
@@ -251,6 +252,7 @@ public final class WidgetSessionViewModel extends ViewModel {
                             AppShellErrorCodes.WidgetErrorCode.RenderFailed.getValue(),
                             new StringBuilder("Unknown widget element type provided: ").append(element.action)
                                     .toString());
+                    failed = true;
                     ICompletionCallback<Object> callback = event.getCallback();
                     if (callback != null) {
                         callback.onFailure(error);
@@ -260,7 +262,7 @@ public final class WidgetSessionViewModel extends ViewModel {
         }
         // Success is reported even when the event carries no elements.
         ICompletionCallback<Object> callback = event.getCallback();
-        if (callback != null) {
+        if (callback != null && !failed) {
             callback.onSuccess(null);
         }
     }
