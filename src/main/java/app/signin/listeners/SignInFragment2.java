@@ -147,9 +147,9 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
             if (!fragment.interaction.getDefaultAuthorizationClient().getTestingConfiguration().getSkipSignIn()) {
                 String enteredUsername = fragment.usernameEditText.getText().toString();
                 String enteredPassword = fragment.passwordEditText.getText().toString();
-                // When arguments exist, the username and password are written into the fragment's
-                // own arguments bundle, not into a copy.
-                Bundle signInArguments = fragment.getArguments();
+                // When arguments exist, the username and password are written into a copy of the
+                // fragment's arguments bundle, not into the bundle itself.
+                Bundle signInArguments = fragment.getArguments() != null ? new Bundle(fragment.getArguments()) : null;
                 if (signInArguments == null) {
                     signInArguments = new Bundle();
                 }
@@ -185,7 +185,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
         if (usernameField != null) {
             usernameField.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sign_in_lock_icon, 0);
             usernameField.setPadding(usernameField.getPaddingLeft(), usernameField.getPaddingTop(),
-                    usernameField.getPaddingRight(), usernameField.getPaddingLeft());
+                    usernameField.getPaddingRight(), usernameField.getPaddingBottom());
             usernameField.setBackgroundResource(R.drawable.edit_text_style);
             fragment.bestAccountLayout.setVisibility(View.GONE);
         }
@@ -515,7 +515,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
         // Read-only needs both the flag and a name to show; without a prefilled or remembered
         // username the field stays editable even when the flag is set.
         final boolean usernameReadOnly = arguments.getBoolean("ARG_USERNAME_READ_ONLY")
-                && (rememberedUsername != null || arguments.containsKey("ARG_USER_NAME"));
+                && ((rememberedUsername != null && identityProvider == null) || arguments.containsKey("ARG_USER_NAME"));
 
         if (usernameReadOnly) {
 
