@@ -36,7 +36,7 @@ public class UserIdFocusListener implements View.OnFocusChangeListener {
             fragment.onUsernameChanged(userId);
 
             // Look up the best account for the entered user ID
-            if (userId == null) {
+            if (userId.isEmpty()) {
                 Logger2.getInstance().log(Logger2.LogLevel2.WARN, "skipping best account check due to missing userId");
             } else if (!fragment.active) {
                 Logger2.getInstance().log(Logger2.LogLevel2.INFO, "skipping best account check due to async activity being cancelled");
@@ -57,9 +57,9 @@ public class UserIdFocusListener implements View.OnFocusChangeListener {
                         checker.profileTask = new BestAccountLookupTask(riskProfilingSessionId, null);
                         checker.profileTask.setCompletionHandler(handler);
                         checker.taskArgs.userName = userId;
-                        // An access token already on the request is kept; one is fetched only when
-                        // none is set.
-                        if (checker.taskArgs.accessToken == null) {
+                        // The latest token response replaces any access token already on the
+                        // request.
+                        if (checker.tokenResponse != null) {
                             checker.taskArgs.accessToken = checker.tokenResponse.getAccessToken();
                         }
                         // The shared request object is changed in place and passed as the only
