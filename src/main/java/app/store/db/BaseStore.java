@@ -124,8 +124,9 @@ public abstract class BaseStore {
         }
 
         // The server date is taken when local has none or local's date is earlier.
-        if ((local.getServerLastModifiedDate() != null && local.getServerLastModifiedDate().before(newObject.getServerLastModifiedDate()))
-                || local.getServerLastModifiedDate() == null) {
+        if (newObject.getServerLastModifiedDate() != null
+                && (local.getServerLastModifiedDate() == null
+                || local.getServerLastModifiedDate().before(newObject.getServerLastModifiedDate()))) {
             local.setServerLastModifiedDate(newObject.getServerLastModifiedDate());
             objectChanged = true;
         }
