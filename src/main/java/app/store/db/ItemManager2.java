@@ -123,7 +123,7 @@ public class ItemManager2 extends BaseStore {
      * @return count of all items
      */
     public int getItemCount() {
-        // Stays 0 if the query throws, because the exception is swallowed.
+        // Stays 0 if the query throws; the error is logged.
         int ret = 0;
         SQLiteDatabase db = database.getReadableDatabase();
         Cursor c = null;
@@ -135,6 +135,7 @@ public class ItemManager2 extends BaseStore {
             }
         }
         catch (Exception e) {
+            AppLogger.e("[DB] Error occurred counting items: " + e.getMessage());
         }
         finally {
             closeResources(db, c);
@@ -161,6 +162,7 @@ public class ItemManager2 extends BaseStore {
             }
         }
         catch (Exception e) {
+            AppLogger.e("[DB] Error occurred counting undeleted items: " + e.getMessage());
         }
         finally {
             closeResources(db, c);
