@@ -45,6 +45,7 @@ public class StoreDatabase extends SQLiteOpenHelper {
         } else {
             if (!databaseName.equals(prefix)) {
                 //change prefix, recreate sql
+                instance.close();
                 instance = new StoreDatabase(context, prefix);
                 //force creation of manager
                 categoryManager = null ;
