@@ -260,8 +260,8 @@ public class SyncTimestampManager extends BaseStore {
         // No object dates: record only the actual sync time
         if (overallMaxDate == null) {
             // With no server dates in any table, last_sync_utc is left unset. The return value
-            // stays true on this path.
-            executeWithArgs("INSERT INTO sync_timestamp "
+            // reports whether the insert succeeded.
+            success = executeWithArgs("INSERT INTO sync_timestamp "
                     + "( actual_time_of_sync, sync_failed ) " + "VALUES ( ?  , ? )",
                     new String[] { actualTimeOfSyncCompletionISO, String.valueOf(syncFailed ? 1 : 0) });
         }
