@@ -1,7 +1,10 @@
 package app.sync;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -19,6 +22,9 @@ public class SyncNotification {
    public static Context appContext = null;
 
    public String title, text = null;
+
+   /** Channel used for sync notifications on Android 8 and later. */
+   private static final String CHANNEL_ID = "sync";
 
    public SyncNotification() { }
 
@@ -53,12 +59,23 @@ public class SyncNotification {
    public Notification get ()
    {
 
-      androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(appContext, (String) null);
+      ensureChannel();
+      androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(appContext, CHANNEL_ID);
       builder.setContentTitle(title);
       builder.setContentText(text);
       builder.setSmallIcon(android.R.drawable.stat_notify_sync, 0);
       builder.setAutoCancel(true);
       return builder.build();
+   }
+
+   private static void ensureChannel ()
+   {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+         NotificationManager manager = (NotificationManager) appContext.getSystemService(Context.NOTIFICATION_SERVICE);
+         if (manager != null && manager.getNotificationChannel(CHANNEL_ID) == null) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Sync", NotificationManager.IMPORTANCE_LOW));
+         }
+      }
    }
 
 }
