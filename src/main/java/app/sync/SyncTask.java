@@ -228,7 +228,7 @@ public class SyncTask implements SyncRequest {
          subtitle = SyncTask.this.context.getResources().getString(R.string.notification_sub_title);
 
          // build notification drop down
-         SyncNotification.getInstance(context).setContentTitle(subtitle);
+         SyncNotification.getInstance(context).setContentTitle(title);
          SyncNotification.getInstance(context).setContentText(subtitle);
 
          // build notification
