@@ -40,6 +40,7 @@ public final class TxnLineMapper {
             // Name and itemRef both take the item ref's name.
             txnlineObject.setItemRef(ref != null ? ref.getName() : null);
             txnlineObject.setDescription(txnlineJsonObject.getDescription());
+            txnlineObject.setDetailType(txnlineJsonObject.getDetailType());
             String sUnitprice = txnlineJsonObject.getSalesItemLineDetail().getUnitPrice();
             // A missing unit price or quantity becomes 0.0.
             txnlineObject.setUnitPrice(sUnitprice != null ? Double.parseDouble(sUnitprice) : 0.0);
