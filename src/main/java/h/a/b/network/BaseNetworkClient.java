@@ -107,23 +107,25 @@ public abstract class BaseNetworkClient {
             this.okHttpClientLazy = i2.v.e.a.b(new kotlin.jvm.functions.Function0() {
                 @Override
                 public Object invoke() {
-                    // build() copies the interceptor list, so clients built earlier keep their
-                    // interceptors after this clear.
-                    sharedBuilder.interceptors().clear();
-                    // Added before the logger; interceptors run in the order added, so the log
-                    // shows the headers this one sets.
-                    if (BaseNetworkClient.this.headerInterceptorEnabled) {
-                        sharedBuilder.addInterceptor(BaseNetworkClient.this.new HeaderInterceptor());
-                    }
+                    synchronized (sharedBuilder) {
+                        // build() copies the interceptor list, so clients built earlier keep their
+                        // interceptors after this clear.
+                        sharedBuilder.interceptors().clear();
+                        // Added before the logger; interceptors run in the order added, so the log
+                        // shows the headers this one sets.
+                        if (BaseNetworkClient.this.headerInterceptorEnabled) {
+                            sharedBuilder.addInterceptor(BaseNetworkClient.this.new HeaderInterceptor());
+                        }
 
-                    if (AppGlobals.isDebug()) {
-                        // BODY level logs full headers and bodies of every request and response,
-                        // in debug builds only.
-                        HttpLoggingInterceptor loggingInterceptor = (new HttpLoggingInterceptor()).setLevel(HttpLoggingInterceptor.Level.BODY);
-                        sharedBuilder.addInterceptor(loggingInterceptor);
-                    }
+                        if (AppGlobals.isDebug()) {
+                            // BODY level logs full headers and bodies of every request and response,
+                            // in debug builds only.
+                            HttpLoggingInterceptor loggingInterceptor = (new HttpLoggingInterceptor()).setLevel(HttpLoggingInterceptor.Level.BODY);
+                            sharedBuilder.addInterceptor(loggingInterceptor);
+                        }
 
-                    return sharedBuilder.build();
+                        return sharedBuilder.build();
+                    }
                 }
             });
 
