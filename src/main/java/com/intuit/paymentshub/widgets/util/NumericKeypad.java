@@ -158,9 +158,7 @@ public class NumericKeypad {
         mKeyboardView.setPreviewEnabled(false); // NOTE Do not show the preview balloons
 
         mKeyboardView.setAccessibilityDelegate(new View.AccessibilityDelegate() {
-            // Sets the description from pressed keys, so a later pressed key in the list wins. It
-            // returns true without calling super, so the view's default action handling never
-            // runs.
+            // Sets the description from pressed keys, so a later pressed key in the list wins.
             @Override
             public boolean performAccessibilityAction(View host, int action, Bundle args) {
 
@@ -180,7 +178,7 @@ public class NumericKeypad {
                     }
                 }
 
-                return true;
+                return super.performAccessibilityAction(host, action, args);
             }
         });
 
