@@ -290,6 +290,9 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         checked.put(entry.getKey(), entry.getValue());
       }
     }
+    if (checked.isEmpty()) {
+      return -1L;
+    }
     return ((Number) kotlin.collections.CollectionsKt.first(checked.keySet())).longValue();
   }
 
