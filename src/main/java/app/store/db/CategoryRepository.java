@@ -11,6 +11,7 @@ import app.util2.DateUtils;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Reads and writes store_category rows. Rows are read by column position, so "select *" must keep
@@ -135,7 +136,7 @@ public class CategoryRepository extends BaseStore {
     public Category getCategoryByCloudId(long cloudId) {
         // cloudId is a long formatted with %d, so only digits and an optional minus sign enter the
         // SQL.
-        String sql = String.format("select * from store_category where cloud_id = %d", cloudId);
+        String sql = String.format(Locale.US, "select * from store_category where cloud_id = %d", cloudId);
         return queryCategory(sql, null);
     }
 
