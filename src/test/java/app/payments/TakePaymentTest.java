@@ -34,7 +34,8 @@ import server.LocalServer;
  * A new sale from the home screen, against the local server stand-in: an amount keyed in, paid in
  * cash, booked as an accounting sales receipt that the server then holds, and the transaction
  * shown complete; an item tapped in the sale's item list, sold under its name; a check sale, booked
- * with the number typed on the check screen; and a sale with no amount, which cannot be charged.
+ * with the number typed on the check screen; a sale with no amount, which cannot be charged; and
+ * a screen reader's focus moved onto the cash screen's keypad.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -172,6 +173,30 @@ public class TakePaymentTest {
         // The sale is booked with the check's number.
         runUntil(() -> server.takePay.salesReceiptsOf(realmId).size() > receiptsBefore);
         assertEquals("2041", server.takePay.salesReceiptsOf(realmId).get(receiptsBefore).get("PaymentRefNum").getAsString());
+    }
+
+    @Test
+    public void aScreenReaderUserCanMoveOntoTheCashKeypad() throws Exception {
+        Object[] opened = SaleScreens.openHubForSale(openNewSale(signInToDashboard("tom.takepay", "Right-pass-1"), customAmountId, cashId));
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+        // In the hub, cash: its screen asks for the cash received, on its own keypad.
+        SaleScreens.pickCash(hubController.get());
+        Intent cashIntent = app.start.AppDriver.startedIntent(hubController.get(), com.intuit.qbpayments.activity.CashCheckPaymentActivity.class);
+        assertNotNull("cash opens the cash screen", cashIntent);
+        com.intuit.qbpayments.activity.CashCheckPaymentActivity cash =
+                org.robolectric.Robolectric.buildActivity(com.intuit.qbpayments.activity.CashCheckPaymentActivity.class, cashIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // A screen reader on, exploring by touch; it moves its focus onto the keypad.
+        android.view.accessibility.AccessibilityManager reader = (android.view.accessibility.AccessibilityManager)
+                cash.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        shadowOf(reader).setEnabled(true);
+        shadowOf(reader).setTouchExplorationEnabled(true);
+        View keypad = app.start.AppDriver.reachable(cash.findViewById(com.intuit.gopayment.R.id.keyboard_view));
+        keypad.performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the keypad takes the screen reader's focus", keypad.isAccessibilityFocused());
     }
 
     /** The list's row showing the item name, once laid out; null when none shows it. */
