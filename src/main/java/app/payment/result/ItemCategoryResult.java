@@ -3,8 +3,8 @@ package app.payment.result;
 import com.intuit.qbpayments.repository.model.v3.Item;
 
 /**
- * Holds an Item, not a separate category type. The four-argument constructor keeps it and drops
- * the message; the three-argument one keeps both.
+ * Holds an Item, not a separate category type. Both constructors keep the item and the message;
+ * the four-argument one uses null for the message when its mask marks that argument defaulted.
  */
 public final class ItemCategoryResult {
     public final boolean operationSuccessful;
@@ -26,14 +26,11 @@ public final class ItemCategoryResult {
         return this.operationSuccessful;
     }
 
-    // The failure message argument is ignored; it is always null here.
+    // The failure message argument is null here when the mask marks it defaulted.
     public ItemCategoryResult(boolean operationSuccessful, Item itemCategoryResult, String failureMessage, int defaultMask) {
         this.operationSuccessful = operationSuccessful;
         this.itemCategoryResult = itemCategoryResult;
-        this.failureMessage = null;
-        // Default-argument mask, not used.
-        if ((defaultMask & 4) != 0) {
-        }
+        this.failureMessage = (defaultMask & 4) != 0 ? null : failureMessage;
     }
 
     // Both the item category and the failure message arguments are kept.
