@@ -3,8 +3,8 @@ package app.payment.result;
 import com.intuit.qbpayments.repository.model.v3.Item;
 
 /**
- * The two constructors never fill both itemResult and failureMessage. The success flag is kept as
- * given and not checked against them.
+ * Both constructors keep itemResult and failureMessage as given. The success flag is kept as given
+ * and not checked against them.
  */
 public final class ItemResult {
     public final boolean operationSuccessful;
@@ -16,7 +16,7 @@ public final class ItemResult {
     }
 
     /**
-     * Null whenever the three-argument constructor built this result.
+     * Null whenever no item was supplied to the constructor.
      */
     public final Item getItemResult() {
         return this.itemResult;
@@ -26,20 +26,17 @@ public final class ItemResult {
         return this.operationSuccessful;
     }
 
-    // The failure message argument is ignored; it is always null here.
+    // The failure message argument is null here when the mask marks it defaulted.
     public ItemResult(boolean operationSuccessful, Item itemResult, String failureMessage, int defaultMask) {
         this.operationSuccessful = operationSuccessful;
         this.itemResult = itemResult;
-        this.failureMessage = null;
-        // Default-argument mask, not used.
-        if ((defaultMask & 4) != 0) {
-        }
+        this.failureMessage = (defaultMask & 4) != 0 ? null : failureMessage;
     }
 
-    // The item argument is ignored; it is always null here.
+    // The item argument is stored as given.
     public ItemResult(boolean operationSuccessful, Item itemResult, String failureMessage) {
         this.operationSuccessful = operationSuccessful;
-        this.itemResult = null;
+        this.itemResult = itemResult;
         this.failureMessage = failureMessage;
     }
 }
