@@ -3,8 +3,8 @@ package app.payment.result;
 import com.intuit.qbpayments.repository.model.v3.Customer;
 
 /**
- * Has no success flag, so outcomes differ only by which field is non-null. Neither constructor
- * sets both fields.
+ * Has no success flag, so outcomes differ only by which field is non-null. Both constructors keep
+ * the fields as given.
  */
 public final class CustomerResult {
     public final Customer customerResult;
@@ -18,19 +18,15 @@ public final class CustomerResult {
         return this.failureMessage;
     }
 
-    // The failure message argument is ignored; it is always null here.
+    // The failure message argument is null here when the mask marks it defaulted.
     public CustomerResult(Customer customerResult, String failureMessage, int defaultMask) {
         this.customerResult = customerResult;
-        this.failureMessage = null;
-        // Default-argument mask, not used.
-        if ((defaultMask & 2) != 0) {
-        }
-
+        this.failureMessage = (defaultMask & 2) != 0 ? null : failureMessage;
     }
 
-    // The customer argument is ignored; it is always null here.
+    // The customer argument is stored as given.
     public CustomerResult(Customer customerResult, String failureMessage) {
-        this.customerResult = null;
+        this.customerResult = customerResult;
         this.failureMessage = failureMessage;
     }
 }
