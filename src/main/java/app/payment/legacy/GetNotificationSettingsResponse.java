@@ -49,9 +49,12 @@ public class GetNotificationSettingsResponse extends ServerResponse {
             // returns the parsed body.
             if (getRequest().getServerHttpResponseCode() == 200) {
                 setSuccessful(true);
-            } else {
+            } else if (notificationSettings != null) {
                 Logger2.log("Get notification settings fail: %s", notificationSettings.getErrorMessage());
                 sendFailure(notificationSettings.getErrorCode(), notificationSettings.getErrorMessage());
+            } else {
+                // An empty 400 body parses to null.
+                sendFailure(5000, "Admin operation cannot be performed");
             }
         } else {
             // Any other status fails with 5000 without reading the body.
