@@ -25,9 +25,8 @@ fun fromFaultResponse(response: V3FaultResponse?): V3ErrorMap? {
             //special formatting on Bussiness Validation Error
             val code = error.code ?: ""
             error.Detail?.let { detailStr ->
-                val res = if (detailStr.contains("Business Validation Error")) {
-                    // Drops the first 27 characters of a detail that mentions a business
-                    // validation error.
+                val res = if (detailStr.startsWith("Business Validation Error:\t")) {
+                    // Drops the "Business Validation Error:\t" prefix (27 characters).
                     detailStr.substring(27)
                 } else {
                     detailStr
