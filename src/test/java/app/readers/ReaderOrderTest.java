@@ -137,6 +137,23 @@ public class ReaderOrderTest {
         assertTrue("its total, what was charged: " + shownText(page), shownText(page).contains("$24.50"));
     }
 
+    @Test
+    public void theOrderDateShowsOnADeviceInAnotherLanguage() throws Exception {
+        String realmId = newCompany("odile.orders");
+        placeOrder(realmId, "odile.orders");
+        java.util.Locale given = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.FRANCE);
+        try {
+            OrderMgmtActivity history = openOrderHistory(openMore(signInToDashboard("odile.orders", "Right-pass-1")).get());
+            View page = history.getWindow().getDecorView();
+            String orderedOn = "Ordered on: " + new java.text.SimpleDateFormat("MMMM d, yyyy", java.util.Locale.US).format(new java.util.Date());
+            runUntil(() -> shownText(page).contains(orderedOn));
+            assertTrue("the order's date is shown: " + shownText(page), shownText(page).contains(orderedOn));
+        } finally {
+            java.util.Locale.setDefault(given);
+        }
+    }
+
     /** The order history screen the history's navigation shows. */
     private static com.intuit.payments.ordermanagement.fragment.OrderHistoryFragment shownHistory(OrderMgmtActivity history) {
         androidx.fragment.app.Fragment host = history.getSupportFragmentManager().getFragments().get(0);
