@@ -1047,10 +1047,9 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
     }
 
     /**
-     * Sticky: a FailureResult posted before register() in onCreate is delivered as soon as the
-     * fragment registers, which cancels it.
+     * Only a FailureResult posted while this fragment is registered is delivered here.
      */
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSyncErrorEvent(error: FailureResult) {
         Timber.d("ProductAndServiceAddFragment EntitiesDownloadEvent.DownloadErrorEvent")
         CardReaderUtils.dismissProgressDialog(progressDialog)
