@@ -476,4 +476,53 @@ public class CustomersTest {
         assertEquals(center.getString(com.intuit.gopayment.R.string.tp_take_a_payment),
                 reachable((TextView) center.findViewById(com.intuit.gopayment.R.id.invoice_checkout_btn)).getText().toString());
     }
+
+    @Test
+    public void aFilterPickedAndCancelledLeavesHisInvoicesAsTheyWere() throws Exception {
+        DashboardActivity dashboard = signInToDashboard("nia.invoices", "Right-pass-1");
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getInvoiceDbDao().count() > 0);
+        CustomerCenterActivity center = openCustomerCenter(dashboard);
+        runUntil(() -> listed(center).contains("Ned Net"));
+        RecyclerView list = center.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view);
+        tap(rowAt(list, listed(center).indexOf("Ned Net")));
+        runUntil(() -> center.findViewById(com.intuit.gopayment.R.id.transaction_select_tab) != null);
+        tap(((com.google.android.material.tabs.TabLayout) center.findViewById(com.intuit.gopayment.R.id.transaction_select_tab)).getTabAt(1).view);
+        app.start.AppDriver.settle(center.getWindow().getDecorView());
+        String invoiceName = center.getString(com.intuit.gopayment.R.string.qb_invoice_docnumber, "2001");
+        androidx.fragment.app.Fragment[] page = new androidx.fragment.app.Fragment[1];
+        runUntil(() -> {
+            androidx.fragment.app.Fragment detail = center.getSupportFragmentManager().findFragmentById(com.intuit.gopayment.R.id.main_content);
+            for (androidx.fragment.app.Fragment shown : detail.getChildFragmentManager().getFragments()) {
+                if (shown instanceof app.payments.ui.CustomerInvoicesFragment && shown.getView() != null) {
+                    page[0] = shown;
+                }
+            }
+            return page[0] != null && ((RecyclerView) page[0].getView().findViewById(
+                    com.intuit.gopayment.R.id.transaction_history_recycler_view)).findViewById(com.intuit.gopayment.R.id.open_invoice_name) != null;
+        });
+        TextView filter = page[0].getView().findViewById(com.intuit.gopayment.R.id.filter_section_options);
+        String all = filter.getText().toString();
+
+        // The filter: "Paid" picked, then Cancel.
+        tap(filter);
+        app.start.AppDriver.tapRow(app.start.AppDriver.shownList(), 2);
+        tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_NEGATIVE));
+
+        // His invoice, opened and left: back on his invoices, the filter is still all and the open
+        // invoice is listed.
+        RecyclerView invoices = page[0].getView().findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view);
+        tap(rowAt(invoices, 0));
+        runUntil(() -> center.findViewById(com.intuit.gopayment.R.id.balance_due_num) != null);
+        center.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> page[0].getView() != null && page[0].isResumed());
+        app.start.AppDriver.settle(center.getWindow().getDecorView());
+        assertEquals(all, ((TextView) page[0].getView().findViewById(com.intuit.gopayment.R.id.filter_section_options)).getText().toString());
+        RecyclerView shown = page[0].getView().findViewById(com.intuit.gopayment.R.id.transaction_history_recycler_view);
+        runUntil(() -> shown.findViewById(com.intuit.gopayment.R.id.open_invoice_name) != null);
+        TextView name = shown.findViewById(com.intuit.gopayment.R.id.open_invoice_name);
+        assertNotNull("his open invoice is listed", name);
+        assertEquals(invoiceName, name.getText().toString());
+    }
 }
