@@ -104,9 +104,9 @@ public class MockPaymentServiceApi implements PaymentServiceApi {
 
         response.salesReceipt.CreditCardPayment.CreditChargeInfo = new SalesReceipt.CreditChargeInfoType();
         // Masked number is twelve x's followed by a random part. For example, a draw of 0.5 gives
-        // 1000 + 4999 = 5999, so the number is "xxxxxxxxxxxx5999".
+        // 1000 + 4500 = 5500, so the number is "xxxxxxxxxxxx5500".
         response.salesReceipt.CreditCardPayment.CreditChargeInfo.Number = "xxxxxxxxxxxx" +
-                String.valueOf(1000 + (int)(Math.random() * 9999));
+                String.valueOf(1000 + (int)(Math.random() * 9000));
         response.salesReceipt.CreditCardPayment.CreditChargeInfo.Amount = request.creditCharge.chargeDetail.amount;
 
         // EMV stays PENDING and echoes the reader data. Manual, fallback swipe and swipe are
@@ -155,7 +155,7 @@ public class MockPaymentServiceApi implements PaymentServiceApi {
 
         response.salesReceipt.CreditCardPayment.CreditChargeInfo = new SalesReceipt.CreditChargeInfoType();
         response.salesReceipt.CreditCardPayment.CreditChargeInfo.Number = "xxxxxxxxxxxx" +
-                String.valueOf(1000 + (int)(Math.random() * 9999));
+                String.valueOf(1000 + (int)(Math.random() * 9000));
         response.salesReceipt.CreditCardPayment.CreditChargeInfo.Amount = request.creditCharge.chargeDetail.amount;
 
         response.chargeStatus = "CHARGED";
