@@ -58,6 +58,8 @@ public class CardOnFileTest {
     private static String mistakeCustomerId;
     private static String expiredRealmId;
     private static String expiredCustomerId;
+    private static String editRealmId;
+    private static String editCustomerId;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -68,6 +70,8 @@ public class CardOnFileTest {
         mistakeCustomerId = customer(mistakeRealmId);
         expiredRealmId = company("hal.hives", "Hal's Honey");
         expiredCustomerId = customer(expiredRealmId);
+        editRealmId = company("ivy.inks", "Ivy's Inks");
+        editCustomerId = customer(editRealmId);
     }
 
     /** A company with an active payments account, its owner signing in with this user name. */
@@ -249,5 +253,26 @@ public class CardOnFileTest {
         failed.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void aSavedCardsExpiryLeftWithoutItsYearIsMarkedAndTheCardIsNotChanged() throws Exception {
+        server.wallet.add(editRealmId, editCustomerId, "4111111111111111", "12", "2030", "Finn Fern", "94043");
+        CustomerCenterActivity customers = openCards("ivy.inks", editCustomerId, "Finn Fern");
+        androidx.recyclerview.widget.RecyclerView[] list = new androidx.recyclerview.widget.RecyclerView[1];
+        runUntil(() -> (list[0] = customers.findViewById(com.intuit.gopayment.R.id.card_list_recycler_view)) != null
+                && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 1);
+        tap(list[0].findViewHolderForAdapterPosition(0).itemView);
+        // The card opens for editing; the user clears its expiry and types one digit of a new month.
+        EditText expiry = customers.findViewById(com.intuit.gopayment.R.id.expiration_date_edit_text);
+        assertNotNull("the card opens for editing", expiry);
+        type(expiry, "1");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        tap(customers.findViewById(com.intuit.gopayment.R.id.button_save));
+        android.graphics.drawable.Drawable mark = expiry.getCompoundDrawables()[2];
+        assertNotNull("the expiry is marked", mark);
+        assertEquals(com.intuit.gopayment.R.drawable.icn_error, shadowOf(mark).getCreatedFromResId());
+        assertEquals("12", server.wallet.cardsOf(editRealmId, editCustomerId).get(0).get("expMonth"));
+        assertEquals("2030", server.wallet.cardsOf(editRealmId, editCustomerId).get(0).get("expYear"));
     }
 }
