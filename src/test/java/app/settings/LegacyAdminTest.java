@@ -197,4 +197,25 @@ public class LegacyAdminTest {
         assertFalse(server.legacy.notificationsOf(realmId).emailAdminOnTxns);
         assertFalse("the page stays open", notifications.getActivity().isFinishing());
     }
+
+    @Test
+    public void aNotificationSwitchTurnedOnSurvivesTheScreenBeingBuiltAgain() throws Exception {
+        addOldHeadAdmin("ada.turns");
+        Activity settings = openSettings(signInToOldHead("ada.turns", "Right-pass-1"));
+        SettingsScreens.clickRow(((SettingsFragment) ((app.activity2.BaseActivity) settings).getContentFragment()).recyclerView,
+                com.intuit.gopayment.R.id.preference_name, settings.getString(com.intuit.gopayment.R.string.settings_manage_account_notification_settings));
+        org.robolectric.android.controller.ActivityController<SettingsDetailActivity> detail = org.robolectric.Robolectric.buildActivity(
+                SettingsDetailActivity.class, app.start.AppDriver.startedIntent(settings, SettingsDetailActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationSettingsFragment notifications = (NotificationSettingsFragment) detail.get().getContentFragment();
+        runUntil(() -> notifications.settings != null);
+        tap(notifications.notificationSwitch);
+        // A configuration change builds the screen again, its switch restored as the user left it.
+        detail.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationSettingsFragment rebuilt = (NotificationSettingsFragment) detail.get().getContentFragment();
+        runUntil(() -> rebuilt.settings != null);
+        assertFalse("the page stays open", detail.get().isFinishing());
+        assertEquals("the address row follows the switch", rebuilt.notificationSwitch.isChecked(), rebuilt.adminEmailLayout.isShown());
+    }
 }

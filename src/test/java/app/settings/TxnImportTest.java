@@ -139,4 +139,26 @@ public class TxnImportTest {
         assertEquals("no customers are offered", null, history.addCustomerFragment);
         assertTrue("the books hold nothing", server.accounting.entitiesOf(realm.realmId, "SalesReceipt").isEmpty());
     }
+
+    @Test
+    public void theImportChoicesStillLeadOnAfterTheScreenIsBuiltAgain() throws Exception {
+        RealmsBackend.Realm realm = addCompany("tara.turns");
+        JsonObject carla = new JsonObject();
+        carla.addProperty("DisplayName", "Carla Cruz");
+        server.accounting.add(realm.realmId, "Customer", carla);
+        TransactionHistoryActivity history = openSale(realm, "tara.turns");
+        tapMenu(history, com.intuit.gopayment.R.id.action_export_customer_payment);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // A configuration change builds the screen again with the import choices open.
+        history.recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.Dialog options = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the import choices are shown again", options instanceof AlertDialog && options.isShowing());
+        TransactionHistoryActivity rebuilt = (TransactionHistoryActivity) options.getOwnerActivity();
+        assertTrue("the screen is built again", rebuilt != history);
+        tap(((AlertDialog) options).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        CustomerListFragment customers = rebuilt.addCustomerFragment;
+        assertNotNull("Next shows the books' customers", customers);
+        runUntil(() -> customers.adapter != null && customers.adapter.getItemCount() == 1);
+    }
 }
