@@ -132,9 +132,8 @@ public class AuthTask implements RequestAccessTokenCallback {
                 }
 
                 taskArgs.userName = username;
-                // taskArgs.accessToken is filled from tokenResponse only when unset, and is never
-                // replaced here.
-                if(taskArgs.accessToken == null){
+                // The latest token response replaces any access token already in taskArgs.
+                if(tokenResponse != null){
                     taskArgs.accessToken = tokenResponse.getAccessToken();
                 }
                 taskArgs.credentialValue = credential;
@@ -192,7 +191,7 @@ public class AuthTask implements RequestAccessTokenCallback {
 
                 emailTask = new EmailValidationTask();
                 emailTask.setEmailValidationCompletionHandler(completionHandler);
-                if(taskArgs.accessToken == null){
+                if(tokenResponse != null){
                     taskArgs.accessToken = tokenResponse.getAccessToken();
                 }
 
