@@ -168,6 +168,21 @@ public class SignInTest {
     }
 
     @Test
+    public void submittedPasswordIsNotKeptInTheFormsArguments() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+
+        submit(form, "amy.signin", "Wrong-pass-2");
+        runUntil(() -> form.getFragmentManager().findFragmentByTag("UnableToSignInAlertDialog") != null);
+
+        // The form clears the password field, and the arguments it saves with its state hold none.
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertEquals("", ((EditText) form.findViewById(R.id.password_ET)).getText().toString());
+        assertNull(shown.getArguments().getString("ARG_PASSWORD"));
+    }
+
+    @Test
     public void twoCompaniesAskWhichOneThenGoOnWithTheChosen() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<SignInActivity> launcherController = Robolectric.buildActivity(SignInActivity.class, launcher).setup();
