@@ -52,7 +52,9 @@ public class PhoneVerificationCodeFragment extends AsyncTaskFragment implements 
             {
             	ConfirmationCodeEntryFragment frag = (ConfirmationCodeEntryFragment)fragMan.findFragmentByTag(ConfirmationCodeEntryFragment.class.getName());
             	// Put the code entry screen into the VERIFYING state.
-            	frag.setCodeEntryStatus(ConfirmationCodeEntryFragment.CodeEntryStatus.VERIFYING);
+            	if (frag != null) {
+            		frag.setCodeEntryStatus(ConfirmationCodeEntryFragment.CodeEntryStatus.VERIFYING);
+            	}
             }
 
             // Fire-off the background task to check confirmation code validity.
