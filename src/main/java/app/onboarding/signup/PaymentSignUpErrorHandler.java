@@ -42,8 +42,8 @@ public final class PaymentSignUpErrorHandler extends Lambda<Unit> implements Fun
                 // FLAG_ACTIVITY_CLEAR_TOP brings an existing matching activity in the task to the
                 // front and finishes the activities above it.
                 resolveIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                activity2.startActivity(resolveIntent);
             }
-            activity2.startActivity(resolveIntent);
             // getMessage may be null, and then null becomes the map value.
             AppGlobals.logEvent("app: onboarding | payment signup: failed", MapBuilder.mapOf(new Pair<>("payment signup error", th.getMessage())));
             return;
