@@ -142,10 +142,10 @@ public final class NetworkClientFactory {
             try {
                 // Limits connections to TLS 1.2 and 1.3, with every cipher suite the socket
                 // enables.
-                builder.connectionSpecs(ReceiptUtilsKt.listOfSingle(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).allEnabledCipherSuites().build())).sslSocketFactory(new com.intuit.intuitappshelllib.util.TLSV12SocketFactory(), TrustManagers.INSTANCE.defaultTrustManager());
+                builder.sslSocketFactory(new com.intuit.intuitappshelllib.util.TLSV12SocketFactory(), TrustManagers.INSTANCE.defaultTrustManager()).connectionSpecs(ReceiptUtilsKt.listOfSingle(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).allEnabledCipherSuites().build()));
             } catch (Exception exc) {
-                // Failures are logged, not rethrown, and the client is still built. The connection
-                // specs may already be set while the socket factory stays the default.
+                // Failures are logged, not rethrown, and the client is still built with the
+                // default socket factory and connection specs.
                 exc.printStackTrace();
                 timber.log.Timber.e(exc, "TLS Exception", new Object[0]);
             }
