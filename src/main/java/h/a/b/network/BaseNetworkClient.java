@@ -144,7 +144,7 @@ public abstract class BaseNetworkClient {
             try {
                 List spec = ReceiptUtilsKt.listOfSingle((new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)).
                         tlsVersions(new TlsVersion[]{TlsVersion.TLS_1_2, TlsVersion.TLS_1_3}).allEnabledCipherSuites().build());
-                sharedBuilder.connectionSpecs(spec).sslSocketFactory(new com.intuit.intuitappshelllib.util.TLSV12SocketFactory(), DefaultTrustManagers.INSTANCE.loadDefaultTrustManager());
+                sharedBuilder.sslSocketFactory(new com.intuit.intuitappshelllib.util.TLSV12SocketFactory(), DefaultTrustManagers.INSTANCE.loadDefaultTrustManager()).connectionSpecs(spec);
             } catch (Exception exception) {
                 // Failure is only logged; the builder then keeps its default connection settings
                 // and class loading continues.
