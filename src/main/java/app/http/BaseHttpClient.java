@@ -75,7 +75,7 @@ public abstract class BaseHttpClient {
             try {
 
                 ConnectionSpec cs = (new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).allEnabledCipherSuites().build();
-                defaultBuilder.connectionSpecs(CollectionsKt.listOf(cs)).sslSocketFactory(new TLSV12SocketFactory(), DefaultTrustManagerKt.systemTrustManager());
+                defaultBuilder.sslSocketFactory(new TLSV12SocketFactory(), DefaultTrustManagerKt.systemTrustManager()).connectionSpecs(CollectionsKt.listOf(cs));
 
             } catch (Exception tlsError) {
                 // The failure is logged and swallowed, so class initialization still succeeds and
