@@ -57,16 +57,16 @@ public abstract class BaseServiceClient {
             newBuilder.addInterceptor(httpLoggingInterceptor);
             // Below API 21, TLS 1.2 is not enabled by default, so a TLS 1.2/1.3 spec and socket
             // factory are installed. If any step throws, the error is logged and the client is
-            // built with whatever was set before the failure.
+            // built with the default TLS setup.
             if (Build.VERSION.SDK_INT < 21) {
                 try {
                     ConnectionSpec.Builder builder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
                     builder.tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3);
                     builder.allEnabledCipherSuites();
-                    newBuilder.connectionSpecs(ReceiptUtilsKt.listOfSingle(builder.build()));
                     TLSV12SocketFactory socketFactory = new TLSV12SocketFactory();
                     X509TrustManager systemDefaultTrustManager = TrustManagers.INSTANCE.systemTrustManager();
                     newBuilder.sslSocketFactory(socketFactory, systemDefaultTrustManager);
+                    newBuilder.connectionSpecs(ReceiptUtilsKt.listOfSingle(builder.build()));
                 } catch (Exception e) {
                     e.printStackTrace();
                     timber.log.Timber.e(e, "TLS Exception", new Object[0]);
@@ -85,10 +85,10 @@ public abstract class BaseServiceClient {
             // Retrofit asks converter factories in the order they were added, and a Gson factory
             // accepts any type. The order of these two lines therefore decides which Gson instance
             // handles bodies.
-            retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.setLenient();
             retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
             Retrofit retrofit = retrofitBuilder.build();
             Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder()\n     …\n                .build()");
             return retrofit;
