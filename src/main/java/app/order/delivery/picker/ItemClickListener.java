@@ -31,8 +31,12 @@ public final class ItemClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     DeliveryOptionListener clickListener = this.listener;
     Intrinsics.checkNotNullExpressionValue(view, "view");
+    int position = this.viewHolder.getAdapterPosition();
+    if (position == RecyclerView.NO_POSITION) {
+      return;
+    }
     ModuleItem item = (ModuleItem) this.adapter.getItems()
-        .get(this.viewHolder.getAdapterPosition());
+        .get(position);
     clickListener.onItemClick(view, item);
   }
 }
