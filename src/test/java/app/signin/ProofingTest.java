@@ -55,7 +55,7 @@ public class ProofingTest {
     public static void startServer() throws Exception {
         System.setProperty("local_server_url", server.start());
         // Users who must confirm a new device and whose only way to do so is identity proofing.
-        for (String name : new String[] {"gus.proof", "hal.proof"}) {
+        for (String name : new String[] {"gus.proof", "hal.proof", "kay.proof"}) {
             IdentityBackend.User user = server.identity.addUser(name, "Proof-pass-1", null);
             user.confirmNewDevices = true;
             user.offerIdentityProofing = true;
@@ -223,6 +223,25 @@ public class ProofingTest {
         AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
         assertTrue(loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
         assertFalse(launcherActivity.isFinishing());
+    }
+
+    /** Back from the questions to the identity form, a mistyped ZIP code is shown its error. */
+    @Test
+    public void mistypedZipAfterGoingBackFromQuestionsShowsItsError() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = signInToIdentityForm(launcherActivity, "kay.proof");
+
+        form.onBackPressed();
+        runUntil(() -> shown(form) instanceof app.mfa.identity.form.IdentityFormFragment);
+        app.mfa.identity.form.IdentityFormFragment identity = (app.mfa.identity.form.IdentityFormFragment) shown(form);
+        enter(identity.zipField, "940");
+        app.start.AppDriver.settle(identity.getView());
+
+        String error = form.getString(R.string.mfa_zip_regular_expression_error);
+        java.util.List<String> lines = app.start.AppDriver.shownLines(identity.getView());
+        assertTrue("the form reads " + lines, lines.contains(error));
+        assertFalse(identity.continueButton.isEnabled());
     }
 
     /** Signs in from a new device; picks proving the phone number on file. */
