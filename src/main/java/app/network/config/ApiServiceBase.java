@@ -327,7 +327,7 @@ public abstract class ApiServiceBase {
             builder.callAdapterFactories().add(factory2);
             com.google.gson.GsonBuilder jsonBuilder = new com.google.gson.GsonBuilder();
             jsonBuilder.setLenient();
-            retrofit2.converter.gson.GsonConverterFactory[] converterFactories = {retrofit2.converter.gson.GsonConverterFactory.create(jsonBuilder.create()), retrofit2.converter.gson.GsonConverterFactory.create()};
+            retrofit2.converter.gson.GsonConverterFactory[] converterFactories = {retrofit2.converter.gson.GsonConverterFactory.create(jsonBuilder.create())};
             Iterator it3 = ReceiptUtilsKt.mutableListOf(converterFactories).iterator();
             while (it3.hasNext()) {
                 builder.addConverterFactory((retrofit2.converter.gson.GsonConverterFactory) it3.next());

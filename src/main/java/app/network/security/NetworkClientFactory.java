@@ -53,7 +53,7 @@ public final class NetworkClientFactory {
         coreCallAdapterFactories = mutableListOf;
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.setLenient();
-        List<retrofit2.Converter.Factory> mutableListOf2 = ReceiptUtilsKt.mutableListOf(new retrofit2.Converter.Factory[]{retrofit2.converter.scalars.ScalarsConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(gsonBuilder.create()), retrofit2.converter.gson.GsonConverterFactory.create()});
+        List<retrofit2.Converter.Factory> mutableListOf2 = ReceiptUtilsKt.mutableListOf(new retrofit2.Converter.Factory[]{retrofit2.converter.scalars.ScalarsConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(gsonBuilder.create())});
         coreConverterFactories = mutableListOf2;
     }
 

@@ -83,12 +83,10 @@ public abstract class BaseServiceClient {
             // addCallAdapterFactory would apply.
             callAdapterFactories.add(callAdapterFactory);
             // Retrofit asks converter factories in the order they were added, and a Gson factory
-            // accepts any type. The order of these two lines therefore decides which Gson instance
-            // handles bodies.
+            // accepts any type, so this lenient one handles every body.
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.setLenient();
             retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
-            retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
             Retrofit retrofit = retrofitBuilder.build();
             Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder()\n     …\n                .build()");
             return retrofit;
