@@ -163,8 +163,11 @@ public abstract class SyncHandler {
                     break;
                 }
             } catch (InterruptedException e) {
-                // An interrupted wait is only broadcast, and the loop goes on to its usual checks.
+                // An interrupted wait puts the sync into the error state and ends paging.
                 syncSession.broadcastMessage("Request Interrupted:" + buildUrl());
+                syncSession.getState().setState(SyncState.STATE_ERROR);
+                Thread.currentThread().interrupt();
+                break;
 
             }
         }
