@@ -200,6 +200,8 @@ public class StoreWriter implements SyncDataReceiver {
             if (!response.getError()) {
                // match by the client key
                Category category = database.getCategoryManager().getCategoryByClientKey(response.getClientKey());
+               if (category == null)
+                  continue;
 
                category.setLoadingData(true);
                category.setCloudId(response.getCloudId());
