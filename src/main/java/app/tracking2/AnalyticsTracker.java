@@ -51,7 +51,7 @@ public final class AnalyticsTracker {
 
     public static void trackUiEvent$default(AnalyticsTracker analyticsTracker, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map map, int i) {
         // Mask bit 16 marks the fifth parameter as omitted, so a fresh empty map is used.
-        analyticsTracker.trackUiEvent(trackingAction, trackingScreen, trackingEntity, trackingEventUI, (i & 16) != 0 ? new LinkedHashMap<>() : null);
+        analyticsTracker.trackUiEvent(trackingAction, trackingScreen, trackingEntity, trackingEventUI, (i & 16) != 0 ? new LinkedHashMap<>() : map);
     }
 
     public final void trackUiEvent(TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map<String, String> map) {
@@ -80,7 +80,7 @@ public final class AnalyticsTracker {
 
     public static void trackNamedEvent$default(AnalyticsTracker analyticsTracker, String str, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map map, int i) {
         // Mask bit 32 marks the sixth parameter as omitted, so a fresh empty map is used.
-        analyticsTracker.trackNamedEvent(str, trackingAction, trackingScreen, trackingEntity, trackingEventUI, (i & 32) != 0 ? new LinkedHashMap<>() : null);
+        analyticsTracker.trackNamedEvent(str, trackingAction, trackingScreen, trackingEntity, trackingEventUI, (i & 32) != 0 ? new LinkedHashMap<>() : map);
     }
 
     public final void trackNamedEvent(String str, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map<String, String> map) {
@@ -181,7 +181,7 @@ public final class AnalyticsTracker {
 
     public static void trackScreenAction$default(AnalyticsTracker analyticsTracker, String str, TrackingAction trackingAction, TrackingScreen trackingScreen, Map map, int i) {
         // Mask bit 8 marks the fourth parameter as omitted, so a fresh empty map is used.
-        analyticsTracker.trackScreenAction(str, trackingAction, trackingScreen, (i & 8) != 0 ? new LinkedHashMap<>() : null);
+        analyticsTracker.trackScreenAction(str, trackingAction, trackingScreen, (i & 8) != 0 ? new LinkedHashMap<>() : map);
     }
 
     public final void trackScreenAction(String str, TrackingAction trackingAction, TrackingScreen trackingScreen, Map<String, String> map) {
@@ -205,7 +205,7 @@ public final class AnalyticsTracker {
 
     public static void trackErrorEvent$default(AnalyticsTracker analyticsTracker, String str, String str2, Map map, int i) {
         // Mask bit 4 marks the third parameter as omitted, so a fresh empty map is used.
-        analyticsTracker.trackErrorEvent(str, str2, (i & 4) != 0 ? new LinkedHashMap<>() : null);
+        analyticsTracker.trackErrorEvent(str, str2, (i & 4) != 0 ? new LinkedHashMap<>() : map);
     }
 
     public final void trackErrorEvent(String str, String str2, Map<String, String> map) {
