@@ -328,8 +328,8 @@ public final class ReadStylePreferenceFullQuery implements n {
             if (!this.$hashCodeMemoized) {
                 // Combines the parts in order: (1000003 ^ h(__typename)) * 1000003, then XOR
                 // h(fragments). Swapping the two terms changes the result.
-                this.$hashCode = ((1 * 1000003) ^ this.__typename.hashCode()) * 1000003;
-                this.$hashCode ^= this.fragments.hashCode();
+                int h = ((1 * 1000003) ^ this.__typename.hashCode()) * 1000003;
+                this.$hashCode = h ^ this.fragments.hashCode();
                 this.$hashCodeMemoized = true;
             }
             return this.$hashCode;
