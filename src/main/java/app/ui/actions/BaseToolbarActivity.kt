@@ -48,9 +48,9 @@ abstract class BaseToolbarActivity : BaseBottomNavActivity(), ToolbarController,
     var secondaryTitle: TextView? = null
 
     /**
-     * The main fragment is created once on first access and reused afterwards.
+     * The main fragment is taken from restored state or created once on first access, and reused afterwards.
      */
-    private val mainFragmentLazy = lazy { createMainFragment() }
+    private val mainFragmentLazy = lazy { supportFragmentManager.findFragmentByTag(CONTENT_FRAGMENT_TAG) ?: createMainFragment() }
     val mainFragment: Fragment
         get() = mainFragmentLazy.value
 
@@ -79,9 +79,11 @@ abstract class BaseToolbarActivity : BaseBottomNavActivity(), ToolbarController,
         // Subclass onCreate code that runs after super.onCreate can rely on this value.
         isTwoPane = AppUtils.isTablet(this)
 
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.replace(R.id.main_content, mainFragment, CONTENT_FRAGMENT_TAG)
-        transaction.commit()
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.replace(R.id.main_content, mainFragment, CONTENT_FRAGMENT_TAG)
+            transaction.commit()
+        }
 
         primaryToolbar = findViewById<Toolbar>(com.intuit.qbpayments.R.id.primary_toolbar)
         primaryTitle = findViewById<TextView>(com.intuit.qbpayments.R.id.primary_title)
