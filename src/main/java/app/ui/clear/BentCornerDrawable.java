@@ -33,6 +33,9 @@ public class BentCornerDrawable extends Drawable {
 	/** The internal paint for the drawable. */
 	public final Paint paint = new Paint();
 	
+	/** The alpha applied when the drawable is drawn. */
+	private int drawAlpha = 255;
+	
 	/**
 	 * Creates an instance.
 	 */
@@ -48,13 +51,14 @@ public class BentCornerDrawable extends Drawable {
 	public void draw(Canvas canvas) {
 		final int width = getBounds().width();
 		final int height = getBounds().height();
+		if (width <= 0 || height <= 0) return;
 		// bentDist is half the shorter side and the radius is clamped to it. Example: 100x60 gives
 		// bentDist 30, so a cornerRadius of 40 becomes 30.
 		final int bentDist = Math.min(width, height) / 2;
 		final int actualRadius = Math.min(cornerRadius, bentDist);
 		
-		// Bounds must be non-empty: createBitmap rejects a zero width or height. A new bitmap is
-		// allocated on every draw and recycled after use.
+		// Empty bounds returned above, as createBitmap rejects a zero width or height. A new bitmap
+		// is allocated on every draw and recycled after use.
 		final Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		final Canvas bitmapCanvas = new Canvas(bitmap);
 		bitmap.eraseColor(0);
@@ -205,7 +209,9 @@ public class BentCornerDrawable extends Drawable {
 			bitmapCanvas.drawPath(path, paint);
 		}
 		// Draw onto the canvas
-		canvas.drawBitmap(bitmap, null, getBounds(), null);
+		final Paint bitmapPaint = new Paint();
+		bitmapPaint.setAlpha(drawAlpha);
+		canvas.drawBitmap(bitmap, null, getBounds(), bitmapPaint);
 		bitmap.recycle();
 	}
 
@@ -255,6 +261,7 @@ public class BentCornerDrawable extends Drawable {
 	@Override
 	public void setAlpha(int alpha) {
 		paint.setAlpha(alpha);
+		drawAlpha = alpha;
 	}
 	
 	/**
