@@ -42,7 +42,7 @@ public class CircleStrokeDrawable extends Drawable
 	    // circle.
 	    int r = Math.min(w, h) / 2;
 
-	    RectF rectF = new RectF(0, 0, w, h);
+	    RectF rectF = new RectF(getBounds());
 	    canvas.drawRoundRect(rectF, r, r, paint);
 
 	    // The stroke is drawn after the fill so it sits on top; null means fill only.
