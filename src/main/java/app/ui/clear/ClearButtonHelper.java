@@ -122,6 +122,7 @@ public class ClearButtonHelper {
 					}
 				});
 		}
+		updateClearIcon();
 	}
 	
 	/**
