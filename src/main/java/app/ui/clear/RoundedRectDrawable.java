@@ -45,7 +45,7 @@ public class RoundedRectDrawable extends Drawable {
 		// The rectF has the same size as the bounds and the corners are set
 		// to the radius, instead of taking the radius off each side, which
 		// would leave the background color showing.
-		final RectF rectF = new RectF(0, 0, w, h);
+		final RectF rectF = new RectF(getBounds().left, getBounds().top, getBounds().left + w, getBounds().top + h);
 
 		// All eight entries (x and y of each corner) get the same radius.
 		float[] radiusArray = new float[8];
