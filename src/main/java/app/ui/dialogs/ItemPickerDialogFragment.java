@@ -56,7 +56,7 @@ public class ItemPickerDialogFragment extends androidx.fragment.app.DialogFragme
         if(fragment == null) {
             Bundle args = new Bundle();
             args.putString(ARG_TITLE, title);
-            args.putString(ARG_MESSAGE, null);
+            args.putString(ARG_MESSAGE, message);
             args.putStringArrayList(ARG_ITEMS, items);
             args.putInt(ARG_ITEM_LAYOUT, layoutResId);
             args.putInt(ARG_CODE, requestCode);
