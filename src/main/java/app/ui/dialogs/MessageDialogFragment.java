@@ -177,8 +177,8 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
                 // The request code is stored in the arguments so the dialog can report it back on
                 // dismissal.
                 args.putInt(MESSAGE_DIALOG_REQUEST_CODE, requestCode);
-                // A dialog already under this tag is shown again with its own arguments; this
-                // builder's args and target fragment are not applied to it.
+                // A dialog already under this tag is left as it is while added, else shown again
+                // with its own arguments; this builder's args and target fragment are not applied to it.
                 Fragment fragment = fragmentManager.findFragmentByTag(getTag(companion, requestCode));
                 if(fragment == null) {
                     messageDialog = new MessageDialogFragment();
@@ -194,6 +194,9 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
                     }
                 } else {
                     messageDialog = (MessageDialogFragment)fragment;
+                    if(messageDialog.isAdded()) {
+                        return;
+                    }
                 }
 
                 messageDialog.show(fragmentManager, getTag(companion, requestCode));
