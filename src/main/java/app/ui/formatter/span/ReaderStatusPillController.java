@@ -57,7 +57,7 @@ public final class ReaderStatusPillController {
     bind(readerStatusPill, activity, autoConfig, forceConfig, tipProvider, hubClient);
   }
 
-  // Applies defaults to the arguments flagged in defaultsMask; the hub client is always passed as null.
+  // Applies defaults to the arguments flagged in defaultsMask; a flagged hub client is passed as null.
   public ReaderStatusPillController(ReaderStatusPill readerStatusPill,
       Activity activity, boolean autoConfig, boolean forceConfig,
       TipEnabledProvider tipProvider, PaymentsHubClient hubClient, int defaultsMask) {
@@ -65,8 +65,8 @@ public final class ReaderStatusPillController {
     // 0x10 drops tipProvider.
     this(readerStatusPill, activity, (defaultsMask & 4) != 0 ? true : autoConfig,
         (defaultsMask & 8) != 0 ? false : forceConfig,
-        (defaultsMask & 0x10) != 0 ? null : tipProvider, null);
-    int hubClientDefaultFlag = defaultsMask & 0x20;
+        (defaultsMask & 0x10) != 0 ? null : tipProvider,
+        (defaultsMask & 0x20) != 0 ? null : hubClient);
   }
 
   /**
