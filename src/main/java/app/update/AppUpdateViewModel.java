@@ -37,6 +37,7 @@ public final class AppUpdateViewModel extends ViewModel {
   public final LiveData<UpdateStatus> distinctUpdateStatus;
   public final LiveData<UpdateStatus> updateStatus;
   public final Function1<com.google.android.play.core.install.InstallState, Unit> installStateHandler;
+  private InstallStateAdapter installStateListener;
 
   /**
    * Logs and tracks the error message, then posts install 5 with availability 3, which the mapping
@@ -64,7 +65,9 @@ public final class AppUpdateViewModel extends ViewModel {
     if (viewModel.appUpdateManager == null) {
       com.google.android.play.core.appupdate.AppUpdateManager manager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context);
       Intrinsics.checkNotNullExpressionValue(manager, "AppUpdateManagerFactory.create(context)");
-      manager.registerListener(new InstallStateAdapter(viewModel.installStateHandler));
+      InstallStateAdapter listener = new InstallStateAdapter(viewModel.installStateHandler);
+      viewModel.installStateListener = listener;
+      manager.registerListener(listener);
       viewModel.appUpdateManager = manager;
     }
     return viewModel.appUpdateManager;
@@ -402,8 +405,10 @@ public final class AppUpdateViewModel extends ViewModel {
     com.google.android.play.core.appupdate.AppUpdateManager manager = this.appUpdateManager;
     // Runs only when a manager was created during the view model's life.
     if (manager != null) {
-      Function1<com.google.android.play.core.install.InstallState, Unit> handler = installStateHandler;
-      manager.unregisterListener(new InstallStateForwarder(handler));
+      InstallStateAdapter listener = installStateListener;
+      if (listener != null) {
+        manager.unregisterListener(listener);
+      }
     }
   }
 
