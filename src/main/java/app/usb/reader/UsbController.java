@@ -361,6 +361,13 @@ public final class UsbController {
 		if (device == null)
 			return false;
 
+		if (connection != null) {
+			if (usbInterface != null)
+				connection.releaseInterface(usbInterface);
+			connection.close();
+			connection = null;
+		}
+
 		usbInterface = device.getInterface(0);
 		connection = usbManager.openDevice(device);
 
