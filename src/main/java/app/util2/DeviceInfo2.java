@@ -22,9 +22,18 @@ public class DeviceInfo2 {
                 // The UUID is written only once, so later launches read back the same id.
                 if (!file.exists()) {
                     FileOutputStream fos = new FileOutputStream(file);
-                    String newID = UUID.randomUUID().toString();
-                    fos.write(newID.getBytes());
-                    fos.close();
+                    try {
+                        String newID = UUID.randomUUID().toString();
+                        fos.write(newID.getBytes());
+                        fos.close();
+                    } catch (IOException e) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                        file.delete();
+                        throw e;
+                    }
                 }
                 String deviceid= readFile(file);
                 deviceId = deviceid;
@@ -38,11 +47,14 @@ public class DeviceInfo2 {
 
     public static String readFile(File file) throws IOException {
         RandomAccessFile f = new RandomAccessFile(file, "r");
-        // Reads the whole file in one go.
-        byte[] b = new byte[(int)f.length()];
-        f.readFully(b);
-        f.close();
-        return new String(b);
+        try {
+            // Reads the whole file in one go.
+            byte[] b = new byte[(int)f.length()];
+            f.readFully(b);
+            return new String(b);
+        } finally {
+            f.close();
+        }
     }
 
     public static String getDeviceTimeZone() {
