@@ -13,7 +13,7 @@ public class CommandTask2 extends BaseTask {
 
     public byte[] getResponse() {
         // Returns null when the exchange was canceled or failed, and the first response when it
-        // parsed. Otherwise it returns a one-byte array holding 0, so callers can tell an unparsed
+        // parsed with one. Otherwise it returns a one-byte array holding 0, so callers can tell an unparsed
         // reply from a failure.
         final EmvTagStore.Reply reply = device.exchange(timeout, this, this);
 
@@ -21,7 +21,7 @@ public class CommandTask2 extends BaseTask {
 
         byte[] result;
 
-        if (reply.isParsed()) {
+        if (reply.isParsed() && !reply.responses.isEmpty()) {
             result = reply.responses.get(0);}
         else {
             result = new byte[1];
