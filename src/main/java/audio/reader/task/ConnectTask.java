@@ -122,7 +122,8 @@ public class ConnectTask extends BaseTask {
                     return null;
                 }
 
-                Logger2.e(tag, "(2)result list data length = " + toneResult.parsedResults.size());
+                Logger2.e(tag, "(2)result list data length = "
+                        + (toneResult.parsedResults == null ? 0 : toneResult.parsedResults.size()));
                 if (toneResult.isParsed()) {
                     detectedReaderProtocolMode = ProtocolMode.parse(toneResult.parsedResults);
                     if (detectedReaderProtocolMode != ProtocolMode.INVALID) {
@@ -144,7 +145,7 @@ public class ConnectTask extends BaseTask {
         }
 
         // No attempt yielded a valid mode; the runnable passes 23 to timeout.
-        if (detectedReaderProtocolMode == null) {
+        if (detectedReaderProtocolMode == null || detectedReaderProtocolMode == ProtocolMode.INVALID) {
             Logger2.e(tag, "timed out");
             return new Runnable() {
                 @Override
