@@ -65,7 +65,7 @@ public class FirmwareUpdateTask extends BaseTask {
 
         // Checked before the result code. After three failed tries, ccr holds the result of the
         // last try.
-        if(emv_his_pay_load.data == null || emv_his_pay_load.data[0] ==  0x00) {
+        if(emv_his_pay_load.data == null || emv_his_pay_load.data.length == 0 || emv_his_pay_load.data[0] ==  0x00) {
             finish();
             return new Runnable() {
                 @Override
@@ -177,7 +177,10 @@ public class FirmwareUpdateTask extends BaseTask {
 
             String cmd = HexUtil.toHex(data);
             ccr = owner.sendRawCommand(HexUtil.parseCommand(cmd, 200), emv_his_pay_load);
-            if(ccr != TaskManager.ResultCode.SUCCESS) {
+            if(ccr != TaskManager.ResultCode.SUCCESS ||
+                    !(emv_his_pay_load.data != null
+                            && emv_his_pay_load.data.length >= 4
+                            && emv_his_pay_load.data[3] == 0x06)) {
                 finish();
                 return new Runnable() {
                     @Override
