@@ -234,6 +234,9 @@ public class TaskManager {
         boolean finalTransaction = false;
         while (true) {
             if (rawCommand.data == null) {
+                if (System.currentTimeMillis() - time >= 60000) {
+                    break;
+                }
                 if (readerInfo.getReaderType() == DeviceType.DEVICE_USB) {
                     try {
                         Thread.sleep(100);
@@ -241,6 +244,11 @@ public class TaskManager {
                         e.printStackTrace();
                     }
                     usbReader.readResponse(rawCommand);
+                } else if (readerInfo.getReaderType() == DeviceType.DEVICE_UNIPAY) {
+                    emvSession.acquireTone();
+                    rawCommand.data = emvSession.getResponse();
+                    emvSession.cleanup();
+                    emvSession.session.finish();
                 }
             } else {
                 if (rawCommand.data.length == 9) {
@@ -286,7 +294,7 @@ public class TaskManager {
                     Logger2.e(str3, "Validating data length = " + totalDataLength);
                     if (rawCommand.data.length == totalDataLength + 6) {
                         Vector arrayList = new Vector();
-                        int tlvsToDrop = keys.size() - rawCommand.data[6];
+                        int tlvsToDrop = rawCommand.data[5] == 0 ? keys.size() - (apduNums + rawCommand.data[6]) : 0;
                         int offset = 8;
                         for (int count = 0; count < rawCommand.data[6]; count++) {
                             int offset2 = offset + 1;
@@ -345,15 +353,16 @@ public class TaskManager {
                                     tBuffer[pos2] = 0;
                                     index = next + len3;
 
-                                    if (arrayList.size() > retStatus && keys.size() > retStatus) {
+                                    int keyIndex = apduNums - rawCommand.data[6] + retStatus;
+                                    if (arrayList.size() > retStatus && keys.size() > keyIndex) {
                                         String str5 = "EMV_KERNEL";
                                         StringBuilder sb = new StringBuilder(String.valueOf(retStatus));
                                         sb.append(": apduReponse KEY = ");
-                                        sb.append((String) keys.elementAt(retStatus));
+                                        sb.append((String) keys.elementAt(keyIndex));
                                         
                                         Logger2.e(str5, sb.toString());
                                         Logger2.e(str5, new StringBuilder(String.valueOf(retStatus)).append(":  VALUE = ").append((String) arrayList.elementAt(retStatus)).toString());
-                                        mapApduResponse.put((String) keys.elementAt(retStatus), (String) arrayList.elementAt(retStatus));
+                                        mapApduResponse.put((String) keys.elementAt(keyIndex), (String) arrayList.elementAt(retStatus));
                                     }
                                 }
                                 if (setTLV && len3 > 0 && (modifiedcommand.length - index) > len3 - 2) {
@@ -420,6 +429,9 @@ public class TaskManager {
                         rawCommand.data = new byte[0];
                         return TaskManager.ResultCode.NO_RESPONSE;
                     }
+                } else {
+                    Logger2.e("EMV_KERNEL", "Unexpected packet = " + HexUtil.bytesToHex(rawCommand.data));
+                    rawCommand.data = null;
                 }
             }
         }
