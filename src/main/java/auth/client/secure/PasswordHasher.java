@@ -2,6 +2,9 @@ package auth.client.secure;
 
 import org.apache.commons.codec.digest.DigestUtils;
 
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 public class PasswordHasher {
@@ -13,10 +16,11 @@ public class PasswordHasher {
         if (salt.length == 0) {
             throw new IllegalArgumentException("Insecure hashing attempted. Salt should not be null or of zero length.");
         }
-        int passwordLength = password.length;
+        ByteBuffer encodedPassword = StandardCharsets.UTF_8.encode(CharBuffer.wrap(password));
+        int passwordLength = encodedPassword.remaining();
         byte[] passwordBytes = new byte[passwordLength];
         //converting char[] to byte[]
-        for (int i = 0; i < password.length; i++) { passwordBytes[i] = (byte) password[i]; }
+        encodedPassword.get(passwordBytes);
 
         byte[] data = new byte[passwordLength + salt.length];
         System.arraycopy(passwordBytes, 0, data, 0, passwordLength);
