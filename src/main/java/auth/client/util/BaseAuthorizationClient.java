@@ -33,6 +33,7 @@ import java.net.URL;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -242,7 +243,8 @@ public abstract class BaseAuthorizationClient {
      */
     public void performAuthorization(final AuthorizationStateListener completionHandler) {
         final Handler handler = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 AuthorizationState state;
@@ -270,6 +272,7 @@ public abstract class BaseAuthorizationClient {
                 });
             }
         });
+        executor.shutdown();
     }
 
     /**
