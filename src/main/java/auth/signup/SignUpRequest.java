@@ -4,6 +4,8 @@ import h.a.q.a.j.x.b0.signin.OAuth2CodeRequest;
 import app.auth.model.UserProfile;
 import com.google.gson.Gson;
 
+import java.nio.charset.StandardCharsets;
+
 import proguard.annotation.KeepClassMembers;
 
 /**
@@ -37,8 +39,7 @@ public class SignUpRequest {
 
         // Create the JSON string.
         final String json = new Gson().toJson(this);
-        // getBytes() uses the platform default charset, while SignUpClient decodes these bytes as
-        // UTF-8.
-        return json.getBytes();
+        // Encode as UTF-8, matching how SignUpClient decodes these bytes.
+        return json.getBytes(StandardCharsets.UTF_8);
     }
 }
