@@ -18,7 +18,7 @@ public class EmailFocusListener implements View.OnFocusChangeListener {
         if (!hasFocus && signUpFragment.postalLabel != null) {
             signUpFragment.postalLabel.setTextColor(signUpFragment.labelColor);
             signUpFragment.validatePostalField();
-        } else {
+        } else if (hasFocus && signUpFragment.postalLabel != null) {
             signUpFragment.postalLabel.setTextColor(signUpFragment.linkColor);
             signUpFragment.postalEditText.setHint(null);
             signUpFragment.postalLabel.setVisibility(View.VISIBLE);
