@@ -11,8 +11,8 @@ import app.ui.dialog.AccountDialogBase;
 
 /**
  * Typed accessors over the sign-up bundle. The security question and username flags are written to
- * a field and to the bundle, but the getters read only the field. An instance rebuilt from a
- * bundle therefore reports false for both.
+ * a field and to the bundle, and the getters read the bundle, falling back to the field when the
+ * key is absent. An instance rebuilt from a bundle therefore reports the saved values.
  */
 public class SignUpArguments extends AccountDialogBase {
 
@@ -60,7 +60,7 @@ public class SignUpArguments extends AccountDialogBase {
     }
 
     public boolean isDisplaySecurityQuestionAndAnswer() {
-        return displaySecurityQuestion;
+        return getBundle().getBoolean("ARG_SHOW_SECURITY_QUESTION", displaySecurityQuestion);
     }
 
     public void setDisplaySecurityQuestionAndAnswer(final boolean aDisplaySecurityQuestion) {
@@ -69,7 +69,7 @@ public class SignUpArguments extends AccountDialogBase {
     }
 
     public boolean isDisplayUserName() {
-        return displayUserName;
+        return getBundle().getBoolean("ARG_SHOW_USER_ID", displayUserName);
     }
 
     public void setDisplayUserName(final boolean aDisplayUserName) {
