@@ -104,6 +104,9 @@ public abstract class ActivationTransactionBase extends ApiRequestBase {
                     throw HttpStatusException.fromHttpResponse(response, errStr);
                 }
             } catch (Exception exception) {
+                if (exception instanceof HttpStatusException) {
+                    throw (HttpStatusException) exception;
+                }
                 throw HttpStatusException.networkException(response.statusCode, exception.getLocalizedMessage(), exception, getContext());
             }
         }
