@@ -132,9 +132,9 @@ public abstract class ApiRequestBase {
 
     public String getBasicAuthHeader() {
         String auth = getSecureData().getClientId() + ":" + getSecureData().getClientSecret();
-        // The encoding uses the URL-safe alphabet without line breaks, so the value fits on one
+        // The encoding uses the standard alphabet without line breaks, so the value fits on one
         // header line. getBytes() uses the platform default charset.
-        return "Basic " + Base64.encodeToString(auth.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+        return "Basic " + Base64.encodeToString(auth.getBytes(), Base64.NO_WRAP);
     }
 
     public SecureDataStore getSecureData() {
