@@ -53,10 +53,11 @@ public class IdentityQuestionFragment extends BaseMfaFragment implements View.On
    @Override
    public void onClick(final View view)
    {
-      // Every row is disabled first, so a second tap cannot record another answer or push a second
-      // screen.
-      for (int i = 0; i < choiceTable.getChildCount(); i++)
-         choiceTable.getChildAt(i).setClickable(false);
+      // When a choice is tapped, every row is disabled first, so a second tap cannot record another
+      // answer or push a second screen.
+      if (view instanceof ChoiceRow)
+         for (int i = 0; i < choiceTable.getChildCount(); i++)
+            choiceTable.getChildAt(i).setClickable(false);
 
       final HashMap<String, String> metricsParams = new HashMap<String, String>();
       metricsParams.put("event.event_category", "dom");
