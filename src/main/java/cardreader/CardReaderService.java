@@ -134,6 +134,7 @@ public abstract class CardReaderService extends Service {
         int year = Integer.parseInt(expiry.substring(0, 2)) + 2000;
         int month = Integer.parseInt(expiry.substring(2, 4)) - 1; // Calendar months are zero-based
 
+        input.set(Calendar.DAY_OF_MONTH, 1);
         input.set(Calendar.YEAR, year);
         input.set(Calendar.MONTH, month);
 
