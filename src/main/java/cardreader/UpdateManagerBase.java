@@ -42,32 +42,40 @@ public abstract class UpdateManagerBase {
         final int BUFF_LEN = 4*1024;
 
         OutputStream outStream = new FileOutputStream(filePath);
+        InputStream inStream = null;
+        try {
+            Resources resources = context.getResources();
+            byte[] buffer = new byte[BUFF_LEN];
+            inStream = resources.openRawResource(rawId);
+            int fullLen = 0;
+            int bytesRead = 0;
 
-        Resources resources = context.getResources();
-        byte[] buffer = new byte[BUFF_LEN];
-        InputStream inStream = resources.openRawResource(rawId);
-        int fullLen = 0;
-        int bytesRead = 0;
-
-        // Reads continue while read returns more than 0 bytes, so end of stream (-1) stops the
-        // loop.
-        while ((bytesRead = inStream.read(buffer)) > 0) {
-            // A short read is copied to an exact-size array so write(byte[]) writes only the bytes
-            // read. Example: a 10,000-byte resource is written as 4096, 4096, then 1808.
-            if (BUFF_LEN == bytesRead) {
-                outStream.write(buffer);
-            } else {
-                byte[] shortBuff = new byte[bytesRead];
-                System.arraycopy(buffer, 0, shortBuff, 0, bytesRead);
-                outStream.write(shortBuff);
+            // Reads continue while read returns more than 0 bytes, so end of stream (-1) stops the
+            // loop.
+            while ((bytesRead = inStream.read(buffer)) > 0) {
+                // A short read is copied to an exact-size array so write(byte[]) writes only the bytes
+                // read. Example: a 10,000-byte resource is written as 4096, 4096, then 1808.
+                if (BUFF_LEN == bytesRead) {
+                    outStream.write(buffer);
+                } else {
+                    byte[] shortBuff = new byte[bytesRead];
+                    System.arraycopy(buffer, 0, shortBuff, 0, bytesRead);
+                    outStream.write(shortBuff);
+                }
+                fullLen += bytesRead;
             }
-            fullLen += bytesRead;
-        }
-        timber.log.Timber.d("createFileFromResource, totalBytes: %d", new Object[]{Integer.valueOf(fullLen)});
+            timber.log.Timber.d("createFileFromResource, totalBytes: %d", new Object[]{Integer.valueOf(fullLen)});
 
-        inStream.close();
-        outStream.flush();
-        outStream.close();
+            outStream.flush();
+        } finally {
+            try {
+                if (inStream != null) {
+                    inStream.close();
+                }
+            } finally {
+                outStream.close();
+            }
+        }
     }
 
     /**
@@ -83,6 +91,7 @@ public abstract class UpdateManagerBase {
                 isSuccessful = Boolean.TRUE;
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
             }
         } else {
             isSuccessful = Boolean.TRUE;
