@@ -91,7 +91,7 @@ public final class HorizontalBarChartItem implements ChatItem {
     }
 
     public HorizontalBarChartItem(ReportCard reportCard, Date date, String tempFooter, int mask) {
-        tempFooter = (mask & 4) != 0 ? "" : null;
+        tempFooter = (mask & 4) != 0 ? "" : tempFooter;
         if (tempFooter == null) {
             Intrinsics.checkParameterIsNotNull(tempFooter, "tempFooter");
             throw null;
