@@ -738,11 +738,16 @@ public final class aaa016zz implements com.bbpos.bbdevice001.aaa015zz.bbb035zz {
 	@Override
 	public void aaa002(boolean isSuccess, Hashtable<String, String> data) {
 		aaa006("[onReturnPowerOnIccResult]");
-		// data must be non-null and hold "atrLength" as a decimal integer. Otherwise a
-		// NullPointerException or NumberFormatException leaves this method and no callback is
-		// made. onReturnApduResult, by contrast, accepts both cases.
+		// data must be non-null. Otherwise a NullPointerException leaves this method and no
+		// callback is made. A missing or non-numeric "atrLength" falls back to the length of the
+		// ATR string, as onReturnApduResult does for its APDU.
 		String atr = data.get("atr");
-		int atrLength = Integer.parseInt(data.get("atrLength"));
+		int atrLength;
+		try {
+			atrLength = Integer.parseInt(data.get("atrLength"));
+		} catch (NumberFormatException e) {
+			atrLength = atr == null ? 0 : atr.length();
+		}
 		String ksn = data.get("ksn");
 		aaa000.aaa000(isSuccess, ksn, atr, atrLength);
 	}
