@@ -42,8 +42,8 @@ class CachedImageFileProvider : FileProvider() {
             // Other names are lowercased, e.g. JPEG to "jpeg"; UNKNOWN has no MIME mapping and
             // falls back to the original type.
             val imageExtension = when (imageType) {
-                ImageHeaderParser.ImageType.PNG -> "png"
-                ImageHeaderParser.ImageType.WEBP -> "webp"
+                ImageHeaderParser.ImageType.PNG, ImageHeaderParser.ImageType.PNG_A -> "png"
+                ImageHeaderParser.ImageType.WEBP, ImageHeaderParser.ImageType.WEBP_A -> "webp"
                 else -> imageType.name.toLowerCase()
             }
 
