@@ -36,7 +36,7 @@ public class ClearableEditText extends AppCompatEditText {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Only taps that end within the end drawable's width of the right edge clear the
                 // text, and only while the check on the icon passes.
-                if (c.I(x) > 0 && event.getRawX() >= (et.getRight() - et.getCompoundDrawables()[2].getBounds().width())) {
+                if (c.I(x) > 0 && event.getX() >= (et.getWidth() - et.getCompoundDrawables()[2].getBounds().width())) {
                     et.setText("");
                 }
 
