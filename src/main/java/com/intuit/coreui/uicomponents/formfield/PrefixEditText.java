@@ -44,16 +44,12 @@ public class PrefixEditText extends AppCompatEditText {
             basePaddingLeft = getCompoundPaddingLeft();
         }
         String prefixText = getPrefix();
-        if (prefixText != null) {
-            prefixWidth = (int) getPaint().measureText(prefixText);
-        }
+        prefixWidth = prefixText != null ? (int) getPaint().measureText(prefixText) : 0;
         if (basePaddingRight == -1) {
             basePaddingRight = getCompoundPaddingRight();
         }
         String suffixText = getSuffix();
-        if (suffixText != null) {
-            suffixWidth = (int) getPaint().measureText(suffixText);
-        }
+        suffixWidth = suffixText != null ? (int) getPaint().measureText(suffixText) : 0;
         setPadding(basePaddingLeft + prefixWidth + prefixSuffixPadding, this.getPaddingTop(), basePaddingRight + suffixWidth + prefixSuffixPadding, this.getPaddingBottom());
     }
 
@@ -142,6 +138,7 @@ public class PrefixEditText extends AppCompatEditText {
         prefixColor = color;
         getContext();
         initPrefixPaint();
+        prefixPaint.setColor(color);
         invalidate();
     }
 
@@ -158,6 +155,7 @@ public class PrefixEditText extends AppCompatEditText {
         suffixColor = color;
         getContext();
         initSuffixPaint();
+        suffixPaint.setColor(color);
         invalidate();
     }
 }
