@@ -73,10 +73,12 @@ public class CompanySettingsPrefs implements Parcelable, Cloneable {
 		// failure paths.
 		Parcel p = Parcel.obtain();
 		try {
-			p.writeParcelable(this, 0);
+			writeToParcel(p, 0);
 			// Rewinds so the read starts at the data just written.
 			p.setDataPosition(0);
-			copy = p.readParcelable(getClass().getClassLoader());
+			CompanySettingsPrefs fresh = new CompanySettingsPrefs();
+			fresh.readFromParcel(p);
+			copy = fresh;
 		} catch (Throwable t) {
 			// On any failure the caller gets this object back, not a separate copy.
 			copy = this;
