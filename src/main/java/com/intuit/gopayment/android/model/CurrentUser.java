@@ -70,7 +70,7 @@ public class CurrentUser {
 	}
 
 	public void setFirmId(String firmId) {
-	    previousFirmId = firmId;
+	    previousFirmId = getUser().getFirmId();
 		getUser().setFirmId(firmId);
 	}
 
