@@ -16,8 +16,6 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-import vendor.shared.common.util.hashing.HashBuilder;
-
 /**
  * Sync-backed store item. The photo bitmap is transient, so it is never serialized and is decoded
  * again from the attached image on first use.
@@ -368,20 +366,8 @@ public class Item extends AbstractSyncObject implements IGPItem, Serializable {
 
     @Override
     public int hashCode() {
-        // Combines the name, price, size, deleted state, category and image keys, the taxable and
-        // favorite flags, the description and the client key.
-        HashBuilder builder = new HashBuilder();
-        builder.appendString(getName());
-        builder.appendInt(getPrice());
-        builder.appendString(getSize());
-        builder.appendInt(getDeleted());
-        builder.appendString(getsCategoryClientKey());
-        builder.appendString(getImageClientKey());
-        builder.appendBoolean(isTaxable());
-        builder.appendString(getDescription());
-        builder.appendBoolean(isFavorite());
-        builder.appendString(getClientKey());
-        return builder.total;
+        // Uses the client key alone, so that it agrees with equals.
+        return getClientKey() != null ? getClientKey().hashCode() : 0;
     }
     
     @Override
