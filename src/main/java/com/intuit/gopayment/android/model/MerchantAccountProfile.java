@@ -3,6 +3,8 @@ package com.intuit.gopayment.android.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
+
 /**
  * Model for account info related to Merchant Account profile
  */
@@ -153,7 +155,8 @@ public class MerchantAccountProfile implements Parcelable{
         email = in.readString();
         physicalAddress = in.readParcelable(MerchantAccountProfile.class.getClassLoader());
         mailingAddress = in.readParcelable(MerchantAccountProfile.class.getClassLoader());
-        depositAccounts = (DepositAccount[]) in.readParcelableArray(MerchantAccountProfile.class.getClassLoader());
+        Parcelable[] parcelables = in.readParcelableArray(MerchantAccountProfile.class.getClassLoader());
+        depositAccounts = parcelables == null ? null : Arrays.copyOf(parcelables, parcelables.length, DepositAccount[].class);
         lastFourSSN = in.readString();
         lastFourTin = in.readString();
         alias = in.readString();
@@ -173,6 +176,6 @@ public class MerchantAccountProfile implements Parcelable{
         out.writeString(lastFourSSN);
         out.writeString(lastFourTin);
         out.writeString(alias);
-        out.writeByte((byte) (active ? 1 : 0));
+        out.writeByte((byte) (Boolean.TRUE.equals(active) ? 1 : 0));
     }
 }
