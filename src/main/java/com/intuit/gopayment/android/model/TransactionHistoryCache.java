@@ -47,7 +47,7 @@ public class TransactionHistoryCache {
   public boolean mIsDirty;
   /**
    * Holds the value returned by RequestManager.sendRequest for the running page request. Nonzero means a
-   * page request is in flight, and page success sets it back to 0.
+   * page request is in flight, and page success or failure sets it back to 0.
    */
   public int mHistoryToken;
   public final List<WeakReference<TransactionHistoryListener>> mListeners = new ArrayList<>();
@@ -227,6 +227,7 @@ public class TransactionHistoryCache {
           HashMap<String, String> params = AppUtils.createSingleEntryMap("errorMessage", errorMessage);
           GoPaymentHolder.getGoPaymentApplication()
               .trackAnalyticsEventOld("gpa_history_transaction_failed", params);
+          mHistoryToken = 0;
           mEndOfHistory = true;
 
           mHandler.sendMessage(mHandler.obtainMessage(NOTIFY_LIST_ERROR, errorMessage));
