@@ -154,10 +154,10 @@ public class CollectionCompanyPermissions extends PreferenceCollection {
     public boolean canModifyAnyOfStoreSettings() {
 
         return canCustomizeReceipt()
-                && canModifyLogo()
-                && canModifySalesTax()
-                && canModifyStoreSettings()
-                && canToggleTips();
+                || canModifyLogo()
+                || canModifySalesTax()
+                || canModifyStoreSettings()
+                || canToggleTips();
 
     }
 
