@@ -80,8 +80,12 @@ public final class QBOV4UserJsonAdapter extends JsonAdapter<QBOV4User> {
                     }
                     reader.endObject();
                     break;
+                case 5:
+                    // profiles carries no values.
+                    reader.skipValue();
+                    break;
                 default:
-                    // profiles carries no values, and keys the class does not hold are skipped.
+                    // Keys the class does not hold are skipped.
                     reader.skipName();
                     reader.skipValue();
                     break;
