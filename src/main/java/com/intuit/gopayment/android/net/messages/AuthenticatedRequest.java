@@ -27,5 +27,11 @@ public abstract class AuthenticatedRequest extends ClientRequest {
         // Every authenticated request carries the user's id and realm id as headers, so user must
         // not be null.
         addHeaderParam(KEY_USER_REALM_ID, user.getRealmId());
+
+        if (customHeaderParams != null) {
+            for (Map.Entry<String, String> entry : customHeaderParams.entrySet()) {
+                addHeaderParam(entry.getKey(), entry.getValue());
+            }
+        }
     }
 }
