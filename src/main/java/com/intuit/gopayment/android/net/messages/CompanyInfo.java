@@ -82,6 +82,8 @@ public class CompanyInfo implements Parcelable {
         out.writeString(companyRealmId);
         out.writeString(companyLastFourAccountDigits);
         out.writeString(companyPhone);
+        out.writeString(firmName);
+        out.writeString(firmRealmId);
     }
 
     public static final Parcelable.Creator<CompanyInfo> CREATOR = new Parcelable.Creator<CompanyInfo>() {
@@ -93,6 +95,8 @@ public class CompanyInfo implements Parcelable {
             companyInfo.companyRealmId = in.readString();
             companyInfo.companyLastFourAccountDigits = in.readString();
             companyInfo.companyPhone = in.readString();
+            companyInfo.firmName = in.readString();
+            companyInfo.firmRealmId = in.readString();
             return companyInfo;
         }
 
