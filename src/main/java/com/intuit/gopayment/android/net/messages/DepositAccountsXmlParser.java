@@ -44,8 +44,8 @@ public class DepositAccountsXmlParser {
             AppLogger.debug("depositAccount.getAlias() : "+depositAccount.getAlias());
             AppLogger.debug("depositAccount.getBankAccountType() : "+depositAccount.getBankAccountType());
             AppLogger.debug("depositAccount.getBankName() : "+depositAccount.getBankName());
-            AppLogger.debug("depositAccount.getRoutingNumber() : "+depositAccount.getRoutingNumber());
-            AppLogger.debug("depositAccount.getAccountNumber() : "+depositAccount.getAccountNumber());
+            AppLogger.debug("depositAccount.getRoutingNumber() : [masked]");
+            AppLogger.debug("depositAccount.getAccountNumber() : [masked]");
         }
 
         return depositAccounts;
