@@ -43,6 +43,9 @@ public class EditUserResponse extends ServerResponse {
 
             try {
                 EditUserResponseBody editUserResponseBody = gson.fromJson(new InputStreamReader(inputStream), EditUserResponseBody.class);
+                if (editUserResponseBody == null) {
+                    throw new JsonParseException("Empty response body");
+                }
                 timber.log.Timber.w("Edit User fails: %s", new Object[]{editUserResponseBody.getErrorMessage()});
                 sendFailure(editUserResponseBody.getErrorCode(),editUserResponseBody.getErrorMessage());
 
