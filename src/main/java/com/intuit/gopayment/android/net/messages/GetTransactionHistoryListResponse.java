@@ -127,7 +127,7 @@ public class GetTransactionHistoryListResponse extends ServerResponse {
 
     public List<HistoryTransaction> getTransactionHistoryItems() {
         // Missing receipts yield a new empty list instead of null.
-        return (payload.receipts != null ? payload.receipts : new ArrayList<HistoryTransaction>());
+        return (payload != null && payload.receipts != null ? payload.receipts : new ArrayList<HistoryTransaction>());
     }
 
     /**
