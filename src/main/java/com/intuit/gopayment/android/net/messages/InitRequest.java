@@ -31,8 +31,8 @@ public class InitRequest extends ClientRequest {
             addHeaderParam(KEY_APP_ID, appId);
         }
         if (w.W0(Feature.FTR_SEND_LOCALE_IN_HEADER)) {
-            // Sends the country of Locale.US, which is always "US", whatever the device locale.
-            addHeaderParam(KEY_LOCALE, Locale.US.getCountry());
+            // Sends the country of the device's default locale.
+            addHeaderParam(KEY_LOCALE, Locale.getDefault().getCountry());
         }
         setSignByOAuth(false);
     }
