@@ -77,7 +77,7 @@ public class RestServerResponse extends ServerResponse {
                                 String errorCodeVal = parseText(n);
                                 AppLogger.logError("Error in http response: " + errorCodeVal);
                                 // Handle invalid session error
-                                if (errorCodeVal.contains(ServerResponse.ERRCODE_INVALID_SESSION_STR)) {
+                                if (errorCodeVal != null && errorCodeVal.contains(ServerResponse.ERRCODE_INVALID_SESSION_STR)) {
                                     setErrorCode(ServerResponse.ERRCODE_INVALID_SESSION);
                                 } else {
                                     setErrorCode(parseIntText(n));
