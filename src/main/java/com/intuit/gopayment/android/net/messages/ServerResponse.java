@@ -194,7 +194,7 @@ public abstract class ServerResponse {
     private void parseErrorResponse(Element errorNode) {
         setErrorCode(parseIntegerAttribute(errorNode, ATTRIBUTE_ERROR_CODE));
         AppLogger.debug("errorCode=" + errorCode);
-        setErrorMessage(errorNode.getFirstChild().getNodeValue());
+        setErrorMessage(parseText(errorNode));
         AppLogger.debug("errroMessage=" + mErrorMessage);
     }
 
