@@ -3,6 +3,7 @@ package com.intuit.gopayment.android.util.velocity;
 import app.cardreader.order.DateFormatThreadLocal;
 
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public final class GoPaymentFormatter {
@@ -19,8 +20,8 @@ public final class GoPaymentFormatter {
      * @return The formatted value
      */
     public static String asDouble2(final double value) {
-        // %.2f uses the default locale, so the decimal separator may be a comma.
-        String ret = String.format("%.2f", value);
+        // %.2f uses Locale.US, so the decimal separator is always a dot.
+        String ret = String.format(Locale.US, "%.2f", value);
         // Only one zero is dropped: 2.50 becomes 2.5, but 3.00 becomes 3.0, and 2.05 is kept.
         if (ret.charAt(ret.length() - 1) == '0') {
             ret = ret.substring(0, ret.length() - 1);
