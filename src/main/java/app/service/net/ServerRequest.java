@@ -117,8 +117,17 @@ public class ServerRequest<T extends ServerResponse> implements Callable
                 HttpPost httpPost = new HttpPost(fullUrl);
                 HttpConnectionParams.setSocketBufferSize(httpPost.getParams(), 8192);
 
-                // Serialize the request.
-                final String serializedRequest = serializeRequest();
+                // Serialize the request. A failed serialization reaches the handler instead of
+                // sending an empty or partial body.
+                final String serializedRequest;
+                try {
+                    serializedRequest = serializeRequest();
+                } catch (RuntimeException e) {
+                    AppLogger.logErrorWithThrowable("General Error in " + clientRequest, e);
+                    if (responseHandler != null)
+                        responseHandler.genericException(e);
+                    return null;
+                }
                 AppLogger.logDebugWithSource(this, "Serialized clientRequest:");
                 // Only the length is logged, not the serialized body.
                 AppLogger.logDebugWithSource(this, serializedRequest.length() + " characters");

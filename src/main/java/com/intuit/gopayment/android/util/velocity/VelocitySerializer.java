@@ -108,8 +108,9 @@ public class VelocitySerializer {
         vctx.put("formatter", VelocitySerializer.frmtr);
         Template template = null;
 
-        // Every exception below is swallowed, so this method gives callers no sign of whether
-        // output was written.
+        // A request whose template is not shipped is sent with an empty body (the gateway reads
+        // the sign-in from its headers); a template that fails is passed on to the caller, so a
+        // failed serialization is not mistaken for valid output.
         try {
             template = this.velocityEngine.getTemplate(templateName);
             template.merge(vctx, writer);
@@ -117,8 +118,10 @@ public class VelocitySerializer {
             // template not found: nothing is written
         } catch (ParseErrorException pee) {
             // template could not be parsed: nothing is written
+            throw pee;
         } catch (Exception e) {
-            // Fallthrough
+            // merge or write failed: output may be partial
+            throw new RuntimeException(e);
         }
     }
 }
