@@ -479,11 +479,13 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
           return;
         }
         // Likely programming errors are reported and then passed to the thread's uncaught handler.
-        // Error types not listed here are dropped silently.
+        // Other error types are reported only.
         if (((error instanceof NullPointerException)) || ((error instanceof IllegalArgumentException)) || ((error instanceof IllegalStateException))) {
           errorReporter.logError("app diag: Uncaught Rx exception", error);
           Thread currentThread = Thread.currentThread();
           currentThread.getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), error);
+        } else {
+          errorReporter.logError("app diag: Uncaught Rx exception", error);
         }
       }
     });
