@@ -211,9 +211,11 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         if (fragment != null) {
             fragment.dismiss();
         }
-        // A disposed CompositeDisposable disposes anything added to it later, so every resume
-        // creates a new one after onStop disposed the old one.
-        compositeDisposable = new CompositeDisposable();
+        // A disposed CompositeDisposable disposes anything added to it later, so a resume
+        // creates a new one once onStop has disposed the old one.
+        if (compositeDisposable == null || compositeDisposable.isDisposed()) {
+            compositeDisposable = new CompositeDisposable();
+        }
         AppGlobals.getAppShellManager().resume();
     }
 
