@@ -192,6 +192,12 @@ public class EditFormActivity extends AppCompatActivity {
         // created only when none is found.
         contentFragment = (FormFragment)fragmentManager.findFragmentByTag(CONTENT_FRAGMENT_TAG);
 
+        // Type 6 relabels Save as the invite action; type 7 uses the same form with the default
+        // label.
+        if (fragmentType == 6) {
+            saveButton.setText(R.string.manage_users_menu_invite);
+        }
+
         if (contentFragment == null) {
             FormFragment formFragment;
             switch (fragmentType) {
@@ -211,9 +217,6 @@ public class EditFormActivity extends AppCompatActivity {
                     formFragment = new CategoryNameFragment();
                     break;
                 case 6:
-                    // Type 6 relabels Save as the invite action; type 7 uses the same form with
-                    // the default label.
-                    saveButton.setText(R.string.manage_users_menu_invite);
                     formFragment = new ManageUsersEditFragment();
                     break;
                 case 7:
