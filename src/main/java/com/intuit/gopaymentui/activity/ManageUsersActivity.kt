@@ -500,6 +500,7 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
                 onBackPressed()
             }
 
+            selectedUser = null
             refreshUsers()
         }
 
