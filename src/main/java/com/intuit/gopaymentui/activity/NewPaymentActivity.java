@@ -1143,8 +1143,9 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
     // Will void the charge with the stored gatewayTxnID
     @Override
     public void onOrderReceived(V2Order order) {
-        // A null order shows the refund-failed toast without starting any call.
-        if (order != null) {
+        // A null order, or a check payment, which is never voided, shows the refund-failed toast
+        // without starting any call.
+        if (order != null && !order.getPayment().isCheckTransaction()) {
             showProgress(getString(R.string.refunding));
             // Cash voids go through the tracked "VoidToken" call. Other non-check payments are
             // voided by gateway transaction id through the payments hub client.
