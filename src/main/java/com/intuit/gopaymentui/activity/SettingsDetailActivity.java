@@ -149,8 +149,8 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
                     || !TextUtils.equals(fragment.updatedSettings.getTxnEmailAddress(), fragment.settings.getTxnEmailAddress());
             // Unsaved notification settings are validated and saved instead of leaving the screen.
             if (changed) {
-                if (fragment.notificationSwitch.isChecked() && !fragment.updatedSettings.getTxnEmailAddress()
-                        .matches("^[_A-Za-z0-9-.+]+(\\.[_A-Za-z0-9-]+\\+)*@[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*(\\.[_A-Za-z0-9-]+)")) {
+                if (fragment.notificationSwitch.isChecked() && (fragment.updatedSettings.getTxnEmailAddress() == null || !fragment.updatedSettings.getTxnEmailAddress()
+                        .matches("^[_A-Za-z0-9-.+]+(\\.[_A-Za-z0-9-]+\\+)*@[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*(\\.[_A-Za-z0-9-]+)"))) {
                     fragment.showAlert(fragment.getString(R.string.invalid_admin_email));
                 } else {
                     fragment.showProgress(fragment.getString(R.string.saving));
