@@ -131,7 +131,7 @@ public class DrawerFragment extends Fragment {
                 application.trackAnalyticsEventOld("gpa_left_nav_settings_option_selected");
             } else if (className.contains("Help")) {
                 application.trackAnalyticsEventOld("gpa_left_nav_help_option_selected");
-            } else if (className.contains("Survey")) {
+            } else if (className.contains("Feedback") || className.contains("Survey")) {
                 application.trackAnalyticsEventOld("gpa_left_nav_feedback_option_selected");
             }
         }
