@@ -33,10 +33,9 @@ public class BackKeyEditText extends AppCompatEditText {
 
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
-        // This does not check the action, so the listener runs for both the down and up events of
-        // a single press.
+        // The listener runs only on the up event, so it is called once per press.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (listener != null) {
+            if (listener != null && event.getAction() == KeyEvent.ACTION_UP) {
                 listener.onBackKey();
             }
             // Returning true consumes the key before the IME and the rest of the view hierarchy.
