@@ -167,7 +167,7 @@ public class AppShell {
         mWebSessionManager.setSandbox(mobileSandbox);
 
         // WEBSESSION HANDLER
-        AppShell.getInstance().registerExtensionHandler("webSessions", mWebSessionManager);
+        registerExtensionHandler("webSessions", mWebSessionManager);
 
         // Tracking goes to <external storage>/AppShell0/perfmon/performancetracking.json and keeps
         // up to 10 checkpoints.
