@@ -100,7 +100,10 @@ public class WebPromiseHelper {
      */
     public static void reject(String callbackID, Object result) {
         killTimer(callbackID);
-        IPromiseCallback cb = callbackMap.get(callbackID);
+        IPromiseCallback cb = callbackMap.remove(callbackID);
+        if (cb == null) {
+            return;
+        }
         Map<String, Object> payload = new HashMap<>();
         AppShellError error = new AppShellError("com.intuit.webshell.shell", AppShellErrorCodes.WebShellErrorCode.PromiseRejected.getValue(), "WebPromise was rejected: " + result);
         cb.callback(null, error);
@@ -111,7 +114,10 @@ public class WebPromiseHelper {
      */
     public static void resolve(String callbackID, Object result) {
         killTimer(callbackID);
-        IPromiseCallback cb = callbackMap.get(callbackID);
+        IPromiseCallback cb = callbackMap.remove(callbackID);
+        if (cb == null) {
+            return;
+        }
         cb.callback(result, null);
     }
 
@@ -133,6 +139,8 @@ public class WebPromiseHelper {
                         AppShellErrorCodes.WebShellErrorCode.PromiseTimedOut.getValue(),
                         "Promise timed out while attempting operation: " + humanReadableOperation);
                 promiseTimedOutError.mCausedBy = error;
+                sJSTimerMap.remove(callbackId);
+                callbackMap.remove(callbackId);
                 promiseCallback.callback(null, promiseTimedOutError);
             }
         };
