@@ -112,6 +112,13 @@ public class ActionMessageHandler implements IJSMessageHandler {
             return false;
         }
 
+        // Validate payload action
+        if (bridgeMessage.payload.get("action") == null) {
+            errorMessage = "Bridge Message payload action can not be null";
+            Logger.logError(TAG, errorMessage);
+            return false;
+        }
+
         return true;
     }
 }
