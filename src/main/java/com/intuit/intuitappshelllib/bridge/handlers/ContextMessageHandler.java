@@ -118,6 +118,8 @@ public class ContextMessageHandler implements IJSMessageHandler {
       return true;
     } else if (MessageCommand.getServerInfo.name().equals(bridgeMessage.command)) {
       return true;
+    } else if (MessageCommand.getRealmInfo.name().equals(bridgeMessage.command)) {
+      return true;
     } else {
       errorMessage = "Wrong command";
     }
