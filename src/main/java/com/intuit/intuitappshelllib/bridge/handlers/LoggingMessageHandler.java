@@ -72,7 +72,7 @@ public class LoggingMessageHandler implements IJSMessageHandler {
       Map<String, Object> bridgeContext = bridgeMessage.context;
       if(bridgeContext != null) {
         for (Map.Entry<String, Object> entry : bridgeContext.entrySet()) {
-          context.put(entry.getKey(), entry.getValue().toString());
+          context.put(entry.getKey(), Utils.nullSafeToString(entry.getValue()));
         }
       }
       sandbox.getLoggingDelegate().log(levelType, message, context);
