@@ -3,6 +3,7 @@ package com.intuit.intuitappshelllib.bridge.handlers;
 import android.os.CountDownTimer;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.intuit.appshellwidgetinterface.appshellerror.AppShellError;
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback;
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
@@ -30,7 +31,8 @@ public class UIMessageHandler implements IJSMessageHandler {
     public final static String TAG = "UIMessageHandler";
     public WidgetElement.WidgetElementActionDelegate mWidgetEventMessageHandler;
     /**
-     * Holds the timers that are running; a timer removes itself only when it fires in onFinish.
+     * Holds the timers that are running; a timer removes itself when it fires in onFinish, and is
+     * removed when the delegate answers.
      */
     public List<UIMsgTimeOutTimer> timerList = new ArrayList<UIMsgTimeOutTimer>();
 
@@ -80,12 +82,14 @@ public class UIMessageHandler implements IJSMessageHandler {
                     // Cancelling keeps the timeout from sending a second completion for this
                     // message.
                     uIMsgTimeOutTimer.cancel();
+                    timerList.remove(uIMsgTimeOutTimer);
                     iBridgeResponderCompletionHandler.complete(bridgeMessage, null, appShellError);
                 }
 
                 @Override
                 public void onSuccess(Object o) {
                     uIMsgTimeOutTimer.cancel();
+                    timerList.remove(uIMsgTimeOutTimer);
                     iBridgeResponderCompletionHandler.complete(bridgeMessage, null, null);
                 }
             });
@@ -115,8 +119,13 @@ public class UIMessageHandler implements IJSMessageHandler {
             String data = Utils.nullSafeToString(bridgeMessage.payload.get("data"));
             // Gson is used here only to inspect elements; an empty elements array fails like a
             // missing one.
-            UIEventJson uiEventJson = new Gson().fromJson(data, UIEventJson.class);
-            if (uiEventJson.elements == null || uiEventJson.elements.length <= 0) {
+            UIEventJson uiEventJson = null;
+            try {
+                uiEventJson = new Gson().fromJson(data, UIEventJson.class);
+            } catch (JsonParseException e) {
+                Logger.logError(TAG, "isMessageValid: JSON Parse Exception");
+            }
+            if (uiEventJson == null || uiEventJson.elements == null || uiEventJson.elements.length <= 0) {
                 msg = "elements cannot be null or empty";
             } else if (bridgeMessage.context == null) {
                 msg = "context is null";
