@@ -63,7 +63,7 @@ public class WebShellEventMessageHandler implements IJSMessageHandler {
         if (errorMap.containsKey("code")) {
             finalErrorMap.put("code", errorMap.get("code"));
         }
-        if (bridgeMessage.context.containsKey("widgetId")) {
+        if (bridgeMessage.context != null && bridgeMessage.context.containsKey("widgetId")) {
             finalErrorMap.put("widgetId", bridgeMessage.context.get("widgetId"));
         }
         // "error" keeps WebShellError, "loadError" maps to WebShellLoadFailed, and
