@@ -146,13 +146,16 @@ public class WebSessionExtensionHandler implements  IExtensionHandler {
      */
     @Override
     public void handleExtensionRemoved(String extension) {
-        extensions.clear();
+        if (Extension.WEB_SESSIONS.equals(extension)) {
+            extensions.clear();
+            mWebSessionConfigs.clear();
+        }
     }
 
     public void updateWebShellUrlForQBO(String appContextBase) {
         for (WebSessionConfig config : mWebSessionConfigs) {
             if (config.getHydrationConfig().getHydrationStrategy() == HydrationStrategy.qbo) {
-                String[] subStrs = config.getWebShellConfig().webShellUrl.split(".com");
+                String[] subStrs = config.getWebShellConfig().webShellUrl.split("\\.com", 2);
                 if (subStrs != null && subStrs.length > 1 ) {
                     String updateUrl = appContextBase + subStrs[1];
                     config.getWebShellConfig().webShellUrl = updateUrl;
