@@ -136,14 +136,14 @@ public class IUSHydrationService implements IHydrationService, ShellWebView.Shel
         sandbox.getContextDelegate().getRealmInfoAsync(new ICompletionCallback<IContextDelegate.RealmInfo>() {
             @Override
             public void onSuccess(IContextDelegate.RealmInfo r) {
-                // A null realm ends the flow here, and neither callback is called.
+                // A null realm ends the flow here and is reported as a failure.
                 if (r != null) {
                     // The authentication delegate turns the target URL and realm into the URL the
                     // WebView loads.
                     sandbox.getAuthenticationDelegate().retrieveWebSessionHydrationUrlAsync(targetUrl, r.realmId, new ICompletionCallback<URL>() {
                         @Override
                         public void onSuccess(final URL url) {
-                            // A null URL likewise ends the flow without a callback.
+                            // A null URL likewise ends the flow and is reported as a failure.
                             if (url != null) {
                                 // The WebView must be created and driven on the main thread, while
                                 // this callback may arrive on another thread.
@@ -153,6 +153,9 @@ public class IUSHydrationService implements IHydrationService, ShellWebView.Shel
                                         // Wrapping the application context in a
                                         // MutableContextWrapper lets ShellWebView.setContext swap
                                         // in another context later.
+                                        if (mShellWebViewForHydration != null) {
+                                            mShellWebViewForHydration.destroy();
+                                        }
                                         mShellWebViewForHydration = new ShellWebView(new MutableContextWrapper(ConfigManager.getInstance().getAppContext()));
                                         // Must come before loadUrl, because the WebViewClient
                                         // calls the listener without a null check.
@@ -161,6 +164,8 @@ public class IUSHydrationService implements IHydrationService, ShellWebView.Shel
                                         mShellWebViewForHydration.loadUrl(url.toString(), headers);
                                     }
                                 });
+                            } else {
+                                mHydrationCallback.onHydrationServiceFailed(createAppShellErrorWithMessage("Hydration URL is null"));
                             }
                         }
 
@@ -170,6 +175,8 @@ public class IUSHydrationService implements IHydrationService, ShellWebView.Shel
                             sandbox.getLoggingDelegate().log(LogLevelType.error, "Error performing hydration for IUS v2: " + appShellError.toString(), new HashMap<String, String>());
                         }
                     });
+                } else {
+                    mHydrationCallback.onHydrationServiceFailed(createAppShellErrorWithMessage("Realm info is null"));
                 }
             }
 
