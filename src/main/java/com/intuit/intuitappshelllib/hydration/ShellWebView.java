@@ -108,6 +108,11 @@ public class ShellWebView extends WebView {
                     return mShellWebViewEventListener.shouldOverrideUrlLoading(request.getUrl().toString());
                 }
 
+                @Override
+                public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                    return mShellWebViewEventListener.shouldOverrideUrlLoading(url);
+                }
+
             };
 
         } else {
