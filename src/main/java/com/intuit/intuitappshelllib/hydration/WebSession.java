@@ -117,7 +117,7 @@ public class WebSession {
         if(hydrationStrategy == HydrationStrategy.qbo) {
 
             String preloadURL = webSessionConfig.getWebShellConfig().webShellUrl;
-            String[] url = preloadURL.split("\\.com");
+            String[] url = preloadURL.split("\\.com", 2);
 
             if (url.length > 1) {
                 String updatedUrl = new StringBuilder().append(appToken).append(url[1]).toString();
@@ -212,7 +212,7 @@ public class WebSession {
 
         // Mint web shells accept third-party cookies
         if(WebShellType.mint.equals(webSessionConfig.getWebShellConfig().webShellType)
-                && android.os.Build.VERSION.SDK_INT > 19) {
+                && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(hydratedWebView, true);
         }
 
