@@ -276,9 +276,11 @@ public class WebSessionManager implements IExtensionHandler {
 
     @Override
     public void handleExtensionRemoved(String extensionType) {
-        // Clears every template whatever type is removed; sessions and managers already created
+        // Clears every template when "webSessions" is removed; sessions and managers already created
         // stay.
-        mWebSessionConfigs.clear();
+        if ("webSessions".equals(extensionType)) {
+            mWebSessionConfigs.clear();
+        }
     }
 
     /**
