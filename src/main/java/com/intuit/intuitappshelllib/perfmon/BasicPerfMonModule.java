@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +45,7 @@ public class BasicPerfMonModule implements IPerfMonModule{
      */
     public BasicPerfMonModule(File root, String logFileName, boolean enabled) {
         mEnabled = enabled;
-        mPerfEventsList = new ArrayList<>();
+        mPerfEventsList = Collections.synchronizedList(new ArrayList<PerfEvent>());
         if (mEnabled) {
             // A directory that cannot be created is only logged. Later appends then fail in
             // dumpDataToLog, which logs them there.
@@ -111,7 +112,11 @@ public class BasicPerfMonModule implements IPerfMonModule{
             synchronized (mTrackingData) {
                 // Requires start to have been called for this event first.
                 TrackData data =  mTrackingData.get(eventName.toString());
-                data.addCheckPoint(checkpoint);
+                if (data != null) {
+                    data.addCheckPoint(checkpoint);
+                } else {
+                    Logger.logDebug(TAG, "start not called before checkpoint tag:" + eventName.toString());
+                }
             }
         }
     }
