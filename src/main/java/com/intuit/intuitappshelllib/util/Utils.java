@@ -70,9 +70,9 @@ public class Utils {
      */
     public static boolean isErrorCode(int httpCode) {
 
-        // isValueBetween takes the upper bound first, so this matches 400–404 and 500–599, both
+        // isValueBetween takes the upper bound first, so this matches 400–499 and 500–599, both
         // ends inclusive.
-        return (Utils.isValueBetween(httpCode, 404, 400)
+        return (Utils.isValueBetween(httpCode, 499, 400)
                 || Utils.isValueBetween(httpCode, 599, 500));
     }
 
@@ -138,7 +138,7 @@ public class Utils {
                     AppShellError hydrationError = new AppShellError("com.intuit.IntuitShell.hydration",
                             AppShellErrorCodes.HydrationErrorCode.Internal.getValue(), "Failed to do hydration using url connection: " + url);
                     hydrationError.mCausedBy = error;
-                    completionCallback.onFailure(error);
+                    completionCallback.onFailure(hydrationError);
                 }
             }, requestUrl);
 
