@@ -875,7 +875,7 @@ public class WebShellProxy implements IBridgeResponder,
                                 AppShellError appShellError = new AppShellError("com.intuit.webshell.shell", AppShellErrorCodes.WebShellErrorCode.UnableToLoadWidget.getValue(),
                                         "Failed to load widget: " + widgetProxy.getWidgetId() + " - " + widgetProxy.getWidgetVersion());
                                 appShellError.mCausedBy = error;
-                                widgetLoadCallback.onFailure(error);
+                                widgetLoadCallback.onFailure(appShellError);
                             }
                         }
                     });
