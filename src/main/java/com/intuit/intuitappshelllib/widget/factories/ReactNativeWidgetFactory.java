@@ -32,6 +32,7 @@ public class ReactNativeWidgetFactory {
         // Default proxy class, used unless the android platform configuration names a non-empty
         // customWidgetProxy.
         String reactNativeClass = "com.intuit.reactnativewidgetproxy.ReactNativeWidget";
+        IWidget createdWidget = null;
         try {
 
             // Without a platform configuration no class is loaded, and the call fails with
@@ -49,9 +50,9 @@ public class ReactNativeWidgetFactory {
                 //Get the AppContext from the configuration manager
                 reactNativeWidget.initialize(ConfigManager.getInstance().getAppContext(), sandbox);
 
-                // This call is inside the try, so an exception from onSuccess is also caught and
-                // reported through onFailure.
-                widgetCallback.onSuccess(reactNativeWidget);
+                // onSuccess is called after the try, so an exception from it is not reported
+                // through onFailure.
+                createdWidget = reactNativeWidget;
             } else {
                 widgetCallback.onFailure(
                         new AppShellError(
@@ -73,6 +74,10 @@ public class ReactNativeWidgetFactory {
                             "Cannot load ReactNative widget of class " + widgetDescriptor.main + ". Exception: " + e.toString()
                     )
             );
+        }
+
+        if (createdWidget != null) {
+            widgetCallback.onSuccess(createdWidget);
         }
 
     }
