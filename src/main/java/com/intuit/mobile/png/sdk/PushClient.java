@@ -356,6 +356,7 @@ public class PushClient {
         PushInstallation inst = Util.getInstallation(ctx);
 
         try {
+            validateInit(inst);
             validate(argAddUsers, inst);
         } catch (PNGClientException e) {
             PushClientError error = Util.getPNGError(PushErrorType.INPUT.desc(), e.getMessage());
@@ -562,6 +563,7 @@ public class PushClient {
         PushInstallation inst = Util.getInstallation(ctx);
 
         try {
+            validateInit(inst);
             validate(argUnregister, inst);
         } catch (PNGClientException e) {
             PushClientError error = Util.getPNGError(PushErrorType.INPUT.desc(), e.getMessage());
