@@ -78,6 +78,10 @@ public class FCMInstanceIDListenerService extends FirebaseInstanceIdService {
                             Util.setCurrentToken(refreshedToken, ctx);
                         }
                     });
+        } else if (!Util.isNull(currentToken) && !currentToken.equals(refreshedToken)) {
+            // The token changed but no installation is saved yet: persist it so a later register
+            // uses it.
+            Util.setCurrentToken(refreshedToken, ctx);
         }
     }
 }
