@@ -132,19 +132,21 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
 
         int counter = 0;
         final RequestQueue localRequestQueue = getRequestQueue();
-        final RequestFuture<JSONObject> localRequestFuture = getRequestFuture();
-
-        // Every attempt sends the header map given to the constructor, unchanged.
-        final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(url, jsonObject, localRequestFuture, localRequestFuture) {
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                return headers;
-            }
-        };
+        RequestFuture<JSONObject> localRequestFuture = getRequestFuture();
 
         while (true) {
             boolean isAgain = false;
+            if (counter > 0) {
+                localRequestFuture = RequestFuture.newFuture();
+            }
             counter++;
+            // Every attempt sends the header map given to the constructor, unchanged.
+            final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(url, jsonObject, localRequestFuture, localRequestFuture) {
+                @Override
+                public Map<String, String> getHeaders() throws AuthFailureError {
+                    return headers;
+                }
+            };
             localRequestQueue.add(jsonObjectRequest);
             try {
                 // Each attempt waits at most 5 seconds for a reply. Any exception from the wait
