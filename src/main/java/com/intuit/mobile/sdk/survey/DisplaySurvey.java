@@ -31,6 +31,7 @@ import i2.d0.w;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLEncoder;
 import java.util.Date;
 
 import org.apache.http.HttpEntity;
@@ -117,9 +118,6 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
         delegate = AppCompatDelegate.create(this, this);
         delegate.onCreate(savedInstanceState);
 
-        setContentView(R.layout.product_survey_root_rel_layout);
-        delegate.setContentView(R.layout.product_survey_root_rel_layout);
-
         Intent i = getIntent();
 
         NpsIntentWrapper wrapper = new NpsIntentWrapper();
@@ -132,6 +130,9 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
         if(params.type.ordinal() == NpsIntentWrapper.NPSWidgetType.DIALOG.ordinal()){
             setTheme(android.R.style.Theme_Dialog);
         }
+
+        setContentView(R.layout.product_survey_root_rel_layout);
+        delegate.setContentView(R.layout.product_survey_root_rel_layout);
 
         // A fresh start fetches the survey. After recreation the JSON saved in onSaveInstanceState
         // is reused, so the fetch is not repeated. If no definition was saved because the fetch
@@ -385,46 +386,50 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
         // "/surveys/42?participantId=p1&locale=en_US". With no participant this becomes
         // "/surveys/42?locale=en_US".
         if (participantId != null && participantId.trim().length() != 0) {
-            serverURL += "?participantId=" + participantId;
+            serverURL += "?participantId=" + URLEncoder.encode(participantId, "UTF-8");
             paramAdded = true;
         }
 
         if (locale != null) {
-            serverURL += (paramAdded ? "&" : "?") + "locale=" + locale;
+            serverURL += (paramAdded ? "&" : "?") + "locale=" + URLEncoder.encode(locale, "UTF-8");
         }
 
         HttpGet request = new HttpGet(serverURL);
         request.setHeader("Accept", "application/json; charset=UTF-8");
         request.setHeader("Authorization", getApiKey());
-        HttpResponse response = w.x0(client, request);
-        if (response != null) {
-            StatusLine statusLine = response.getStatusLine();
-            if (statusLine != null) {
-                String statusCode = Integer.toString(response.getStatusLine().getStatusCode());
-                // The status is tested by its first decimal digit: 404 gives "404", which starts
-                // with "4". Any 4xx or 5xx throws, while 1xx to 3xx fall through to read the body.
-                if (statusCode.startsWith("4") || statusCode.startsWith("5")) {
-                    // For 4xx and 5xx error codes, throw exception
-                    throw new IOException("Host returned error code " + statusCode);
+        try {
+            HttpResponse response = w.x0(client, request);
+            if (response != null) {
+                StatusLine statusLine = response.getStatusLine();
+                if (statusLine != null) {
+                    String statusCode = Integer.toString(response.getStatusLine().getStatusCode());
+                    // The status is tested by its first decimal digit: 404 gives "404", which starts
+                    // with "4". Any 4xx or 5xx throws, while 1xx to 3xx fall through to read the body.
+                    if (statusCode.startsWith("4") || statusCode.startsWith("5")) {
+                        // For 4xx and 5xx error codes, throw exception
+                        throw new IOException("Host returned error code " + statusCode);
+                    }
                 }
-            }
-            // capture the response
-            HttpEntity responseEntity = response.getEntity();
-            // A response without a body counts as a failure. The status line text becomes the
-            // exception message.
-            if (responseEntity == null) {
+                // capture the response
+                HttpEntity responseEntity = response.getEntity();
+                // A response without a body counts as a failure. The status line text becomes the
+                // exception message.
+                if (responseEntity == null) {
+                    getPackageName();
+                    statusLine.toString();
+                    throw new IOException(statusLine.toString());
+                }
+                String responseValue = EntityUtils.toString(responseEntity, HTTP.UTF_8);
                 getPackageName();
-                statusLine.toString();
-                throw new IOException(statusLine.toString());
-            }
-            String responseValue = EntityUtils.toString(responseEntity, HTTP.UTF_8);
-            getPackageName();
-            new StringBuilder().append("HTTP ").append(statusLine != null ? statusLine.getStatusCode() : "NoStatusLine#noCode").append(" - Returning value:").append(responseValue).toString();
-            return responseValue;
-        } else {
-            getPackageName();
-            throw new IOException("HTTP No Response");
+                new StringBuilder().append("HTTP ").append(statusLine != null ? statusLine.getStatusCode() : "NoStatusLine#noCode").append(" - Returning value:").append(responseValue).toString();
+                return responseValue;
+            } else {
+                getPackageName();
+                throw new IOException("HTTP No Response");
 
+            }
+        } finally {
+            client.getConnectionManager().shutdown();
         }
     }
 
@@ -447,34 +452,38 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
         request.setHeader("Accept", "application/json; charset=UTF-8");
         request.setHeader("Authorization", getApiKey());
         request.setEntity(new StringEntity(body, HTTP.UTF_8));
-        HttpResponse response = w.x0(client, request);
-        if (response != null) {
-            StatusLine statusLine = response.getStatusLine();
-            if (statusLine != null) {
-                String statusCode = Integer.toString(response.getStatusLine().getStatusCode());
-                if (statusCode.startsWith("4") || statusCode.startsWith("5")) {
-                    // For 4xx and 5xx error codes, throw exception
-                    throw new IOException("Host returned error code " + statusCode);
+        try {
+            HttpResponse response = w.x0(client, request);
+            if (response != null) {
+                StatusLine statusLine = response.getStatusLine();
+                if (statusLine != null) {
+                    String statusCode = Integer.toString(response.getStatusLine().getStatusCode());
+                    if (statusCode.startsWith("4") || statusCode.startsWith("5")) {
+                        // For 4xx and 5xx error codes, throw exception
+                        throw new IOException("Host returned error code " + statusCode);
+                    }
                 }
-            }
-            // capture the response
-            HttpEntity responseEntity = response.getEntity();
-            if (responseEntity == null) {
+                // capture the response
+                HttpEntity responseEntity = response.getEntity();
+                if (responseEntity == null) {
+                    getPackageName();
+                    statusLine.toString();
+                    throw new IOException(statusLine.toString());
+                }
+                String responseValue = EntityUtils.toString(responseEntity, HTTP.UTF_8);
+                // This intent is set only after a reply body has been read, so onSurveyComplete may
+                // find it null.
+                postSurveyResponseIntent = new Intent();
+                postSurveyResponseIntent.putExtra("POST_SURVEY_RESPONSE",postSurveyResponse(responseValue));
                 getPackageName();
-                statusLine.toString();
-                throw new IOException(statusLine.toString());
+                new StringBuilder().append("HTTP ").append(statusLine != null ? statusLine.getStatusCode() : "NoStatusLine#noCode").append(" - Returning value:").append(responseValue.substring(0, Math.min(200, responseValue.length()))).toString();
+                return responseValue;
+            } else {
+                getPackageName();
+                throw new IOException("HTTP No Response");
             }
-            String responseValue = EntityUtils.toString(responseEntity, HTTP.UTF_8);
-            // This intent is set only after a reply body has been read, so onSurveyComplete may
-            // find it null.
-            postSurveyResponseIntent = new Intent();
-            postSurveyResponseIntent.putExtra("POST_SURVEY_RESPONSE",postSurveyResponse(responseValue));
-            getPackageName();
-            new StringBuilder().append("HTTP ").append(statusLine != null ? statusLine.getStatusCode() : "NoStatusLine#noCode").append(" - Returning value:").append(responseValue.substring(0, Math.min(200, responseValue.length()))).toString();
-            return responseValue;
-        } else {
-            getPackageName();
-            throw new IOException("HTTP No Response");
+        } finally {
+            client.getConnectionManager().shutdown();
         }
     }
 
@@ -519,6 +528,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
                 displaySurvey(result);
             } catch (Exception e) {
                 e.printStackTrace();
+                onSurveyComplete(RESULT_CANCELED);
             }
             if(progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
@@ -566,9 +576,9 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
             if(progressDialog != null && progressDialog.isShowing()){
                 progressDialog.dismiss();
             }
-            // This runs after every submit attempt. On failure result is null and the returned
-            // data is whatever postSurveyResponseIntent holds.
-            onSurveyComplete(RESULT_OK);
+            // This runs after every submit attempt. On failure result is null and the activity
+            // finishes as cancelled.
+            onSurveyComplete(result != null ? RESULT_OK : RESULT_CANCELED);
         }
 
         @Override
