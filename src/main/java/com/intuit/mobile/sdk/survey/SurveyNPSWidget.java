@@ -386,9 +386,9 @@ public class SurveyNPSWidget extends LinearLayout {
                         if (!isSubmitValidation) {
                             // The attribute value "defaultemail" selects the email keyboard; any
                             // other value keeps the URI variation.
-                            int emailType = InputType.TYPE_TEXT_VARIATION_URI;
+                            int emailType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
                             if (validation.getAttributeValue().equals("defaultemail"))
-                                emailType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                                emailType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                             editTextView.setInputType(emailType);
                         }
                         boolean validEmail = android.util.Patterns.EMAIL_ADDRESS.matcher(editTextView.getText().toString()).matches();
