@@ -102,7 +102,7 @@ public class SurveyWidget {
 				}
 			}
 			else{
-				listerner.sendSurvey(false, null);
+				// No listener is set, so there is no one to send the survey to.
 			}
 		}
 	};
@@ -186,6 +186,9 @@ public class SurveyWidget {
 					}
 					break;
 				case QUESTION_TYPE_ID_Radio:
+					if(question.getAnswers() == null || question.getAnswers().getAnswers() == null || question.getAnswers().getAnswers().size() == 0){
+						break;
+					}
 					// The checked button's ID is the answer ID, because initUIComponents gives
 					// each RadioButton its answer's ID. -1 means nothing is checked.
 					int selectedRadioID=((RadioGroup)view.findViewById(question.getId().intValue())).getCheckedRadioButtonId();
@@ -232,6 +235,9 @@ public class SurveyWidget {
 					}
 					break;
 				case QUESTION_TYPE_ID_Select:
+					if(question.getAnswers() == null || question.getAnswers().getAnswers() == null || question.getAnswers().getAnswers().size() == 0){
+						break;
+					}
 					Spinner spinner= (Spinner) view.findViewById(question.getId().intValue());
 					TextView selectedSpinnerItem = (TextView) spinner.getSelectedView();
 					String selectedText = selectedSpinnerItem.getText().toString();
@@ -254,15 +260,18 @@ public class SurveyWidget {
 					qnAnsValue.toString();
 					break;
 				case QUESTION_TYPE_ID_List:
+					if(question.getAnswers() == null || question.getAnswers().getAnswers() == null || question.getAnswers().getAnswers().size() == 0){
+						break;
+					}
 					ListView lView = (ListView)view.findViewById(question.getId().intValue());
 					SparseBooleanArray checkedItemPositions = lView.getCheckedItemPositions();
 					short size = (short) checkedItemPositions.size();
-					if(size == 0){
+					if(checkedItemPositions.indexOfValue(true) < 0){
 						isRequiredAnswered &= !question.isRequired();
 					}
 					for(byte k = 0; k < size; k++){
 						Object object = lView.getItemAtPosition(checkedItemPositions.keyAt(k));
-						if(object instanceof Answer){
+						if(checkedItemPositions.valueAt(k) && object instanceof Answer){
 							Entry entry = new Entry();
 							entry.setQuestionId((long)questionID);
 							Answer ans = (Answer) object;
@@ -500,11 +509,11 @@ public class SurveyWidget {
 
 					Answers answers =question.getAnswers();
 					if(answers == null || answers.getAnswers() == null || answers.getAnswers().size() == 0){
-						return;
+						break;
 					}
 					List<Answer> list2 = answers.getAnswers();
 					String least = answers.getLeftRating() != null ? answers.getLeftRating() : this.context.getString(R.string.com_intuit_mobile_android_sdk_password_rating_least);
-					String extreme = answers.getLeftRating() != null ? answers.getRightRating() : this.context.getString(R.string.com_intuit_mobile_android_sdk_password_rating_extreme);
+					String extreme = answers.getRightRating() != null ? answers.getRightRating() : this.context.getString(R.string.com_intuit_mobile_android_sdk_password_rating_extreme);
 					boolean isSet = false;
 					for(int j = 0; j < list2.size(); j++){
 						Answer ans = list2.get(j);
@@ -568,7 +577,7 @@ public class SurveyWidget {
 
 					Answers chkBoxanswers =question.getAnswers();
 					if(chkBoxanswers == null || chkBoxanswers.getAnswers() == null || chkBoxanswers.getAnswers().size() == 0){
-						return;
+						break;
 					}
 					List<Answer> chkBoxlist = chkBoxanswers.getAnswers();
 
@@ -601,7 +610,7 @@ public class SurveyWidget {
 
 					Answers range = question.getAnswers();
 					if(range == null || range.getAnswers() == null || range.getAnswers().size() == 0){
-						return;
+						break;
 					}
 
 					CustomAdapter<Answer> adapter = new CustomAdapter<Answer>(context, R.layout.product_survey_spinner, range.getAnswers());
@@ -622,7 +631,7 @@ public class SurveyWidget {
 
 					Answers ansList = question.getAnswers();
 					if(ansList == null || ansList.getAnswers() == null || ansList.getAnswers().size() == 0){
-						return;
+						break;
 					}
 					CustomAdapter<Answer> listAdapter = new CustomAdapter<Answer>(context, R.layout.product_survey_list_text_view, ansList.getAnswers());
 					ViewUtils.setOnItemClickListener(listview, new android.widget.AdapterView.OnItemClickListener() {
