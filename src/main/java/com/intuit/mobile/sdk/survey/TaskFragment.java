@@ -119,6 +119,8 @@ public class TaskFragment extends Fragment {
 
 	public class DummyTask extends AsyncTask<String, Void, String> {
 
+		private boolean mFailed;
+
 		private DummyTask() {
 		}
 
@@ -154,17 +156,15 @@ public class TaskFragment extends Fragment {
 				url = getSurvey(surveyID, locale, participantID, param[3],
 						param[4]);
 			} catch (Exception e) {
-				// read once, onDetach may clear it on the UI thread
-				TaskCallbacks callbacks = mCallbacks;
-				if (callbacks != null) {
-					callbacks.onCancelled(0);
-				}
+				// reported on the UI thread in onPostExecute
+				mFailed = true;
 			}
 			return url;
 		}
 
 		@Override
 		public void onCancelled() {
+			dismissProgress();
 			if (mCallbacks != null) {
 				mCallbacks.onCancelled(0);
 			}
@@ -172,12 +172,22 @@ public class TaskFragment extends Fragment {
 
 		@Override
 		public void onPostExecute(String result) {
+			dismissProgress();
 			if (mCallbacks != null) {
+				if (mFailed) {
+					mCallbacks.onCancelled(0);
+				}
 				mCallbacks.onPostExecute(result);
 			}
 
 		}
 
+	}
+
+	private void dismissProgress() {
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
 	}
 
 	private String getSurvey(String surveyID, String locale,
@@ -238,6 +248,7 @@ public class TaskFragment extends Fragment {
 
 		HttpResponse response = null;
 
+		try {
 		response = ViewUtils.executeRequest(client, request);
 
 		// A null response becomes an IOException, which the task reports through onCancelled.
@@ -272,6 +283,9 @@ public class TaskFragment extends Fragment {
 						: "NoStatusLine#noCode")
 				+ " - Returning value:" + result;
 		return result;
+		} finally {
+			client.getConnectionManager().shutdown();
+		}
 	}
 
 	/**
