@@ -1,6 +1,7 @@
 package com.intuit.mobile.sdk.survey.util;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.intuit.mobile.sdk.survey.wrappers.SurveyEligibleIntentWrapper;
 
@@ -89,7 +90,7 @@ public final class SurveyEligible {
         boolean includeParams = false;
 
         if ( (participantId != null) && (participantId.trim().length() != 0) ) {
-            url +=  "?participantId=" + participantId;
+            url +=  "?participantId=" + Uri.encode(participantId);
             includeParams = true;
         }
 
@@ -100,7 +101,7 @@ public final class SurveyEligible {
             }else {
                 url += "?";
             }
-            url += "locale=" + locale;
+            url += "locale=" + Uri.encode(locale);
         }
 
         SurveyEligibleIntentWrapper surveyEligibleWrapper = new SurveyEligibleIntentWrapper();
@@ -146,6 +147,8 @@ public final class SurveyEligible {
 
         } catch ( Exception e ) {
             return null;
+        } finally {
+            client.getConnectionManager().shutdown();
         }
 
         // Codes not matched above, such as 1xx, 3xx or other 2xx, return null rather than an
