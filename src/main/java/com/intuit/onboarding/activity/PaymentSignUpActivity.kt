@@ -108,6 +108,8 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
             OnboardingViewModelFactory(internalApi)
         metaDataViewModel =
             ViewModelProvider(this, qbCashOnboardingViewModelFactory)[PaymentAccountViewModel::class.java]
+        paymentActivationViewModel =
+            ViewModelProvider(this, qbCashOnboardingViewModelFactory)[OnboardingViewModel::class.java]
         // Outside payments-and-wallet the coordinator exists at once. In that mode it is assigned
         // only after intentReadMetaData delivers a non-null response, so onBackPressed depends on
         // that having happened.
@@ -124,8 +126,8 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
                     navigateWithAnimation(navController, R.id.to_qbCashOnboardingDeniedFragment)
                 }
             })
-            // paymentActivationViewModel is assigned further down in this method. This callback
-            // relies on that assignment having run before it receives a value.
+            // paymentActivationViewModel is assigned above, before this callback can receive a
+            // value.
             metaDataViewModel.intentReadMetaData.observe(this, Observer { response ->
                 if (response != null) {
                     paymentActivationViewModel.intentReadResponse = response
@@ -167,6 +169,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
                     properties
                 )
                 navigateWithAnimation(navController, R.id.to_paymentApplicationFlowStatusFragment)
+                metaDataViewModel.startSignUpEvent.value = false
             }
         })
         metaDataViewModel.startOnboardingEvent.observe(this, Observer { startOnboarding ->
