@@ -141,8 +141,8 @@ class PaymentSignUpBusinessTypeFragment : Fragment(),
             BusinessTypeFocusListener(this))
         bindProgressLayout(view, R.id.action_back, progressModel, activity)
 
-        // Items are added before the adapter is attached to the RecyclerView.
-        populateBusinessTypes()
+        // Items are added before the adapter is attached to the RecyclerView, once per adapter.
+        if (adapter.items.none { it is BusinessDescriptionItem }) populateBusinessTypes() else updateNextButton()
         requireView().findViewById<RecyclerView>(R.id.business_info_recycler_view)?.apply {
             adapter = this@PaymentSignUpBusinessTypeFragment.adapter
             layoutManager = LinearLayoutManager(this@PaymentSignUpBusinessTypeFragment.activity)
