@@ -144,7 +144,8 @@ class BusinessOwnerAddressFragment : Fragment() {
             // A null flag counts as false, which matches the hideUseBusinessAddress == true check
             // in updateAddressVisibility.
             if (businessOwnerViewModel.hideUseBusinessAddress != true) {
-                businessInfoViewModel = ViewModelProviders.of(it).get(BusinessInfoViewModel::class.java)
+                businessInfoViewModel = ViewModelProviders.of(
+                    it, ApiViewModelFactory.from(it)).get(BusinessInfoViewModel::class.java)
             }
             progressModel = ViewModelProviders.of(it).get(OnboardingProgressViewModel::class.java)
             // This needs both addressValidationViewModel and businessOwnerViewModel, so it must
