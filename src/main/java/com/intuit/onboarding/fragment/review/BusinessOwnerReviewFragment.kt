@@ -151,7 +151,7 @@ class BusinessOwnerReviewFragment : Fragment() {
 
                 ReviewItem(
                     resources.getString(R.string.one_onboarding_ssn_review_header),
-                    getString(R.string.one_onboarding_masked_ssn_last_4, businessOwnerViewModel.ssnLastFour.value?.lastOrNull().toString()),
+                    getString(R.string.one_onboarding_masked_ssn_last_4, businessOwnerViewModel.ssnLastFour.value?.takeLast(4) ?: ""),
                     fieldEditHandler,
                     businessOwnerViewModel.ssnLastFour,
                     businessOwnerViewModel.ssnLastFourError,
