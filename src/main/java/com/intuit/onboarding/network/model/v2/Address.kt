@@ -36,12 +36,12 @@ data class Address(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Address) return false
-        // Only the part of the other postal code before its first hyphen is compared, so
+        // Only the part of each postal code before its first hyphen is compared, so
         // 78701-1234 matches 78701.
         return other.let {
             it.country == country &&
                     it.region == region &&
-                    it.postalCode.split("-")[0] == postalCode &&
+                    it.postalCode.split("-")[0] == postalCode.split("-")[0] &&
                     it.city == city &&
                     it.streetAddress == streetAddress
         }
@@ -51,7 +51,7 @@ data class Address(
         var result = country.hashCode()
         result = 31 * result + streetAddress.hashCode()
         result = 31 * result + city.hashCode()
-        result = 31 * result + postalCode.hashCode()
+        result = 31 * result + postalCode.split("-")[0].hashCode()
         result = 31 * result + region.hashCode()
         return result
     }
