@@ -31,6 +31,9 @@ public final class CheckMarkField extends ConstraintLayout {
         // A missing attribute reads as null and is replaced with "" below, so the detail text is
         // never set to null.
         this.detailText = typedArray != null ? typedArray.getString(R.styleable.CheckMarkField_checkMarkDetail) : "";
+        if (typedArray != null) {
+            typedArray.recycle();
+        }
 
         if (this.detailText == null) {
             this.detailText = "";
