@@ -132,7 +132,9 @@ class FormField constructor(context: Context, attributes: AttributeSet?) : Const
         error = formFieldAttributes.getBoolean(R.styleable.FormField_error, false)
         // The theme's primary text color is the fallback for the prefix, suffix and edit text
         // colors. It is 0 if the theme does not define it.
-        val defaultEditTextColor = context.theme.obtainStyledAttributes(intArrayOf(android.R.attr.textColorPrimary)).getColor(0, 0)
+        val themeAttributes = context.theme.obtainStyledAttributes(intArrayOf(android.R.attr.textColorPrimary))
+        val defaultEditTextColor = themeAttributes.getColor(0, 0)
+        themeAttributes.recycle()
         prefixTextColor = formFieldAttributes.getColor(R.styleable.FormField_formFieldPrefixTextColor, defaultEditTextColor)
         suffixTextColor = formFieldAttributes.getColor(R.styleable.FormField_formFieldSuffixTextColor, defaultEditTextColor)
         editTextColor = formFieldAttributes.getColor(R.styleable.FormField_formFieldEditTextColor, defaultEditTextColor)
@@ -299,7 +301,7 @@ class FormField constructor(context: Context, attributes: AttributeSet?) : Const
         }
         val typefaceStyle = editText.typeface
         if (enable) {
-            editText.setTypeface(typefaceStyle, Typeface.NORMAL)
+            editText.setTypeface(Typeface.create(typefaceStyle, Typeface.NORMAL), Typeface.NORMAL)
             editText.setPrefixTextColor(prefixTextColor)
             editText.setSuffixTextColor(suffixTextColor)
             editText.setTextColor(editTextColor)
@@ -395,12 +397,12 @@ class FormField constructor(context: Context, attributes: AttributeSet?) : Const
     fun setMaxCharacterCount(maxCharacterCount: Int) {
         this.maxCharacterCount = maxCharacterCount
         // -1 means no limit and drops every LengthFilter, including one added through
-        // setCustomFilter. Any other value appends a new LengthFilter next to the existing
-        // filters.
+        // setCustomFilter. Any other value replaces every LengthFilter with a new one next to the
+        // other filters.
         if (maxCharacterCount == -1) {
             editText.filters = editText.filters.filter { it !is InputFilter.LengthFilter }.toTypedArray()
         } else {
-            val oldFilters = editText.filters.toCollection(ArrayList())
+            val oldFilters = editText.filters.filter { it !is InputFilter.LengthFilter }.toCollection(ArrayList())
             val newFilter = InputFilter.LengthFilter(maxCharacterCount)
             oldFilters.add(newFilter)
             editText.filters = oldFilters.toTypedArray()
@@ -427,7 +429,8 @@ class FormField constructor(context: Context, attributes: AttributeSet?) : Const
 
     private fun setLabelToBold(bold: Boolean) {
         val labelTypeface = labelView.typeface
-        labelView.setTypeface(labelTypeface, if (bold) Typeface.BOLD else Typeface.NORMAL)
+        val labelStyle = if (bold) Typeface.BOLD else Typeface.NORMAL
+        labelView.setTypeface(Typeface.create(labelTypeface, labelStyle), labelStyle)
     }
 
     /**
@@ -505,7 +508,7 @@ class FormField constructor(context: Context, attributes: AttributeSet?) : Const
                             // touch handling, which the lint suppression above refers to.
                             v?.performClick()
                             editText.text?.let {
-                                if (!it.isBlank() && event.rawX >= (editText.right - editText.compoundDrawables[2].bounds.width())
+                                if (!it.isBlank() && event.x >= (editText.width - editText.compoundDrawables[2].bounds.width())
                                 ) {
                                     setText("")
                                     setClearIconVisible(false)
