@@ -40,6 +40,10 @@ public final class ReviewField extends ConstraintLayout {
             this.description = "";
         }
 
+        if (typedArray != null) {
+            typedArray.recycle();
+        }
+
         // Inflation must come before the setters, which look up the child text views.
         LayoutInflater.from(context).inflate(R.layout.one_onboarding_layout_review_field, this, true);
         this.setTitleName(this.title);
