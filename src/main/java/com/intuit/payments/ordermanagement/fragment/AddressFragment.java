@@ -238,6 +238,7 @@ public final class AddressFragment extends BaseSDKFragment
         FormField countryField = viewDataBinding.countryField;
         if (countryField != null) {
             zipCodeTextWatcher = new ZipCodeWatcher(countryField, this);
+            countryField.addTextWatcher(zipCodeTextWatcher);
             countryField.focusChangeListener = new AddressFocusChangeListener(1, countryField, this);
         }
         viewDataBinding.zipField.focusChangeListener = new AddressFieldFocusListener(1, this);
