@@ -38,7 +38,7 @@ data class Address(
         var result = country.hashCode()
         result = 31 * result + streetAddress.hashCode()
         result = 31 * result + city.hashCode()
-        result = 31 * result + postalCode.hashCode()
+        result = 31 * result + postalCode.split("-")[0].hashCode()
         result = 31 * result + region.hashCode()
         return result
     }
