@@ -117,6 +117,8 @@ class FormField
       editText.setPrefixTextColor(prefixTextColor)
       editText.setSuffixTextColor(suffixTextColor)
       editText.setTextColor(editTextColor)
+      updateCounter()
+      updateSubtitle()
     }
     else {
       editText.setTypeface(typeface, Typeface.ITALIC)
@@ -305,7 +307,9 @@ class FormField
     inputType = attrArray.getInt(R.styleable.FormField_formFieldInputType, unsetValue)
     selectAllOnFocus = attrArray.getBoolean(R.styleable.FormField_formFieldSelectAllOnFocus, false)
     error = attrArray.getBoolean(R.styleable.FormField_error, false)
-    val defaultSystemTextColor: Int = _content.theme.obtainStyledAttributes(intArrayOf(android.R.attr.textColorPrimary)).getColor(0, 0)
+    val themeArray: TypedArray = _content.theme.obtainStyledAttributes(intArrayOf(android.R.attr.textColorPrimary))
+    val defaultSystemTextColor: Int = themeArray.getColor(0, 0)
+    themeArray.recycle()
     prefixTextColor = attrArray.getColor(R.styleable.FormField_formFieldPrefixTextColor, defaultSystemTextColor)
     suffixTextColor = attrArray.getColor(R.styleable.FormField_formFieldSuffixTextColor, defaultSystemTextColor)
     editTextColor = attrArray.getColor(R.styleable.FormField_formFieldEditTextColor, defaultSystemTextColor)
@@ -651,7 +655,7 @@ class FormField
             view.performClick()
             editText.text?.let {
               if (!it.isBlank()) {
-                if (event.rawX >= editText.right - editText.compoundDrawables[2].bounds.width()) {
+                if (event.x >= editText.width - editText.compoundDrawables[2].bounds.width()) {
                   setText("")
                   setClearIconVisible(false)
                 }
