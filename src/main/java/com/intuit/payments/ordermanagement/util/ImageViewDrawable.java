@@ -31,7 +31,7 @@ public final class ImageViewDrawable extends ImageView {
       TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ImageViewDrawable);
       // getDrawableSrc always returns the empty drawable, which serves as the fallback when the
       // attribute is absent.
-      setDrawableSrc(typedArray.getInt(R.styleable.ImageViewDrawable_drawableSrc, getDrawableSrc()));
+      setDrawableSrc(typedArray.getResourceId(R.styleable.ImageViewDrawable_drawableSrc, getDrawableSrc()));
       // The TypedArray must be recycled after reading.
       typedArray.recycle();
     }
