@@ -44,6 +44,7 @@ public class OrderPrinterCard extends FrameLayout {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.OrderDevicesAttrs, 0, 0);
             ((TextView) findCachedView(R.id.device_title_textview)).setText(obtainStyledAttributes.getString(R.styleable.OrderDevicesAttrs_deviceTitle));
             ((TextView) findCachedView(R.id.device_description_textview)).setText(obtainStyledAttributes.getString(R.styleable.OrderDevicesAttrs_deviceDescription));
+            obtainStyledAttributes.recycle();
             return;
         }
         Intrinsics.checkNotNullParameter(null, "context");
