@@ -468,7 +468,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
         // Every status update reaches the list adapter. The connecting dialog closes only for this
         // printer's port, and only once the connection is CONNECTED or NOT_CONNECTED; any other
         // state keeps it showing.
-        statusViewModel.getPrinterStatus().observe(this, new Observer<PrinterStatus>() {
+        statusViewModel.getPrinterStatus().observe(getViewLifecycleOwner(), new Observer<PrinterStatus>() {
             @Override
             public final void onChanged(PrinterStatus printerStatus) {
                 PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getPrinterListAdapter().setActivePrinterStatus(printerStatus);
