@@ -71,6 +71,8 @@ class PrinterSettingsFragment : BaseSDKFragment() {
     }
 
     override fun onDestroyView() {
+        connectingDialog?.dismiss()
+        connectingDialog = null
         super.onDestroyView()
     }
 
@@ -109,10 +111,10 @@ class PrinterSettingsFragment : BaseSDKFragment() {
         )
 
         val printerDiscoveredHandler = PrinterDiscoveredHandler(this, view)
-        printerSettingsViewModel.onPrinterDiscoverySelectedEvent.observe(this, EventObserver(printerDiscoveredHandler))
+        printerSettingsViewModel.onPrinterDiscoverySelectedEvent.observe(viewLifecycleOwner, EventObserver(printerDiscoveredHandler))
 
         val printerSelectedHandler = PrinterSelectedHandler(this)
-        printerSettingsViewModel.onPrinterSelectedEvent.observe(this, EventObserver(printerSelectedHandler))
+        printerSettingsViewModel.onPrinterSelectedEvent.observe(viewLifecycleOwner, EventObserver(printerSelectedHandler))
 
         order_printer_layout.setClickListener(View.OnClickListener {
             NavHostFragment.findNavController(this)
@@ -122,7 +124,7 @@ class PrinterSettingsFragment : BaseSDKFragment() {
         printers_recycler_view.layoutManager = LinearLayoutManager(context)
 
         // Handle printer status events
-        printerSettingsViewModel.printerStatus.observe(this, Observer<PrinterStatus> {
+        printerSettingsViewModel.printerStatus.observe(viewLifecycleOwner, Observer<PrinterStatus> {
             // CONNECTED and NOT_CONNECTED both end the connecting loader; any other status on that
             // port leaves it showing.
             printerSettingsViewModel.printerListAdapter.setActivePrinterStatus(it)
