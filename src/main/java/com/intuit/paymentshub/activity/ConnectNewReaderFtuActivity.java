@@ -171,8 +171,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
             tracker.trackEventWithParams("app: card reader setup | end set up", h.i.a.b.e.f.b.i(new Pair<>("total time", totalTime)));
             super.onDestroy();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("cardReaderSession");
-            throw null;
+            super.onDestroy();
         }
     }
 
@@ -301,7 +300,11 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                         Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.emv_c\u2026uetooth_turned_off_title)");
                         String message = this.getString(R.string.disconnect_warning);
                         Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.disconnect_warning)");
-                        this.showRemoveCardEarlyDialog();
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+                        dialogBuilder.setCustomTitle(CardReaderUtils.createDialogTitle(title, this));
+                        dialogBuilder.setMessage(message);
+                        dialogBuilder.setPositiveButton(R.string.o_k, DismissOnlyClickListener.INSTANCE);
+                        dialogBuilder.create().show();
                         this.dismissApplicationSelectionDialog();
                         AnalyticsTracker.getInstance().trackEvent("app: card reader setup | reader turned off");
                     }
