@@ -58,8 +58,12 @@ public final class SetupBluetoothCardReaderActivity extends AppCompatActivity im
 
         int setup_card_reader_container1 = R.id.setup_card_reader_container;
         SetupCardReaderFragment setupCardReaderFragment1 = setupCardReaderFragment;
-        backStackTransaction.add(setup_card_reader_container1, setupCardReaderFragment1);
-        backStackTransaction.commit();
+        if (savedInstanceState == null) {
+            backStackTransaction.add(setup_card_reader_container1, setupCardReaderFragment1);
+            backStackTransaction.commit();
+        } else if (supportFragmentManager.findFragmentById(setup_card_reader_container1) instanceof SetupCardReaderFragment) {
+            setupCardReaderFragment = (SetupCardReaderFragment) supportFragmentManager.findFragmentById(setup_card_reader_container1);
+        }
 
 
 
