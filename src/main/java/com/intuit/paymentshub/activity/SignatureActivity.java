@@ -146,7 +146,7 @@ public class SignatureActivity extends PaymentsHubBaseActivity implements TipFra
             tipFragment = new TipFragment().newInstance(orderAmount, amount, maxTipAmount, payment);
             FragmentManager supFM = getSupportFragmentManager();
             FragmentTransaction backStackTransaction = supFM.beginTransaction();
-            backStackTransaction.add(R.id.fragment_container, tipFragment);
+            backStackTransaction.add(R.id.fragment_container, tipFragment, TIP_FRAGMENT);
             backStackTransaction.commit();
 
         }
