@@ -90,8 +90,10 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
             }
 
             // Tag "TIP_FRAGMENT" is how onTipSelected finds this fragment again.
-            transaction.add(fragmentContainer, addedFragment, "TIP_FRAGMENT");
-            transaction.commit();
+            if (savedInstanceState == null) {
+                transaction.add(fragmentContainer, addedFragment, "TIP_FRAGMENT");
+                transaction.commit();
+            }
         }
     }
 
