@@ -275,8 +275,8 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity2 {
         ChargeRunnable chargeRunnable = new ChargeRunnable(this, chargeTransaction, cardReaderInfo, params, transactionType, creditCard, paymentType);
 
         // Manual cards go to tokenizeCard with the charge and failure runnables instead of
-        // charging directly. When no wallet token service is available, neither runnable is run
-        // here.
+        // charging directly. When no wallet token service is available, the failure runnable is
+        // run here.
         if (paymentType == 5003) {
             Runnable failureRunnable = new Runnable() { @Override public void run() { processFailure(V2PaymentsHubActivity.this, 2, params, R.string.get_credit_card_token_error, transactionType.isContactless()); } };
             PaymentsHub internalApi = getInternalApi();
@@ -284,6 +284,8 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity2 {
 
             if (service != null) {
                 tokenizeCard(DEFAULT_CODE, chargeTransaction, service, chargeRunnable, failureRunnable);
+            } else {
+                failureRunnable.run();
             }
         } else {
             chargeRunnable.run();
@@ -300,7 +302,7 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity2 {
                     finishTransaction(payment.isContactlessTransaction(), 3, null);
                     Map params = new HashMap(1);
                     params.put("callFailed", "true");
-                    AnalyticsTracker.stopDurationTimer("pha_process_charge", params);
+                    AnalyticsTracker.stopDurationTimer("pha_process_advice", params);
                 }
 
                 @Override
@@ -427,15 +429,18 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity2 {
         public void onResponse(Call<V2ChargeResponse> call, Response<V2ChargeResponse> response) {
             timber.log.Timber.d("Charge call onResponse");
             if(response != null) {
-                // Any non-null error body is treated as a decline here, before the swipe or EMV
-                // handlers see the response.
+                // A non-null error body on the EMV path is treated as a decline here; swiped, manual
+                // and contactless MSD errors go on to processSwipeChargeResponse.
                 if (response.errorBody() != null) {
                     timber.log.Timber.e("errorBody: " + response.errorBody().toString());
-                    processFailure(chargeRunnable.activity, 2, chargeRunnable.params, R.string.declined, chargeRunnable.transactionType.isContactless());
-                    return;
+                    if (!(chargeRunnable.creditCard.isSwiped() || chargeRunnable.paymentType == 5003 || chargeRunnable.paymentType == 5005)) {
+                        processFailure(chargeRunnable.activity, 2, chargeRunnable.params, R.string.declined, chargeRunnable.transactionType.isContactless());
+                        return;
+                    }
+                    chargeRunnable.params.put("callFailed", "true");
                 }
             }
-            // Stopped as a success before dispatch, since the handlers below don't stop the charge
+            // Stopped before dispatch, since the handlers below don't stop the charge
             // timer again.
             AnalyticsTracker.stopDurationTimer("pha_process_charge", chargeRunnable.params);
 
