@@ -290,14 +290,14 @@ public class V3PaymentsHubActivity extends PaymentsHubActivity2 implements V3Res
         }
         payment.setGatewayTxnId(payApiResponse.id);
         payment.setAuthCode(payApiResponse.authCode);
-        String lastFourDigits = "";
+        String lastFourDigits = null;
         try {
             String number = payApiResponse.card.number;
             lastFourDigits = number.substring(number.length() - 4);
         } catch (Exception e) {
             timber.log.Timber.e(e, "Problem with V3 payApiResponse.card.number (" + e.getMessage() + ")", new Object[0]);
         }
-        if (payment.getCreditCard() != null) {
+        if (payment.getCreditCard() != null && lastFourDigits != null) {
             payment.getCreditCard().setLastFourDigits(lastFourDigits);
         }
     }
