@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
 
 import com.intuit.paymentshub.R;
 
@@ -26,6 +27,7 @@ public class DummyReaderService extends CardReaderService {
   private static final String KEY_START_DELAY = "dummy.start.delay.millis";
   private static final String KEY_DECODE_DELAY = "dummy.decode.delay.millis";
   private static final String KEY_SWIPE_TIMEOUT = "common.swipe.timeout.secs";
+  private final Object connectToken = new Object();
 
   /**
    * Runs on the main looper, the same one as the delayed connect runnable, so state checks and
@@ -140,6 +142,7 @@ public class DummyReaderService extends CardReaderService {
   public void disconnect() {
     // Removes a queued timeout so it cannot fire after the reader has been reset.
     timeoutHandler.removeMessages(MSG_SWIPE_TIMEOUT);
+    timeoutHandler.removeCallbacksAndMessages(connectToken);
     setState(CardReaderState.CARD_READER_CREATED);
   }
 
@@ -157,7 +160,7 @@ public class DummyReaderService extends CardReaderService {
     // Always returns true. State goes to CONNECTING now and to SWIPING after startDelayMillis.
     setState(CardReaderState.CARD_READER_CONNECTING);
     // Pretend the reader connects after the start delay, then wait for a swipe until the timeout
-    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+    timeoutHandler.postAtTime(new Runnable() {
       @Override
       public void run() {
         setReaderState(DummyReaderService.this, CardReaderState.CARD_READER_SWIPING);
@@ -168,7 +171,7 @@ public class DummyReaderService extends CardReaderService {
           timeoutHandler.sendEmptyMessageDelayed(MSG_SWIPE_TIMEOUT, swipeTimeoutSecs * 1000);
         }
       }
-    }, startDelayMillis);
+    }, connectToken, SystemClock.uptimeMillis() + startDelayMillis);
     return true;
   }
 }
