@@ -242,7 +242,7 @@ public class CardReaderStateFragment extends Fragment {
    * the UI must remain in the state.
    *
    * @param state      The state requested
-   * @param millisAfter If > 0, the delay before the state is applied, counted against
+   * @param millisAfter If > 0, the delay before the state is applied, never shorter than
    *                    the remaining minimum display time, if any.
    * @param millisAtLeast If > 0, this is the minimum number of millis for which the view must
    *                   display the state.
@@ -263,13 +263,13 @@ public class CardReaderStateFragment extends Fragment {
 
     } else if (postponeUntilMillis > now) {
       // Inside an active hold window the wait is the time left in the window. If millisAfter is at
-      // least that long, only the difference is waited. For example, 1000 ms left and millisAfter
-      // 1500 gives a 500 ms delay, and 1000 and 1000 gives 0, which applies now. If millisAfter is
+      // least that long, millisAfter is waited instead. For example, 1000 ms left and millisAfter
+      // 1500 gives a 1500 ms delay, and 1000 and 1000 gives 1000. If millisAfter is
       // shorter, the full time left is kept: 2000 left and millisAfter 500 gives 2000.
       delay = postponeUntilMillis - now;
 
       if (delay <= millisAfter) {
-        delay = millisAfter - delay;
+        delay = millisAfter;
       }
 
     } else {
