@@ -75,6 +75,8 @@ class BBPOSReaders (bbposReadersIn : List<BBPOSReader> = emptyList()) {
         fun isProductionReader(deviceName : String) : Boolean {
             // 4 is the production environment
             return (PaymentsHubEnvironmentManager.getInstance().paymentsHubEnvironment == 4)
+                && !deviceName.startsWith(BBPOS_BT21_PREFIX_DEV)
+                && !deviceName.startsWith(BBPOS_BT31_PREFIX_DEV)
         }
     }
 
