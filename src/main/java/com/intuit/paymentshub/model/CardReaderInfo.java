@@ -106,6 +106,11 @@ public class CardReaderInfo implements Parcelable {
   }
 
   @Override
+  public int hashCode() {
+    return friendlyName == null ? 0 : friendlyName.hashCode();
+  }
+
+  @Override
   public int describeContents() {
     return 0;
   }
