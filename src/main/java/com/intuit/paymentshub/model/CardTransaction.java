@@ -341,7 +341,7 @@ public abstract class CardTransaction implements Parcelable {
         final StringBuilder sb = new StringBuilder("CardTransaction{");
         sb.append("posEntryMode='").append(posEntryMode).append('\'');
         // A null reason prints as an empty string rather than "null".
-        sb.append("fallbackReason='").append(fallbackReason != null ? fallbackReason.getValue() : "").append('\'');
+        sb.append(", fallbackReason='").append(fallbackReason != null ? fallbackReason.getValue() : "").append('\'');
         sb.append(", lastFourCCNum='").append(lastFourCCNum).append('\'');
         sb.append(", firstFourCCNum='").append(firstFourCCNum).append('\'');
         sb.append(", partialTrack1='").append(partialTrack1).append('\'');
