@@ -671,6 +671,12 @@ public class ChargeTransaction extends CardTransaction implements Comparable<Cha
 		// name.
 		dest.writeString(mSource != null ? mSource.toString() : null);
 		dest.writeTypedList(itemsList);
+		dest.writeString(txnId);
+		dest.writeSerializable(checkAmount);
+		dest.writeString(checkNumber);
+		dest.writeString(transactionType != null ? transactionType.name() : null);
+		dest.writeString(refundQbmsTxnId);
+		dest.writeByte((byte) (refunded ? 1 : 0));
 	}
 
 	/**
@@ -714,6 +720,13 @@ public class ChargeTransaction extends CardTransaction implements Comparable<Cha
 		}
 		// A null itemsList comes back as null.
 		itemsList = in.createTypedArrayList(Item.CREATOR);
+		txnId = in.readString();
+		checkAmount = (BigDecimal) in.readSerializable();
+		checkNumber = in.readString();
+		String typeStr = in.readString();
+		transactionType = typeStr != null ? TransactionType.valueOf(typeStr) : null;
+		refundQbmsTxnId = in.readString();
+		refunded = in.readByte() != 0;
 	}
 
 	/**
