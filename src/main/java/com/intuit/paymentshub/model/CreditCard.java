@@ -111,11 +111,11 @@ public interface CreditCard extends Parcelable {
                     // Visa.
                     if (cardNumber.startsWith("4")) {
                         type = "Visa";
-                    } else if (!cardNumber.matches("^5[1-5].*") && !cardNumber.matches("^22210.*") && !cardNumber.matches("^2[3-6].*") && !cardNumber.matches("^27[0-1].*") && !cardNumber.matches("^2720.*")) {
+                    } else if (!cardNumber.matches("^5[1-5].*") && !cardNumber.matches("^222[1-9].*") && !cardNumber.matches("^22[3-9].*") && !cardNumber.matches("^2[3-6].*") && !cardNumber.matches("^27[0-1].*") && !cardNumber.matches("^2720.*")) {
                         if (!cardNumber.startsWith("34") && !cardNumber.startsWith("37")) {
                             // Every prefix in this branch, including 35, 36, 38, 39 and 30x, maps
                             // to "Discover". getCardTypeFor therefore never returns JCB or DINERS.
-                            if (!cardNumber.startsWith("65") && !cardNumber.startsWith("6011") && !cardNumber.startsWith("35") && !cardNumber.startsWith("36") && !cardNumber.startsWith("38") && !cardNumber.startsWith("39") && !cardNumber.startsWith("3095") && !cardNumber.matches("^62212[6-9]") && !cardNumber.matches("^6221[3-9].*") && !cardNumber.matches("^622[2-8].*") && !cardNumber.matches("^6229[0-1].*") && !cardNumber.matches("^62292[0-5].*") && !cardNumber.matches("^62[4-6].*") && !cardNumber.matches("^628[2-8].*") && !cardNumber.matches("^64[4-9].*") && !cardNumber.matches("^30[0-5].*") && !cardNumber.matches("^352[8-9].*") && !cardNumber.matches("^35[3-8].*") && !cardNumber.matches("3(?:0[0-5]|[68][0-9])[0-9]{11}") && !cardNumber.matches("6(?:011|5[0-9]{2})[0-9]{12}") && !cardNumber.matches("(?:2131|1800|35\\d{3})\\d{11}")) {
+                            if (!cardNumber.startsWith("65") && !cardNumber.startsWith("6011") && !cardNumber.startsWith("35") && !cardNumber.startsWith("36") && !cardNumber.startsWith("38") && !cardNumber.startsWith("39") && !cardNumber.startsWith("3095") && !cardNumber.matches("^62212[6-9].*") && !cardNumber.matches("^6221[3-9].*") && !cardNumber.matches("^622[2-8].*") && !cardNumber.matches("^6229[0-1].*") && !cardNumber.matches("^62292[0-5].*") && !cardNumber.matches("^62[4-6].*") && !cardNumber.matches("^628[2-8].*") && !cardNumber.matches("^64[4-9].*") && !cardNumber.matches("^30[0-5].*") && !cardNumber.matches("^352[8-9].*") && !cardNumber.matches("^35[3-8].*") && !cardNumber.matches("3(?:0[0-5]|[68][0-9])[0-9]{11}") && !cardNumber.matches("6(?:011|5[0-9]{2})[0-9]{12}") && !cardNumber.matches("(?:2131|1800|35\\d{3})\\d{11}")) {
                                 type = "";
                             } else {
                                 type = "Discover";
