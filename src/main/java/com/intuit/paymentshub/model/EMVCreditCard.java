@@ -173,8 +173,8 @@ public final class EMVCreditCard extends AbstractCreditCard {
       String preferredName = this.valueForTag("9F12");
       boolean hasPreferredName = preferredName != null && preferredName.length() != 0;
 
-      // Falls back to tag 50 unless the preferred name is empty and the code table index is "01".
-      if (hasPreferredName || !StringsKt.equals("01", codeTableIndex, true)) {
+      // Falls back to tag 50 unless the preferred name is non-empty and the code table index is "01".
+      if (!hasPreferredName || !StringsKt.equals("01", codeTableIndex, true)) {
         preferredName = this.valueForTag("50");
       }
 
@@ -226,7 +226,7 @@ public final class EMVCreditCard extends AbstractCreditCard {
       this.cardholderName = tagName != null ? normalizeCardHolderName(tagName) : null;
     }
 
-    timber.log.Timber.d("MAKE SURE CARDHOLDER NAME LOOKS GOOD ACROSS ALL CARD READERS AND TRANSACTION TYPES --> " + this.cardholderName, (Object[]) (new Object[0]));
+    timber.log.Timber.d("MAKE SURE CARDHOLDER NAME LOOKS GOOD ACROSS ALL CARD READERS AND TRANSACTION TYPES --> " + (this.cardholderName != null ? "present" : "absent"), (Object[]) (new Object[0]));
     return this.cardholderName;
   }
 
