@@ -485,8 +485,7 @@ public class Payment implements Parcelable {
     public final Bitmap getSignatureAsBitmap(int width, int height, int strokeWidth) {
         Signature signature = this.signature;
         if (signature != null) {
-            // The copy is only measured. centerInRect and drawing work on this.signature itself,
-            // so the stored signature is moved by this call.
+            // The copy is measured, centered and drawn, so the stored signature is left as it is.
             Signature sig = signature.deepCopy();
             Rect signatureRect = sig.getSignatureRect();
             int newWidth;
@@ -500,16 +499,16 @@ public class Payment implements Parcelable {
                 newHeight = newWidth / 2;
                 // The stroke grows with the canvas so it stays visible after the bitmap is scaled
                 // down.
-                strokeWidth *= (int) scaleFactor;
+                strokeWidth = (int) (strokeWidth * scaleFactor);
             } else {
                 newWidth = width;
                 newHeight = height;
             }
 
-            signature.centerInRect(newWidth, newHeight);
+            sig.centerInRect(newWidth, newHeight);
             SignatureBitmap bitmap = new SignatureBitmap(newWidth, newHeight);
             bitmap.setStrokeWidth(strokeWidth);
-            bitmap.drawSignature(signature);
+            bitmap.drawSignature(sig);
             // filter=false scales without smoothing.
             return Bitmap.createScaledBitmap(bitmap.getBitmap(), width, height, false);
         } else {
