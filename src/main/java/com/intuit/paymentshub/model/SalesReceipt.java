@@ -77,7 +77,7 @@ public class SalesReceipt {
         for (ChargeTransaction.Item item : trans.getItemsList()) {
             LineItem lineItem = new LineItem();
             lineItem.DetailType = "SalesItemLineDetail";
-            lineItem.Amount = item.getPrice();
+            lineItem.Amount = item.getPrice() * item.getQuantity();
             lineItem.Description = item.getItemDesc();
             // LineNum starts at 0 and goes up by one for each item. The discount line leaves
             // LineNum at its default of 0.
