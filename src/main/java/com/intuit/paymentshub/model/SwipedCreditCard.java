@@ -141,6 +141,7 @@ public final class SwipedCreditCard extends AbstractCreditCard {
         this.tagData = parcelIn.readString();
         String posEntryMode = parcelIn.readString();
         setPosEntryMode(posEntryMode);
+        this.zip = parcelIn.readString();
     }
 
     public final void setCardReaderType(CardReaderType cardReaderType) {
@@ -167,6 +168,7 @@ public final class SwipedCreditCard extends AbstractCreditCard {
         parcelOut.writeString(getAid());
         parcelOut.writeString(this.tagData);
         parcelOut.writeString(getPosEntryMode());
+        parcelOut.writeString(this.zip);
     }
 
     /**
