@@ -331,7 +331,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
             if (FirmwareUpdateStatus.firmwareUpdateState == FirmwareUpdateStatus.UpdateState.NONE && percentage >= 0) {
                 FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.LOADING, cardReaderInfo?.serialNumber)
             }
-            else if (FirmwareUpdateStatus.firmwareUpdateState == FirmwareUpdateStatus.UpdateState.LOADING && percentage == BbposFirmwareManager.BBPOS_UPDATE_PERCENT_ALMOST_COMPLETE) {
+            else if (FirmwareUpdateStatus.firmwareUpdateState == FirmwareUpdateStatus.UpdateState.LOADING && percentage >= BbposFirmwareManager.BBPOS_UPDATE_PERCENT_ALMOST_COMPLETE) {
                 //move state to uncompressing just before firmware update reports complete
                 FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.UNCOMPRESSING, cardReaderInfo?.serialNumber)
             }
