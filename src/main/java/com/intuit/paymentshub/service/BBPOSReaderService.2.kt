@@ -143,9 +143,10 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 }
                 when {
                     // A start must not race a cancel. While cancelTask is busy, the new task is
-                    // not executed.
+                    // queued on the serial executor and runs after the cancel finishes.
                     cancelTask?.status != null && cancelTask?.status != Status.FINISHED -> {
                         timber.log.Timber.d("BBPOS startEMVTransaction postponed until cancelEMVTransaction finishes")
+                        cardStatusTask?.execute()
                     }
                     else -> {
                         cardStatusTask?.execute()
