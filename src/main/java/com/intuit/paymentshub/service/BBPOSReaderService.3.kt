@@ -131,7 +131,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                             false
                         }
                     }
-                } as Boolean
+                } ?: false
                 // Any failure returns the reader to CREATED, posts FAILED and clears
                 // configUpdateChecked so the config check can run again.
                 if (!success) {
