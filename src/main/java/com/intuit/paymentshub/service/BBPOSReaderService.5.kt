@@ -367,11 +367,11 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                         Pair("aidIndex", aidIndex.toString()),
                         Pair("autoConfirm", true.toString())))
             }
-        } else if (unknownAIDs.size >= 1) {
+        } else if (appList.size >= 1) {
             setState(CardReaderState.EMV_APP_SELECTION)
             postEvent(ApplicationSelectionEvent(appList = appList.toTypedArray()))
         } else {
-            // Reached for an empty list and also when every AID is known.
+            // Reached only for an empty list.
             Timber.e("Error : AID list is zero")
         }
     }
@@ -397,9 +397,8 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
     override fun onRequestTerminalTime() {
         Timber.d("BBPOSControllerListener onRequestTerminalTime")
 
-        // Local device time in the same 12-digit layout as timestampFormat, built with the default
-        // locale.
-        val ft = SimpleDateFormat("yyMMddHHmmss")
+        // Local device time in the same 12-digit layout as timestampFormat, built with Locale.US.
+        val ft = SimpleDateFormat("yyMMddHHmmss", Locale.US)
         val c = Calendar.getInstance()
         val dateTime = ft.format(c.time)
         Timber.d("bbDeviceController.sendTerminalTime")
