@@ -312,7 +312,7 @@ class BBPOSReaderService() : ConnectableCardReaderService(R.drawable.ic_cardread
                 setStatusResource(R.string.bbpos_tap_card_detected)
             }
             else -> {
-                setStatusMessage("onReturnCheckCardResult: $checkCardResult.name")
+                setStatusMessage("onReturnCheckCardResult: ${checkCardResult.name}")
             }
         }
     }
