@@ -1263,7 +1263,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 if (firmwareManager?.updateFirmware(
                         applicationContext,
                         cardReaderType,
-                        !(deviceInfo?.isProductionReader == false && CardReaderUtils.isDebuggable(AppContextHolder.getContext())),
+                        !(cardReaderInfo?.isProductionReader == false && CardReaderUtils.isDebuggable(AppContextHolder.getContext())),
                         cardReaderBusy) != true) {
                     // the update could not be started
                     setState(CardReaderState.CARD_READER_CREATED)
@@ -1714,11 +1714,11 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                         Pair("aidIndex", aidIndex.toString()),
                         Pair("autoConfirm", true.toString())))
             }
-        } else if (unknownAIDs.size >= 1) {
+        } else if (appList.size >= 1) {
             setState(CardReaderState.EMV_APP_SELECTION)
             postEvent(ApplicationSelectionEvent(appList.toTypedArray()))
         } else {
-            // Reached for an empty list and also when every AID is known.
+            // Reached for an empty list.
             Timber.e("Error : AID list is zero")
         }
     }
@@ -1744,9 +1744,9 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
     override fun onRequestTerminalTime() {
         Timber.d("BBPOSControllerListener onRequestTerminalTime")
 
-        // Local device time in the same 12-digit layout as timestampFormat, built with the default
+        // Local device time in the same 12-digit layout as timestampFormat, built with the US
         // locale.
-        val ft = SimpleDateFormat("yyMMddHHmmss")
+        val ft = SimpleDateFormat("yyMMddHHmmss", Locale.US)
         val c = Calendar.getInstance()
         val dateTime = ft.format(c.time)
         Timber.d("bbDeviceController.sendTerminalTime")
@@ -2300,14 +2300,14 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         // config update stays flagged.
         var needsConfigUpdate = configUpdateChecked
         if (!configUpdateChecked && cardReaderType != null) {
-            val mConfig = getFirmwareVersion()
+            val mConfig = cardReaderInfo?.terminalSettingVersion
             if (mConfig != null && mConfig.isNotEmpty()) {
 
                 if (firmwareManager == null) {
                     needsConfigUpdate = false
                 } else {
                     val cardReaderType = this.cardReaderType
-                    val mVersion = getFirmwareVersion()
+                    val mVersion = mConfig
                     val ipa = ((cardReaderInfo?.isProductionReader == false &&
                             CardReaderUtils.isDebuggable(AppContextHolder.getContext())))
                     // Any config name other than the one expected for this reader type triggers a
@@ -3353,7 +3353,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
             if (FirmwareUpdateStatus.firmwareUpdateState == FirmwareUpdateStatus.UpdateState.NONE && percentage >= 0) {
                 FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.LOADING, cardReaderInfo?.serialNumber)
             }
-            else if (FirmwareUpdateStatus.firmwareUpdateState == FirmwareUpdateStatus.UpdateState.LOADING && percentage == BbposFirmwareManager.getBBPOS_UPDATE_PERCENT_ALMOST_COMPLETE()) {
+            else if (FirmwareUpdateStatus.firmwareUpdateState == FirmwareUpdateStatus.UpdateState.LOADING && percentage >= BbposFirmwareManager.getBBPOS_UPDATE_PERCENT_ALMOST_COMPLETE()) {
                 //move state to uncompressing just before firmware update reports complete
                 FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.UNCOMPRESSING, cardReaderInfo?.serialNumber)
             }
