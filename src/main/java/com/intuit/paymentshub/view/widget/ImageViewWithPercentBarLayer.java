@@ -79,10 +79,10 @@ public final class ImageViewWithPercentBarLayer extends ImageView {
         // The right edge is measured from the view's left edge, not from barLeft. With width 100
         // and percentVal 0.5, the bar spans 7 to 50.
         float barRight = this.getMeasuredWidth() * percentVal;
-        // The right inset is subtracted only when the edge would reach into it. With width 100 and
+        // The right edge is clamped to the right inset only when it would reach into it. With width 100 and
         // percentVal 1.0, 100 > 87, so the right edge becomes 87.
         if (barRight > this.getMeasuredWidth() - this.getMeasuredWidth() * barRightInsetPercent) {
-            barRight -= this.getMeasuredWidth() * barRightInsetPercent;
+            barRight = this.getMeasuredWidth() - this.getMeasuredWidth() * barRightInsetPercent;
         }
 
         float barTop = this.getMeasuredHeight() * barTopInsetPercent;
