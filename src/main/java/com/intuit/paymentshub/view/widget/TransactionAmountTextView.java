@@ -23,10 +23,13 @@ public final class TransactionAmountTextView extends TextView {
     public Typeface secondTypeface;
     public float amountTextSize;
     public float relativeCentsTextSize = 1.0F;
+    // No initializer, so text set while the superclass constructor runs is kept for reapplying.
+    private CharSequence rawText;
 
     // Shrinks the leading symbol and the cents, and drops the decimal separator
     @Override
     public void setText(CharSequence text, BufferType type) {
+        this.rawText = text;
         // Empty text skips the spans, which would otherwise index character 0.
         if(text.length() == 0) {
             super.setText(text, type);
@@ -42,15 +45,17 @@ public final class TransactionAmountTextView extends TextView {
                 spannableText.setSpan(new CustomTypefaceSpan("", this.secondTypeface), 0, 1, 0);
             }
 
-            spannableText.setSpan(new RelativeSizeSpan(this.relativeCentsTextSize), decimalSeparatorPosition, stringText.length(), 0);
-            spannableText.setSpan(new BaselineShiftSpan(1.0F), decimalSeparatorPosition, stringText.length(), 0);
-            if(this.secondTypeface != null) {
-                spannableText.setSpan(new CustomTypefaceSpan("", this.secondTypeface), decimalSeparatorPosition, stringText.length(), 0);
-            }
+            if(decimalSeparatorPosition >= 0) {
+                spannableText.setSpan(new RelativeSizeSpan(this.relativeCentsTextSize), decimalSeparatorPosition, stringText.length(), 0);
+                spannableText.setSpan(new BaselineShiftSpan(1.0F), decimalSeparatorPosition, stringText.length(), 0);
+                if(this.secondTypeface != null) {
+                    spannableText.setSpan(new CustomTypefaceSpan("", this.secondTypeface), decimalSeparatorPosition, stringText.length(), 0);
+                }
 
-            // Deleting after setting spans lets the builder shift them, so the cents span still
-            // covers the digits that followed the separator.
-            spannableText = spannableText.replace(decimalSeparatorPosition, decimalSeparatorPosition + 1, (CharSequence)"");
+                // Deleting after setting spans lets the builder shift them, so the cents span still
+                // covers the digits that followed the separator.
+                spannableText = spannableText.replace(decimalSeparatorPosition, decimalSeparatorPosition + 1, (CharSequence)"");
+            }
             super.setText((CharSequence)spannableText, BufferType.SPANNABLE);
         }
 
@@ -73,6 +78,9 @@ public final class TransactionAmountTextView extends TextView {
         // again. A missing attribute gives size 0.
         this.amountTextSize = (float)a.getDimensionPixelSize(R.styleable.TransactionAmountTextView_amountTextSize, 0);
         this.relativeCentsTextSize = a.getFloat(R.styleable.TransactionAmountTextView_relativeCentsTextSize, 1.0F);
+        if(this.rawText != null) {
+            this.setText(this.rawText);
+        }
         this.setTextSize(0, this.amountTextSize);
         a.recycle();
     }
