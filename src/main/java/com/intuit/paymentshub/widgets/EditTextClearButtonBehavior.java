@@ -148,7 +148,7 @@ public class EditTextClearButtonBehavior {
         Drawable[] drawables = mEditText.getCompoundDrawables();
         if (!mListener.isEmpty(mEditText.getText()) && mEditText.isFocused()) {
             if (drawables[2] == null) {
-                if ((mEditText.getGravity() & Gravity.RIGHT) > 0) {
+                if ((mEditText.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
                     mEditText.setCompoundDrawablePadding(mEditText.getResources().getDimensionPixelSize(R.dimen.form_space_compact));
                 } else {
                     mEditText.setCompoundDrawablePadding(0);
