@@ -166,6 +166,7 @@ public class FoldCornerDrawable extends Drawable
 			}
 		}
 		path.close();
+		int alpha = this.mPaint.getAlpha();
 		this.mPaint.setColor(this.mFillColor);
 		osc.drawPath(path, this.mPaint);
 		// The flap is drawn only when its colour differs from the fill. Otherwise the cut corner
@@ -242,7 +243,10 @@ public class FoldCornerDrawable extends Drawable
 			osc.drawPath(path, this.mPaint);
 		}
 		// The bitmap matches the bounds, so it is drawn 1:1 and then freed. It is never reused.
-		canvas.drawBitmap(output, null, getBounds(), null);
+		this.mPaint.setAlpha(alpha);
+		Paint bitmapPaint = new Paint();
+		bitmapPaint.setAlpha(alpha);
+		canvas.drawBitmap(output, null, getBounds(), bitmapPaint);
 		output.recycle();
 	}
 
