@@ -80,6 +80,7 @@ public class Signature implements Parcelable {
      */
     public void clearStrokes() {
         mStrokes.clear();
+        mCurrentStroke = null;
     }
 
     /**
