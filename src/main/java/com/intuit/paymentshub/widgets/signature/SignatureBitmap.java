@@ -77,9 +77,11 @@ public class SignatureBitmap {
                 float width2 = getPenWidth(point3.velocity);
                 float widthDelta = width2 - width1;
 
-                int xDelta = Math.max(mLastPoint.x, point3.x) - Math.min(mLastPoint.x, point3.x);
-                int yDelta = Math.max(mLastPoint.y, point3.y) - Math.min(mLastPoint.y, point3.y);
-                int delta = Math.max(xDelta, yDelta);
+                int xDelta = Math.max(Math.max(mLastPoint.x, point1.x), Math.max(point2.x, point3.x))
+                        - Math.min(Math.min(mLastPoint.x, point1.x), Math.min(point2.x, point3.x));
+                int yDelta = Math.max(Math.max(mLastPoint.y, point1.y), Math.max(point2.y, point3.y))
+                        - Math.min(Math.min(mLastPoint.y, point1.y), Math.min(point2.y, point3.y));
+                int delta = Math.max(1, Math.max(xDelta, yDelta));
                 // One dot per pixel of the larger axis span keeps the dots touching. The curve
                 // passes only through mLastPoint and point3, while point1 and point2 bend it.
                 for (int i = 0; i <= delta; i++) {
