@@ -107,7 +107,9 @@ public class SignatureView extends View {
 
     public void clearSignature() {
         mSignature.clearStrokes();
-        mSignatureBitmap.clear();
+        if (mSignatureBitmap != null) {
+            mSignatureBitmap.clear();
+        }
         invalidate();
     }
 
