@@ -105,7 +105,7 @@ public interface CreditCard extends Parcelable {
                     if (cardNumberNS.startsWith("4")) {
                         return VISA;
                     }
-                    if (cardNumberNS.matches("^5[1-5].*") || cardNumberNS.matches("^22210.*") || cardNumberNS.matches("^2[3-6].*") || cardNumberNS.matches("^27[0-1].*") || cardNumberNS.matches("^2720.*")) {
+                    if (cardNumberNS.matches("^5[1-5].*") || cardNumberNS.matches("^222[1-9].*") || cardNumberNS.matches("^22[3-9].*") || cardNumberNS.matches("^2[3-6].*") || cardNumberNS.matches("^27[0-1].*") || cardNumberNS.matches("^2720.*")) {
                         return MASTER_CARD;
                     }
                     if (cardNumberNS.startsWith("34") || cardNumberNS.startsWith("37")) {
@@ -113,7 +113,7 @@ public interface CreditCard extends Parcelable {
                     }
                     // Any prefix here, including 3-prefixed ranges such as 35 or 36, maps to
                     // DISCOVER.
-                    if (cardNumberNS.startsWith("65") || cardNumberNS.startsWith("6011") || cardNumberNS.startsWith("35") || cardNumberNS.startsWith("36") || cardNumberNS.startsWith("38") || cardNumberNS.startsWith("39") || cardNumberNS.startsWith("3095") || cardNumberNS.matches("^62212[6-9]") || cardNumberNS.matches("^6221[3-9].*") || cardNumberNS.matches("^622[2-8].*") || cardNumberNS.matches("^6229[0-1].*") || cardNumberNS.matches("^62292[0-5].*") || cardNumberNS.matches("^62[4-6].*") || cardNumberNS.matches("^628[2-8].*") || cardNumberNS.matches("^64[4-9].*") || cardNumberNS.matches("^30[0-5].*") || cardNumberNS.matches("^352[8-9].*") || cardNumberNS.matches("^35[3-8].*") || cardNumberNS.matches("3(?:0[0-5]|[68][0-9])[0-9]{11}") || cardNumberNS.matches("6(?:011|5[0-9]{2})[0-9]{12}") || cardNumberNS.matches("(?:2131|1800|35\\d{3})\\d{11}")) {
+                    if (cardNumberNS.startsWith("65") || cardNumberNS.startsWith("6011") || cardNumberNS.startsWith("35") || cardNumberNS.startsWith("36") || cardNumberNS.startsWith("38") || cardNumberNS.startsWith("39") || cardNumberNS.startsWith("3095") || cardNumberNS.matches("^62212[6-9].*") || cardNumberNS.matches("^6221[3-9].*") || cardNumberNS.matches("^622[2-8].*") || cardNumberNS.matches("^6229[0-1].*") || cardNumberNS.matches("^62292[0-5].*") || cardNumberNS.matches("^62[4-6].*") || cardNumberNS.matches("^628[2-8].*") || cardNumberNS.matches("^64[4-9].*") || cardNumberNS.matches("^30[0-5].*") || cardNumberNS.matches("^352[8-9].*") || cardNumberNS.matches("^35[3-8].*") || cardNumberNS.matches("3(?:0[0-5]|[68][0-9])[0-9]{11}") || cardNumberNS.matches("6(?:011|5[0-9]{2})[0-9]{12}") || cardNumberNS.matches("(?:2131|1800|35\\d{3})\\d{11}")) {
                         return DISCOVER;
                     }
                 }
