@@ -81,6 +81,12 @@ public class StickyHeaderLayout extends LinearLayoutManager {
         dropStickyHeader();
     }
 
+    @Override
+    public void onItemsMoved(RecyclerView recyclerView, int from, int to, int itemCount) {
+        super.onItemsMoved(recyclerView, from, to, itemCount);
+        dropStickyHeader();
+    }
+
     private void dropStickyHeader() {
         stickyPosition = RecyclerView.NO_POSITION;
         stickyHolder = null;
