@@ -544,9 +544,9 @@ public final class R$string {
 
     public static final int open=0x7f130850;
 
-    public static final int open_balance;
+    public static final int open_balance=0x7f130851;
 
-    public static final int open_settings;
+    public static final int open_settings=0x7f130852;
 
     public static final int optional_item_name=0x7f130854;
 
@@ -556,7 +556,7 @@ public final class R$string {
 
     public static final int order_bluetooth_card_reader_message=0x7f130857;
 
-    public static final int order_card_reader;
+    public static final int order_card_reader=0x7f130858;
 
     public static final int order_card_reader_button=0x7f130859;
 
@@ -650,7 +650,7 @@ public final class R$string {
 
     public static final int ordermgm_contactless_bluetooth_card_reader_message_second=0x7f130885;
 
-    public static final int other;
+    public static final int other=0x7f130886;
 
     public static final int other_payment_options=0x7f130887;
 
@@ -664,7 +664,7 @@ public final class R$string {
 
     public static final int pair_reader_detail=0x7f13088c;
 
-    public static final int partial_release;
+    public static final int partial_release=0x7f13088d;
 
     public static final int passcode_headline_text_view_font=0x7f13088e;
 
