@@ -49,6 +49,7 @@ class CashCheckPaymentActivity : BaseBottomNavActivity(), OrderAmountView {
             paymentType = savedInstanceState.getString("payment_type") ?: ""
             payment = savedInstanceState.getParcelable("PaymentKey") ?: Payment()
             order = savedInstanceState.getParcelable("order_key") ?: V3Order()
+            doneVisible = savedInstanceState.getBoolean("done_visible")
         } else {
             paymentType = intent.getStringExtra("payment_type") ?: ""
             payment = intent.getParcelableExtra("PaymentKey") ?: Payment()
@@ -136,6 +137,7 @@ class CashCheckPaymentActivity : BaseBottomNavActivity(), OrderAmountView {
         outState.putString("payment_type", paymentType)
         outState.putParcelable("PaymentKey", payment)
         outState.putParcelable("order_key", order)
+        outState.putBoolean("done_visible", doneVisible)
         super.onSaveInstanceState(outState)
     }
 
