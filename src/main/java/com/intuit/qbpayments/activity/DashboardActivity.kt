@@ -354,7 +354,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                     false,
                     {
                         val progressDialog = showProgressDialog(this, getString(R.string.confirm_switch), false)
-                        getLoginManager().revokeToken(getCurrentUser().realmId)
+                        disposables.add(getLoginManager().revokeToken(getCurrentUser().realmId)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe({
@@ -364,7 +364,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                                     refreshHorizontalCards()
                                 }, {
                                     progressDialog.dismiss()
-                                })
+                                }))
                     },
                     { })
         }
@@ -638,6 +638,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                         }
                         chartFiltersItem.timeRange.takeIf { it != salesHistoryItem.timeRange }?.let {
                             salesHistoryItem.timeRange = it
+                            dataChanged = true
                         }
                         val isShown = index != -1
                         // If the chart is already shown but nothing changed, no notification is
