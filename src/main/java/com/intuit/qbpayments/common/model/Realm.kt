@@ -171,7 +171,7 @@ data class Realm(
         stripeAccountNumber = parcelIn.readValue(String::class.java.classLoader) as String?,
         merchantId = parcelIn.readValue(String::class.java.classLoader) as String?,
         hasQBO = parcelIn.readValue(Boolean::class.java.classLoader) as Boolean,
-        roles = parcelIn.readValue(List::class.java.classLoader) as List<Role>,
+        roles = parcelIn.readValue(Role::class.java.classLoader) as List<Role>,
       )
     }
   }
