@@ -76,9 +76,8 @@ public final class AppUpdateViewModel extends ViewModel {
   // Default-argument form: bit 2 of the mask selects the empty properties map.
   public static void trackEvent$default(AppUpdateViewModel viewModel, String eventName, Map properties,
       int mask) {
-    // Without bit 2, null is passed and trackEvent's null check ends the call with a
-    // NullPointerException.
-    viewModel.trackEvent(eventName, (mask & 2) != 0 ? kotlin.collections.MapsKt.emptyMap() : null);
+    // Without bit 2, the caller's own properties map is passed on.
+    viewModel.trackEvent(eventName, (mask & 2) != 0 ? kotlin.collections.MapsKt.emptyMap() : properties);
   }
 
   public final void requestUpdateInfo(Context context) {
