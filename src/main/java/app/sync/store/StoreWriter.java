@@ -229,6 +229,8 @@ public class StoreWriter implements SyncDataReceiver {
             if (!response.getError()) {
                // match by the client key
                Item item = database.getItemManager().findByClientKey(response.getClientKey());
+               if (item == null)
+                  continue;
 
                item.setLoadingData(true);
                item.setCloudId(response.getCloudId());
@@ -259,6 +261,8 @@ public class StoreWriter implements SyncDataReceiver {
             if (!response.getError()) {
                // match by the client key
                ItemImage image = database.getImageManager().getImageByClientKey(response.getClientKey());
+               if (image == null)
+                  continue;
 
                image.setLoadingData(true);
                image.setCloudId(response.getCloudId());
