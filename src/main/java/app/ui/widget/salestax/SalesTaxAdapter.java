@@ -215,6 +215,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     // The footer is always last, even for an empty list, which then has only this row.
     rows.add(new SalesTaxUiItem(SalesTaxRowType.DOWNLOADED_SALES_TAX_FOOTER, null));
     // Any earlier selection is replaced by the default tax.
+    checkedStates.clear();
     updateCheckedStates(true);
     notifyDataSetChanged();
   }
@@ -421,7 +422,11 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     // Only one tax stays checked; -1 is marked checked when none is.
     @Override public void onClick(View v) {
-      SalesTaxItem2 salesTaxItem = rows.get(getAdapterPosition()).getSalesTaxItem();
+      int position = getAdapterPosition();
+      if (position == RecyclerView.NO_POSITION) {
+        return;
+      }
+      SalesTaxItem2 salesTaxItem = rows.get(position).getSalesTaxItem();
       if (salesTaxItem != null) {
         long id = salesTaxItem.id;
         Boolean isChecked = checkedStates.get(id);
