@@ -478,7 +478,11 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          */
         @Override
         public void onClick(View view) {
-            SalesTaxItem salesTaxItem = SalesTaxAdapter.this.rows.get(getAdapterPosition()).getSalesTaxItem();
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            SalesTaxItem salesTaxItem = SalesTaxAdapter.this.rows.get(position).getSalesTaxItem();
             if (salesTaxItem != null) {
                 Boolean bool = SalesTaxAdapter.this.checkedItems.get(salesTaxItem.getId());
                 if (bool != null) {
