@@ -32,11 +32,20 @@ public class DeviceInfo2 {
                 // same ID while app files remain. Any I/O failure becomes a RuntimeException.
                 if (!installation.exists()) {
                     FileOutputStream out = new FileOutputStream(installation);
-                    String id = UUID.randomUUID().toString();
-                    // getBytes and new String both use the default charset. UUID text is ASCII, so
-                    // the round trip is exact.
-                    out.write(id.getBytes());
-                    out.close();
+                    try {
+                        String id = UUID.randomUUID().toString();
+                        // getBytes and new String both use the default charset. UUID text is ASCII, so
+                        // the round trip is exact.
+                        out.write(id.getBytes());
+                        out.close();
+                    } catch (IOException e) {
+                        try {
+                            out.close();
+                        } catch (IOException ignored) {
+                        }
+                        installation.delete();
+                        throw e;
+                    }
                 }
                 deviceId = readFileAsString(installation);
             } catch (Exception e) {
@@ -70,11 +79,14 @@ public class DeviceInfo2 {
      */
     public static String readFileAsString(File file) throws IOException {
         RandomAccessFile f = new RandomAccessFile(file, "r");
-        // The whole file is read into memory, and its length is cast to int.
-        byte[] bytes = new byte[(int) f.length()];
-        f.readFully(bytes);
-        f.close();
-        return new String(bytes);
+        try {
+            // The whole file is read into memory, and its length is cast to int.
+            byte[] bytes = new byte[(int) f.length()];
+            f.readFully(bytes);
+            return new String(bytes);
+        } finally {
+            f.close();
+        }
     }
 
     public static String getDeviceTimeZone() {
