@@ -28,8 +28,17 @@ public class DeviceInfo2 {
       try {
         if (!uuidFile.exists()) {
           final FileOutputStream out = new FileOutputStream(uuidFile);
-          out.write(UUID.randomUUID().toString().getBytes());
-          out.close();
+          try {
+            out.write(UUID.randomUUID().toString().getBytes());
+            out.close();
+          } catch (IOException e) {
+            try {
+              out.close();
+            } catch (IOException ignored) {
+            }
+            uuidFile.delete();
+            throw e;
+          }
         }
         deviceId = readFileText(uuidFile);
       } catch (Exception e) {
@@ -66,10 +75,13 @@ public class DeviceInfo2 {
    */
   public static String readFileText(final File f) throws IOException {
     final RandomAccessFile raf = new RandomAccessFile(f, "r");
-    final byte[] text = new byte[(int) raf.length()];
-    raf.readFully(text);
-    raf.close();
-    return new String(text);
+    try {
+      final byte[] text = new byte[(int) raf.length()];
+      raf.readFully(text);
+      return new String(text);
+    } finally {
+      raf.close();
+    }
   }
 
   /**
