@@ -44,9 +44,12 @@ data class ClientInfo(val contextDelegate: IContextDelegate, val context: Contex
                     // The file is written only when absent, so the same id is kept across
                     // launches.
                     if (!file.exists()) {
-                        val stream = FileOutputStream(file)
-                        stream.write(UUID.randomUUID().toString().toByteArray())
-                        stream.close()
+                        try {
+                            FileOutputStream(file).use { it.write(UUID.randomUUID().toString().toByteArray()) }
+                        } catch (e: Exception) {
+                            file.delete()
+                            throw e
+                        }
                     }
                     DeviceInfo2.deviceId = DeviceInfo2.readFileAsString(file)
                 } catch (e: Exception) {
