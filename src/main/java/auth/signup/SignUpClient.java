@@ -303,6 +303,9 @@ public class SignUpClient extends BaseEvalAuthTransaction {
                 String message = (oauth2ErrorDescription != null) ? oauth2ErrorDescription : oauth2Error;
                 throw HttpStatusException.fromHttpResponse(resp, message);
             } catch (Exception ex) {
+                if (ex instanceof HttpStatusException) {
+                    throw (HttpStatusException) ex;
+                }
                 throw HttpStatusException
                         .networkException(resp.statusCode, ex.getLocalizedMessage(), ex, this.getContext());
             }
