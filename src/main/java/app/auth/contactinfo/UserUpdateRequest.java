@@ -3,6 +3,7 @@ package app.auth.contactinfo;
 import app.auth.model.UserProfile;
 import com.google.gson.Gson;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,6 +90,6 @@ public class UserUpdateRequest
         Gson jsonify = new Gson();
         String jsonContent = jsonify.toJson(this);
         String string = jsonContent;
-        return string.getBytes();
+        return string.getBytes(StandardCharsets.UTF_8);
     }
 }
