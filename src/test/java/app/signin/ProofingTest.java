@@ -55,7 +55,7 @@ public class ProofingTest {
     public static void startServer() throws Exception {
         System.setProperty("local_server_url", server.start());
         // Users who must confirm a new device and whose only way to do so is identity proofing.
-        for (String name : new String[] {"gus.proof", "hal.proof", "kay.proof"}) {
+        for (String name : new String[] {"gus.proof", "hal.proof", "kay.proof", "lou.proof"}) {
             IdentityBackend.User user = server.identity.addUser(name, "Proof-pass-1", null);
             user.confirmNewDevices = true;
             user.offerIdentityProofing = true;
@@ -242,6 +242,22 @@ public class ProofingTest {
         java.util.List<String> lines = app.start.AppDriver.shownLines(identity.getView());
         assertTrue("the form reads " + lines, lines.contains(error));
         assertFalse(identity.continueButton.isEnabled());
+    }
+
+    /** Back from the support page, the question's choices can still be picked. */
+    @Test
+    public void choicesStayOpenAfterTheSupportPage() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = signInToIdentityForm(launcherActivity, "lou.proof");
+        authorization.ui.proofing.question.IdentityQuestionFragment question =
+                (authorization.ui.proofing.question.IdentityQuestionFragment) shown(form);
+
+        tap(question.getView().findViewById(R.id.mfa_identity_question_form_footer_label_text));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(form).getNextStartedActivity().getAction());
+        for (int i = 0; i < question.choiceTable.getChildCount(); i++) {
+            assertTrue("choice " + i + " can still be picked", question.choiceTable.getChildAt(i).isClickable());
+        }
     }
 
     /** Signs in from a new device; picks proving the phone number on file. */
