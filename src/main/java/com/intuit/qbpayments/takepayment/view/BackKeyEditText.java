@@ -30,12 +30,12 @@ public final class BackKeyEditText extends AppCompatEditText {
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             Function0<Unit> listener = this.listener;
-            if (listener != null) {
+            if (listener != null && event.getAction() == KeyEvent.ACTION_UP) {
                 listener.invoke();
             }
 
-            // The listener runs whether or not back is enabled; returning true consumes the key so
-            // nothing else reacts to it.
+            // The listener runs once per press, on the up event, whether or not back is enabled;
+            // returning true consumes the key so nothing else reacts to it.
             return !backEnabled;
         } else {
             return super.onKeyPreIme(keyCode, event);
