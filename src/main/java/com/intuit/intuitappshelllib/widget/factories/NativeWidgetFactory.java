@@ -26,15 +26,16 @@ public class NativeWidgetFactory {
      */
     public static void createWidgetFromSpec(WidgetDescriptor widgetDescriptor, final ISandbox sandbox, final IWidgetCallback widgetCallback) {
 
+        IWidget createdWidget = null;
         try {
             final IWidget nativeWidget = (IWidget) Class.forName(widgetDescriptor.main).newInstance();
 
             //Get the AppContext from the configuration manager
             nativeWidget.initialize(ConfigManager.getInstance().getAppContext(), sandbox);
 
-            // This call is inside the try, so an exception thrown by the callback itself also ends
-            // in onFailure.
-            widgetCallback.onSuccess(nativeWidget);
+            // onSuccess is called after the try, so an exception from it is not reported through
+            // onFailure.
+            createdWidget = nativeWidget;
 
         } catch (Exception e) {
             Logger.logError(TAG, "Cannot load widget of class " + widgetDescriptor.main + ". Exception: " + e.toString());
@@ -46,6 +47,10 @@ public class NativeWidgetFactory {
                     )
             );
 
+        }
+
+        if (createdWidget != null) {
+            widgetCallback.onSuccess(createdWidget);
         }
 
     }
