@@ -220,6 +220,9 @@ public class SurveyNPSWidget extends LinearLayout {
                     final Entry entry = new Entry();
                     entry.setQuestionId((long) questionId);
                     final Spinner spinner  = (Spinner) findViewById((int) (long) question.getId());
+                    if (spinner == null) {
+                        break;
+                    }
 
                     entry.setAnswerId((long) 117141);
                     entryList.add(entry);
@@ -235,6 +238,9 @@ public class SurveyNPSWidget extends LinearLayout {
                     final Entry entry = new Entry();
                     entry.setQuestionId(question.getId());
                     final RadioGroup radioGroup = (RadioGroup) findViewById((int) (long) question.getId());
+                    if (radioGroup == null) {
+                        break;
+                    }
                     //The following ID will return the selected entry
                     final int checkedID = radioGroup.getCheckedRadioButtonId();
                     // The checked button's id is the answer id, because initUIComponents gives
@@ -568,14 +574,11 @@ public class SurveyNPSWidget extends LinearLayout {
                             linearLayout.addView(question_survey_spinner_box);
                             RelativeLayout relativeLayout = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.product_survey_relative_layout, null);
                             linearLayout.addView(relativeLayout);
-                            // The break is reached only when there are answers. Otherwise the
-                            // return below leaves the whole form unattached: none of the questions
-                            // and no submit button.
                             break;
                         }
                     }
-                    //A question without answers stops building the form
-                    return;
+                    //A question without answers gets no input view
+                    break;
                 }
 
                 case QUESTION_TYPE_ID_Radio: {
@@ -694,16 +697,14 @@ public class SurveyNPSWidget extends LinearLayout {
                                 relativeLayout.addView(question_survey_textview_strong_extream, params_layout_recommended);
 
                             }
-                            // The trailing break is reached only when there are answers, as in the
-                            // select case.
                             linearLayout.addView(relativeLayout);
                             RelativeLayout relativeLayoutView = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.product_survey_relative_layout, null);
                             linearLayout.addView(relativeLayoutView);
                             break;
                         }
                     }
-                    //A question without answers stops building the form
-                    return;
+                    //A question without answers gets no input view
+                    break;
                 }
 
                 case QUESTION_TYPE_ID_Checkbox: {
@@ -736,8 +737,8 @@ public class SurveyNPSWidget extends LinearLayout {
                             break;
                         }
                     }
-                    //A question without answers stops building the form
-                    return;
+                    //A question without answers gets no input view
+                    break;
                 }
 
                 // List and File questions get no view, and setEntries has no case for them, so
