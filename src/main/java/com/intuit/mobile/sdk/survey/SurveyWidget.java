@@ -379,7 +379,7 @@ public class SurveyWidget {
 						if(validation.getAttributeValue().equals("defaultemail")){
 							textFlag = 32;
 						}
-						editText.setInputType(textFlag);
+						editText.setInputType(InputType.TYPE_CLASS_TEXT | textFlag);
 					}
 					Matcher emailValidationMatcher = Patterns.EMAIL_ADDRESS.matcher(editText.getText().toString());
 					boolean emailVal = emailValidationMatcher.matches();
