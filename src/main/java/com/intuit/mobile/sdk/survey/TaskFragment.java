@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
@@ -225,7 +226,7 @@ public class TaskFragment extends Fragment {
 		URLString = surveyURL + "/surveys" + "/" + surveyID;
 		boolean appended = false;
 		if (participantID != null && participantID.trim().length() != 0) {
-			URLString = URLString + "?participantId=" + participantID;
+			URLString = URLString + "?participantId=" + Uri.encode(participantID);
 			appended = true;
 		}
 		// The locale follows '?' when no participant id was added, otherwise '&'. An empty locale
@@ -238,7 +239,7 @@ public class TaskFragment extends Fragment {
 				strBuilder1.append("?");
 			}
 			strBuilder1.append("locale=");
-			strBuilder1.append(locale);
+			strBuilder1.append(Uri.encode(locale));
 			URLString = strBuilder1.toString();
 		}
 
