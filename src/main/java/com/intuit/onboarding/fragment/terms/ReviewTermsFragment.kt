@@ -90,7 +90,7 @@ class ReviewTermsFragment : Fragment() {
         // Submits the application with the business info the earlier screens collected (and, for
         // the cash account, its card name and other owners).
         viewBinding.reviewButton.setOnClickListener {
-            val businessInfoViewModel = ViewModelProviders.of(requireActivity()).get(app.onboarding.viewmodel.BusinessInfoViewModel::class.java)
+            val businessInfoViewModel = ViewModelProviders.of(requireActivity(), ApiViewModelFactory(activationViewModel.internalApi)).get(app.onboarding.viewmodel.BusinessInfoViewModel::class.java)
             activationViewModel.businessInfo = businessInfoViewModel.getBusinessInfo()
             activationViewModel.walletBusinessInfo = businessInfoViewModel.walletBusinessInfo
             activationViewModel.activatePaymentAccount()
