@@ -61,6 +61,7 @@ public final class ProgressIndicateView extends View {
             this.segmentSeparation = typedArray.getInt(R.styleable.ProgressIndicateView_rectangleSeparation, DensityKt.dpToPx(context, this.segmentSeparation));
             this.currentProgressColor = typedArray.getColor(R.styleable.ProgressIndicateView_currentProgressColor, this.currentProgressColor);
             this.futureProgressColor = typedArray.getColor(R.styleable.ProgressIndicateView_futureProgressColor, this.futureProgressColor);
+            typedArray.recycle();
         }
 
         // onMeasure later overwrites this with the full measured height.
