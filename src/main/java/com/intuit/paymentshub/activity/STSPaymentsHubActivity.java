@@ -87,15 +87,15 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
             // set charge id (txnId string from response)
             if (payApiResponse != null) {
                 // A null response leaves the gateway id and auth code unchanged. The next block
-                // then fails on the null and falls back to "".
+                // then fails on the null and keeps the card's last four.
                 payment.setGatewayTxnId(payApiResponse.id);
                 payment.setAuthCode(payApiResponse.authCode);
             }
 
             // take the last four digits of the card number from the response
-            String lastFourDigits = "";
+            String lastFourDigits = null;
             // A null number, or one shorter than 4 characters (negative start), throws and is
-            // caught, leaving "". For example, "************1234" gives "1234".
+            // caught, keeping the card's last four. For example, "************1234" gives "1234".
             try {
                 String number = payApiResponse.card.number;
                 int numberLength = number.length();
@@ -105,7 +105,9 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
                 timber.log.Timber.e(e, "Problem with V3 payApiResponse.card.number ("
                         + e.getMessage() + ")", new Object[0]);
             }
-            payment.getCreditCard().setLastFourDigits(lastFourDigits);
+            if (lastFourDigits != null) {
+                payment.getCreditCard().setLastFourDigits(lastFourDigits);
+            }
         }
     }
 
