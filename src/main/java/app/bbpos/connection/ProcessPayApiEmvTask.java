@@ -71,15 +71,17 @@ public class ProcessPayApiEmvTask extends AsyncTask<Void, Void, Void> {
                 this.activity.payment.setAuthCode(this.response.authCode);
                 this.activity.payment.setIssuerScripts(emvResponseData.getIssuerScripts());
                 // Any failure reading the card number, such as null or fewer than four characters,
-                // leaves the last four empty.
-                String lastFour = "";
+                // keeps the card's last four.
+                String lastFour = null;
                 try {
                     String number = this.response.card.number;
                     lastFour = number.substring(number.length() - 4);
                 } catch (Exception e) {
                     timber.log.Timber.e(e, "Problem with V3 payApiResponse.card.number (" + e.getMessage() + ")", new Object[0]);
                 }
-                this.activity.payment.getCreditCard().setLastFourDigits(lastFour);
+                if (lastFour != null) {
+                    this.activity.payment.getCreditCard().setLastFourDigits(lastFour);
+                }
                 if (cardReaderBrand.isBBPOS()) {
                     V3PaymentsHubActivity bbposActivity = this.activity;
                     if (bbposActivity.cardReaderSession.processCardData(this.response.card.cardPresent.iccResponseData, authorizationResponseCode, issuerAuthenticationData, bbposActivity.payment.getIssuerScripts())) {
