@@ -101,8 +101,12 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
             Intrinsics.throwUninitializedPropertyAccessException("connectNewReaderFragment");
             throw null;
         }
-        transaction.add(R.id.connect_reader_fragment_container, fragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            transaction.add(R.id.connect_reader_fragment_container, fragment);
+            transaction.commit();
+        } else if (this.getSupportFragmentManager().findFragmentById(R.id.connect_reader_fragment_container) instanceof ConnectReaderFragment) {
+            this.connectNewReaderFragment = (ConnectReaderFragment) this.getSupportFragmentManager().findFragmentById(R.id.connect_reader_fragment_container);
+        }
         // Whole seconds since the epoch, truncated. onDestroy subtracts this, so a start at 1000 s
         // and an end at 1095 s reports "95" as total time.
         this.startTimeSeconds = System.currentTimeMillis() / 1000L;
