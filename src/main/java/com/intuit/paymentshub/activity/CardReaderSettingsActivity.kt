@@ -163,14 +163,16 @@ class CardReaderSettingsActivity : BbposReaderActivity(), PaymentsHubFragmentCon
 
         AnalyticsTracker.getInstance().trackEvent("settings | card reader settings: selected")
 
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.card_reader_settings_fragment_container, CardReaderSettingsFragment().apply {
-                // The initial fragment gets the launching intent's extras, or an empty bundle when
-                // there are none.
-                arguments = intent?.extras ?: Bundle()
-            })
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.card_reader_settings_fragment_container, CardReaderSettingsFragment().apply {
+                    // The initial fragment gets the launching intent's extras, or an empty bundle
+                    // when there are none.
+                    arguments = intent?.extras ?: Bundle()
+                })
+                .commit()
+        }
     }
 
     override fun onDestroy() {
