@@ -248,4 +248,12 @@ public class ReaderOrderTest {
         assertEquals(connect.getString(com.intuit.gopayment.R.string.connect), ((android.widget.TextView)
                 app.start.AppDriver.reachable(connect.findViewById(com.intuit.gopayment.R.id.connect_button))).getText().toString());
     }
+
+    @Test
+    public void theReadersSetUpOpenedWithNoReaderSessionClosesWithoutACrash() {
+        ActivityController<com.intuit.paymentshub.activity.ConnectNewReaderFtuActivity> setUp =
+                org.robolectric.Robolectric.buildActivity(com.intuit.paymentshub.activity.ConnectNewReaderFtuActivity.class).create();
+        assertTrue("the set-up closes", setUp.get().isFinishing());
+        setUp.destroy();
+    }
 }
