@@ -1083,7 +1083,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                             false
                         }
                     }
-                } as Boolean
+                } ?: false
                 // Any failure returns the reader to CREATED, posts FAILED and clears
                 // configUpdateChecked so the config check can run again.
                 if (!success) {
