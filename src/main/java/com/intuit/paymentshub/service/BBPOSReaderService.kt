@@ -2029,7 +2029,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 setStatusResource(R.string.bbpos_tap_card_detected)
             }
             else -> {
-                setStatusMessage("onReturnCheckCardResult: $checkCardResult.name")
+                setStatusMessage("onReturnCheckCardResult: ${checkCardResult.name}")
             }
         }
     }
