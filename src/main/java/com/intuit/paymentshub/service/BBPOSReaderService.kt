@@ -2498,30 +2498,30 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 "\n" + applicationContext.getString(R.string.bbpos_password) + data["password"] as String)
         } else {
             val builder = StringBuilder(applicationContext.getString(R.string.bbpos_read_gprs_setting_fail))
-            // A missing "gprs" entry or a value of another type throws on this cast. Statuses not
-            // listed fall to the empty else.
-            when (data["gprs"] as BBDeviceController.TerminalSettingStatus) {
-                BBDeviceController.TerminalSettingStatus.SUCCESS -> setStatusResource(R.string.bbpos_read_terminal_setting_success)
+            // A missing "gprs" entry or a value of another type falls to the empty else, as do
+            // statuses not listed.
+            when (data["gprs"] as? BBDeviceController.TerminalSettingStatus) {
+                BBDeviceController.TerminalSettingStatus.SUCCESS -> builder.append("\n" + applicationContext.getString(R.string.bbpos_read_terminal_setting_success))
                 BBDeviceController.TerminalSettingStatus.TLV_INCORRECT -> {
-                    setStatusResource(R.string.bbpos_tlv_incorrect)
+                    builder.append("\n" + applicationContext.getString(R.string.bbpos_tlv_incorrect))
                 }
                 BBDeviceController.TerminalSettingStatus.TAG_NOT_FOUND -> {
-                    setStatusResource(R.string.bbpos_tag_not_found)
+                    builder.append("\n" + applicationContext.getString(R.string.bbpos_tag_not_found))
                 }
                 BBDeviceController.TerminalSettingStatus.LENGTH_INCORRECT -> {
-                    setStatusResource(R.string.bbpos_length_incorrect)
+                    builder.append("\n" + applicationContext.getString(R.string.bbpos_length_incorrect))
                 }
                 BBDeviceController.TerminalSettingStatus.BOOTLOADER_NOT_SUPPORT -> {
-                    setStatusResource(R.string.bbpos_bootloader_not_support)
+                    builder.append("\n" + applicationContext.getString(R.string.bbpos_bootloader_not_support))
                 }
                 BBDeviceController.TerminalSettingStatus.TAG_NOT_ALLOWED_TO_ACCESS -> {
-                    setStatusResource(R.string.bbpos_tag_not_allowed_to_access)
+                    builder.append("\n" + applicationContext.getString(R.string.bbpos_tag_not_allowed_to_access))
                 }
                 BBDeviceController.TerminalSettingStatus.TAG_NOT_WRITTEN_CORRECTLY -> {
-                    setStatusResource(R.string.bbpos_tag_not_written_correctly)
+                    builder.append("\n" + applicationContext.getString(R.string.bbpos_tag_not_written_correctly))
                 }
                 BBDeviceController.TerminalSettingStatus.USER_DEFINED_DATA_NOT_ALLOWED_TO_CHANGE -> {
-                    setStatusResource(R.string.bbpos_user_defined_data_not_allowed_to_change)
+                    builder.append("\n" + applicationContext.getString(R.string.bbpos_user_defined_data_not_allowed_to_change))
                 }
                 else -> {
                 }
