@@ -70,7 +70,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                 if (firmwareManager?.updateFirmware(
                         applicationContext,
                         cardReaderType,
-                        !(deviceInfo?.isProductionReader == false && AppUtils.isDebugMode(AppContextHolder.getContext())),
+                        !(cardReaderInfo?.isProductionReader == false && AppUtils.isDebugMode(AppContextHolder.getContext())),
                         cardReaderBusy) != true) {
                     // the update could not be started
                     setState(CardReaderState.CARD_READER_CREATED)
