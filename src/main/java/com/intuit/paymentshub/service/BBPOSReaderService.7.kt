@@ -323,14 +323,14 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
         // config update stays flagged.
         var needsConfigUpdate = configUpdateChecked
         if (!configUpdateChecked && cardReaderType != null) {
-            val mConfig = getFirmwareVersion()
+            val mConfig = cardReaderInfo?.terminalSettingVersion
             if (mConfig != null && mConfig.isNotEmpty()) {
 
                 if (firmwareManager == null) {
                     needsConfigUpdate = false
                 } else {
                     val cardReaderType = this.cardReaderType
-                    val mVersion = getFirmwareVersion()
+                    val mVersion = mConfig
                     val ipa = ((cardReaderInfo?.isProductionReader == false &&
                             CardReaderUtils.isDebuggable(AppContextHolder.getContext())))
                     // Any config name other than the one expected for this reader type triggers a
