@@ -102,19 +102,21 @@ public final class OrderAmountTextView extends AppCompatTextView {
                         0, 1, 0);
             }
 
-            // These spans run from i to the end, covering the character at i and everything after
-            // it.
-            spannableText.setSpan(
-                    new RelativeSizeSpan(relativeCentsTextSize),
-                    i, string.length(), 0);
-            spannableText.setSpan(
-                    new BaselineShiftSpan(1f),
-                    i, string.length(), 0);
-
-            if (typeface != null) {
+            if (i >= 0) {
+                // These spans run from i to the end, covering the character at i and everything after
+                // it.
                 spannableText.setSpan(
-                        new StyledTypefaceSpan("", typeface),
+                        new RelativeSizeSpan(relativeCentsTextSize),
                         i, string.length(), 0);
+                spannableText.setSpan(
+                        new BaselineShiftSpan(1f),
+                        i, string.length(), 0);
+
+                if (typeface != null) {
+                    spannableText.setSpan(
+                            new StyledTypefaceSpan("", typeface),
+                            i, string.length(), 0);
+                }
             }
 
             // SPANNABLE keeps the spans when the text is handed to the view.
@@ -123,7 +125,7 @@ public final class OrderAmountTextView extends AppCompatTextView {
             // The character at i is removed only after the spans are set, so the spans covering it
             // shrink rather than shift; e.g. for "$12.50" with i at 3, the view shows "$1250" with
             // "50" styled.
-            text = spannableText.replace(i, i+1, "");
+            text = i >= 0 ? spannableText.replace(i, i+1, "") : spannableText;
         }
 
         super.setText(text, type);
