@@ -207,7 +207,7 @@ public interface CreditCard extends Parcelable {
 
             //MasterCard
             private static final String MASTERCARD_PATTERN_1 = "^5[1-5].*";
-            private static final String MASTERCARD_PATTERN_2 = "^22210.*";
+            private static final String MASTERCARD_PATTERN_2 = "^22(2[1-9]|[3-9]).*";
             private static final String MASTERCARD_PATTERN_3 = "^2[3-6].*";
             private static final String MASTERCARD_PATTERN_4 = "^27[0-1].*";
             private static final String MASTERCARD_PATTERN_5 = "^2720.*";
