@@ -67,7 +67,7 @@ data class User constructor(
                     parcelIn.readValue(String::class.java.classLoader) as String,
                     parcelIn.readValue(String::class.java.classLoader) as String?,
                     parcelIn.readValue(String::class.java.classLoader) as String?,
-                    parcelIn.readValue(List::class.java.classLoader) as List<Realm>,
+                    parcelIn.readValue(Realm::class.java.classLoader) as List<Realm>,
                     parcelIn.readValue(String::class.java.classLoader) as String?,
                     parcelIn.readValue(String::class.java.classLoader) as String?,
                     parcelIn.readValue(String::class.java.classLoader) as String?,
