@@ -34,8 +34,9 @@ import server.LocalServer;
  * A new sale from the home screen, against the local server stand-in: an amount keyed in, paid in
  * cash, booked as an accounting sales receipt that the server then holds, and the transaction
  * shown complete; an item tapped in the sale's item list, sold under its name; a check sale, booked
- * with the number typed on the check screen; a sale with no amount, which cannot be charged; and
- * a screen reader's focus moved onto the cash screen's keypad.
+ * with the number typed on the check screen, which still tenders after the device turns; a sale
+ * with no amount, which cannot be charged; and a screen reader's focus moved onto the cash screen's
+ * keypad.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -173,6 +174,26 @@ public class TakePaymentTest {
         // The sale is booked with the check's number.
         runUntil(() -> server.takePay.salesReceiptsOf(realmId).size() > receiptsBefore);
         assertEquals("2041", server.takePay.salesReceiptsOf(realmId).get(receiptsBefore).get("PaymentRefNum").getAsString());
+    }
+
+    @Test
+    public void theCheckScreenStillTendersAfterTheDeviceTurns() throws Exception {
+        Object[] opened = SaleScreens.openHubForSale(openNewSale(signInToDashboard("tom.takepay", "Right-pass-1"), customAmountId, cashId));
+        com.intuit.paymentshub.activity.V3PaymentsHubActivity hub = (com.intuit.paymentshub.activity.V3PaymentsHubActivity)
+                ((org.robolectric.android.controller.ActivityController<?>) opened[2]).get();
+        SaleScreens.pickOption(hub, com.intuit.gopayment.R.string.check_button_hint);
+        Intent checkIntent = app.start.AppDriver.startedIntent(hub, com.intuit.qbpayments.activity.CashCheckPaymentActivity.class);
+        assertNotNull("check opens the check screen", checkIntent);
+        org.robolectric.android.controller.ActivityController<com.intuit.qbpayments.activity.CashCheckPaymentActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.intuit.qbpayments.activity.CashCheckPaymentActivity.class, checkIntent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device turns: the check screen is made again from its saved state.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.intuit.qbpayments.activity.CashCheckPaymentActivity check = controller.get();
+        app.start.AppDriver.type(app.start.AppDriver.reachable(check.findViewById(com.intuit.gopayment.R.id.check_number_edit_text)), "2042");
+        app.start.AppDriver.tapMenu(check, com.intuit.gopayment.R.id.actionbar_done_button);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(check).getResultCode());
     }
 
     @Test
