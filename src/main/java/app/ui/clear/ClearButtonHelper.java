@@ -137,7 +137,7 @@ public class ClearButtonHelper {
 			if (compoundDrawables[2] == null) {
 				// Only runs when the icon is being added; an icon already shown keeps its padding.
 				editText.setCompoundDrawablePadding(
-					(editText.getGravity() & Gravity.RIGHT) > 0
+					(editText.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT
 						? editText.getResources().getDimensionPixelSize(R.dimen.form_space_compact)
 						: 0);
 				// Replaces all four compound drawables, so any left, top or bottom drawable is
