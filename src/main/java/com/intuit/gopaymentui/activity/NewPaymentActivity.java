@@ -1151,7 +1151,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
             // voided by gateway transaction id through the payments hub client.
             if (order.getPayment().isCashTransaction()) {
                 startTransactionCall("VoidToken", new MarkOrderPaidRequest(order));
-            } else if (!order.getPayment().isCheckTransaction()) {
+            } else {
                 final VoidOrRefundCallback callback = new VoidOrRefundCallback() {
 
                     @Override

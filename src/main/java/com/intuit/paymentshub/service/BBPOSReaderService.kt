@@ -1244,8 +1244,6 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
 
     var readerInitialized = false
 
-    var deviceInfo: BbposDeviceInfo? = null
-
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFirmwareUpgradeDecisionEvent(event: FirmwareUpgradeDecisionEvent) {
         Timber.d("EVENTBUS: onFirmwareUpgradeDecisionEvent")
