@@ -37,13 +37,13 @@ data class User constructor(
             emailAddress = it.address
         }
         user.phone?.let {
-            // With several phones, non-MAIN entries sort first and the lowest "primary" value wins
+            // With several phones, MAIN entries sort first and a primary phone wins
             phoneNumber = when {
                 it.isEmpty() -> null
                 // A single phone is used whatever its status or primary flag.
                 it.size == 1 -> it[0].phoneNumber
-                else -> it.sortedBy { it.status == "MAIN" }
-                        .minBy { if (it.primary) 1 else 0 }?.phoneNumber
+                else -> it.sortedBy { it.status != "MAIN" }
+                        .minBy { if (it.primary) 0 else 1 }?.phoneNumber
             }
         }
 
