@@ -49,8 +49,8 @@ data class TaxGroup(
         fun defaultTaxGroup(): TaxGroup {
             val defaultTaxId = AppGlobals.getSharedPrefs().getLong(PrefKeys.PREFERENCE_SALES_TAX_ID, DEFAULT_NULL_TAX_ID)
 
-            // The cached tax code is loaded once and dropped when the stored id is the default or a location-based one
-            if (taxPreference == null && defaultTaxId > -1) {
+            // The cached tax code is loaded when missing or when the stored id changes, and dropped when the stored id is the default or a location-based one
+            if ((taxPreference == null || taxPreference?.id?.toString() != defaultTaxId.toString()) && defaultTaxId > -1) {
                 // Stays null when there is no session or no matching row, so the next call queries
                 // again.
                 taxPreference = DbManager.INSTANCE.getDaoSession()?.taxCodeDbDao?.queryBuilder()?.where(TaxCodeDbDao.Properties.Id.eq(defaultTaxId))?.unique()
