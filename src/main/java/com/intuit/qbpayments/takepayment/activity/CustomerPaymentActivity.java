@@ -108,9 +108,9 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
 
     @Override
     public void setCurrentItemAmount(double amount) {
-        // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827...
-        getActiveOrder().setTotalAmount(new BigDecimal(amount));
+        // BigDecimal.valueOf uses the double's shortest decimal form, so 0.1 stays
+        // 0.1.
+        getActiveOrder().setTotalAmount(BigDecimal.valueOf(amount));
     }
 
     @Override
