@@ -191,7 +191,6 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
         } else {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction2 = supportFragmentManager.beginTransaction();
-            fragmentTransaction2.addToBackStack(null);
             fragmentTransaction2.commit();
             FragmentManager supportFragmentManager2 = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction3 = supportFragmentManager2.beginTransaction();
