@@ -152,6 +152,9 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
             }
 
             if (hasEnteredPaymentsHub) {
+                processTransactionViewModel =
+                    ViewModelProvider(viewModelStore, customViewModelFactory!!)
+                        .get(CashCheckViewModel::class.java)
                 return
             }
         }
