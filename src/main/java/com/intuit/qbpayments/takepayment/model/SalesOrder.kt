@@ -18,8 +18,10 @@ import app.item.model.SalesTaxGroup
 import app.deposits.list.computeOrderTotals
 
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 @JsonClass(generateAdapter = true)
 data class SalesOrder(
@@ -171,7 +173,7 @@ data class SalesOrder(
             lines.add(TxnLineData(null, null, null, simpleItem, null, null, "$tip", "SalesItemLineDetail")
             )
         }
-        "${this.txnDate}".also { date ->
+        SimpleDateFormat("yyyy-MM-dd", Locale.US).format(this.txnDate).also { date ->
             var txnDesc: RefValue? = null
             if (this.customerMemo.isNotEmpty() || cashBalanceMessage.isNotEmpty()) {
                 // The two strings are joined with no separator. For example, "Change: 5.00" and
