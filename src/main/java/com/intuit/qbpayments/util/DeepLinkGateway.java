@@ -334,6 +334,8 @@ public final class DeepLinkGateway extends AppCompatActivity {
             timber.log.Timber.d(message, objArr);
 
             finishWithRedirect(false);
+        } else {
+            finishWithRedirect(false);
         }
     }
 
