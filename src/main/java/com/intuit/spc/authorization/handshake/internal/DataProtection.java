@@ -260,9 +260,14 @@ public class DataProtection {
             }
 
             FileInputStream inputStream = new FileInputStream(mDatastoreImplFileV3);
-            ObjectInputStream objectInputStream = new DatastoreInputStream(inputStream);
-            DataStoreImpl dataStore = (DataStoreImpl) objectInputStream.readObject();
-            objectInputStream.close();
+            DataStoreImpl dataStore;
+            try {
+                ObjectInputStream objectInputStream = new DatastoreInputStream(inputStream);
+                dataStore = (DataStoreImpl) objectInputStream.readObject();
+                objectInputStream.close();
+            } finally {
+                inputStream.close();
+            }
 
             // The device-derived key is used when the caller asks for it, the keystore is
             // unusable, or the file carries no wrapped AES key. Otherwise the keystore-protected
@@ -333,9 +338,14 @@ public class DataProtection {
             }
 
             FileInputStream inputStream = new FileInputStream(mDatastoreFileLegacy);
-            ObjectInputStream objectInputStream = new DatastoreInputStream(inputStream);
-            LegacyDatastore dataStore = (LegacyDatastore) objectInputStream.readObject();
-            objectInputStream.close();
+            LegacyDatastore dataStore;
+            try {
+                ObjectInputStream objectInputStream = new DatastoreInputStream(inputStream);
+                dataStore = (LegacyDatastore) objectInputStream.readObject();
+                objectInputStream.close();
+            } finally {
+                inputStream.close();
+            }
 
             // An empty salt means no data. The file is left in place and not deleted.
             if (isByteArrayEmpty(dataStore.salt)) {
@@ -386,9 +396,14 @@ public class DataProtection {
             }
 
             FileInputStream inputStream = new FileInputStream(mDatastoreImplFileV2);
-            ObjectInputStream objectInputStream = new DatastoreInputStream(inputStream);
-            DataStoreImpl dataStore = (DataStoreImpl) objectInputStream.readObject();
-            objectInputStream.close();
+            DataStoreImpl dataStore;
+            try {
+                ObjectInputStream objectInputStream = new DatastoreInputStream(inputStream);
+                dataStore = (DataStoreImpl) objectInputStream.readObject();
+                objectInputStream.close();
+            } finally {
+                inputStream.close();
+            }
 
             if (isByteArrayEmpty(dataStore.salt)) {
                 // There is no data to decrypt
@@ -474,10 +489,14 @@ public class DataProtection {
 
             // Write the final file
             FileOutputStream outputStream = new FileOutputStream(mDatastoreImplFileV3);
-            // The whole datastore is written, including IV, ciphertext and key material fields.
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);
-            objectOutputStream.writeObject(dataStore);
-            objectOutputStream.close();
+            try {
+                // The whole datastore is written, including IV, ciphertext and key material fields.
+                ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);
+                objectOutputStream.writeObject(dataStore);
+                objectOutputStream.close();
+            } finally {
+                outputStream.close();
+            }
         } catch (Exception e) {
             // A failed save leaves no V3 file at all, including the data from before the save, so
             // the next load returns null.
