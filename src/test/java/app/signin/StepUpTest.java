@@ -57,6 +57,9 @@ public class StepUpTest {
         IdentityBackend.User fay = server.identity.addUser("fay.stepup", "Old-pass-2", "fay.stepup@example.com");
         fay.passwordResetRequired = true;
         server.realms.addRealm(fay, "Fay's Farm").paymentsAccountStatus = "Active";
+        IdentityBackend.User gus = server.identity.addUser("gus.stepup", "Old-pass-3", "gus.stepup@example.com");
+        gus.passwordResetRequired = true;
+        server.realms.addRealm(gus, "Gus's Grill").paymentsAccountStatus = "Active";
     }
 
     @AfterClass
@@ -146,5 +149,17 @@ public class StepUpTest {
         assertEquals("Old-pass-2", fay.password);
         assertTrue(fay.passwordResetRequired);
         assertFalse(launcherActivity.isFinishing());
+    }
+
+    @Test
+    public void clearedConfirmationTurnsContinueOff() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        app.ui.updatepassword.CreatePasswordFragment screen = signInToNewPassword(launcherActivity, "gus.stepup", "Old-pass-3");
+
+        enterNewPassword(screen, "Brand-new-Pass-6", "Brand-new-Pass-6");
+        assertTrue(screen.continueButton.isEnabled());
+        type(((EditText) screen.rootView.findViewById(R.id.confirm_password_edit_text)), "");
+        assertFalse("an emptied confirmation turns Continue off", screen.continueButton.isEnabled());
     }
 }

@@ -366,13 +366,13 @@ public class CreatePasswordView extends LinearLayout {
 
 	public final void validateConfirm(String cnf) {
 		String seq = cnf;
-		// A null or blank argument falls back to the field's trimmed text. If that is empty too,
-		// nothing runs and confirmMatches keeps its previous value.
+		// A null or blank argument falls back to the field's text. If that is blank too,
+		// confirmMatches is cleared.
 		if (cnf == null || cnf.trim().length() <= 0) {
-			seq = confirmPasswordEditText.getText().toString().trim();
+			seq = confirmPasswordEditText.getText().toString();
 		}
 
-		if (seq.length() > 0) {
+		if (seq.trim().length() > 0) {
 			checkConfirmMatch(seq);
 			if (confirmMatches) {
 				applyFieldStatus(confirmPasswordEditText, ValidationStatus.PASSED);
@@ -380,6 +380,9 @@ public class CreatePasswordView extends LinearLayout {
 				applyFieldStatus(confirmPasswordEditText, ValidationStatus.ERROR);
 				showFieldError(confirmPasswordEditText, ValidationStatus.ERROR, R.string.invalid_confirm_password);
 			}
+		} else {
+			confirmMatches = false;
+			delegate.setLoading(isValid());
 		}
 
 	}
@@ -393,9 +396,9 @@ public class CreatePasswordView extends LinearLayout {
 
 	public final void checkConfirmMatch(String seq) {
 		String pwd = passwordEditText.getText().toString();
-		// The password is compared as typed but the confirmation is trimmed, so "abc " and "abc "
-		// do not match ("abc " against "abc"). An empty password never matches.
-		if (TextUtils.equals(pwd, seq != null ? seq.trim() : seq) && pwd.length() > 0) {
+		// The password and the confirmation are both compared as typed. An empty password never
+		// matches.
+		if (TextUtils.equals(pwd, seq) && pwd.length() > 0) {
 			confirmMatches = true;
 			// A match hides any earlier mismatch message under the confirm field.
 			showFieldError(confirmPasswordEditText, ValidationStatus.PASSED);
