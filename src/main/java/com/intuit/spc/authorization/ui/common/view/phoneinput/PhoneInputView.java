@@ -340,6 +340,7 @@ public class PhoneInputView extends ValidatedFieldLayout {
 
       // Easiest case: if verification is not allowed, disable it and move on
       verificationSwitch.setChecked(false);
+      verificationRequired = false;
       verificationSwitch.setVisibility(GONE);
     } else if (!verificationForced) {
 
@@ -348,16 +349,18 @@ public class PhoneInputView extends ValidatedFieldLayout {
       verificationSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-          // Every toggle sends the metric, including toggles made by code.
+          // Only toggles made by the user send the metric.
           verificationRequired = isChecked;
 
           // send metrics
-          HashMap<String, String> parameters = new HashMap<String, String>();
-          parameters.put("event.screen_id", screenId);
-          parameters.put("event.properties.ui_element.id", "Phone Verification");
-          parameters.put("event.properties.ui_element.value", verificationRequired ? "ON" : "OFF");
-          parameters.put("event.event_category", "dom");
-          MetricsReporter.notifyListeners("click", parameters, offeringId);
+          if (!suppressSwitchCallback) {
+            HashMap<String, String> parameters = new HashMap<String, String>();
+            parameters.put("event.screen_id", screenId);
+            parameters.put("event.properties.ui_element.id", "Phone Verification");
+            parameters.put("event.properties.ui_element.value", verificationRequired ? "ON" : "OFF");
+            parameters.put("event.event_category", "dom");
+            MetricsReporter.notifyListeners("click", parameters, offeringId);
+          }
 
           // Preserve the choice for later use unless the change was made by code.
           if (!suppressSwitchCallback) {
