@@ -568,6 +568,7 @@ public class IxrerexCameraManagerSamsung extends IxrerexCameraManager implements
 
         configureTransform(surfaceWidth, surfaceHeight, isPortrait, surfaceRotationMode);
 
+        boolean locked = false;
         try {
             // Waits up to 2500 ms for the permit, which DeviceStateCallback returns in onOpened,
             // onDisconnected, onError or onClosed. An interruption is reported to the callback as
@@ -575,11 +576,14 @@ public class IxrerexCameraManagerSamsung extends IxrerexCameraManager implements
             if (!cameraOpenCloseLock.tryAcquire(2500, TimeUnit.MILLISECONDS)) {
                 throw new Exception("Time out waiting to lock camera opening.");
             }
+            locked = true;
             SCameraManager manager = getCameraManager();
             manager.openCamera(cameraId, new DeviceStateCallback(), backgroundHandler);
         } catch (CameraAccessException e) {
+            if (locked) cameraOpenCloseLock.release();
             Log.printStackTrace(e);
         } catch (Exception e) {
+            if (locked) cameraOpenCloseLock.release();
             if (e instanceof InterruptedException) {
                 e = new RuntimeException("Interrupted while trying to lock camera closing.", e);
             }
@@ -632,6 +636,9 @@ public class IxrerexCameraManagerSamsung extends IxrerexCameraManager implements
 
             android.util.Size[] sizes = map.getOutputSizes(SurfaceTexture.class);
             previewSize = getRequestedPreviewSize(sizes);
+            if (imageReader != null) {
+                imageReader.close();
+            }
             // Frames arrive as YUV_420_888 and are converted to NV21 in ImageHandler; at most 2
             // images are held at once.
             imageReader = ImageReader.newInstance(previewSize.width,
@@ -689,8 +696,8 @@ public class IxrerexCameraManagerSamsung extends IxrerexCameraManager implements
         Log.d("closeCamera");
         try {
             stopPreview(destroy);
-            // The permit is not released here; DeviceStateCallback.onClosed gives it back once the
-            // device has closed.
+            // With a device open the permit is not released here; DeviceStateCallback.onClosed
+            // gives it back once the device has closed.
             cameraOpenCloseLock.acquire();
 
             if (cameraCaptureSession != null) {
@@ -702,6 +709,8 @@ public class IxrerexCameraManagerSamsung extends IxrerexCameraManager implements
             if (cameraDevice != null) {
                 Log.d("closeCamera - cameraDevice");
                 cameraDevice.close();
+            } else {
+                cameraOpenCloseLock.release();
             }
 
             if (imageReader != null) {
@@ -816,8 +825,8 @@ public class IxrerexCameraManagerSamsung extends IxrerexCameraManager implements
                 }
             }
 
-            // A repeating request is sent only when an AF region was set.
-            if (didRegionAF) {
+            // A repeating request is sent when an AF region was set or a focus trigger was started.
+            if (didRegionAF || manualFocusEnabled) {
                 setRepeatingRequest();
             }
         } catch (Exception e) {
@@ -1022,6 +1031,7 @@ public class IxrerexCameraManagerSamsung extends IxrerexCameraManager implements
         @Override
         public void onClosed(SCameraDevice camera) {
             Log.d("onClosed");
+            cameraOpenCloseLock.drainPermits();
             cameraOpenCloseLock.release();
             SDKUtil.setUsageLogger(null);
             cameraDevice = null;
