@@ -59,9 +59,11 @@ public class SendConfirmationCodeTask extends AsyncAuthTask {
                         new String(sendCodeResponse.responseBytes, "UTF8");
                 JSONObject codeFormatObject =
                         new JSONObject(sendCodeResponseBody).optJSONObject("tokenFormat");
-                // Falls back to 6 when tokenFormat has no minLength; a non-numeric value throws
-                // and ends up in result.error.
-                result.minLength = Integer.parseInt(codeFormatObject.optString("minLength", "6"));
+                // Falls back to 6 when tokenFormat or its minLength is missing; a non-numeric
+                // value throws and ends up in result.error.
+                result.minLength = codeFormatObject == null
+                        ? 6
+                        : Integer.parseInt(codeFormatObject.optString("minLength", "6"));
                 result.token = params[0].token;
             } catch (Exception e) {
                 result.error = e;
