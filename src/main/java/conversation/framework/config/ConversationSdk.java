@@ -82,15 +82,15 @@ public final class ConversationSdk {
 
     public static void startChat(final Activity activity, String invokeMessage,
                                  Map metadata, int callbackRequestCode) {
-        // The given message and metadata are not used: the chat opens without an invoke message
-        // and with the default metadata.
-        Map defaultMetadata = (callbackRequestCode & 4) != 0 ? MapsKt.emptyMap() : null;
+        // The chat opens with the given invoke message and metadata, or empty metadata when the
+        // default is requested.
+        Map defaultMetadata = (callbackRequestCode & 4) != 0 ? MapsKt.emptyMap() : metadata;
         Map<String, String> meta = MapBuilder.toMutableMap(defaultMetadata);
         // Added after the defaults, so common entries override default entries with the same key.
         meta.putAll(commonMetadata);
         Intent intent = new Intent(activity, ChatActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("invoke.message.key", null);
+        bundle.putString("invoke.message.key", invokeMessage);
         bundle.putParcelable("metadata.key", new Metadata(meta));
         intent.putExtras(bundle);
         // The result comes back with request code 43110, whatever callbackRequestCode was.
