@@ -130,10 +130,42 @@ public class ChatEvent implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
+        if (this instanceof ChatOpenEvent) {
+            ChatOpenEvent event = (ChatOpenEvent) this;
+            parcel.writeInt(1);
+            parcel.writeString(event.invokeMessage);
+            parcel.writeMap(event.metadata);
+        } else if (this instanceof UrlOpenEvent) {
+            UrlOpenEvent event = (UrlOpenEvent) this;
+            parcel.writeInt(2);
+            parcel.writeString(event.url);
+            parcel.writeString(event.urlType != null ? event.urlType.name() : null);
+        } else if (this instanceof NoopEvent) {
+            parcel.writeInt(3);
+        } else if (this instanceof EmptyEvent) {
+            parcel.writeInt(4);
+        } else {
+            parcel.writeInt(0);
+        }
     }
 
     public static final class EventCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel in) {
+            int type = in.readInt();
+            if (type == 1) {
+                String invokeMessage = in.readString();
+                Map<String, String> metadata = in.readHashMap(ChatEvent.class.getClassLoader());
+                return new ChatOpenEvent(invokeMessage, metadata);
+            }
+            if (type == 2) {
+                String url = in.readString();
+                String urlType = in.readString();
+                return new UrlOpenEvent(url, urlType != null ? UrlType.valueOf(urlType) : null);
+            }
+            if (type == 3)
+                return new NoopEvent();
+            if (type == 4)
+                return new EmptyEvent();
             return new ChatEvent();
         }
 
