@@ -41,10 +41,13 @@ public final class HeaderInterceptor implements Interceptor {
         }
         Headers build = Headers.of(authenticationHeaders).newBuilder().build();
         if (tidBuilder != null) {
-            Request.Builder headersBuilder = tidBuilder.headers(build);
+            Request.Builder headersBuilder = tidBuilder;
+            for (int i = 0; i < build.size(); i++) {
+                headersBuilder = headersBuilder.header(build.name(i), build.value(i));
+            }
             if (headersBuilder != null) {
-                // These are set after headers(), so they override any same-named entries from the
-                // auth map.
+                // These are set after the auth headers, so they override any same-named entries
+                // from the auth map.
                 Request.Builder realmId = headersBuilder.header("intuit_realmid", userId);
                 if (realmId != null) {
                     realmId.header("User-Agent", this.userAgent);
