@@ -183,6 +183,7 @@ public class CustomTabsHelper {
             return;
         }
         this.host.getActivity().unbindService(this.serviceConnection);
+        this.serviceConnection = null;
         // Clearing both means the next session is created from the client after a new bind.
         customTabsClient = null;
         customTabsSession = null;
