@@ -395,9 +395,9 @@ public enum EmvConfigurator {
     }
 
     /**
-     * Builds "%1$-Ns" for right padding or "%1$Ns" for left, then turns spaces into padChar. For
+     * Builds "%1$-Ns" for right padding or "%1$Ns" for left, then turns the padding into padChar. For
      * example, ("12", 4, '0', PAD_RIGHT) gives "1200" and PAD_LEFT gives "0012". Spaces already in
-     * value also become padChar, and null is treated as "".
+     * value are kept, and null is treated as "".
      */
     public static String padOrTrimString(String value, int length, char padChar, PadSide padSide) {
         String empty = "";
@@ -414,7 +414,8 @@ public enum EmvConfigurator {
         sb.append(padSide == PadSide.PAD_RIGHT ? "-" : "");
         sb.append(length);
         sb.append("s");
-        return String.format(sb.toString(), new Object[]{value}).replace(' ', padChar);
+        String padding = String.format(sb.toString(), new Object[]{""}).substring(value.length()).replace(' ', padChar);
+        return padSide == PadSide.PAD_RIGHT ? value + padding : padding + value;
     }
 
     private UniPayTerminalData createUniPayTerminalData(String terminalId, String merchantId, String merchantCategoryCode, String merchantAddress) {
