@@ -48,8 +48,8 @@ public class V3ResponseParser {
         PayApiResponse payApiResponse = null;
         Gson gson = new Gson();
 
-        // Only JSONException is caught. A null or empty body reports onError, while a body that is
-        // not a JSON object produces no callback at all.
+        // Only JSONException is caught. A null or empty body reports onError, as does a body that is
+        // not a JSON object.
         try {
             if (!TextUtils.isEmpty(responseBody)) {
                 JSONObject json = null;
@@ -57,7 +57,8 @@ public class V3ResponseParser {
                     JSONTokener tokener = new JSONTokener(responseBody);
                     json = new JSONObject(tokener);
                 } catch (JSONException e) {
-                    // A body that is not a JSON object is ignored
+                    // A body that is not a JSON object is reported as an error
+                    callback.onError("Invalid response body (v3Response)");
                 }
 
                 if (json != null) {
