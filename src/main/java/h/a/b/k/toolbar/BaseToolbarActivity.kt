@@ -17,7 +17,9 @@ import com.intuit.qbpayments.coreui.R
 
 abstract class BaseToolbarActivity : BaseActivity(), ToolbarController {
 
-    val contentFragment: Fragment by lazy { createContentFragment() }
+    val contentFragment: Fragment by lazy {
+        supportFragmentManager.findFragmentByTag("ContentFragment") ?: createContentFragment()
+    }
     protected open var layoutRes = R.layout.activity_up_button_toolbar
 
     /**
@@ -60,11 +62,13 @@ abstract class BaseToolbarActivity : BaseActivity(), ToolbarController {
         titleInToolbar = AppUtils.isTablet(this)
 
         //Drop Main Fragment
-        supportFragmentManager.beginTransaction().apply {
-            // This runs on every onCreate, so after recreation the restored fragment in
-            // main_content is replaced by this instance's contentFragment.
-            replace(R.id.main_content, contentFragment, "ContentFragment")
-            commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                // This runs only on a fresh launch; after recreation the restored fragment in
+                // main_content is kept.
+                replace(R.id.main_content, contentFragment, "ContentFragment")
+                commit()
+            }
         }
 
         // These are null if the layout lacks the view. setScrollFlags is the one place where a
