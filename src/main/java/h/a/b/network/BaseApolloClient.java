@@ -39,6 +39,7 @@ public abstract class BaseApolloClient extends BaseNetworkClient {
         this.apolloClientLazy = i2.v.e.a.b(new kotlin.jvm.functions.Function0<h.e.a.b>() {
             @Override
             public h.e.a.b invoke() {
+              synchronized (BaseApolloClient.apolloClientsByKey) {
                 // reuse a client that is still alive for the same key
                 WeakReference<h.e.a.b> cachedClientRef = BaseApolloClient.apolloClientsByKey.get((String) BaseApolloClient.this.apolloCacheKey.getValue());
                 h.e.a.b client;
@@ -74,6 +75,7 @@ public abstract class BaseApolloClient extends BaseNetworkClient {
                 }
 
                 return client;
+              }
             }
         });
         this.apolloCacheKey = i2.v.e.a.b(new kotlin.jvm.functions.Function0<String>() {
