@@ -47,8 +47,8 @@ public final class CommerceAccountService extends ApiServiceBase {
     }
 
     public static Single createCommerceAccount$default(CommerceAccountService commerceAccountService, String customerSegment, String userId, String realmId, int mask) {
-        String segment = null;
-        // The segment is "SMALL_BUSINESS" only when bit 0 of the mask is set.
+        String segment = customerSegment;
+        // The segment defaults to "SMALL_BUSINESS" when bit 0 of the mask is set.
         if ((mask & 1) != 0) {
             segment = "SMALL_BUSINESS";
         }
