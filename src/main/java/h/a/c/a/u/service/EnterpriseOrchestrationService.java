@@ -27,7 +27,7 @@ public final class EnterpriseOrchestrationService extends ApiServiceBase {
         this.sandbox = sandbox;
     }
 
-    // The passed request is not used; a small business cart for the product is always built.
+    // When the default bit of the mask is set, a small business cart for the product is built in place of the passed request.
     public static Single initializeCart$default(EnterpriseOrchestrationService service, InitializeCartRequest initializeCartRequest, String userId, String realmId, String productId, int mask) {
         int requestDefaultFlag = mask & 1;
         // Only userId and realmId are checked, and both are checked before any model object is
@@ -48,7 +48,7 @@ public final class EnterpriseOrchestrationService extends ApiServiceBase {
         List lineItems = CollectionUtils.listOf(new EnterpriseOrderLineItem(null, productId, 1, null, null, null, null, null, null));
         // The three enabled flags are the same Boolean.TRUE instance.
         EnterpriseOrderCart cart = new EnterpriseOrderCart(null, null, null, null, lineItems, enabled, enabled, enabled, null, null);
-        InitializeCartRequest request = new InitializeCartRequest(commerceAccountCreateRequest, cart);
+        InitializeCartRequest request = requestDefaultFlag != 0 ? new InitializeCartRequest(commerceAccountCreateRequest, cart) : initializeCartRequest;
         // realmId is sent twice: as the first argument to initializeCart and inside the account
         // request.
         return ApiServiceBase.factory.create(service.getBaseUrl(), service.getSandboxInstance(), service.getRequireAdditionalHeaders()).create(EnterpriseOrchestrationServiceApi.class).initializeCart(realmId, request);
