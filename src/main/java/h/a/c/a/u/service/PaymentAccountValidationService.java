@@ -39,7 +39,7 @@ public final class PaymentAccountValidationService extends ApiServiceBase {
     }
 
     public static Object validateAddress$default(PaymentAccountValidationService paymentAccountValidationService, Address address, String locale, kotlin.coroutines.Continuation continuation, int mask) {
-        String localeName = null;
+        String localeName = locale;
         // Bit 1 of the mask selects Locale.US, whose toString is "en_US". Bit 0 is not read here.
         if ((mask & 2) != 0) {
             localeName = Locale.US.toString();
