@@ -54,6 +54,7 @@ public final class PdfSaveFunction<T, R> implements Function<T, R> {
                   timber.log.Timber.e(e, "error while writing pdf to local", errorArgs);
                   file.delete();
                   AppGlobals.logFailure(e, "app diag: card management pdf | save to local: failed");
+                  throw e;
                } finally {
                   output.close();
                   pdfAsStream.close();
