@@ -149,14 +149,14 @@ public class AuthTask implements RequestAccessTokenCallback {
     }
 
     /**
-     * Returns whenever an earlier task exists and was not cancelled. A completed task therefore
-     * also blocks a new request.
+     * Returns whenever an earlier task exists, has not finished and was not cancelled. A completed
+     * task therefore allows a new request.
      */
     public final void requestAccessToken(){
         Logger2.getInstance().logDetails();
         // Only one call should be in flight.
 
-        if(this.accessTokenTask != null && !this.accessTokenTask.isCancelled()){
+        if(this.accessTokenTask != null && this.accessTokenTask.getStatus() != AsyncTask.Status.FINISHED && !this.accessTokenTask.isCancelled()){
             return;
         }
 
@@ -211,7 +211,7 @@ public class AuthTask implements RequestAccessTokenCallback {
             long expiresIn = requestAccessTokenResponse.getExpiresIn();
             expiryTime = System.currentTimeMillis()/1000 + expiresIn;
 
-            if(FlowType.API.equals(taskArgs.flowType)){
+            if(FlowType.API.equals(taskArgs.flowType) && usernameCheckTask != null){
                 checkUsernameAvailability(username, credential, usernameCheckTask.getParentActivity(), usernameCheckTask.getAuthorizationClient(), usernameCheckTask.getCheckUsernameAvailabilityCompletionHandler());
             }
        }
