@@ -94,7 +94,7 @@ public class VerifyChallengeCodeOperation extends ChallengeTransaction {
         }
         setAuthCode(oAuth2CodeResponse.getCode());
         // The "error" field equalling "SUCCESS", ignoring case, marks a verified code.
-        if (oAuth2CodeResponse.getError().equalsIgnoreCase("SUCCESS")) {
+        if ("SUCCESS".equalsIgnoreCase(oAuth2CodeResponse.getError())) {
           authSuccess = true;
         }
       }
