@@ -43,7 +43,7 @@ public class UsernameAvailabilityTask extends AsyncAuthTask {
 
     public UsernameAvailabilityTask(String username, String namespaceId, IdentityServerException.OperationContext errorOperationContext) {
         this.username = username;
-        this.namespaceId = null;
+        this.namespaceId = namespaceId;
         this.errorOperationContext = errorOperationContext;
     }
 
