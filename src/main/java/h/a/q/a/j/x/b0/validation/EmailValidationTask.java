@@ -105,12 +105,12 @@ public class EmailValidationTask extends AsyncAuthTask {
                     result.response = new EmailValidationResponse("Cancelled".getBytes());
                 }
             } catch (Exception e) {
-                // an HttpStatusException is not reported as an error
+                // an HttpStatusException is reported as an error
                 if (e instanceof HttpStatusException) {
 
                     // HttpStatusException and its subtypes, including those from processResponse,
-                    // yield null error and null response, so the callback gets two nulls.
-                    result.error = null;
+                    // are passed to the callback as the error with a null response.
+                    result.error = e;
                 } else {
 
                     result.error = e;
