@@ -285,7 +285,15 @@ public class CaptchaFragment extends BaseAuthFragment implements AlertDialogFrag
                 case DialogInterface.BUTTON_POSITIVE:
                     // Return to calling screen
                     //
-                    AuthUtils.popBackStack( getFragmentManager() );
+                    if ( CaptchaFlowType.API_CAPTCHA.equals( flowType ) )
+                    {
+                        interaction.sendLocalBroadcast( new Intent( "ACTION_RECAPTCHA_CANCELLED" ) );
+                        interaction.removeFragment( this );
+                    }
+                    else
+                    {
+                        AuthUtils.popBackStack( getFragmentManager() );
+                    }
                     break;
 
                 default:
@@ -314,7 +322,8 @@ public class CaptchaFragment extends BaseAuthFragment implements AlertDialogFrag
             String paramChar = AuthUtils.isStringNonEmpty( redirectUrl ) ? "&" : "?";
             captchaUrl = captchaUrl + paramChar + "offering_id" + "=" + getOfferingId();
         }
-        captchaUrl += "&locale=" + Locale.getDefault().toString().replace( "_", "-" ).toLowerCase();
+        String localeParamChar = AuthUtils.isStringNonEmpty( redirectUrl ) || AuthUtils.isStringNonEmpty( getOfferingId() ) ? "&" : "?";
+        captchaUrl += localeParamChar + "locale=" + Locale.getDefault().toString().replace( "_", "-" ).toLowerCase();
 
         // Set before loadUrl so that onPageFinished for this load can reveal the web view.
         pageLoading = true;
