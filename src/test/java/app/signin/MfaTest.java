@@ -211,6 +211,21 @@ public class MfaTest {
         assertFalse(launcherActivity.isFinishing());
     }
 
+    @Test
+    public void captchaRedirectWithoutQueryKeepsThePuzzle() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+
+        submit(form, "gus.mfa", "Guss-pass-1");
+        runUntil(() -> shownIn(form) instanceof h.a.q.a.m.mfa.captcha.CaptchaFragment);
+        h.a.q.a.m.mfa.captcha.CaptchaFragment captcha = (h.a.q.a.m.mfa.captcha.CaptchaFragment) shownIn(form);
+
+        // The web view reaches the redirect address with no query: it loads it and the puzzle stays.
+        assertFalse(shadowOf(captcha.webView).getWebViewClient().shouldOverrideUrlLoading(captcha.webView, captcha.redirectUrl));
+        assertTrue("the puzzle stays", shownIn(form) == captcha);
+    }
+
     /** Reads the page at [url] as the CAPTCHA's web view would, without following redirects. */
     private static java.net.HttpURLConnection open(String url) throws Exception {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();

@@ -203,11 +203,12 @@ public class CaptchaWebViewClient extends WebViewClient
                 // a parse failure the map holds whatever was added so far.
                 queryUrl = new URL( url );
 
-                for ( String queryParam : queryUrl.getQuery().split( "&" ) )
+                String query = queryUrl.getQuery();
+                for ( String queryParam : query == null ? new String[0] : query.split( "&" ) )
                 {
                     int splitIndex = queryParam.indexOf( "=" );
-                    queryParams.put( URLDecoder.decode( queryParam.substring( 0, splitIndex ), "UTF-8" ),
-                            URLDecoder.decode( queryParam.substring( splitIndex + 1 ), "UTF-8" ) );
+                    queryParams.put( URLDecoder.decode( splitIndex < 0 ? queryParam : queryParam.substring( 0, splitIndex ), "UTF-8" ),
+                            splitIndex < 0 ? "" : URLDecoder.decode( queryParam.substring( splitIndex + 1 ), "UTF-8" ) );
                 }
             }
             catch ( MalformedURLException | UnsupportedEncodingException e )
