@@ -340,7 +340,7 @@ public final class PaymentsHubClient implements ActivityHost {
         }
         intent.putExtra("emv.param.merchant_category_code", categoryCode);
 
-        intent.putExtra("emv.param.merchant_address", clientInfo.getMerchantAddress());
+        intent.putExtra("emv.param.merchant_address", clientInfo != null ? clientInfo.getMerchantAddress() : null);
         intent.putExtra("cardreader.bt31.disable.firmware.upgrade", this.disableBt31FirmwareUpgrade);
         context.startService(intent);
     }
