@@ -112,7 +112,10 @@ public class PhoneVerificationRequestFragment extends AsyncTaskFragment
 
     // Asks the server to send a verification code to the account recovery phone.
     public final void requestVerificationCode() {
-	String userId = signUpInfo.getAccountRecoveryPhone();
+	if (signUpInfo == null) {
+		signUpInfo = (AccountRecoveryData) getArguments().getSerializable("ARG_SIGN_UP_SIGN_IN_INFO_OBJECT");
+	}
+	String userId = signUpInfo != null ? signUpInfo.getAccountRecoveryPhone() : null;
 		
 	final ChallengeType challengeType = (ChallengeType) getArguments().getSerializable(
 			"ARG_CHALLENGE_TYPE");
