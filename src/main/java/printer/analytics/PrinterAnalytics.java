@@ -59,7 +59,7 @@ public final class PrinterAnalytics {
                 int connectionOrdinal = printerStatus.getConnection().ordinal();
                 String connection;
                 if (connectionOrdinal == 0) {
-                    connection = "note connected";
+                    connection = "not connected";
                 } else if (connectionOrdinal == 1) {
                     connection = "connecting";
                 } else if (connectionOrdinal == 2) {
