@@ -66,9 +66,11 @@ public final class PrinterListAdapter extends RecyclerView.Adapter {
                 printerViewHolder.binding.setPrinter(universalPrinter);
                 printerViewHolder.binding.setClickerListener(printerClickListener);
                 // A null status, or one that PrinterUtils.isSamePort does not tie to this
-                // printer, leaves the binding's status untouched.
+                // printer, clears the binding's status.
                 if (printerStatus != null && PrinterUtils.isSamePort(universalPrinter, printerStatus)) {
                     printerViewHolder.binding.setPrinterStatus(printerStatus);
+                } else {
+                    printerViewHolder.binding.setPrinterStatus(null);
                 }
                 printerViewHolder.binding.setIsLastItemOfTheList(z);
                 printerViewHolder.binding.executePendingBindings();
