@@ -139,7 +139,7 @@ public final class PrinterSettingsObserver implements androidx.lifecycle.Observe
                     AlertDialog errorDialog = (new AlertDialog.Builder(context)).setMessage(errorMessage).setPositiveButton(R.string.pm_ok, new PrinterDialogClickListener(0, errorMessage, this)).create();
                     errorDialog.show();
                     BridgeApi internalApi = PrinterSettingsFragment.getViewModel(fragment).getInternalApi();
-                    internalApi.trackEvent("printer: discovery | error dialog: dismissed",
+                    internalApi.trackEvent("printer: discovery | error dialog: viewed",
                             h.d.b.a.a.m0("dialog message", errorMessage));
                 }
                 break;
