@@ -128,7 +128,7 @@ public class TrackData {
             i++;
         }
 
-        lastName.trim();
+        lastName = lastName.trim();
 
         int j = lastName.length();
 
@@ -279,7 +279,7 @@ public class TrackData {
 
     /**
      * Inputs shorter than 20 characters are rejected. The name is the second field after splitting
-     * on runs of '/' or '^'. Its '$'-separated pieces are joined with a trailing space each.
+     * on runs of '^'. Its '/'- or '$'-separated pieces are joined with a trailing space each.
      * Example: "...^SMITH$JR^..." gives name "SMITH JR ".
      */
     public boolean parseTrackOneName(byte[] trackOneBytes) {
@@ -290,7 +290,10 @@ public class TrackData {
         }
 
         String s = new String("");
-        String[] sdata = trackOneStr.split("[/^]+");
+        String[] sdata = trackOneStr.split("[\\^]+");
+        if(sdata.length < 2){
+            return false;
+        }
 
         String[] sdata1 = sdata[1].split("[/$]+");
         for (int i = 0, len = sdata1.length; i < len; i++) {
@@ -409,9 +412,9 @@ public class TrackData {
         String serviceCode;
         String discretionaryData;
         if(m.find()){
-            // find() may match mid-string, so the format code must sit right after a leading '%'
-            // at index 1.
-            if(trackOneStr.charAt(1) == '*' || trackOneStr.charAt(1) == 'B'){
+            // find() may match mid-string, so the match must start at index 0 or the format code
+            // must sit right after a leading '%' at index 1.
+            if(m.start() == 0 || trackOneStr.charAt(1) == '*' || trackOneStr.charAt(1) == 'B'){
             }else{
                 return false;
             }
@@ -470,8 +473,8 @@ public class TrackData {
             return false;
         }
         this.discretionaryData = discretionaryData;
-        // accountNumber is copied unchanged. Masking happens only in parseTrackTwo.
-        this.maskedNumber      = this.accountNumber;
+        // Masked like parseTrackTwo: the first 6 characters are dropped and only the last 4 stay visible.
+        this.maskedNumber      = maskAccountNumber(this.accountNumber);
         return true;
     }
 
@@ -538,8 +541,16 @@ public class TrackData {
             return false;
         }
         this.extraData = discretionaryData;
-        this.maskedNumber      = this.accountNumber;
+        this.maskedNumber      = maskAccountNumber(this.accountNumber);
         return true;
+    }
+
+    private static String maskAccountNumber(String accountNumber) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 6; i < accountNumber.length() - 4; i++) {
+            sb.append('*');
+        }
+        return sb.append(accountNumber.substring(accountNumber.length() - 4)).toString();
     }
 
 
