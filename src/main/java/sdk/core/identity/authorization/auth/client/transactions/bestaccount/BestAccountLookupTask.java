@@ -41,7 +41,7 @@ public class BestAccountLookupTask extends AsyncAuthTask
     public BestAccountLookupTask(String clientId, String clientSecret) {
         super();
 		this.clientId = clientId;
-		this.clientSecret = null;
+		this.clientSecret = clientSecret;
     }
     
     /*****************************************************************************************/
