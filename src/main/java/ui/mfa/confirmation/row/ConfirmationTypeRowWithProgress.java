@@ -14,7 +14,7 @@ import mfa.challenge.ChallengeDestination;
 
 /**
  * A table row showing the label, an optional value and a progress indicator for one
- * ChallengeDestination. The value text view is removed from the row when the destination has no
+ * ChallengeDestination. The value text view is hidden from the row when the destination has no
  * display value.
  */
 public class ConfirmationTypeRowWithProgress extends BaseConfirmationRow {
@@ -49,7 +49,7 @@ public class ConfirmationTypeRowWithProgress extends BaseConfirmationRow {
             (ProgressBar)view.findViewById(R.id.mfa_confirmation_type_table_row_progress_indicator);
 
         // The styled attributes are obtained, but the values below come from the resources
-        context.getTheme().obtainStyledAttributes(R.styleable.BaseMFAStyle);
+        context.getTheme().obtainStyledAttributes(R.styleable.BaseMFAStyle).recycle();
 
         // Fetch the text size for the MFA question
         int questionTextSize = context.getResources().getInteger(R.integer.mfa_question_text_size);
@@ -118,10 +118,11 @@ public class ConfirmationTypeRowWithProgress extends BaseConfirmationRow {
 
         // A display value that is null, empty or only whitespace counts as absent.
         if (confirmationType.getDisplayValue() == null || confirmationType.getDisplayValue().trim().length() == 0) {
-           this.removeView(valueTextView);
+           valueTextView.setVisibility(View.GONE);
         }
 
         else {
+            valueTextView.setVisibility(View.VISIBLE);
             valueTextView.setText(this.confirmationType.getDisplayValue());
         }
     }
