@@ -50,6 +50,7 @@ public class SingleLineConfirmationRow extends BaseConfirmationRow {
         int questionTextColor = customStyles.getInteger(
             R.styleable.BaseMFAStyle_sc_mfa_question_text_color,
             context.getResources().getColor(R.color.mfa_question_text_color));
+        customStyles.recycle();
 
         // The size, taken from the theme or the integer resource, is applied in scaled pixels.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, questionTextSize);
