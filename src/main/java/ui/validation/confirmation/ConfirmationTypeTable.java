@@ -66,7 +66,7 @@ public class ConfirmationTypeTable extends TableLayout implements View.OnClickLi
                 ConfirmationTypeRowWithProgress confirmationProgressRow = (ConfirmationTypeRowWithProgress) confirmationRow;
                 confirmationProgressRow.setProgressIndicatorVisible(false);
             } else if (confirmationType instanceof GenericOption) {
-                confirmationRow = new SingleLineConfirmationRow(this.getContext(), new GenericOption());
+                confirmationRow = new SingleLineConfirmationRow(this.getContext(), confirmationType);
             } else {
                 confirmationRow = new SingleLineConfirmationRow(this.getContext(), new OtherOption());
             }
