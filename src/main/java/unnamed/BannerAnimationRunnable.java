@@ -141,7 +141,11 @@ public final class BannerAnimationRunnable implements Runnable {
                     ValueAnimator ofFloat2 = ValueAnimator.ofFloat(0.0f, 1.0f);
                     ofFloat2.addUpdateListener(new BannerAnimatorUpdater(3, fragment));
                     AnimatorSet animatorSet = new AnimatorSet();
-                    animatorSet.playTogether(valueAnimator, ofInt, ofFloat, ofFloat2);
+                    if (valueAnimator != null) {
+                        animatorSet.playTogether(valueAnimator, ofInt, ofFloat, ofFloat2);
+                    } else {
+                        animatorSet.playTogether(ofInt, ofFloat, ofFloat2);
+                    }
                     BannerViewModel bannerViewModel3 = fragment.bannerViewModel;
                     if (bannerViewModel3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerViewModel");
