@@ -8,8 +8,10 @@ import com.intuit.paymentshub.model.Payment
 import com.intuit.paymentshub.model.PaymentMethod
 import com.intuit.qbpayments.takepayment.model.v3.V3Payment
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 data class ReceivePaymentOrder @JvmOverloads constructor(@get:JvmName("customer0") @set:JvmName("customer0") var customer: OrderCustomer = OrderCustomer(),
                                @get:JvmName("totalAmount0") var totalAmount: BigDecimal = BigDecimal.ZERO,
@@ -55,7 +57,7 @@ data class ReceivePaymentOrder @JvmOverloads constructor(@get:JvmName("customer0
         // replaces referNum as refNumber; otherwise referNum is sent as is.
         return V3Payment(
                 TotalAmt = MoneyUtils.round(totalAmount, 2).toString(),
-                TxnDate = txnDate.toString(),
+                TxnDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(txnDate),
                 CustomerRef = customer.toV3CustomerRef(),
                 PaymentMethodRef = v3PaymentMethodRef(v3PaymentMethodStringFromData(payment, method)),
                 PaymentRefNum = if (getValidCheckNumber(payment).isEmpty()) referNum else getValidCheckNumber(payment),
