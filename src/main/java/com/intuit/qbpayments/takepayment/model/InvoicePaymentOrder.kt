@@ -9,9 +9,11 @@ import com.intuit.qbpayments.takepayment.model.v3.TxnLinePayment
 import com.intuit.qbpayments.takepayment.model.v3.V3Payment
 import com.intuit.qbpayments.takepayment.model.UtilKt.v3PaymentMethodStringFromData
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
+import java.util.Locale
 
 /**
  * 請求書支払いの注文を表す。
@@ -88,7 +90,7 @@ data class InvoicePaymentOrder @JvmOverloads constructor(
     override fun toV3Payment(payment: Payment?, paymentMethod: PaymentMethod?) : V3Payment {
         return V3Payment(
                 TotalAmt = "${getTotalAmount()}",
-                TxnDate = "$txnDate",
+                TxnDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(txnDate),
                 CustomerRef = customer.toV3CustomerRef(),
                 PaymentMethodRef = v3PaymentMethodRef(v3PaymentMethodStringFromData(payment, paymentMethod)),
                 PaymentRefNum = getValidCheckNumber(payment),
