@@ -35,8 +35,8 @@ import server.LocalServer;
  * cash, booked as an accounting sales receipt that the server then holds, and the transaction
  * shown complete; an item tapped in the sale's item list, sold under its name; a check sale, booked
  * with the number typed on the check screen, which still tenders after the device turns; a sale
- * with no amount, which cannot be charged; and a screen reader's focus moved onto the cash screen's
- * keypad.
+ * still booked when its payment screen is made again while the hub is open; a sale with no amount,
+ * which cannot be charged; and a screen reader's focus moved onto the cash screen's keypad.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -194,6 +194,31 @@ public class TakePaymentTest {
         app.start.AppDriver.type(app.start.AppDriver.reachable(check.findViewById(com.intuit.gopayment.R.id.check_number_edit_text)), "2042");
         app.start.AppDriver.tapMenu(check, com.intuit.gopayment.R.id.actionbar_done_button);
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(check).getResultCode());
+    }
+
+    @Test
+    public void aSaleIsBookedWhenItsPaymentScreenIsMadeAgainWhileTheHubIsOpen() throws Exception {
+        int receiptsBefore = server.takePay.salesReceiptsOf(realmId).size();
+        NewPaymentActivity newSale = openNewSale(signInToDashboard("tom.takepay", "Right-pass-1"), customAmountId, cashId);
+        SaleScreens.keyAmount(newSale, SaleScreens.SALE_12_50);
+        View checkout = newSale.getWindow().getDecorView().findViewById(com.intuit.gopayment.R.id.checkout_button);
+        tap(checkout);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(checkout);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent process = app.start.AppDriver.startedIntent(newSale, ProcessTransactionActivity.class);
+        org.robolectric.android.controller.ActivityController<ProcessTransactionActivity> controller =
+                org.robolectric.Robolectric.buildActivity(ProcessTransactionActivity.class, process).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent hub = app.start.AppDriver.startedIntent(controller.get(), com.intuit.paymentshub.activity.V3PaymentsHubActivity.class);
+        assertNotNull("the payment opens the payments hub", hub);
+        // The payment screen is made again from its saved state while the hub is open.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The hub hands the cash payment back to the screen made again, which books the sale.
+        SaleScreens.tenderCash(controller.get(), hub, "2000", "$7.50");
+        runUntil(() -> server.takePay.salesReceiptsOf(realmId).size() > receiptsBefore);
+        assertEquals("12.50", server.takePay.salesReceiptsOf(realmId).get(receiptsBefore).get("TotalAmt").getAsString());
     }
 
     @Test
