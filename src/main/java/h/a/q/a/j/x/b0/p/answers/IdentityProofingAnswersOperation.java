@@ -56,7 +56,7 @@ public class IdentityProofingAnswersOperation extends ChallengeTransaction {
       authCode = oAuth2CodeResponse.getCode();
       // Success is shown by the "error" field equalling "SUCCESS", ignoring case. A 200 reply with
       // any other value leaves authSuccess unchanged.
-      if (oAuth2CodeResponse.getError().equalsIgnoreCase("SUCCESS")) {
+      if ("SUCCESS".equalsIgnoreCase(oAuth2CodeResponse.getError())) {
         authSuccess = true;
       }
     } else {
