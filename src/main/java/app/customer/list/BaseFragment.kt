@@ -459,7 +459,7 @@ public abstract class BaseFragment : Fragment() {
                 }
 
                 AnimatorSet().also {
-                    it.playTogether(bannerSizeAnimator, progressSizeAnimator, progressAlphaAnimator, interactionAlphaAnimator)
+                    it.playTogether(listOfNotNull(bannerSizeAnimator, progressSizeAnimator, progressAlphaAnimator, interactionAlphaAnimator))
                     val duration = if (viewModel.playAnimation) 300L else 0L
                     // The AnimatorSet duration overrides the duration of every child animator, so
                     // all four share 300 ms, or 0 when not playing.
