@@ -115,11 +115,13 @@ abstract class ToolbarActivity : BaseActivity(), ToolbarController {
 
         isLandscape = resources.configuration.orientation == ORIENTATION_LANDSCAPE
 
-        val frameTransaction = supportFragmentManager.beginTransaction()
-        // Replace, not add, so after recreation the restored fragment in main_content is swapped
-        // for this instance's cached one.
-        frameTransaction.replace(R.id.main_content, getContentFragment(), "ContentFragment")
-        frameTransaction.commit()
+        if (savedInstanceState == null) {
+            val frameTransaction = supportFragmentManager.beginTransaction()
+            // Runs only on a fresh launch; after recreation the restored fragment in main_content
+            // is kept.
+            frameTransaction.replace(R.id.main_content, getContentFragment(), "ContentFragment")
+            frameTransaction.commit()
+        }
 
         primaryToolbar = findViewById(R.id.primary_toolbar)
         primaryTitle = findViewById(R.id.primary_title)
@@ -155,14 +157,15 @@ abstract class ToolbarActivity : BaseActivity(), ToolbarController {
     }
 
     /**
-     * Created on first access and reused for the life of this activity instance.
+     * Taken from restored state or created on first access, and reused for the life of this
+     * activity instance.
      */
     fun getContentFragment(): Fragment = contentFragmentLazy.value
 
     /**
-     * The content fragment is created once and cached.
+     * The content fragment is looked up or created once and cached.
      */
-    private val contentFragmentLazy = lazy{createContentFragment()}
+    private val contentFragmentLazy = lazy{supportFragmentManager.findFragmentByTag("ContentFragment") ?: createContentFragment()}
 
 
     /**
