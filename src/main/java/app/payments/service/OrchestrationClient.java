@@ -20,8 +20,8 @@ public final class OrchestrationClient extends BaseServiceClient {
     public final ISandbox sandbox;
 
     /**
-     * The request body is built entirely here from userId and realmId. It carries segment
-     * "SMALL_BUSINESS" and a cart with one "QB_CMR_free" line item of quantity 1.
+     * With bit 0 of i set, the request body is built here from userId and realmId. It carries
+     * segment "SMALL_BUSINESS" and a cart with one "QB_CMR_free" line item of quantity 1.
      */
     public static Single initializeCart$default(OrchestrationClient orchestrationClient, InitializeCartRequest initializeCartRequest, String userId, String realmId, int i) {
         // A null client ends in a bare throw null, which Java raises as a NullPointerException.
@@ -35,7 +35,8 @@ public final class OrchestrationClient extends BaseServiceClient {
             Boolean bool = Boolean.TRUE;
             // realmId is sent twice: as the call's first argument and inside the account request.
             // A fresh Retrofit is built per call.
-            return ((EnterpriseOrchestrationServiceApi) BaseServiceClient.buildRetrofit(orchestrationClient.getBaseUrl(), orchestrationClient.getSandboxInstance(), null).create(EnterpriseOrchestrationServiceApi.class)).initializeCart(realmId, new InitializeCartRequest(accountRequest, new EnterpriseOrderCart(null, null, null, null, ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, "QB_CMR_free", 1, null, null, null, null, null, null)), bool, bool, bool, null, null)));
+            InitializeCartRequest request = (i & 1) != 0 ? new InitializeCartRequest(accountRequest, new EnterpriseOrderCart(null, null, null, null, ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, "QB_CMR_free", 1, null, null, null, null, null, null)), bool, bool, bool, null, null)) : initializeCartRequest;
+            return ((EnterpriseOrchestrationServiceApi) BaseServiceClient.buildRetrofit(orchestrationClient.getBaseUrl(), orchestrationClient.getSandboxInstance(), null).create(EnterpriseOrchestrationServiceApi.class)).initializeCart(realmId, request);
         } else {
             Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
