@@ -60,6 +60,7 @@ public class CardOnFileTest {
     private static String expiredCustomerId;
     private static String editRealmId;
     private static String editCustomerId;
+    private static String turnCustomerId;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -72,6 +73,7 @@ public class CardOnFileTest {
         expiredCustomerId = customer(expiredRealmId);
         editRealmId = company("ivy.inks", "Ivy's Inks");
         editCustomerId = customer(editRealmId);
+        turnCustomerId = customer(company("jo.jars", "Jo's Jars"));
     }
 
     /** A company with an active payments account, its owner signing in with this user name. */
@@ -228,6 +230,22 @@ public class CardOnFileTest {
         assertFalse("next stays off", next.isEnabled());
         assertEquals("no signature is asked for", null, root.findViewById(com.intuit.gopayment.R.id.card_on_file_signature_pad));
         assertTrue(server.wallet.cardsOf(mistakeRealmId, mistakeCustomerId).isEmpty());
+    }
+
+    @Test
+    public void theSignatureStepStaysWhenTheDeviceTurns() throws Exception {
+        CustomerCenterActivity customers = openCards("jo.jars", turnCustomerId, "Finn Fern");
+        tap(customers.findViewById(com.intuit.gopayment.R.id.fab_add_card_action));
+        org.robolectric.android.controller.ActivityController<AddPelnoDexActivity> controller =
+                Robolectric.buildActivity(AddPelnoDexActivity.class, shadowOf(customers).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        typeCard(controller.get(), "4111111111111111", "12/30");
+        tap(controller.get().findViewById(com.intuit.gopayment.R.id.cof_add_next_button));
+        assertNotNull("next asks for the signature", controller.get().findViewById(com.intuit.gopayment.R.id.card_on_file_signature_pad));
+        // The device turns: the form is made again from its saved state.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("the signature is still asked for", controller.get().findViewById(com.intuit.gopayment.R.id.card_on_file_signature_pad));
     }
 
     @Test
