@@ -189,9 +189,6 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
             Fragment invoiceDetailFragment = internalApi.createInvoiceDetailFragment(total);
             ToolbarActivity.showFragment(this, invoiceDetailFragment, false, null, null, false, 30, null);
         } else {
-            FragmentManager supportFragmentManager = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction2 = supportFragmentManager.beginTransaction();
-            fragmentTransaction2.commit();
             FragmentManager supportFragmentManager2 = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction3 = supportFragmentManager2.beginTransaction();
             fragmentTransaction3.replace(R.id.main_content, getInternalApi().createInvoiceDetailFragment(total), null);

@@ -6,7 +6,6 @@ import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.client.util.BaseAuthorizationClient;
 import auth.client.util.Logger2;
-import app.oauth.error.HttpStatusException;
 import auth.task.AsyncAuthTask;
 import h.a.q.a.country.AuthUtils;
 import h.a.q.a.country.AuthTask.TaskArgs;
@@ -105,16 +104,9 @@ public class EmailValidationTask extends AsyncAuthTask {
                     result.response = new EmailValidationResponse("Cancelled".getBytes());
                 }
             } catch (Exception e) {
-                // an HttpStatusException is reported as an error
-                if (e instanceof HttpStatusException) {
-
-                    // HttpStatusException and its subtypes, including those from processResponse,
-                    // are passed to the callback as the error with a null response.
-                    result.error = e;
-                } else {
-
-                    result.error = e;
-                }
+                // Every failure, HttpStatusException and its subtypes from processResponse included,
+                // is passed to the callback as the error with a null response.
+                result.error = e;
 
                 result.response = null;
                 // Every caught exception is logged, whether or not it is reported as an error.
