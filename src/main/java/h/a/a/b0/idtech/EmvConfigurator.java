@@ -395,9 +395,9 @@ public enum EmvConfigurator {
     }
 
     /**
-     * Builds "%1$-Ns" for right padding or "%1$Ns" for left, then turns the padding into padChar. For
-     * example, ("12", 4, '0', PAD_RIGHT) gives "1200" and PAD_LEFT gives "0012". Spaces already in
-     * value are kept, and null is treated as "".
+     * Pads value with padChar on the given side up to length. For example, ("12", 4, '0', PAD_RIGHT)
+     * gives "1200" and PAD_LEFT gives "0012". Spaces already in value are kept, and null is treated
+     * as "".
      */
     public static String padOrTrimString(String value, int length, char padChar, PadSide padSide) {
         String empty = "";
@@ -409,12 +409,9 @@ public enum EmvConfigurator {
         if (value.length() > length) {
             return value.substring(0, length);
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append("%1$");
-        sb.append(padSide == PadSide.PAD_RIGHT ? "-" : "");
-        sb.append(length);
-        sb.append("s");
-        String padding = String.format(sb.toString(), new Object[]{""}).substring(value.length()).replace(' ', padChar);
+        char[] padChars = new char[length - value.length()];
+        Arrays.fill(padChars, padChar);
+        String padding = new String(padChars);
         return padSide == PadSide.PAD_RIGHT ? value + padding : padding + value;
     }
 

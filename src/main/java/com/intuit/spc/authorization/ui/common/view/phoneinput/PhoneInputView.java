@@ -360,10 +360,8 @@ public class PhoneInputView extends ValidatedFieldLayout {
             parameters.put("event.properties.ui_element.value", verificationRequired ? "ON" : "OFF");
             parameters.put("event.event_category", "dom");
             MetricsReporter.notifyListeners("click", parameters, offeringId);
-          }
 
-          // Preserve the choice for later use unless the change was made by code.
-          if (!suppressSwitchCallback) {
+            // Preserve the choice for later use unless the change was made by code.
             verificationPreferred = verificationRequired;
           }
           suppressSwitchCallback = false;
