@@ -32,7 +32,7 @@ public abstract class BridgeBase<Api extends BridgeApi> {
     /**
      * A key registered in {@link app.bridge.ApiRegistry} that gives launched activities access to {@link #getInternalApi()}.
      */
-    public final Lazy<String> sessionKey = i2.v.e.a.b(new Function0<String>() {
+    public final Lazy<String> sessionKey = kotlin.LazyKt.lazy(new Function0<String>() {
         @Override
         public String invoke() {
             // Runs once, on first use of sessionKey, so every activity launched by this bridge

@@ -70,7 +70,7 @@ public final class CashCheckViewModel extends ViewModel implements ApiHolder {
         this.transactionOrder.setPaymentMethodIdRetriever(new PaymentMethodIdRetriever(this.getInternalApi()));
         this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // Request type is derived lazily from the document type and the payment origin
-        this.txnRequestTypeLazy = i2.v.e.a.b(new Function0<ProcessTransactionActivity.TxnRequestType>() {
+        this.txnRequestTypeLazy = kotlin.LazyKt.lazy(new Function0<ProcessTransactionActivity.TxnRequestType>() {
             @Override
             public ProcessTransactionActivity.TxnRequestType invoke() {
                 ProcessTransactionActivity.TxnRequestType requestType;

@@ -63,7 +63,7 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
         // getValue is called in the constructor, so this LiveData is built at once. fromPublisher
         // subscribes only while it is active, so the fetch starts once salesTaxList has an active
         // observer.
-        this.remoteSalesTaxesLazy = i2.v.e.a.b(new Function0<LiveData<List<SalesTaxItem2>>>() {
+        this.remoteSalesTaxesLazy = kotlin.LazyKt.lazy(new Function0<LiveData<List<SalesTaxItem2>>>() {
             @Override
             public LiveData<List<SalesTaxItem2>> invoke() {
                 Flowable flowable = SalesTaxEstimateManager.this.getInternalApi().loadPaymentMethods().subscribeOn(Schedulers.io());

@@ -336,19 +336,19 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
      */
     public ChatFragment() {
         this.schedulerProvider = new AppSchedulers();
-        this.instanceConfig = i2.v.e.a.b(new ConfigProvider());
-        this.invokeMessage = i2.v.e.a.b(new InvokeMessageProvider());
-        this.metadata = i2.v.e.a.b(new MetadataProvider());
-        this.chatPresenter = i2.v.e.a.b(new ChatPresenterProvider());
-        this.voiceEngine = i2.v.e.a.b(new VoiceRecognizerProvider());
-        this.broadcastManager = i2.v.e.a.b(new BroadcastManagerProvider());
-        this.itemHorizontalOffset = i2.v.e.a.b(new DimensionProvider(2, this));
-        this.itemVerticalOffset = i2.v.e.a.b(new DimensionProvider(3, this));
-        this.relatedVerticalOffset = i2.v.e.a.b(new DimensionProvider(4, this));
-        this.carouselHorizontalOffset = i2.v.e.a.b(new DimensionProvider(0, this));
-        this.chatIconSize = i2.v.e.a.b(new DimensionProvider(1, this));
-        this.chatHeadDecoration = i2.v.e.a.b(new ChatIconDecorationProvider());
-        this.modulusAdapter = i2.v.e.a.b(new ModulusAdapterProvider());
+        this.instanceConfig = kotlin.LazyKt.lazy(new ConfigProvider());
+        this.invokeMessage = kotlin.LazyKt.lazy(new InvokeMessageProvider());
+        this.metadata = kotlin.LazyKt.lazy(new MetadataProvider());
+        this.chatPresenter = kotlin.LazyKt.lazy(new ChatPresenterProvider());
+        this.voiceEngine = kotlin.LazyKt.lazy(new VoiceRecognizerProvider());
+        this.broadcastManager = kotlin.LazyKt.lazy(new BroadcastManagerProvider());
+        this.itemHorizontalOffset = kotlin.LazyKt.lazy(new DimensionProvider(2, this));
+        this.itemVerticalOffset = kotlin.LazyKt.lazy(new DimensionProvider(3, this));
+        this.relatedVerticalOffset = kotlin.LazyKt.lazy(new DimensionProvider(4, this));
+        this.carouselHorizontalOffset = kotlin.LazyKt.lazy(new DimensionProvider(0, this));
+        this.chatIconSize = kotlin.LazyKt.lazy(new DimensionProvider(1, this));
+        this.chatHeadDecoration = kotlin.LazyKt.lazy(new ChatIconDecorationProvider());
+        this.modulusAdapter = kotlin.LazyKt.lazy(new ModulusAdapterProvider());
     }
 
     public static final ConversationSdk.Config getInstanceConfig(ChatFragment fragment) {

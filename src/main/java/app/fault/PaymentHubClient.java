@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class PaymentHubClient<T> extends ServiceClient<T> {
-    public final Lazy baseUrl$delegate = i2.v.e.a.b(new BaseUrlResolver());
+    public final Lazy baseUrl$delegate = kotlin.LazyKt.lazy(new BaseUrlResolver());
 
     // Picks the host for the current environment.
     public class BaseUrlResolver extends Lambda<String> implements Function0<String> {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class QbOnlineClient<T> extends ServiceClient<T> {
-    public final Lazy baseUrl$delegate = i2.v.e.a.b(new BaseUrlResolver());
+    public final Lazy baseUrl$delegate = kotlin.LazyKt.lazy(new BaseUrlResolver());
 
     // Picks the host for the current environment; every non-production environment shares one host.
     public class BaseUrlResolver extends Lambda<String> implements Function0<String> {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SalesTaxRecommendationClient extends ServiceClient<SalesTaxRecommendationApi> {
-    public final Lazy baseUrl$delegate = i2.v.e.a.b(new BaseUrlResolver());
+    public final Lazy baseUrl$delegate = kotlin.LazyKt.lazy(new BaseUrlResolver());
 
     // Picks the host for the current environment.
     public class BaseUrlResolver extends Lambda<String> implements Function0<String> {

@@ -20,7 +20,7 @@ public final class HeadActivityCallbacks implements Application.ActivityLifecycl
      * invoke reads headManager, so this value must not be requested before the constructor has set
      * it.
      */
-    public final kotlin.Lazy loginManagerLazy = i2.v.e.a.b(new LoginManagerProvider(this));
+    public final kotlin.Lazy loginManagerLazy = kotlin.LazyKt.lazy(new LoginManagerProvider(this));
 
     /**
      * Starts at 1, then holds the wall-clock time in milliseconds of the last pause or resume.

@@ -67,7 +67,7 @@ public final class HeadManager implements HeadNavigator {
 	// operational
 	public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 	public io.reactivex.disposables.Disposable tipsCheckSubscription;
-	public final kotlin.Lazy paymentsHubManagerLazy = i2.v.e.a.b(new kotlin.jvm.functions.Function0<PaymentsHubManager>() {
+	public final kotlin.Lazy paymentsHubManagerLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<PaymentsHubManager>() {
 		@Override public PaymentsHubManager invoke() {
 			PaymentsHubManager.ManagerFactory managerFactory = PaymentsHubManager.factory;
 

@@ -71,7 +71,7 @@ public final class LoginSessionManager implements HeadNavigator {
      */
     public int profileRequestId;
     public long lastJSessionIdMillis;
-    public final kotlin.Lazy<PaymentsHubHolder> clientLazy = i2.v.e.a.b(SessionClientProvider.INSTANCE);
+    public final kotlin.Lazy<PaymentsHubHolder> clientLazy = kotlin.LazyKt.lazy(SessionClientProvider.INSTANCE);
     public final ActivityLifecycleTracker lifecycleCallbacks = new ActivityLifecycleTracker(this);
 
     public LoginSessionManager(final Application application, final IGoPaymentApplication gpApplication) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 
-import i2.v.e;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class VoiceRecognizer {
             Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        speechRecognizerLazy = e.a.b(new RecognizerFactory(context));
+        speechRecognizerLazy = LazyKt.lazy(new RecognizerFactory(context));
         // Requests free-form recognition with partial results, and uses 2000 ms for both silence
         // thresholds and the minimum input length.
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");

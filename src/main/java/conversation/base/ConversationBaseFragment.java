@@ -32,7 +32,7 @@ public abstract class ConversationBaseFragment extends Fragment {
      * The composite is created only on the first getCompositeDisposable call, once per fragment
      * instance.
      */
-    public final Lazy compositeDisposable$delegate = i2.v.e.a.b(CompositeDisposableFactory.INSTANCE);
+    public final Lazy compositeDisposable$delegate = kotlin.LazyKt.lazy(CompositeDisposableFactory.INSTANCE);
 
     static {
         KProperty[] properties = new KProperty[1];

@@ -128,7 +128,7 @@ public final class TakePaymentClient extends BridgeBase {
     public TakePaymentClient(ISandbox iSandbox, Function0 aVar, DefaultConstructorMarker defaultConstructorMarker) {
         super(iSandbox);
         this.paymentsHubClientProvider = aVar;
-        this.internalApi$delegate = i2.v.e.a.b(new ClientFactory(this));
+        this.internalApi$delegate = kotlin.LazyKt.lazy(new ClientFactory(this));
         this.customerLoader = ServiceStubs.stubLoadById;
         // Both search hooks share one stub, but isCustomerProvided checks only customerSearch.
         // Replacing only customerSearchByNumber still reports customers as not provided.

@@ -29,7 +29,7 @@ public abstract class BridgeActivity<Api extends BridgeApi> extends AppCompatAct
     /**
      * Read once, on first use.
      */
-    public final Lazy resultKeyLazy = i2.v.e.a.b(new ResultKeyProvider());
+    public final Lazy resultKeyLazy = kotlin.LazyKt.lazy(new ResultKeyProvider());
 
     public Api internalApi;
 

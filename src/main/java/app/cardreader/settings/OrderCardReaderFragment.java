@@ -246,8 +246,8 @@ public final class OrderCardReaderFragment extends Fragment{
         @Override public final void run() {
             timber.log.Timber.d("Commerce account verification status: success");
             // Each supplier is wrapped in Lazy so only the single for the branch taken gets built.
-            final Lazy defaultSingle = i2.v.e.a.b(new OfferSingleSupplier(0, this));
-            final Lazy freeSingle = i2.v.e.a.b(new OfferSingleSupplier(1, this));
+            final Lazy defaultSingle = kotlin.LazyKt.lazy(new OfferSingleSupplier(0, this));
+            final Lazy freeSingle = kotlin.LazyKt.lazy(new OfferSingleSupplier(1, this));
 
             io.reactivex.Single with;
             String freeOfferId = readerType.getFreeOfferId();

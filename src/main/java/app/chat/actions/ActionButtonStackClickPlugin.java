@@ -56,7 +56,7 @@ public final class ActionButtonStackClickPlugin extends BasePlugin {
         this.chatPresenter = chatPresenter;
         // The factory captures this plugin, so the listener it yields dispatches to this
         // chatPresenter.
-        this.actionButtonListener$delegate = i2.v.e.a.b(new ButtonClickListenerFactory(this));
+        this.actionButtonListener$delegate = kotlin.LazyKt.lazy(new ButtonClickListenerFactory(this));
     }
 
     /**

@@ -7,7 +7,7 @@ import app.card.QueryResult;
 
 import conversation.framework.config.ConversationSdk.Config;
 
-import i2.v.e;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -26,7 +26,7 @@ public final class ChatApiClient {
     public ChatApiClient(Config config) {
         // Service creation is deferred to ChatServiceApiFactory.invoke, run when the lazy value is
         // first read.
-        chatServiceApiLazy = e.a.b(new ChatServiceApiFactory(config));
+        chatServiceApiLazy = LazyKt.lazy(new ChatServiceApiFactory(config));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.chat.api;
 
 import conversation.framework.config.ConversationSdk.Config;
 
-import i2.v.e;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -10,7 +10,7 @@ public final class ProfileApiClient {
 
     public ProfileApiClient(Config config) {
         // Service creation is deferred until the lazy value is first read.
-        profileServiceApiLazy = e.a.b(new ProfileServiceApiFactory(config));
+        profileServiceApiLazy = LazyKt.lazy(new ProfileServiceApiFactory(config));
     }
 
     /**

@@ -40,7 +40,7 @@ public final class Category2 implements Referenceable {
         this.childCount = (defaultsMask & 0x40) != 0 ? null : childCount;
         // levelLazy is left out of equals, hashCode and toString; the level depends only on
         // parent.
-        this.levelLazy = i2.v.e.a.b(new CategoryLevelCalculator(this));
+        this.levelLazy = kotlin.LazyKt.lazy(new CategoryLevelCalculator(this));
     }
 
     @Nullable

@@ -24,7 +24,7 @@ public final class OrderPrefill {
     /**
      * Built on first access, so the feature JSON is parsed once and then reused.
      */
-    public static final Lazy nativeOrderReaderLd = i2.v.e.a.b(NativeOrderReaderLoader.INSTANCE);
+    public static final Lazy nativeOrderReaderLd = kotlin.LazyKt.lazy(NativeOrderReaderLoader.INSTANCE);
 
     /**
      * The client must be non-null. The response is read without a null check. The client is

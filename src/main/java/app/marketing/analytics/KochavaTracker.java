@@ -7,7 +7,7 @@ import app.config2.AppGlobals;
 
 import com.kochava.base.Tracker;
 
-import i2.v.e;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -19,7 +19,7 @@ import timber.log.Timber;
  * privacy preference is false.
  */
 public final class KochavaTracker implements AnalyticsTracker {
-    public final Lazy receiver$delegate = e.a.b(ReceiverFactory.INSTANCE);
+    public final Lazy receiver$delegate = LazyKt.lazy(ReceiverFactory.INSTANCE);
 
     /**
      * An unset preference reads as true, so Kochava is configured unless the setting was turned

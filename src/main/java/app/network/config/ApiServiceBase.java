@@ -307,7 +307,7 @@ public abstract class ApiServiceBase {
                 }
             }
 
-            kotlin.Lazy lazyClient = i2.v.e.a.b
+            kotlin.Lazy lazyClient = kotlin.LazyKt.lazy
                     (new kotlin.jvm.functions.Function0<OkHttpClient>() {
                         @Override
                         public final OkHttpClient invoke() {

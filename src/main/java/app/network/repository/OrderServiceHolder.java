@@ -20,7 +20,7 @@ public final class OrderServiceHolder {
             throw null;
         }
 
-        this.orderCartService$delegate = i2.v.e.a.b(new OrderCartServiceFactory(sandbox));
+        this.orderCartService$delegate = kotlin.LazyKt.lazy(new OrderCartServiceFactory(sandbox));
         IContextDelegate contextDelegate = sandbox.getContextDelegate();
         Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         // realmId is read once here, so later changes to the sandbox's realm info are not seen.

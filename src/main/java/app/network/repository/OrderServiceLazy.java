@@ -18,7 +18,7 @@ public final class OrderServiceLazy {
             throw null;
         }
 
-        this.orderService$delegate = i2.v.e.a.b(new OrderServiceFactory(sandbox));
+        this.orderService$delegate = kotlin.LazyKt.lazy(new OrderServiceFactory(sandbox));
     }
 
     public static final Result2 toResult(OrderServiceLazy lazy, Response response) {

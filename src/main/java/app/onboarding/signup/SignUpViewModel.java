@@ -77,7 +77,7 @@ public final class SignUpViewModel extends ViewModel {
 	public final CompositeDisposable disposables = new CompositeDisposable();
 	@NotNull
 	public final CompositeDisposable refreshDisposables = new CompositeDisposable();
-	public final Lazy onboardingEngine$delegate = i2.v.e.a.b(EngineFactory.INSTANCE);
+	public final Lazy onboardingEngine$delegate = kotlin.LazyKt.lazy(EngineFactory.INSTANCE);
 	/**
 	 * Stays true until bindRealmToToken is first called, whether or not that bind later succeeds.
 	 */

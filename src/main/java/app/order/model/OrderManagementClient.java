@@ -11,7 +11,7 @@ import com.intuit.payments.ordermanagement.activity.CreateOrderActivity;
 import com.intuit.payments.ordermanagement.model.MockDataModel;
 import com.intuit.payments.ordermanagement.model.MockDataState;
 
-import i2.v.e.a;
+import kotlin.LazyKt;
 
 import io.reactivex.Single;
 
@@ -30,7 +30,7 @@ public final class OrderManagementClient extends BridgeBase {
      * The initializer builds an OrderManagementApiImpl that reads back from this client, so the
      * api always reflects the current fields.
      */
-    public final Lazy internalApiLazy = a.b(new InternalApiInitializer());
+    public final Lazy internalApiLazy = LazyKt.lazy(new InternalApiInitializer());
     public ClientInfo2 clientInfo;
     public OrderingMerchantPreFillInfo merchantPrefillInfo;
     /**

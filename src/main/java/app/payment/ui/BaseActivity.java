@@ -60,7 +60,7 @@ public abstract class BaseActivity extends BridgeActivity<TakePaymentApi> {
 	 * The resource is read only on the first isRealTablet call and cached for the life of the
 	 * activity.
 	 */
-	public final Lazy realTabletLazy = i2.v.e.a.b(new RealTabletCheck());
+	public final Lazy realTabletLazy = kotlin.LazyKt.lazy(new RealTabletCheck());
 
 	private final class RealTabletCheck implements Function0<Boolean> {
 		@Override

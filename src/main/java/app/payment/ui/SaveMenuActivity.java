@@ -47,7 +47,7 @@ public abstract class SaveMenuActivity extends ToolbarActivity {
 		return true;
 	}
 
-	public final Lazy saveTitle = i2.v.e.a.b(new SaveTitleLoader());
+	public final Lazy saveTitle = kotlin.LazyKt.lazy(new SaveTitleLoader());
 
 	private final class SaveTitleLoader implements Function0<String> {
 		@Override

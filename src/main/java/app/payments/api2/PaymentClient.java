@@ -22,7 +22,7 @@ public final class PaymentClient extends BridgeBase<BridgeApi> {
      * getInternalApi() reads this field, and that is the only path to the DefaultBridgeApi that
      * InternalApiProvider builds.
      */
-    public final Lazy internalApi = i2.v.e.a.b(new InternalApiProvider());
+    public final Lazy internalApi = kotlin.LazyKt.lazy(new InternalApiProvider());
     public final EnterpriseSession realmClient;
 
     @Override // app.bridge.BridgeBase

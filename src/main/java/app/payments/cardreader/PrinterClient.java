@@ -54,7 +54,7 @@ public final class PrinterClient extends BridgeBase<PrinterInternalApi> {
     this.supportedPrinterBrands = (List<PrinterManufacturer>) supportedPrinterBrands;
     // The delegate forwards every read back to this client, so it sees later changes to
     // printableCompanyInfo.
-    internalApiLazy = i2.v.e.a.b(new kotlin.jvm.functions.Function0<PrinterInternalApi>() {
+    internalApiLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<PrinterInternalApi>() {
       @Override
       public PrinterInternalApi invoke() {
         return new PrinterClientDelegate(PrinterClient.this);

@@ -84,7 +84,7 @@ public abstract class BaseTransactionHistoryFragment extends Fragment {
         }
     }
 
-    public final kotlin.Lazy dateFormatterLazy = i2.v.e.a.b(new DateFormatterInitializer());
+    public final kotlin.Lazy dateFormatterLazy = kotlin.LazyKt.lazy(new DateFormatterInitializer());
 
     public final DateFormatThreadLocal getDateFormatter() {
         return (DateFormatThreadLocal) dateFormatterLazy.getValue();

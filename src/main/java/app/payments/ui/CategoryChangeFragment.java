@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public final class CategoryChangeFragment extends ManageCategoryFragment {
     public HashMap _$_findViewCache;
-    public final Lazy titleSupplier = i2.v.e.a.b(new TitleProvider());
+    public final Lazy titleSupplier = kotlin.LazyKt.lazy(new TitleProvider());
 
     final class TitleProvider extends Lambda<String> implements Function0<String> {
         public TitleProvider() {

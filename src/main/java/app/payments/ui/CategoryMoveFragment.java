@@ -83,9 +83,9 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
   /**
    * TitleGetter case 1 gives the page title and case 0 gives the save label.
    */
-  public final Lazy title$delegate = i2.v.e.a.b(new TitleGetter(1, this));
+  public final Lazy title$delegate = kotlin.LazyKt.lazy(new TitleGetter(1, this));
 
-  public final Lazy saveLabel$delegate = i2.v.e.a.b(new TitleGetter(0, this));
+  public final Lazy saveLabel$delegate = kotlin.LazyKt.lazy(new TitleGetter(0, this));
 
   /**
    * Save action. It logs the chosen category, closes at once when nothing is selected, and

@@ -27,8 +27,8 @@ public final class ChooseCategoryFragment extends ManageCategoryFragment {
     */
    public long currentCategoryId = -1L;
    public HashMap viewCache12;
-   public final Lazy title$delegate = i2.v.e.a.b(new ChooseCategoryTitleGetter(1, this));
-   public final Lazy manageLabel$delegate = i2.v.e.a.b(new ChooseCategoryTitleGetter(0, this));
+   public final Lazy title$delegate = kotlin.LazyKt.lazy(new ChooseCategoryTitleGetter(1, this));
+   public final Lazy manageLabel$delegate = kotlin.LazyKt.lazy(new ChooseCategoryTitleGetter(0, this));
    public final Lazy backIcon$delegate;
 
    @Override
@@ -92,7 +92,7 @@ public final class ChooseCategoryFragment extends ManageCategoryFragment {
    public ChooseCategoryFragment() {
       // Falls back to an empty ShapeDrawable when there is no context or the drawable is missing,
       // so getCloseIcon never returns null.
-      this.backIcon$delegate = i2.v.e.a.b((Function0)(new Function0() {
+      this.backIcon$delegate = kotlin.LazyKt.lazy((Function0)(new Function0() {
          public final Drawable invoke() {
             Context context = ChooseCategoryFragment.this.getContext();
             Drawable fallback;

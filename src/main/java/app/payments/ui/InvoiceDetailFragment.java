@@ -85,7 +85,7 @@ public final class InvoiceDetailFragment extends Fragment {
                 super(0);
             }
         }
-        isTabletLayout$delegate = i2.v.e.a.b(new TabletLayoutCheck());
+        isTabletLayout$delegate = kotlin.LazyKt.lazy(new TabletLayoutCheck());
     }
 
     public final InvoicePaymentViewModel getInvoiceViewModel() {

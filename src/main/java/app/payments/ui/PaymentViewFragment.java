@@ -59,7 +59,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
      */
     public final PaymentDetailAdapter.PaymentsAdapterDataSet details = new PaymentDetailAdapter.PaymentsAdapterDataSet(new ArrayList<>(), null);
 
-    public final kotlin.Lazy activityProvider = i2.v.e.a.b(new kotlin.jvm.functions.Function0<ShellCallbacks>() {
+    public final kotlin.Lazy activityProvider = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<ShellCallbacks>() {
         @Override
         public ShellCallbacks invoke() {
             androidx.fragment.app.FragmentActivity act = getActivity();

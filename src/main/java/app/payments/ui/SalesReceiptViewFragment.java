@@ -82,7 +82,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                 super(0);
             }
         }
-        refundListener = i2.v.e.a.b(new RefundListenerInitializer());
+        refundListener = kotlin.LazyKt.lazy(new RefundListenerInitializer());
         final class ViewModelInitializer extends Lambda<PrinterViewModel> implements Function0<PrinterViewModel> {
             @Override
             public PrinterViewModel invoke() {
@@ -93,7 +93,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                 super(0);
             }
         }
-        viewModel = i2.v.e.a.b(new ViewModelInitializer());
+        viewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
         detailRows = new TransactionDetailAdapter.SalesAdapterDataSet(new ArrayList(), null);
     }
 

@@ -15,7 +15,7 @@ import app.deposits.list.ReceiptUtilsKt;
  * fragment if it implements FormSaveListener.
  */
 public abstract class EditFormBaseActivity extends BaseToolbarActivity {
-    public final kotlin.Lazy saveTitle = i2.v.e.a.b(new SaveTitleLambda());
+    public final kotlin.Lazy saveTitle = kotlin.LazyKt.lazy(new SaveTitleLambda());
 
     public interface FormSaveListener {
         void onSaveClicked();

@@ -71,9 +71,9 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
 
         public OwnerTypeViewHolder(View $receiver) {
             super($receiver);
-            labelView$delegate = i2.v.e.a.b(new LabelLookup($receiver));
-            iconView$delegate = i2.v.e.a.b(new IconLookup($receiver));
-            pickerView$delegate = i2.v.e.a.b(new PickerLookup($receiver));
+            labelView$delegate = kotlin.LazyKt.lazy(new LabelLookup($receiver));
+            iconView$delegate = kotlin.LazyKt.lazy(new IconLookup($receiver));
+            pickerView$delegate = kotlin.LazyKt.lazy(new PickerLookup($receiver));
         }
 
         /**

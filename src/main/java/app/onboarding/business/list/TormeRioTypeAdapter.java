@@ -72,9 +72,9 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
 
         public TormeRioViewHolder(View $receiver) {
             super($receiver);
-            labelView$delegate = i2.v.e.a.b(new LabelLookup($receiver));
-            iconView$delegate = i2.v.e.a.b(new IconLookup($receiver));
-            pickerView$delegate = i2.v.e.a.b(new PickerLookup($receiver));
+            labelView$delegate = kotlin.LazyKt.lazy(new LabelLookup($receiver));
+            iconView$delegate = kotlin.LazyKt.lazy(new IconLookup($receiver));
+            pickerView$delegate = kotlin.LazyKt.lazy(new PickerLookup($receiver));
         }
 
         /**

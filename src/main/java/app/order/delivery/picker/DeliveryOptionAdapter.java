@@ -123,11 +123,11 @@ public final class DeliveryOptionAdapter extends AdapterDelegate implements Deli
     public DeliveryOptionViewHolder(View itemViewz, Context context) {
         super(itemViewz);
         this.context = context;
-        this.typeLabel = i2.v.e.a.b(() -> (TextView) itemViewz.findViewById(R.id.delivery_type_label));
-        this.daysLabel = i2.v.e.a.b(() -> (TextView) itemViewz.findViewById(R.id.delivery_days_label));
-        this.priceLabel = i2.v.e.a.b(() -> (TextView) itemViewz.findViewById(R.id.delivery_price_label));
-        this.pickerLayout = i2.v.e.a.b(() -> (ConstraintLayout) itemViewz.findViewById(R.id.delivery_type_picker));
-        this.cardLayout = i2.v.e.a.b(() -> (CardView) itemViewz.findViewById(R.id.delivery_type_card_layout));
+        this.typeLabel = kotlin.LazyKt.lazy(() -> (TextView) itemViewz.findViewById(R.id.delivery_type_label));
+        this.daysLabel = kotlin.LazyKt.lazy(() -> (TextView) itemViewz.findViewById(R.id.delivery_days_label));
+        this.priceLabel = kotlin.LazyKt.lazy(() -> (TextView) itemViewz.findViewById(R.id.delivery_price_label));
+        this.pickerLayout = kotlin.LazyKt.lazy(() -> (ConstraintLayout) itemViewz.findViewById(R.id.delivery_type_picker));
+        this.cardLayout = kotlin.LazyKt.lazy(() -> (CardView) itemViewz.findViewById(R.id.delivery_type_card_layout));
     }
 
 public final TextView getTypeLabel() {

@@ -20,7 +20,7 @@ import app.pelnodex.linkify.EventBroadcaster;
 import conversation.util.WebLinkUtilsKt;
 import com.intuit.conversation.R;
 
-import i2.v.e;
+import kotlin.LazyKt;
 
 import java.util.HashMap;
 
@@ -42,7 +42,7 @@ public final class ChatActivity extends AppCompatActivity {
     private static final String METADATA_KEY = "metadata.key";
     private static final String CHAT_FRAGMENT_TAG = "chat.fragment.tag";
     // Created on first use.
-    public final Lazy broadcastManager$delegate = e.a.b(new BroadcastManagerFactory());
+    public final Lazy broadcastManager$delegate = LazyKt.lazy(new BroadcastManagerFactory());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

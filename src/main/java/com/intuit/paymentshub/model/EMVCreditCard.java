@@ -3,7 +3,7 @@ package com.intuit.paymentshub.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i2.v.e;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -78,7 +78,7 @@ public final class EMVCreditCard extends AbstractCreditCard {
     this.setPosEntryMode(parcel.readString());
     // When the card type is UNRECOGNIZED, the delegate body resolves it from tag 4F and stores it
     // with setCardType, so getCardType agrees afterwards.
-    this.typeDelegate = e.a.b(new Function0<CreditCard.Type>() {
+    this.typeDelegate = LazyKt.lazy(new Function0<CreditCard.Type>() {
       public final CreditCard.Type invoke() {
         if (EMVCreditCard.this.getCardType() == CreditCard.Type.UNRECOGNIZED) {
           EMVCreditCard card = EMVCreditCard.this;
@@ -102,7 +102,7 @@ public final class EMVCreditCard extends AbstractCreditCard {
     CardReaderBrand brand = cardReader != null ? cardReader.getBrand() : null;
     // The brand defaults to BBPOS when the reader or its brand is null.
     this.tagData = new EmvTagData(iccData, brand != null ? brand : CardReaderBrand.BBPOS);
-    this.typeDelegate = e.a.b(new Function0<CreditCard.Type>() {
+    this.typeDelegate = LazyKt.lazy(new Function0<CreditCard.Type>() {
       public final CreditCard.Type invoke() {
         if (EMVCreditCard.this.getCardType() == CreditCard.Type.UNRECOGNIZED) {
           EMVCreditCard card = EMVCreditCard.this;
@@ -129,7 +129,7 @@ public final class EMVCreditCard extends AbstractCreditCard {
     this.cardType = creditCardType;
     this.applicationName = applicationName;
     this.setLastFourDigits(lastFourDigits);
-    this.typeDelegate = e.a.b(new Function0<CreditCard.Type>() {
+    this.typeDelegate = LazyKt.lazy(new Function0<CreditCard.Type>() {
       public final CreditCard.Type invoke() {
         if (EMVCreditCard.this.getCardType() == CreditCard.Type.UNRECOGNIZED) {
           EMVCreditCard card = EMVCreditCard.this;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.payments.cardreader.CardReaderUtils;
 
-import i2.v.e;
+import kotlin.LazyKt;
 
 import java.util.Date;
 import java.util.Map;
@@ -66,7 +66,7 @@ public final class SwipedCreditCard extends AbstractCreditCard {
      * Computed on the first getType call through SwipedCreditCardTypeLookup, then cached for later
      * calls.
      */
-    public final Lazy type$delegate = e.a.b(new SwipedCreditCardTypeLookup(this));
+    public final Lazy type$delegate = LazyKt.lazy(new SwipedCreditCardTypeLookup(this));
 
     public SwipedCreditCard() {
         super();

@@ -12,7 +12,7 @@ import com.intuit.pelnodex.R;
 import h.a.b.k.toolbar.BaseToolbarActivity;
 
 import androidx.lifecycle.ViewModelProvider;
-import i2.v.e;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class AddPelnoDexActivity extends BaseToolbarActivity {
     public boolean finishActivityOnLastScreen;
 
     public AddPelnoDexActivity() {
-        viewModel$delegate = e.a.b(new Function0<PelnoDexViewModel>() {
+        viewModel$delegate = LazyKt.lazy(new Function0<PelnoDexViewModel>() {
             public final PelnoDexViewModel invoke() {
                 return (PelnoDexViewModel) new ViewModelProvider(AddPelnoDexActivity.this).get(PelnoDexViewModel.class);
             }

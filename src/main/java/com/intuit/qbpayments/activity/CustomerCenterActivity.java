@@ -128,7 +128,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
         toolbarStatus = new PaymentSalesReceiptTransactionViewFragment.ToolbarStatus(true);
 
         deliveryMethods = new ArrayList<>();
-        paymentsHubService = i2.v.e.a.b(PaymentsHubServiceFactory.INSTANCE);
+        paymentsHubService = kotlin.LazyKt.lazy(PaymentsHubServiceFactory.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.squareup.moshi.JsonClass;
 
 import h.i.a.b.e.f.b;
 
-import i2.v.e;
+import kotlin.LazyKt;
 
 import java.util.Map;
 
@@ -249,7 +249,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
     public static OrderCardReaderComponent viewModelDaggerComponent;
     public final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
     public OrderingMerchantPreFillInfo prefetchClient;
-    public final Lazy nativeReaderFlowValue$delegate = e.a.b(NativeOrderReaderLoader.INSTANCE);
+    public final Lazy nativeReaderFlowValue$delegate = LazyKt.lazy(NativeOrderReaderLoader.INSTANCE);
     public OrderManagementClient orderMgmtClient;
 
     static {

@@ -36,7 +36,7 @@ public abstract class BaseApolloClient extends BaseNetworkClient {
         this.pathSuffix = omitUserAgent;
         // The body reads apolloCacheKey, assigned on the next statement; it works because the body
         // runs only on the first getValue(), after the constructor.
-        this.apolloClientLazy = i2.v.e.a.b(new kotlin.jvm.functions.Function0<h.e.a.b>() {
+        this.apolloClientLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<h.e.a.b>() {
             @Override
             public h.e.a.b invoke() {
               synchronized (BaseApolloClient.apolloClientsByKey) {
@@ -78,7 +78,7 @@ public abstract class BaseApolloClient extends BaseNetworkClient {
               }
             }
         });
-        this.apolloCacheKey = i2.v.e.a.b(new kotlin.jvm.functions.Function0<String>() {
+        this.apolloCacheKey = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<String>() {
             @Override
             public String invoke() {
                 return BaseApolloClient.this.getBaseUrl() + BaseApolloClient.this.pathSuffix;

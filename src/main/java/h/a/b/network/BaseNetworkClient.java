@@ -104,7 +104,7 @@ public abstract class BaseNetworkClient {
             this.extraHeaders = extraHeaders;
 
             // the builder is shared, so its interceptors are reset for each client
-            this.okHttpClientLazy = i2.v.e.a.b(new kotlin.jvm.functions.Function0() {
+            this.okHttpClientLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
                 @Override
                 public Object invoke() {
                     synchronized (sharedBuilder) {

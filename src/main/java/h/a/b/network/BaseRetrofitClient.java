@@ -25,7 +25,7 @@ public abstract class BaseRetrofitClient<T> extends BaseNetworkClient {
                 (descriptionResourceId & 0x10) != 0 ? null : headers);
         this.responseType = responseType;
         this.config2 = clientCallback;
-        this.serviceLazy = i2.v.e.a.b(new ServiceCreator(this));
+        this.serviceLazy = kotlin.LazyKt.lazy(new ServiceCreator(this));
     }
 
 }

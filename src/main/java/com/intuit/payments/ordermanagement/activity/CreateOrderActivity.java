@@ -96,7 +96,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
      * A Lazy whose value comes from NavControllerProvider, so the NavController is not resolved
      * while the activity is being constructed.
      */
-    public final Lazy navController = i2.v.e.a.b(new NavControllerProvider());
+    public final Lazy navController = kotlin.LazyKt.lazy(new NavControllerProvider());
 
     private final class NavControllerProvider extends Lambda<NavController> implements Function0<NavController> {
         NavControllerProvider() {

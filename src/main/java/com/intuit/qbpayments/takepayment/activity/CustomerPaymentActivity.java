@@ -410,11 +410,11 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
         super();
         // The providers read the intent and the view model store through the activity, so they are
         // only built here, not invoked.
-        customerIdLazy$delegate = i2.v.e.a.b(new CustomerIdProvider());
-        customerIdMissing$delegate = i2.v.e.a.b(new CustomerIdMissingProvider());
-        paymentViewModel$delegate = i2.v.e.a.b(new PaymentViewModelProvider());
-        customerSelectionViewModel$delegate = i2.v.e.a.b(new CustomerSelectionViewModelProvider());
-        customerListViewModel$delegate = i2.v.e.a.b(new CustomerSearchViewModelProvider());
+        customerIdLazy$delegate = kotlin.LazyKt.lazy(new CustomerIdProvider());
+        customerIdMissing$delegate = kotlin.LazyKt.lazy(new CustomerIdMissingProvider());
+        paymentViewModel$delegate = kotlin.LazyKt.lazy(new PaymentViewModelProvider());
+        customerSelectionViewModel$delegate = kotlin.LazyKt.lazy(new CustomerSelectionViewModelProvider());
+        customerListViewModel$delegate = kotlin.LazyKt.lazy(new CustomerSearchViewModelProvider());
         // Starts with an empty order so getActiveOrder is non-null before any restore or
         // selection.
         activeOrder = new ReceivePaymentOrder();

@@ -41,7 +41,7 @@ import com.intuit.qbpayments.takepayment.R;
 import com.intuit.qbpayments.takepayment.model.InvoicePaymentOrder;
 
 import i2.d0.w;
-import i2.v.e;
+import kotlin.LazyKt;
 
 import io.reactivex.Flowable;
 
@@ -77,11 +77,11 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
      * Index 1 reads NO_CUSTOMER_LIST with default true. As a kotlin.Lazy, the flag is read from
      * the intent on first getValue and then kept for the life of the activity.
      */
-    public final kotlin.Lazy noCustomerListFlag = e.a.b(new IntentFlagSupplier(1, this));
+    public final kotlin.Lazy noCustomerListFlag = LazyKt.lazy(new IntentFlagSupplier(1, this));
     /**
      * Index 0 reads EXIT_AFTER_TRANSACTION with default false.
      */
-    public final kotlin.Lazy exitAfterTransactionFlag = e.a.b(new IntentFlagSupplier(0, this));
+    public final kotlin.Lazy exitAfterTransactionFlag = LazyKt.lazy(new IntentFlagSupplier(0, this));
     public final kotlin.Lazy invoicePaymentViewModel;
     public final kotlin.Lazy customerViewModel;
     public String chargeAmountText;
@@ -119,7 +119,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                 super(0);
             }
         }
-        this.invoicePaymentViewModel = e.a.b(new InvoicePaymentViewModelProvider());
+        this.invoicePaymentViewModel = LazyKt.lazy(new InvoicePaymentViewModelProvider());
         // ViewModelProvider.get() under the default key for the customer view model
         final class CustomerSearchViewModelProvider extends Lambda<CustomerSearchViewModel> implements Function0<CustomerSearchViewModel> {
             @Override
@@ -143,7 +143,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                 super(0);
             }
         }
-        this.customerViewModel = e.a.b(new CustomerSearchViewModelProvider());
+        this.customerViewModel = LazyKt.lazy(new CustomerSearchViewModelProvider());
         // Empty until the flexible payment options panel is shown.
         this.chargeAmountText = "";
     }
