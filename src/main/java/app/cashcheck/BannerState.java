@@ -112,7 +112,7 @@ public final class BannerState {
 
   @Override
   public String toString() {
-    StringBuilder sb = h.d.b.a.a.W("BannerAnimation(type=");
+    StringBuilder sb = new StringBuilder("BannerAnimation(type=");
     sb.append(this.type);
     sb.append(", primaryText=");
     sb.append(this.primaryText);

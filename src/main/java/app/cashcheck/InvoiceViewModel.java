@@ -70,7 +70,7 @@ public final class InvoiceViewModel extends ViewModel {
 
     @Override
     public String toString() {
-      StringBuilder sb = h.d.b.a.a.W("InvoiceStatus(status=");
+      StringBuilder sb = new StringBuilder("InvoiceStatus(status=");
       sb.append(this.status);
       sb.append(", invoiceResponse=");
       sb.append(this.invoiceResponse);

@@ -132,7 +132,7 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
                     @Override
                     public void accept(Object o) {
                         Throwable error = (Throwable) o;
-                        timber.log.Timber.e(error, h.d.b.a.a.N(error, h.d.b.a.a.W("SalesTaxRecommendationService request  fails, error message do on Error due to")), new Object[0]);
+                        timber.log.Timber.e(error, app.util.OutlineSupport.appendMessage(error, new StringBuilder("SalesTaxRecommendationService request  fails, error message do on Error due to")), new Object[0]);
                         BridgeApi internalApi = SalesTaxEstimateManager.this.getInternalApi();
                         internalApi.trackEvent("app diag: salestax estimate | fetch: failed", h.i.a.b.e.f.b.i(new Pair<>("failure_message", error.getMessage())));
                     }

@@ -79,7 +79,7 @@ public final class TransactionResult {
 
   @Override
   public String toString() {
-    StringBuilder sb = h.d.b.a.a.W("TransactionResult(status=");
+    StringBuilder sb = new StringBuilder("TransactionResult(status=");
     sb.append(this.status);
     sb.append(", totalAmount=");
     sb.append(this.amount);
@@ -88,6 +88,6 @@ public final class TransactionResult {
     sb.append(", v3Order=");
     sb.append(this.v3Order);
     sb.append(", errorMsg=");
-    return h.d.b.a.a.J(sb, this.errorMsg, ")");
+    return app.util.OutlineSupport.appendToString(sb, this.errorMsg, ")");
   }
 }

@@ -300,7 +300,7 @@ public final class AppUpdateViewModel extends ViewModel {
               timber.log.Timber.d(message, new Object[0]);
               result.setValue(forceStatus);
             } else {
-              String message = h.d.b.a.a.o("***::: Update Status updateAvailability: ",
+              String message = app.util.OutlineSupport.concat("***::: Update Status updateAvailability: ",
                   updateAvailability, " installStatus ", installStatus);
               timber.log.Timber.d(message, new Object[0]);
               UpdateStatus status;
@@ -373,7 +373,7 @@ public final class AppUpdateViewModel extends ViewModel {
           Intrinsics.checkNotNullParameter(null, "installState");
           throw null;
         }
-        StringBuilder builder = h.d.b.a.a.W("***::: appUpdateListener installStatus: ");
+        StringBuilder builder = new StringBuilder("***::: appUpdateListener installStatus: ");
         com.google.android.play.core.install.InstallState state = (com.google.android.play.core.install.InstallState) installState;
         String message = builder.append(state.installStatus()).append(" errorCode ").append(state.installErrorCode()).toString();
         timber.log.Timber.d(message, new Object[0]);
@@ -462,7 +462,7 @@ public final class AppUpdateViewModel extends ViewModel {
 
     @Override
     public String toString() {
-      return h.d.b.a.a.W("StatusUpdate(installStatus=").append(installStatus)
+      return new StringBuilder("StatusUpdate(installStatus=").append(installStatus)
           .append(", updateAvailability=").append(updateAvailability)
           .append(", forceStatus=").append(forceStatus).append(")").toString();
     }

@@ -13,7 +13,7 @@ public final class InfoSuccessListener<ResultT> implements com.google.android.gm
   @Override
   public void onSuccess(Object o) {
     com.google.android.play.core.appupdate.AppUpdateInfo info = (com.google.android.play.core.appupdate.AppUpdateInfo) o;
-    StringBuilder builder = h.d.b.a.a.W("***::: OnSuccessListener: updateAvailability: ");
+    StringBuilder builder = new StringBuilder("***::: OnSuccessListener: updateAvailability: ");
     AppUpdateInfo infoImpl = (AppUpdateInfo) info;
     String message = builder.append(infoImpl.updateAvailability()).append(" installStatus: ").append(infoImpl.installStatus()).toString();
     timber.log.Timber.d(message, new Object[0]);

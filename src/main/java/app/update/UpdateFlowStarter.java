@@ -20,7 +20,7 @@ public final class UpdateFlowStarter<ResultT> implements com.google.android.gms.
   @Override
   public void onSuccess(Object o) {
     com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo = (com.google.android.play.core.appupdate.AppUpdateInfo) o;
-    String message = h.d.b.a.a.W("***::: startUpdateFlow from: ").append(host.getClass().getName())
+    String message = new StringBuilder("***::: startUpdateFlow from: ").append(host.getClass().getName())
         .append(" appUpdateInfo: ").append(appUpdateInfo).toString();
     timber.log.Timber.d(message, new Object[0]);
     viewModel.latestAppUpdateInfo.setValue(appUpdateInfo);

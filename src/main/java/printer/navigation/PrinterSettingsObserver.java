@@ -97,7 +97,7 @@ public final class PrinterSettingsObserver implements androidx.lifecycle.Observe
                     dialog.show();
                     BridgeApi internalApi = PrinterSettingsFragment.getViewModel(fragment).getInternalApi();
                     internalApi.trackEvent("printer: discovery | no printers found dialog: viewed",
-                            h.d.b.a.a.m0("dialog message", msg));
+                            java.util.Collections.singletonMap("dialog message", msg));
                 }
                 break;
             }
@@ -140,7 +140,7 @@ public final class PrinterSettingsObserver implements androidx.lifecycle.Observe
                     errorDialog.show();
                     BridgeApi internalApi = PrinterSettingsFragment.getViewModel(fragment).getInternalApi();
                     internalApi.trackEvent("printer: discovery | error dialog: viewed",
-                            h.d.b.a.a.m0("dialog message", errorMessage));
+                            java.util.Collections.singletonMap("dialog message", errorMessage));
                 }
                 break;
             }

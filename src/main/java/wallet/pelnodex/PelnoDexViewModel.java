@@ -97,7 +97,7 @@ public final class PelnoDexViewModel extends ViewModel {
                             pelnoDexData.setValue(new CardListData(cardList, PelnoDexViewModel.CardStatus.SUCCESS));
                         } else {
                             pelnoDexData.setValue(new CardListData(EmptyList.INSTANCE, PelnoDexViewModel.CardStatus.ERROR));
-                            timber.log.Timber.d(h.d.b.a.a.Q(response, new StringBuilder("Get Card Details: ")), new Object[0]);
+                            timber.log.Timber.d(app.util.OutlineSupport.appendMessage(response, new StringBuilder("Get Card Details: ")), new Object[0]);
                         }
                     }
             }, new Consumer<Throwable>() {

@@ -69,7 +69,7 @@ public final class AnalyticsEvent {
 
     @Override
     public String toString() {
-        StringBuilder builder = h.d.b.a.a.W("AnalyticsEvent(name=");
+        StringBuilder builder = new StringBuilder("AnalyticsEvent(name=");
         builder.append(this.name);
         builder.append(", properties=");
         builder.append(this.properties);

@@ -53,7 +53,7 @@ public final class MarketingEvent implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = h.d.b.a.a.W("MarketingEvent(eventName=");
+        StringBuilder builder = new StringBuilder("MarketingEvent(eventName=");
         builder.append(this.eventName);
         builder.append(", eventAttributes=");
         builder.append(this.eventAttributes);

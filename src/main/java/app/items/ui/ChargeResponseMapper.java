@@ -17,7 +17,7 @@ public final class ChargeResponseMapper<T, R> implements io.reactivex.functions.
         }
         String errorString = response.message();
         AppGlobals.logEvent("app diag: charges | get: failed", h.i.a.b.e.f.b.i(new kotlin.Pair<>("failure_message", errorString)));
-        timber.log.Timber.e(h.d.b.a.a.Q(response, new StringBuilder().append("Fetch emv fields request fails, error message: ")), new Object[0]);
+        timber.log.Timber.e(app.util.OutlineSupport.appendMessage(response, new StringBuilder().append("Fetch emv fields request fails, error message: ")), new Object[0]);
         return io.reactivex.Single.error(new Exception("Fetch emv fields request failed"));
     }
 

@@ -24,7 +24,7 @@ public final class CompanyCreationConsumer<T> implements io.reactivex.functions.
             // The new company goes back to the sign-in screen as a picked one does.
             RealmSelectorActivity.finishWithRealm(this.activity, body.toRealm());
         } else {
-            timber.log.Timber.d(h.d.b.a.a.Q(response, h.d.b.a.a.W("CompanyCreation On failed : ")), new Object[0]);
+            timber.log.Timber.d(app.util.OutlineSupport.appendMessage(response, new StringBuilder("CompanyCreation On failed : ")), new Object[0]);
         }
         // The dialog is dismissed for both success and failure responses.
         CardReaderUtils.dismissProgressDialog(this.dialog);

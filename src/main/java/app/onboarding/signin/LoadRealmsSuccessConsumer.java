@@ -68,7 +68,7 @@ public final class LoadRealmsSuccessConsumer implements io.reactivex.functions.C
                 }
                 Realm realm2 = (Realm) lastSelected;
                 if (realm2 != null) {
-                    timber.log.Timber.d(h.d.b.a.a.W("Multiple realms available, using last selected realm ").append(realm2.getRealmId()).toString(), new Object[0]);
+                    timber.log.Timber.d(new StringBuilder("Multiple realms available, using last selected realm ").append(realm2.getRealmId()).toString(), new Object[0]);
                     this.activity.processSelectedRealm(realm2);
                     eventParams.put(str, "auto select");
                     eventParams.put(str2, "previous selection");

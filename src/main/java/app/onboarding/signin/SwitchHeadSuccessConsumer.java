@@ -23,7 +23,7 @@ public final class SwitchHeadSuccessConsumer<T> implements io.reactivex.function
                 CardReaderUtils.dismissProgressDialog(progressDialog);
             }
         }
-        h.d.b.a.a.w0("from", "ipd", "app: o2n | switch to new head: succeeded");
+        app.util.OutlineSupport.logEvent("from", "ipd", "app: o2n | switch to new head: succeeded");
     }
 
     public SwitchHeadSuccessConsumer(O2NMigrationIPDActivity activity) {

@@ -304,8 +304,8 @@ public final class CustomerParentFragment extends Fragment {
         if (activity != null) {
             // Both view models are obtained with the activity. Without one they stay null, and
             // onViewCreated or a row click throws later.
-            this.customerListViewModel = (CustomerListViewModel) h.d.b.a.a.I(activity, CustomerListViewModel.class, "ViewModelProvider(it).ge…istViewModel::class.java)");
-            this.customerDetailViewModel = (CustomerHistoryViewModel) h.d.b.a.a.I(activity, CustomerHistoryViewModel.class, "ViewModelProvider(it).ge…ailViewModel::class.java)");
+            this.customerListViewModel = (CustomerListViewModel) app.util.OutlineSupport.getViewModel(activity, CustomerListViewModel.class, "ViewModelProvider(it).ge…istViewModel::class.java)");
+            this.customerDetailViewModel = (CustomerHistoryViewModel) app.util.OutlineSupport.getViewModel(activity, CustomerHistoryViewModel.class, "ViewModelProvider(it).ge…ailViewModel::class.java)");
         }
         // Created once per fragment instance, so the adapter and its list outlive any recreated
         // view.

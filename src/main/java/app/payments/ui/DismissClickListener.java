@@ -11,7 +11,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String message = h.d.b.a.a.l("Sub of ", which);
+        String message = app.util.OutlineSupport.concat("Sub of ", which);
         timber.log.Timber.d(message, new Object[0]);
         dialog.dismiss();
     }

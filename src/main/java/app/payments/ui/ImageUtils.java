@@ -44,9 +44,9 @@ public final class ImageUtils {
     }
 
     public static String buildFileName(boolean isReceiptThumb, String timeStamp, String extn) {
-        StringBuilder sb = h.d.b.a.a.W(timeStamp);
+        StringBuilder sb = new StringBuilder(timeStamp);
         // "thumb" is passed only when isReceiptThumb is true, and an empty string otherwise.
-        return h.d.b.a.a.K(sb, isReceiptThumb ? "thumb" : "", "_", extn);
+        return app.util.OutlineSupport.appendToString(sb, isReceiptThumb ? "thumb" : "", "_", extn);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class ImageUtils {
     }
 
     public static String createScaledFileName(String extn) {
-        StringBuilder sb = h.d.b.a.a.W("gpScaledImg_");
+        StringBuilder sb = new StringBuilder("gpScaledImg_");
         return sb.append(System.currentTimeMillis()).append('.').append(extn).toString();
     }
 

@@ -17,7 +17,7 @@ public final class MigrationDismissedAction extends Lambda<Unit> implements Func
 
     @Override
     public final Unit invoke() {
-        h.d.b.a.a.w0("from", "menu", "app: o2n | confirm migration: dismissed");
+        app.util.OutlineSupport.logEvent("from", "menu", "app: o2n | confirm migration: dismissed");
         return Unit.INSTANCE;
     }
 }

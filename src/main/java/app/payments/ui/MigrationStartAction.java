@@ -26,7 +26,7 @@ public final class MigrationStartAction extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke() {
-        h.d.b.a.a.w0("from", "menu", "app: o2n | confirm migration: started");
+        app.util.OutlineSupport.logEvent("from", "menu", "app: o2n | confirm migration: started");
         MoreSettingsFragment fragment = clickListener.fragment;
         FragmentActivity activity = fragment.getActivity();
         ProgressDialog dialog;

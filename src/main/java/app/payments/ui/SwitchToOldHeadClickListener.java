@@ -55,7 +55,7 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
         }
         String str = "from";
         String str2 = "menu";
-        h.d.b.a.a.w0(str, str2, "app: o2n | switch to old head: succeeded");
+        app.util.OutlineSupport.logEvent(str, str2, "app: o2n | switch to old head: succeeded");
       }
     }, new Consumer() {
       @Override

@@ -37,7 +37,7 @@ public final class OrderHistoryConsumer<T> implements Consumer {
                 throw null;
             }
             boolean isNativeReaderFlow = orderCardReaderModuleViewModel.isNativeReaderFlow();
-            h.d.b.a.a.w0("isNative", String.valueOf(isNativeReaderFlow), "hardware setup | order card reader: selected");
+            app.util.OutlineSupport.logEvent("isNative", String.valueOf(isNativeReaderFlow), "hardware setup | order card reader: selected");
             // Native flow creates the order right away. Non-native flow only stores an action on
             // the activity.
             if (isNativeReaderFlow) {

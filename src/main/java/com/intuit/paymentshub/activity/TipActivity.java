@@ -260,7 +260,7 @@ public class TipActivity extends PaymentsHubBaseActivity {
             setSupportActionBar(toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                h.d.b.a.a.t0(actionBar, true, true, false);
+                app.util.OutlineSupport.setUpActionBar(actionBar, true, true, false);
             }
 
             if (toolbar.getNavigationIcon() != null) {

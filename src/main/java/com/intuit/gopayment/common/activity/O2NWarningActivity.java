@@ -124,7 +124,7 @@ public final class O2NWarningActivity extends BaseActivity {
                                     CardReaderUtils.dismissProgressDialog(progressDialog);
                                 }
 
-                                h.d.b.a.a.w0("from", "ipd", "app: o2n | switch to new head: succeeded");
+                                app.util.OutlineSupport.logEvent("from", "ipd", "app: o2n | switch to new head: succeeded");
                             }
                         }, new Consumer<Throwable>() {
                             @Override
