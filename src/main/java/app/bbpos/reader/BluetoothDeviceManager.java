@@ -492,7 +492,7 @@ public final class BluetoothDeviceManager {
         if (readers != null) {
             Iterable list = readers.getBbposReaders();
             if (list != null) {
-                ArrayList<String> names = new ArrayList<>(h.a.b.s.b.e.E(list, 10));
+                ArrayList<String> names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (BBPOSReaders.BBPOSReader reader : (Iterable<BBPOSReaders.BBPOSReader>) list) {
                     names.add(reader.getReaderName());
                 }

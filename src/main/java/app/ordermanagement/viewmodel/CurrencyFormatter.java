@@ -45,7 +45,7 @@ public final class CurrencyFormatter<I, O> implements androidx.arch.core.util.Fu
     private static String toCurrency(String input) {
         String formatted = null;
         if (input != null) {
-            Double amount = h.a.b.s.b.e.p2(input);
+            Double amount = kotlin.text.StringsKt.toDoubleOrNull(input);
             if (amount != null) {
                 formatted = NumberFormat.getCurrencyInstance(Locale.US).format(amount.doubleValue());
             }

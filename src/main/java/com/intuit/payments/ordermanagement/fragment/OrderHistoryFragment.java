@@ -109,7 +109,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
                 Context context = view.getContext();
                 if (!Boolean.TRUE.equals((Boolean) viewModel.getFetchingListAndMostRecentOrder().getValue())) {
                     viewModel.getFetchingListAndMostRecentOrderMutable().setValue(Boolean.TRUE);
-                    h.a.b.s.b.e.d1(h2.a.b.b.a.c.e0(viewModel), null, null,
+                    app.deposits.list.ReceiptUtilsKt.launch(h2.a.b.b.a.c.e0(viewModel), null, null,
                             (scope, continuation) -> OrderListLoadJobKt.OrderListLoadJob(viewModel, context, continuation), 3, null);
                 }
             }

@@ -13,7 +13,7 @@ public final class CardReaderOrderService extends BaseService<GPAV3OrderTracking
    * Initialized only after the base constructor returns, so it is still null while getUrl runs
    * during construction.
    */
-  public final List<String> trackedSkus = h.a.b.s.b.e.f1(
+  public final List<String> trackedSkus = kotlin.collections.CollectionsKt.listOf(
       "QB_3IN1_sku", 
       "QB_CMR_paid", 
       "QB_CMR_free");
