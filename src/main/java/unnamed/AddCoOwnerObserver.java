@@ -103,8 +103,8 @@ public final class AddCoOwnerObserver<T> implements Observer {
                 // owners still reports "2", while adding a third reports "3".
                 Integer valueOf = Integer.valueOf(addCoOwnerViewModel.getCoOwnerList().size());
                 pairArr[0] = new Pair<>("number_of_BO_added", String.valueOf(valueOf.intValue()));
-                LinkedHashMap map = new LinkedHashMap<>(h.i.a.b.e.f.b.h(1));
-                h.i.a.b.e.f.b.m(map, pairArr);
+                LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(1));
+                kotlin.collections.MapsKt.putAll(map, pairArr);
                 eventTrackingManager.trackUiEvent(trackingAction, trackingScreen, trackingEntity, viewActionEvent, map);
                 return;
             case 2:

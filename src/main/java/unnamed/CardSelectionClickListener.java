@@ -23,12 +23,12 @@ public final class CardSelectionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.kind;
         if (i == 0) {
-            AnalyticsTracker.getInstance().trackEventWithParams("pha_payment_options_key_card_list_keyin_card_button_selected", h.i.a.b.e.f.b.i(new kotlin.Pair<>("new card selected", "card list available")));
+            AnalyticsTracker.getInstance().trackEventWithParams("pha_payment_options_key_card_list_keyin_card_button_selected", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("new card selected", "card list available")));
             // The listener must be a PelnoDexFragment.CardListSelectionListener. Both branches
             // pass true here.
             PelnoDexFragment.replaceWithCardEntry(((PelnoDexFragment.CardListSelectionListener) this.listener).fragment, true);
         } else if (i == 1) {
-            AnalyticsTracker.getInstance().trackEventWithParams("pha_payment_options_key_card_list_keyin_card_button_selected", h.i.a.b.e.f.b.i(new kotlin.Pair<>("new card selected", "card list error")));
+            AnalyticsTracker.getInstance().trackEventWithParams("pha_payment_options_key_card_list_keyin_card_button_selected", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("new card selected", "card list error")));
             PelnoDexFragment.replaceWithCardEntry(((PelnoDexFragment.CardListSelectionListener) this.listener).fragment, true);
         } else {
             // Any kind other than 0 or 1 throws NullPointerException.

@@ -23,7 +23,7 @@ public final class CustomAmountAccountMapper<T, R> implements io.reactivex.funct
                 if (str2 != null) {
                     timber.log.Timber.d("custom account related account does not exit. Create the custom amount item via v3 - start", new Object[0]);
                     // "false" marks the path where the related account had to be created first.
-                    AppGlobals.trackEvent("app diag: custom item | save: started", h.i.a.b.e.f.b.i(new kotlin.Pair<>("account_already_exists", "false")));
+                    AppGlobals.trackEvent("app diag: custom item | save: started", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("account_already_exists", "false")));
                     return new ItemApiService((ClientConfig) this.f$0).addEditItem2((String) this.f$1, CustomAmountCache.makeCustomAmountItem(CustomAmountCache.INSTANCE, str2));
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "customAmountAccountId");
@@ -33,7 +33,7 @@ public final class CustomAmountAccountMapper<T, R> implements io.reactivex.funct
                 if (str3 != null) {
                     timber.log.Timber.d("custom account related account exits. Create custom amount item via v3 - start", new Object[0]);
                     // "true" marks the path where the related account already existed.
-                    AppGlobals.trackEvent("app diag: custom item | save: started", h.i.a.b.e.f.b.i(new kotlin.Pair<>("account_already_exists", "true")));
+                    AppGlobals.trackEvent("app diag: custom item | save: started", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("account_already_exists", "true")));
                     return new ItemApiService((ClientConfig) this.f$0).addEditItem2((String) this.f$1, CustomAmountCache.makeCustomAmountItem(CustomAmountCache.INSTANCE, str3));
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "customAmountAccountId");

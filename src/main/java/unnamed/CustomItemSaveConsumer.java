@@ -51,7 +51,7 @@ public final class CustomItemSaveConsumer<T> implements Consumer {
             Object[] args = new Object[0];
             timber.log.Timber.e(message, args);
             String failureMessage = response.message();
-            AppGlobals.logEvent("app diag: custom item | save: failed", h.i.a.b.e.f.b.i(new Pair<>("failure_message", failureMessage)));
+            AppGlobals.logEvent("app diag: custom item | save: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("failure_message", failureMessage)));
             return;
         }
         Response response = (Response) obj;

@@ -29,7 +29,7 @@ public final class FirmwareUpdateDialogListener implements DialogInterface.OnCli
                 pairs[2] = new kotlin.Pair<>("target firmware version", targetVersion);
                 // The OK event is tracked before the activity check, so it is recorded even if no
                 // update screen opens.
-                instance.trackEventWithParams("app: firmware update | update ok: selected", h.i.a.b.e.f.b.j(pairs));
+                instance.trackEventWithParams("app: firmware update | update ok: selected", kotlin.collections.MapsKt.linkedMapOf(pairs));
                 BluetoothReaderFragment fragment = (BluetoothReaderFragment) this.f$0;
                 androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 // With no activity, the OK button only dismisses and tracks.
@@ -63,7 +63,7 @@ public final class FirmwareUpdateDialogListener implements DialogInterface.OnCli
                 String targetVersion2 = ((BluetoothReaderFragment) this.f$0).targetFirmwareVersion;
                 pairs2[2] = new kotlin.Pair<>("target firmware version", targetVersion2);
                 // Update later only tracks. It starts nothing.
-                instance2.trackEventWithParams("app: firmware update | update later: selected", h.i.a.b.e.f.b.j(pairs2));
+                instance2.trackEventWithParams("app: firmware update | update later: selected", kotlin.collections.MapsKt.linkedMapOf(pairs2));
                 return;
             default:
                 throw null;

@@ -31,7 +31,7 @@ public final class PrinterDialogClickListener implements DialogInterface.OnClick
                 // The dialog message is sent as the "dialog message" property of the tracking
                 // event.
                 api.trackEvent("printer: discovery | error dialog: dismissed",
-                        h.i.a.b.e.f.b.i(new Pair<>("dialog message", identifier)));
+                        kotlin.collections.MapsKt.linkedMapOf(new Pair<>("dialog message", identifier)));
                 // Kind 0 dismisses after tracking, while kind 1 dismisses before it.
                 dialog.dismiss();
                 break;
@@ -43,7 +43,7 @@ public final class PrinterDialogClickListener implements DialogInterface.OnClick
                 BridgeApi api1 = PrinterSettingsFragment.getViewModel(((PrinterSettingsObserver) this.source).fragment).getInternalApi();
                 identifier1 = (String) this.payload;
                 api1.trackEvent("printer: discovery | no printers found dialog: dismissed",
-                        h.i.a.b.e.f.b.i(new Pair<>("dialog message", identifier1)));
+                        kotlin.collections.MapsKt.linkedMapOf(new Pair<>("dialog message", identifier1)));
                 break;
 
             default:

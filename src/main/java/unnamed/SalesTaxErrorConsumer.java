@@ -40,6 +40,6 @@ public final class SalesTaxErrorConsumer<T> implements Consumer {
         Object[] args = new Object[0];
         timber.log.Timber.e(th, message, args);
         String failureMessage = th.getMessage();
-        AppGlobals.logEvent("app diag: salestax estimate | fetch: failed", h.i.a.b.e.f.b.i(new Pair<>("failure_message", failureMessage)));
+        AppGlobals.logEvent("app diag: salestax estimate | fetch: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("failure_message", failureMessage)));
     }
 }

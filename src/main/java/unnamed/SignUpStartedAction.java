@@ -26,8 +26,8 @@ public final class SignUpStartedAction extends kotlin.jvm.internal.Lambda implem
                 kotlin.Pair[] pairArr = new kotlin.Pair[1];
                 // The page number is sent as a string, so page 2 is sent as "2".
                 pairArr[0] = new kotlin.Pair<>("benefit index", String.valueOf(((WelcomeFragment) this.f$0).currentPage));
-                HashMap hashMap = new HashMap<>(h.i.a.b.e.f.b.h(1));
-                h.i.a.b.e.f.b.m(hashMap, pairArr);
+                HashMap hashMap = new HashMap<>(kotlin.collections.MapsKt.mapCapacity(1));
+                kotlin.collections.MapsKt.putAll(hashMap, pairArr);
                 // Analytics is sent before the view model check, so the event is recorded even
                 // when a null viewModel throws below.
                 AppGlobals.trackEventPair(pair, hashMap);
@@ -42,8 +42,8 @@ public final class SignUpStartedAction extends kotlin.jvm.internal.Lambda implem
                 kotlin.Pair pair2 = (kotlin.Pair) AnalyticsEvents.INSTANCE.getEventMap().get("auth | sign-up: started");
                 kotlin.Pair[] pairArr2 = new kotlin.Pair[1];
                 pairArr2[0] = new kotlin.Pair<>("benefit index", String.valueOf(((WelcomeFragment) this.f$0).currentPage));
-                HashMap hashMap2 = new HashMap<>(h.i.a.b.e.f.b.h(1));
-                h.i.a.b.e.f.b.m(hashMap2, pairArr2);
+                HashMap hashMap2 = new HashMap<>(kotlin.collections.MapsKt.mapCapacity(1));
+                kotlin.collections.MapsKt.putAll(hashMap2, pairArr2);
                 AppGlobals.trackEventPair(pair2, hashMap2);
                 // Only sign-up also sends the marketing onboarding-started event.
                 AnalyticsEventLogger.logEvent(MarketingEvents.INSTANCE.getMarketing_Company_Onboarding_Started(), null);

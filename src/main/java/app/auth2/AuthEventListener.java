@@ -3,7 +3,7 @@ package app.auth2;
 import app.config2.AppGlobals;
 import app.analytics.events.AnalyticsTracker;
 import metrics.MetricsEventListener;
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -35,7 +35,7 @@ public final class AuthEventListener implements MetricsEventListener {
          if (Intrinsics.areEqual(attributes.get("event.event_category"), "error")) {
             // Each value is whatever the attribute holds, or null when the key is absent, so error
             // events can carry null entries. The branches below add their keys to this same map.
-            eventMap = b.k(new Pair("error", attributes.get("event.properties.error_description")), new Pair("error code", attributes.get("event.properties.error_code")), new Pair("error domain", attributes.get("event.properties.error_domain")), new Pair("error detail", attributes.get("event.properties.error.detail")));
+            eventMap = MapsKt.hashMapOf(new Pair("error", attributes.get("event.properties.error_description")), new Pair("error code", attributes.get("event.properties.error_code")), new Pair("error domain", attributes.get("event.properties.error_domain")), new Pair("error detail", attributes.get("event.properties.error.detail")));
         }
 
         // Cases compare the whole string exactly, so any change in case or spacing in an incoming

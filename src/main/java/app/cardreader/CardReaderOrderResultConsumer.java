@@ -24,7 +24,7 @@ public final class CardReaderOrderResultConsumer<T> implements io.reactivex.func
                 orderNumber = "none";
             }
             pairs[2] = new Pair<>("order number", orderNumber);
-            AppGlobals.logEvent("hardware setup | order card reader: result", h.i.a.b.e.f.b.j(pairs));
+            AppGlobals.logEvent("hardware setup | order card reader: result", kotlin.collections.MapsKt.linkedMapOf(pairs));
         }
     }
 }

@@ -162,7 +162,7 @@ public final class CardReaderOrderViewModel extends androidx.lifecycle.ViewModel
                                         // before the scheduled end date.
                                         if (todayDate.compareTo(scheduledDate) < 0) {
                                             AppGlobals.getSharedPrefs().edit().putString(PrefKeys.instance.getCARD_READER_STATUS(), OrderStatus.ORDER_RECEIVED.name()).apply();
-                                            AppGlobals.logEvent("app: card reader status | get intuit ship info: succeeded", h.i.a.b.e.f.b.i(new Pair<>("fulfillmentStatus", "Entered")));
+                                            AppGlobals.logEvent("app: card reader status | get intuit ship info: succeeded", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("fulfillmentStatus", "Entered")));
                                         }
                                     }
                                 } else {
@@ -268,11 +268,11 @@ public final class CardReaderOrderViewModel extends androidx.lifecycle.ViewModel
                                         pairs[1] = new Pair<>("trackingId", trackingId);
                                         pairs[2] = new Pair<>("trackingUrl", uri);
                                         pairs[3] = new Pair<>("estimatedDate", estimate);
-                                        AppGlobals.logEvent("app: card reader status | get carrier ship info: succeeded", h.i.a.b.e.f.b.j(pairs));
+                                        AppGlobals.logEvent("app: card reader status | get carrier ship info: succeeded", kotlin.collections.MapsKt.linkedMapOf(pairs));
                                     }
                                     if (Intrinsics.areEqual(carrierShipInfo.getStatus(), "Delivered")) {
                                         AppGlobals.getSharedPrefs().edit().putString(PrefKeys.instance.getCARD_READER_STATUS(), OrderStatus.DELIVERED.name()).apply();
-                                        AppGlobals.logEvent("app: card reader status | get carrier ship info: succeeded", h.i.a.b.e.f.b.i(new Pair<>("fulfillmentStatus", "Delivered")));
+                                        AppGlobals.logEvent("app: card reader status | get carrier ship info: succeeded", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("fulfillmentStatus", "Delivered")));
                                     }
                                 } else {
                                     AppGlobals.logEventDefault("app: card reader status | get carrier ship info: null", null, 2);

@@ -2,7 +2,6 @@ package app.cardreader
 
 import app.config2.AppGlobals
 import com.intuit.qbpayments.repository.model.Result
-import h.i.a.b.e.f.b
 
 /**
  * Submits one ticket built from the given fields. Both outcomes post a bare Unit event, so
@@ -28,7 +27,7 @@ class CreateTicketJob(
                 viewModel.createTicketFailData.value = LiveEvent(Unit)
                 AppGlobals.logEvent(
                         "user voice | submit bug: failed",
-                        b.i("reason" to r.exception.message)
+                        linkedMapOf("reason" to r.exception.message)
                 )
             }
         }

@@ -734,7 +734,7 @@ public final class CustomerHistoryViewModel extends androidx.lifecycle.ViewModel
 
     static {
         // The key is the full message text, so a lookup matches only that exact string.
-        Map errors = h.i.a.b.e.f.b.i(new kotlin.Pair<>("You can only nest 5 levels deep : Nesting is limited to 5 levels deep. customer", R.string.error_saving_customer_nested_morethan_5_level));
+        Map errors = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("You can only nest 5 levels deep : Nesting is limited to 5 levels deep. customer", R.string.error_saving_customer_nested_morethan_5_level));
         actionableErrors = errors;
     }
 

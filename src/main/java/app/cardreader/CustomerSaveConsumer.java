@@ -112,7 +112,7 @@ public final class CustomerSaveConsumer<T> implements Consumer<Response<V3Custom
       timber.log.Timber.e(logMessage, new Object[0]);
       // The logged failure includes both the message and the code, and either one may be null.
       AppGlobals.logEvent("app diag: customer | save: failed",
-            h.i.a.b.e.f.b.j(new Pair<>("failure_message", failureMessage), new Pair<>("failure_code", failureCode)));
+            kotlin.collections.MapsKt.linkedMapOf(new Pair<>("failure_message", failureMessage), new Pair<>("failure_code", failureCode)));
       EventBus.getDefault().post(new CustomerResult(null, failureMessage));
    }
 }

@@ -4,7 +4,6 @@ import app.config2.AppGlobals
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.Result
 import com.intuit.qbpayments.repository.model.v4.QBOCompanyUser
-import h.i.a.b.e.f.b
 import timber.log.Timber
 
 /**
@@ -31,7 +30,7 @@ class EditUserJob(
             Timber.d("Invite user successfully: ${r.data}")
             AppGlobals.logEvent(
                     "app: user management | user edit: succeed",
-                    b.j(
+                    linkedMapOf(
                             "um user id" to r.data.iusId,
                             "um old role" to oldRole,
                             "um new role" to newRole))
@@ -44,7 +43,7 @@ class EditUserJob(
             Timber.e(r.exception.message)
             AppGlobals.logEvent(
                     "app: user management | user edit: failed",
-                    b.i("reason" to r.exception.message)
+                    linkedMapOf("reason" to r.exception.message)
             )
         }
     }

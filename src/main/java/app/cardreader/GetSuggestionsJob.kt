@@ -4,7 +4,6 @@ import app.config2.AppGlobals
 import app.deposits.list.getSuggestion
 import app.items.ui.SuggestionTopics
 import com.intuit.qbpayments.repository.model.Result
-import h.i.a.b.e.f.b
 
 /**
  * Loads suggestions for email. When refresh is set and no suggestions are held afterwards, a new
@@ -25,14 +24,14 @@ class GetSuggestionsJob(
                 viewModel.suggestionListData.value = r.data
                 AppGlobals.logEvent(
                         "user voice | download suggestion list: succeed",
-                        b.i("suggestion list count" to r.data?.size.toString()))
+                        linkedMapOf("suggestion list count" to r.data?.size.toString()))
             }
             is Result.Error -> {
                 // On failure the previously loaded list is kept, so the refresh check below reads
                 // that list.
                 AppGlobals.logEvent(
                         "user voice | download suggestion list: failed",
-                        b.i("reason" to r.exception.message)
+                        linkedMapOf("reason" to r.exception.message)
                 )
             }
         }

@@ -4,7 +4,6 @@ import app.config2.AppGlobals
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.Result
 import com.intuit.qbpayments.repository.model.v4.QBOCompanyUser
-import h.i.a.b.e.f.b
 import timber.log.Timber
 
 /**
@@ -29,7 +28,7 @@ class InviteUserJob(
             Timber.d("Invite user successfully: ${r.data}")
             AppGlobals.logEvent(
                     "app: user management | user invite: succeed",
-                    b.j(
+                    linkedMapOf(
                             "um global id" to r.data.globalId,
                             "um role" to r.data.getRoleType().value))
         }
@@ -41,7 +40,7 @@ class InviteUserJob(
             Timber.e(r.exception.message)
             AppGlobals.logEvent(
                     "app: user management | user invite: failed",
-                    b.i("reason" to r.exception.message)
+                    linkedMapOf("reason" to r.exception.message)
             )
         }
     }

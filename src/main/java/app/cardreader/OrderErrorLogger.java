@@ -21,6 +21,6 @@ public final class OrderErrorLogger<T> implements io.reactivex.functions.Consume
             message = "error";
         }
         pairArr[1] = new kotlin.Pair<>("value", message);
-        AppGlobals.logEvent("hardware setup | order card reader: result", h.i.a.b.e.f.b.j(pairArr));
+        AppGlobals.logEvent("hardware setup | order card reader: result", kotlin.collections.MapsKt.linkedMapOf(pairArr));
     }
 }

@@ -21,7 +21,7 @@ public final class TipsToggleLogger extends kotlin.jvm.internal.Lambda<kotlin.Un
         } else {
             str = "none";
         }
-        AppGlobals.logEvent("tips setup | tips switch: toggle finished", h.i.a.b.e.f.b.i(new kotlin.Pair<>("enabled", str)));
+        AppGlobals.logEvent("tips setup | tips switch: toggle finished", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("enabled", str)));
     }
 
     /**

@@ -11,7 +11,6 @@ import app.deposits.list.subscribeSuggestion
 import app.cardreader.unsubscribeSuggestion as unsubscribeSuggestionJob
 import com.intuit.qbpayments.repository.model.Result
 import com.intuit.qbpayments.repository.network.model.userVoice.Suggestion
-import h.i.a.b.e.f.b
 import kotlinx.coroutines.launch
 import java.util.HashSet
 
@@ -75,7 +74,7 @@ class UserVoiceViewModel : ViewModel() {
                     createSuggestionFailData.value = LiveEvent(Unit)
                     AppGlobals.logEvent(
                             "user voice | suggest feature: failed",
-                            b.i("reason" to r.exception.message)
+                            linkedMapOf("reason" to r.exception.message)
                             )
                 }
             }
@@ -103,7 +102,7 @@ class UserVoiceViewModel : ViewModel() {
                     subscribeSuggestionFailData.value = LiveEvent(Unit)
                     AppGlobals.logEvent(
                             "user voice | suggestion detail: suggestion subscribed: failed",
-                            b.i("reason" to r.exception.message)
+                            linkedMapOf("reason" to r.exception.message)
                     )
                 }
             }

@@ -23,7 +23,7 @@ public final class PaymentSaveErrorConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable error) {
         viewModel.getInternalApi().trackScreen("Txn Time Cash Check New Head");
-        Map timeSpan = EventTimerLogger.endTimer("transaction time", h.i.a.b.e.f.b.i(new Pair("head", "new")));
+        Map timeSpan = EventTimerLogger.endTimer("transaction time", kotlin.collections.MapsKt.linkedMapOf(new Pair("head", "new")));
         viewModel.getInternalApi().trackEvent("app: transaction time", timeSpan);
         timber.log.Timber.e(new StringBuilder("V3 Create payment response failed. ").append(error.getMessage()).toString(), new Object[0]);
         ReceiptUtilsKt.trackFciThrowable(viewModel, error, "app diag: V3 Payment | cash or check save: failed");

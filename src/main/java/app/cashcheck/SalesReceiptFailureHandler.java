@@ -22,7 +22,7 @@ public final class SalesReceiptFailureHandler
 
   public final void reportSaveFailure(V3ErrorMap errorMap, String intuitTid) {
     resultData.postValue(new CashCheckViewModel.PaymentResult.PaymentFailure(errorMap != null ? errorMap.getV3ErrorMessage() : null));
-    viewModel.getInternalApi().trackEvent("app diag: V3 Sales Receipt | cash or check save: failed", h.i.a.b.e.f.b.j(new Pair[]{new Pair("failure_message", errorMap != null ? errorMap.getV3ErrorMessage() : null), new Pair("failure_code", errorMap != null ? errorMap.getV3ErrorCode() : null), new Pair("intuit tid", intuitTid)}));
+    viewModel.getInternalApi().trackEvent("app diag: V3 Sales Receipt | cash or check save: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair("failure_message", errorMap != null ? errorMap.getV3ErrorMessage() : null), new Pair("failure_code", errorMap != null ? errorMap.getV3ErrorCode() : null), new Pair("intuit tid", intuitTid)}));
   }
 
   @Override

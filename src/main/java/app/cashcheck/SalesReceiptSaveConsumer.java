@@ -33,7 +33,7 @@ public final class SalesReceiptSaveConsumer<T> implements Consumer {
         retrofit2.Response response = (retrofit2.Response) value;
         viewModel.getInternalApi().trackScreen("Txn Time Cash Check New Head");
         // The timer is ended and tracked before the outcome is checked, so failures are timed too.
-        Map timeSpan = EventTimerLogger.endTimer("transaction time", h.i.a.b.e.f.b.i(new Pair("head", "new")));
+        Map timeSpan = EventTimerLogger.endTimer("transaction time", kotlin.collections.MapsKt.linkedMapOf(new Pair("head", "new")));
         viewModel.getInternalApi().trackEvent("app: transaction time", timeSpan);
         // Read before branching, so the success and failure events carry the same id.
         String intuitTid = response.headers().get("intuit_tid");
@@ -46,7 +46,7 @@ public final class SalesReceiptSaveConsumer<T> implements Consumer {
             // that body is reported instead.
             if ((salesReceipt != null ? salesReceipt.getId() : null) != null) {
                 resultData.postValue(new CashCheckViewModel.SalesReceiptResult.SalesReceiptSuccess(body.getSalesReceipt()));
-                viewModel.getInternalApi().trackEvent("app diag: V3 Sales Receipt | cash or check save: succeeded", h.i.a.b.e.f.b.i(new Pair("intuit tid", intuitTid)));
+                viewModel.getInternalApi().trackEvent("app diag: V3 Sales Receipt | cash or check save: succeeded", kotlin.collections.MapsKt.linkedMapOf(new Pair("intuit tid", intuitTid)));
             } else {
                 timber.log.Timber.d("V3 create V3SalesReceipt for cash/check failed", new Object[0]);
                 failureHandler.reportSaveFailure(V3ErrorMapperKt.fromFaultResponse(body.getFault()), intuitTid);

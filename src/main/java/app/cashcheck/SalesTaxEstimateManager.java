@@ -134,7 +134,7 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
                         Throwable error = (Throwable) o;
                         timber.log.Timber.e(error, app.util.OutlineSupport.appendMessage(error, new StringBuilder("SalesTaxRecommendationService request  fails, error message do on Error due to")), new Object[0]);
                         BridgeApi internalApi = SalesTaxEstimateManager.this.getInternalApi();
-                        internalApi.trackEvent("app diag: salestax estimate | fetch: failed", h.i.a.b.e.f.b.i(new Pair<>("failure_message", error.getMessage())));
+                        internalApi.trackEvent("app diag: salestax estimate | fetch: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("failure_message", error.getMessage())));
                     }
                 }).retry(2L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new EstimateResponseConsumer<>(address, this, context, salesTaxItem2), EstimateErrorLogger.INSTANCE), "SalesTaxRecommendationSe\u2026  }\n                    )");
             } else {

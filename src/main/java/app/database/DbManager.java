@@ -28,7 +28,7 @@ public final class DbManager {
             Pair[] pairs = new Pair[2];
             pairs[0] = new Pair<>("db Schema", String.valueOf(8));
             pairs[1] = new Pair<>("app version", "12.1.0");
-            AppGlobals.logEvent("app diag: V3 Database | created: called", h.i.a.b.e.f.b.j(pairs));
+            AppGlobals.logEvent("app diag: V3 Database | created: called", kotlin.collections.MapsKt.linkedMapOf(pairs));
             // The superclass call runs last, so the event is logged even if table creation then
             // fails.
             super.onCreate(database);

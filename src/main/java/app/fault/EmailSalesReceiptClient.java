@@ -10,7 +10,7 @@ public final class EmailSalesReceiptClient extends QbOnlineClient<EmailSalesRece
     public EmailSalesReceiptClient(NetworkClientCallback networkClientCallback) {
         // Unlike the JSON clients on this host, this one sends Content-Type
         // application/octet-stream.
-        super(EmailSalesReceiptApi.class, requireCallback(networkClientCallback), h.i.a.b.e.f.b.g(new Pair<>("Content-Type", "application/octet-stream")));
+        super(EmailSalesReceiptApi.class, requireCallback(networkClientCallback), kotlin.collections.MapsKt.hashMapOf(new Pair<>("Content-Type", "application/octet-stream")));
     }
 
     // The callback is checked before the superclass is set up.

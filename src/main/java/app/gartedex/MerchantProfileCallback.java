@@ -7,7 +7,7 @@ import com.intuit.gopayment.android.model.MerchantAccountProfile;
 import h.a.d.core.AppLogger;
 import app.payment.legacy.ApiCallback2;
 import app.payment.legacy.RequestManager;
-import h.i.a.b.e.f.b;
+import app.util.AppHelpers;
 
 /**
  * Callback for the merchant account profile request.
@@ -51,7 +51,7 @@ public class MerchantProfileCallback extends ApiCallback2<MerchantAccountProfile
                 AppLogger.debug(GarteDexHelper.LCAT, "getMscUrlInfo");
                 // The request id is kept on the helper so cancelPending can cancel this lookup
                 // while it is still active.
-                helper.requestId = requestManager.getAppInfo(null, b.f(context),
+                helper.requestId = requestManager.getAppInfo(null, AppHelpers.getVersionName(context),
                         new MscUrlInfoCallback(helper, context, context));
             }
         }

@@ -63,7 +63,7 @@ public final class ComputeHeadFunction<T, R> implements Function
             new Pair("phase", phase != null ? String.valueOf(phase.intValue()) : "none"),
             new Pair("current phase", String.valueOf(2))
         };
-        diagnosticParams.putAll(h.i.a.b.e.f.b.j(pairArray));
+        diagnosticParams.putAll(kotlin.collections.MapsKt.linkedMapOf(pairArray));
         final IntRange range = new IntRange(0, 2);
         phase = realm.getPhase();
         // A null phase counts as out of range, and so do values like -1 or 3.

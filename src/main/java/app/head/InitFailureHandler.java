@@ -32,7 +32,7 @@ public final class InitFailureHandler<T> implements Consumer {
         // event.
         String reIdentify = String.valueOf(false);
         pairs[3] = new Pair<>("re-identify", reIdentify);
-        AppGlobals.instance.logEvent("app diag: LaunchDarkly init failure", h.i.a.b.e.f.b.j(pairs));
+        AppGlobals.instance.logEvent("app diag: LaunchDarkly init failure", kotlin.collections.MapsKt.linkedMapOf(pairs));
         // Incremented after logging, so the labels reflect attempts made before this one.
         attempts.element += 1L;
     }

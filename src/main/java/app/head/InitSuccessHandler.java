@@ -16,7 +16,7 @@ public final class InitSuccessHandler<T> implements Consumer {
         // Once this is set, ensureFlag and initOrIdentify take their client-ready paths.
         LdClientManager.ldClient = (LDClient) o;
         String reIdentify = String.valueOf(false);
-        AppGlobals.instance.logEvent("app diag: LaunchDarkly init success", h.i.a.b.e.f.b.i(new Pair<>("re-identify", reIdentify)));
+        AppGlobals.instance.logEvent("app diag: LaunchDarkly init success", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("re-identify", reIdentify)));
         String message = "LaunchDarkly init client succeeded, realmId is " + realmId;
         Object[] args = new Object[0];
         timber.log.Timber.d(message, args);

@@ -29,7 +29,7 @@ public final class JSessionRefreshCallback implements AuthCallback {
                 AppGlobals.logEventDefault("pha_jsessionid_timeout_expired_force_refresh", null, 2);
                 Application application = lifecycleTracker.loginSessionManager.getApplication();
                 RefreshJSessionIdCallback refreshCallback = new RefreshJSessionIdCallback(lifecycleTracker, activity);
-                RequestManager.getInstance(application).signIn(GoPaymentHolder.getGoPaymentApplication().getLoginManager().getUserName(), null, h.i.a.b.e.f.b.f(application), application, refreshCallback);
+                RequestManager.getInstance(application).signIn(GoPaymentHolder.getGoPaymentApplication().getLoginManager().getUserName(), null, app.util.AppHelpers.getVersionName(application), application, refreshCallback);
             }
         }
 

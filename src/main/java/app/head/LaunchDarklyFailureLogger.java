@@ -26,7 +26,7 @@ public final class LaunchDarklyFailureLogger<T> implements Consumer
     timber.log.Timber.d(throwable, new StringBuilder().append("LaunchDarkly featureFlagEnsured failed #").append(attempts.element == 2L ? "final" : String.valueOf(attempts.element + 1L)).toString(), new Object[0]);
     Intrinsics.checkNotNullExpressionValue(throwable, "ex");
     String times = attempts.element != 2L ? String.valueOf(attempts.element + 1L) : "final";
-    AppGlobals.logEvent("app diag: LaunchDarkly init failure", h.i.a.b.e.f.b.j(new Pair[]{new Pair("error code", throwable.getClass().getName()), new Pair("error description", throwable.getMessage()), new Pair("times", times), new Pair("re-identify", String.valueOf(false))}));
+    AppGlobals.logEvent("app diag: LaunchDarkly init failure", kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair("error code", throwable.getClass().getName()), new Pair("error description", throwable.getMessage()), new Pair("times", times), new Pair("re-identify", String.valueOf(false))}));
     // Incremented after logging, so the third failure, seen at count 2, is the one labelled
     // "final".
     attempts.element += 1L;

@@ -339,7 +339,7 @@ public final class LoginSessionManager implements HeadNavigator {
 
                 super.onFailure(errorCode, errorMessage);
                 timber.log.Timber.d("userProfileCallBack.onFailure, errorCode: " + errorCode + ", errorMessage: " + errorMessage);
-                ((AppGlobals) null).logEvent("gpa_setuserprofile_api_failed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("error code", String.valueOf(errorCode)), new kotlin.Pair<>("error message", errorMessage)));
+                ((AppGlobals) null).logEvent("gpa_setuserprofile_api_failed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("error code", String.valueOf(errorCode)), new kotlin.Pair<>("error message", errorMessage)));
                 // The id is cleared because the request has finished, so reload won't try to
                 // cancel it.
                 LoginSessionManager.this.profileRequestId = 0;
@@ -349,7 +349,7 @@ public final class LoginSessionManager implements HeadNavigator {
             @Override
             public void onNetworkFailure(String errorMessage) {
                 super.onNetworkFailure(errorMessage);
-                ((AppGlobals) null).logEvent("gpa_setuserprofile_api_failed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("error code", "network error"), new kotlin.Pair<>("error message", errorMessage)));
+                ((AppGlobals) null).logEvent("gpa_setuserprofile_api_failed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("error code", "network error"), new kotlin.Pair<>("error message", errorMessage)));
             }
 
             @Override
@@ -372,7 +372,7 @@ public final class LoginSessionManager implements HeadNavigator {
                 }
 
                 timber.log.Timber.d("authorizationCallback.onFailure, errorCode: " + errorCode + ", errorMessage: " + errorMessage);
-                ((AppGlobals) null).logEvent("gpa_auth_api_failed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("error code", String.valueOf(errorCode)), new kotlin.Pair<>("error message", errorMessage)));
+                ((AppGlobals) null).logEvent("gpa_auth_api_failed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("error code", String.valueOf(errorCode)), new kotlin.Pair<>("error message", errorMessage)));
                 LoginSessionManager.this.authRequestId = 0;
                 String header = null;
                 String resolvedMessage = errorMessage;
@@ -418,7 +418,7 @@ public final class LoginSessionManager implements HeadNavigator {
             @Override
             public void onNetworkFailure(String errorMessage) {
                 timber.log.Timber.d("authorizationCallback.onNetworkFailure");
-                ((AppGlobals) null).logEvent("gpa_auth_api_failed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("error code", "network error"), new kotlin.Pair<>("error message", errorMessage)));
+                ((AppGlobals) null).logEvent("gpa_auth_api_failed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("error code", "network error"), new kotlin.Pair<>("error message", errorMessage)));
                 // Network failures always show the generic message and skip the error-code mapping
                 // in onFailure.
                 LoginSessionManager.this.authRequestId = 0;

@@ -34,7 +34,7 @@ public final class ReIdentifyFailureHandler<T> implements Consumer {
         pairs[2] = new Pair<>("times", times);
         String reIdentify = String.valueOf(true);
         pairs[3] = new Pair<>("re-identify", reIdentify);
-        AppGlobals.instance.logEvent("app diag: LaunchDarkly init failure", h.i.a.b.e.f.b.j(pairs));
+        AppGlobals.instance.logEvent("app diag: LaunchDarkly init failure", kotlin.collections.MapsKt.linkedMapOf(pairs));
         // Incremented last, so both labels above use the count from before this failure.
         attempts.element += 1L;
     }

@@ -16,7 +16,7 @@ public final class ReIdentifySuccessHandler implements Action {
     public final void run() {
         String reIdentify = String.valueOf(true);
         // Shares the init-success event name; "re-identify" set to "true" marks this path.
-        AppGlobals.instance.logEvent("app diag: LaunchDarkly init success", h.i.a.b.e.f.b.i(new Pair<>("re-identify", reIdentify)));
+        AppGlobals.instance.logEvent("app diag: LaunchDarkly init success", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("re-identify", reIdentify)));
         String message = "LaunchDarkly re-identify user succeeded, realmId is " + realmId;
         Object[] args = new Object[0];
         timber.log.Timber.d(message, args);

@@ -30,7 +30,7 @@ public final class SetHeadService {
         }
 
         final Map diagnosticParams =
-                h.i.a.b.e.f.b.k(
+                kotlin.collections.MapsKt.hashMapOf(
                         new Pair("realm id", realmId)
                 );
         // SetHeadResponseMapper turns a non-2xx response into an error, so HTTP failures take the

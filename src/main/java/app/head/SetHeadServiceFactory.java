@@ -12,7 +12,7 @@ public final class SetHeadServiceFactory implements javax.inject.Provider<SetHea
   public SetHeadService get() {
     // Delegates on every get(). The module always returns the same instance.
     SetHeadService service = this.module.provideSetHeadService();
-    h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 

@@ -33,7 +33,7 @@ public final class SubscriptionResponseHandler<T> implements io.reactivex.functi
 					.apply();
 			AppGlobals.logEvent(
 					"app: product service | get subscription: succeeded",
-					h.i.a.b.e.f.b.j(new kotlin.Pair[]{
+					kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair[]{
 							new kotlin.Pair<>(
 									"subscription entitlement status",
 									subscriptionResponse.getEntitlementStatus()

@@ -24,7 +24,7 @@ public final class ReaderControllerProvider implements javax.inject.Provider {
 
         BBDeviceController instance = BBDeviceController.getInstance(context, listener);
         Intrinsics.checkNotNullExpressionValue(instance, "BBDeviceController.getInstance(context, listener)");
-        h.i.a.b.e.f.b.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
 }

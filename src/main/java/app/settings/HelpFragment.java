@@ -79,7 +79,7 @@ public class HelpFragment extends Fragment {
 
             RequestManager.getInstance(getActivity())
                     .getAppInfo(null,
-                       h.i.a.b.e.f.b.f(getActivity()),
+                       app.util.AppHelpers.getVersionName(getActivity()),
                             new HelpAppInfoCallback());
         }
     }
@@ -204,10 +204,10 @@ public class HelpFragment extends Fragment {
 
                     inputStream.close();
 
-                    // Version text comes from h.i.a.b.e.f.b.f; the company id is the current
+                    // Version text comes from AppHelpers.getVersionName; the company id is the current
                     // user's realm id.
                     fileText = fileText
-                            .replace("[!VERSION!]", h.i.a.b.e.f.b.f(getActivity().getApplicationContext()))
+                            .replace("[!VERSION!]", app.util.AppHelpers.getVersionName(getActivity().getApplicationContext()))
                             .replace("[!COMPANY ID!]", CurrentUser.getInstance().getRealmId());
 
                     view.loadData(fileText, "text/html", "UTF-8");

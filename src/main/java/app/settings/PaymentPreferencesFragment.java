@@ -158,7 +158,7 @@ public class PaymentPreferencesFragment extends Fragment {
         RequestManager manager = RequestManager.getInstance(getActivity());
         // Set before sending so the callback treats the first response as app info.
         requestType = 1;
-        requestToken = manager.getAppInfo(null, h.i.a.b.e.f.b.f(getActivity()), requestCallback);
+        requestToken = manager.getAppInfo(null, app.util.AppHelpers.getVersionName(getActivity()), requestCallback);
 
         // show the loading modal to get started
 

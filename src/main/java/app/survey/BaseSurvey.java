@@ -49,7 +49,7 @@ public abstract class BaseSurvey {
             pairs[5] = new Pair<>(161593, "12.1.0");
             String merchantId = AppGlobals.getCurrentUser().getMerchantId();
             pairs[6] = new Pair<>(161596, merchantId != null ? merchantId : emptyMerchantId);
-            map = h.i.a.b.e.f.b.j(pairs);
+            map = kotlin.collections.MapsKt.linkedMapOf(pairs);
         } else {
             Pair[] pairs = new Pair[7];
             pairs[0] = new Pair<>(1192976, AppGlobals.getCurrentUser().getId());
@@ -60,7 +60,7 @@ public abstract class BaseSurvey {
             pairs[5] = new Pair<>(1192421, "12.1.0");
             String merchantId = AppGlobals.getCurrentUser().getMerchantId();
             pairs[6] = new Pair<>(1192441, merchantId != null ? merchantId : emptyMerchantId);
-            map = h.i.a.b.e.f.b.j(pairs);
+            map = kotlin.collections.MapsKt.linkedMapOf(pairs);
         }
         new HashMap<>(map);
         throw null;

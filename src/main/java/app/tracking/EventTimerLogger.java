@@ -122,7 +122,7 @@ public final class EventTimerLogger {
         // copy the logged properties into a name -> value map
         List<EventProperty> loggedProperties = timerLog.getEventLog().getProperties();
         // Capacity never goes below 16.
-        int mapCapacity = h.i.a.b.e.f.b.h(ReceiptUtilsKt.collectionSizeOrDefault(loggedProperties, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(ReceiptUtilsKt.collectionSizeOrDefault(loggedProperties, 10));
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         HashMap<String, String> result = new LinkedHashMap<>(capacity);
         // A later property with the same name overwrites an earlier one in this map only; the

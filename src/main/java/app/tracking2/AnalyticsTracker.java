@@ -174,9 +174,9 @@ public final class AnalyticsTracker {
         String name = this.internalApi.getSandbox().getContextDelegate().getServerInfo().environment.name();
         pairArr[7] = new kotlin.Pair("app_environment", name);
         // putAll overwrites any caller entry whose key is in the added map.
-        map.putAll(h.i.a.b.e.f.b.j(pairArr));
+        map.putAll(kotlin.collections.MapsKt.linkedMapOf(pairArr));
         timber.log.Timber.d("eventName: " + str + ", eventProperties: " + map, new Object[0]);
-        this.internalApi.getSandbox().getAnalyticsDelegate().trackEvent(str, h.i.a.b.e.f.b.p(map));
+        this.internalApi.getSandbox().getAnalyticsDelegate().trackEvent(str, app.util.AppHelpers.toReadOnlyMap(map));
     }
 
     public static void trackScreenAction$default(AnalyticsTracker analyticsTracker, String str, TrackingAction trackingAction, TrackingScreen trackingScreen, Map map, int i) {

@@ -51,7 +51,7 @@ public final class AppUpdateViewModel extends ViewModel {
     timber.log.Timber.e(error, "***::: GET Info failed", args);
     String message = error.getMessage();
     viewModel.trackEvent("app: update | app info failure",
-        h.i.a.b.e.f.b.i(new kotlin.Pair<>("error message", message)));
+        kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("error message", message)));
     viewModel.statusUpdate.setValue(new StatusUpdate(5, 3, null, 4));
   }
 
@@ -119,7 +119,7 @@ public final class AppUpdateViewModel extends ViewModel {
             timber.log.Timber.e(error, "***::: completeUpdate() failed", args);
             String message = error.getMessage();
             trackEvent("app: update | complete: failure",
-                h.i.a.b.e.f.b.i(new kotlin.Pair<>("error message", message)));
+                kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("error message", message)));
             statusUpdate.setValue(new StatusUpdate(5, 3, null, 4));
           }
         };
@@ -276,7 +276,7 @@ public final class AppUpdateViewModel extends ViewModel {
         }
       }
       pairs[3] = new kotlin.Pair<>("install status", installStatusName);
-      tracker.invoke(eventName, (Map<String, String>) h.i.a.b.e.f.b.l(h.i.a.b.e.f.b.j(pairs), properties));
+      tracker.invoke(eventName, (Map<String, String>) kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.linkedMapOf(pairs), properties));
     }
   }
 
@@ -356,7 +356,7 @@ public final class AppUpdateViewModel extends ViewModel {
               // "null".
               String statusName = String.valueOf(result.getValue());
               trackEvent("app: update | status update",
-                  h.i.a.b.e.f.b.i(new kotlin.Pair<>("update status", statusName)));
+                  kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("update status", statusName)));
             }
             return result;
           }

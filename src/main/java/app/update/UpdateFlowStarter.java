@@ -42,7 +42,7 @@ public final class UpdateFlowStarter<ResultT> implements com.google.android.gms.
         timber.log.Timber.e(e, "***::: startUpdateFlowForResult() failed", new Object[0]);
         String errorMessage = e.getMessage();
         viewModel.trackEvent("app: update | start: failure",
-            h.i.a.b.e.f.b.i(new kotlin.Pair<>("error message", errorMessage)));
+            kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("error message", errorMessage)));
 
         // A forced FAILED_TO_START bypasses the code mapping, and the info is then fetched again.
         viewModel.statusUpdate.setValue(

@@ -1,6 +1,6 @@
 package app.util;
 
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,6 +31,6 @@ public final class CollectionUtils {
     /** mapOf(pairs...), in the pairs' order. */
     @SafeVarargs
     public static <K, V> LinkedHashMap<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
-        return b.j(pairs);
+        return MapsKt.linkedMapOf(pairs);
     }
 }

@@ -22,7 +22,7 @@ import com.bbpos.bbdevice.ota.BBDeviceNotConnectedException;
 import com.bbpos.bbdevice.ota.h_2;
 import com.bbpos.bbdevice.ota.n;
 
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -370,7 +370,7 @@ public class AppUtils {
     }
 
     public static Map createMapFromPair(String string2, String string3) {
-        return b.i(new kotlin.Pair<String, String>(string2, string3));
+        return MapsKt.linkedMapOf(new kotlin.Pair<String, String>(string2, string3));
     }
 
     public static String concatClass(String string2, Class class_) {
@@ -546,7 +546,7 @@ public class AppUtils {
      * string3.
      */
     public static void trackEvent(String string2, String string3, CheckoutViewModel checkoutViewModel, String string4) {
-        checkoutViewModel.logEvent(string4, b.i(new kotlin.Pair<String, String>(string2, string3)));
+        checkoutViewModel.logEvent(string4, MapsKt.linkedMapOf(new kotlin.Pair<String, String>(string2, string3)));
     }
 
     public static Observable createErrorSingle(String string2) {
@@ -571,7 +571,7 @@ public class AppUtils {
     }
 
     public static void reportEvent(String string2, String string3, String string4) {
-        AppGlobals.logEvent(string4, b.i(new kotlin.Pair<String, String>(string2, string3)));
+        AppGlobals.logEvent(string4, MapsKt.linkedMapOf(new kotlin.Pair<String, String>(string2, string3)));
     }
 
     public static void setButtonClickListener(int n3, EditDiscountBottomSheetFragment listOwner, Button button) {

@@ -56,7 +56,7 @@ public abstract class AuthorizationApplication extends Application
     @Override
     public void onCreate() {
         super.onCreate();
-        lastVersion = h.i.a.b.e.f.b.e(getApplicationContext());
+        lastVersion = app.util.AppHelpers.getOrientation(getApplicationContext());
     }
 
     /*
@@ -109,7 +109,7 @@ public abstract class AuthorizationApplication extends Application
             // Broadcast after lockNow, so receivers see the app already locked.
             androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("ACTION_APPLICATION_LOCKED"));
         }
-        lastVersion = h.i.a.b.e.f.b.e(getApplicationContext());
+        lastVersion = app.util.AppHelpers.getOrientation(getApplicationContext());
     }
 
     public final void onAppForegrounded(Activity activity) {
@@ -123,7 +123,7 @@ public abstract class AuthorizationApplication extends Application
                 client.clearSession();
             }
         }
-        lastVersion = h.i.a.b.e.f.b.e(getApplicationContext());
+        lastVersion = app.util.AppHelpers.getOrientation(getApplicationContext());
     }
 
     // A configuration change is not considered to be leaving the application.
@@ -131,7 +131,7 @@ public abstract class AuthorizationApplication extends Application
         boolean isLeavingApplication;
         if (activity.isChangingConfigurations()) {
             int previousVersion = lastVersion;
-            h.i.a.b.e.f.b.e(getApplicationContext());
+            app.util.AppHelpers.getOrientation(getApplicationContext());
             isLeavingApplication = false;
         } else {
             isLeavingApplication = true;

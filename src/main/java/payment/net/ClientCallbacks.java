@@ -48,7 +48,7 @@ public final class ClientCallbacks {
             public ClientInfo getClientInfo() {
                 final Context context = GoPaymentHolder.getContext();
 
-                final String version = h.i.a.b.e.f.b.f(GoPaymentHolder.getContext());
+                final String version = app.util.AppHelpers.getVersionName(GoPaymentHolder.getContext());
 
                 // The realm id is taken from the current user each time client info is requested.
                 final CurrentUser currentUser = CurrentUser.getInstance();

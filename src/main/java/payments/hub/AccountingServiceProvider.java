@@ -16,7 +16,7 @@ public final class AccountingServiceProvider implements javax.inject.Provider {
     public EnterpriseOrderService get() {
         PaymentsHubConfig paymentsHubConfig = this.module;
         EnterpriseOrderService service = new EnterpriseOrderService(paymentsHubConfig.clientCallback);
-        h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (EnterpriseOrderService) service;
     }
 }

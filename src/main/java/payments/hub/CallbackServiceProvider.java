@@ -16,7 +16,7 @@ public final class CallbackServiceProvider implements javax.inject.Provider {
     public CardProcessorConfigService get() {
         PaymentsHubConfig paymentsHubConfig = this.module;
         CardProcessorConfigService service = new CardProcessorConfigService(paymentsHubConfig.clientCallback, paymentsHubConfig.paymentHubLibVer);
-        h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (CardProcessorConfigService) service;
     }
 }

@@ -16,7 +16,7 @@ public final class CardServiceProvider implements javax.inject.Provider {
     public EnterpriseEntitlementService get() {
         PaymentsHubConfig paymentsHubConfig = this.module;
         EnterpriseEntitlementService service = new EnterpriseEntitlementService(paymentsHubConfig.clientCallback);
-        h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (EnterpriseEntitlementService) service;
     }
 }

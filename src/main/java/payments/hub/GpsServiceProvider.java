@@ -16,7 +16,7 @@ public final class GpsServiceProvider implements javax.inject.Provider {
     public CardReaderOrderService get() {
         PaymentsHubConfig paymentsHubConfig = this.module;
         CardReaderOrderService service = new CardReaderOrderService(paymentsHubConfig.clientCallback);
-        h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (CardReaderOrderService) service;
     }
 }

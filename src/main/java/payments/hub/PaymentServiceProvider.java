@@ -16,7 +16,7 @@ public final class PaymentServiceProvider implements javax.inject.Provider {
     public PaymentService get() {
         PaymentsHubConfig paymentsHubConfig = this.module;
         PaymentService service = new PaymentService(paymentsHubConfig.clientCallback, paymentsHubConfig.paymentHubLibVer);
-        h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (PaymentService) service;
     }
 }

@@ -15,7 +15,7 @@ public final class RxSchedulerProvider implements javax.inject.Provider {
      */
     public SchedulerProvider get() {
         DefaultSchedulers schedulers = new DefaultSchedulers();
-        h.i.a.b.e.f.b.a(schedulers, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(schedulers, "Cannot return null from a non-@Nullable @Provides method");
         return (SchedulerProvider) schedulers;
     }
 }

@@ -16,7 +16,7 @@ public final class StripeTokenServiceProvider implements javax.inject.Provider {
     public ClientHolder get() {
         PaymentsHubConfig paymentsHubConfig = this.module;
         ClientHolder service = new ClientHolder(paymentsHubConfig.clientCallback);
-        h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (ClientHolder) service;
     }
 }

@@ -16,7 +16,7 @@ public final class TrackingStoreProvider implements javax.inject.Provider {
     public CardReaderOrderManager get() {
         PaymentsHubConfig paymentsHubConfig = this.module;
         CardReaderOrderManager manager = new CardReaderOrderManager(paymentsHubConfig.clientCallback);
-        h.i.a.b.e.f.b.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         return (CardReaderOrderManager) manager;
     }
 }

@@ -16,7 +16,7 @@ public final class TransactionServiceProvider implements javax.inject.Provider {
     public CommerceAccountService get() {
         PaymentsHubConfig paymentsHubConfig = this.module;
         CommerceAccountService service = new CommerceAccountService(paymentsHubConfig.clientCallback);
-        h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (CommerceAccountService) service;
     }
 }

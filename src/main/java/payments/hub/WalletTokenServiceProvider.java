@@ -14,7 +14,7 @@ public final class WalletTokenServiceProvider implements javax.inject.Provider {
         // Only the session provider comes from the config; the other two arguments are fixed
         // values.
         WalletTokenService service = new WalletTokenService(paymentsHubConfig.clientCallback);
-        h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (WalletTokenService) service;
     }
 }

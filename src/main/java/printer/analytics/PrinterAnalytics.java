@@ -3,7 +3,7 @@ package printer.analytics;
 import com.intuit.payments.printer.model.PrinterStatus;
 import com.intuit.payments.printer.model.UniversalPrinter;
 
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public final class PrinterAnalytics {
     public final Map<String, String> buildEventProperties(Map<String, String> map, UniversalPrinter universalPrinter, PrinterStatus printerStatus) {
         // A null map ends in a throw.
         if (map != null) {
-            Map q = b.q(map);
+            Map q = MapsKt.toMutableMap(map);
             if (universalPrinter != null) {
                 // The brand is chosen by enum ordinal, so reordering or adding manufacturer
                 // constants changes the label or throws d for anything past 1.
@@ -48,7 +48,7 @@ public final class PrinterAnalytics {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                Map printerProperties = b.j(new Pair[]{new Pair<>("printer brand", brand), new Pair<>("model name", universalPrinter.getModelName()), new Pair<>("printer port", universalPrinter.getPrinterPort()), new Pair<>("serial last four", universalPrinter.getSerialNumberLastFour()), new Pair<>("is active", String.valueOf(universalPrinter.isActive())), new Pair<>("model index", String.valueOf(universalPrinter.getModelIndex()))});
+                Map printerProperties = MapsKt.linkedMapOf(new Pair[]{new Pair<>("printer brand", brand), new Pair<>("model name", universalPrinter.getModelName()), new Pair<>("printer port", universalPrinter.getPrinterPort()), new Pair<>("serial last four", universalPrinter.getSerialNumberLastFour()), new Pair<>("is active", String.valueOf(universalPrinter.isActive())), new Pair<>("model index", String.valueOf(universalPrinter.getModelIndex()))});
                 // Printer keys overwrite same-named keys from the passed map.
                 q.putAll(printerProperties);
             }
@@ -85,7 +85,7 @@ public final class PrinterAnalytics {
                 Pair pair2 = new Pair<>("paper", str2);
                 // Charging and battery level are stored as text, and status keys are prefixed so
                 // they don't clash with the printer's port key.
-                Map statusProperties = b.j(new Pair[]{new Pair<>("status port", port), new Pair<>("connection", connection), pair, pair2, new Pair<>("charging", printerStatus.getCharging() ? "true" : "false"), new Pair<>("battery level", String.valueOf(printerStatus.getBatteryLevel()))});
+                Map statusProperties = MapsKt.linkedMapOf(new Pair[]{new Pair<>("status port", port), new Pair<>("connection", connection), pair, pair2, new Pair<>("charging", printerStatus.getCharging() ? "true" : "false"), new Pair<>("battery level", String.valueOf(printerStatus.getBatteryLevel()))});
                 q.putAll(statusProperties);
             }
             return q;

@@ -433,7 +433,7 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
   public final void updatePrinters(List<UniversalPrinter> list) {
     // A null list throws here before anything is published. Example: three printers are tracked as
     // printer count "3".
-    internalApi.trackEvent("printer: settings | printer list: updated", h.i.a.b.e.f.b.i(new kotlin.Pair<String, String>("printer count", String.valueOf(list.size()))));
+    internalApi.trackEvent("printer: settings | printer list: updated", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<String, String>("printer count", String.valueOf(list.size()))));
     printerListMutable.setValue(list);
   }
 

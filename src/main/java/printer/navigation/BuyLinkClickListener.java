@@ -31,7 +31,7 @@ public final class BuyLinkClickListener implements View.OnClickListener {
         if (internalApi != null) {
             internalApi.trackEvent(
                     "printer: order | buy printer: clicked",
-                    h.i.a.b.e.f.b.i(new Pair<>("link", url))
+                    kotlin.collections.MapsKt.linkedMapOf(new Pair<>("link", url))
             );
         }
     }

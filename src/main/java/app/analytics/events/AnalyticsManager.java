@@ -50,7 +50,7 @@ public final class AnalyticsManager {
                 // Events with a null or empty name are dropped.
                 if (eventName != null && eventName.length() != 0) {
                     Map<String, String> eventProperties = event.eventProperties;
-                    Map map = eventProperties != null ? h.i.a.b.e.f.b.q(eventProperties) : new LinkedHashMap<>();
+                    Map map = eventProperties != null ? kotlin.collections.MapsKt.toMutableMap(eventProperties) : new LinkedHashMap<>();
                     String eventType = event.eventType;
                     if (eventType != null) {
                         // The four tracking fields go in under fixed keys and overwrite any
@@ -97,7 +97,7 @@ public final class AnalyticsManager {
                         .newInstance(this.application, this.debugEnabled);
                 list.add(new kotlin.Pair(key, destination));
             }
-            this.destinations = h.i.a.b.e.f.b.n(list);
+            this.destinations = app.util.AppHelpers.toLinkedMap(list);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -141,12 +141,12 @@ public final class AnalyticsManager {
         AnalyticsEvent remove = this.pendingTimedEvents.remove(str);
         if (remove != null) {
             String name = remove.getName();
-            Map l = h.i.a.b.e.f.b.l(remove.getProperties(), map);
+            Map l = kotlin.collections.MapsKt.plus(remove.getProperties(), map);
             // Elapsed time is truncated to whole seconds; for example 2,500 ms becomes "2".
             Long valueOf = Long.valueOf(remove.getElapsedTime() / 1000);
             // The start properties are combined with the end properties and eventDuration, and the
             // result is tracked under the original name.
-            trackEvent(name, h.i.a.b.e.f.b.l(l, h.i.a.b.e.f.b.i(new kotlin.Pair<>("eventDuration", String.valueOf(valueOf.longValue())))));
+            trackEvent(name, kotlin.collections.MapsKt.plus(l, kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("eventDuration", String.valueOf(valueOf.longValue())))));
             return;
         }
         timber.log.Timber.w("Duration Event: " + str + " was never started, so it will not be recorded.", new Object[0]);

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class DeviceInfo2 {
     // Screen density in dpi mapped to its bucket name
-    public static final Map<Integer, String> DENSITY_NAMES = h.i.a.b.e.f.b.j(new kotlin.Pair(120, "low"), new kotlin.Pair(160, "medium"), new kotlin.Pair(240, "high"), new kotlin.Pair(320, "x-high"), new kotlin.Pair(480, "xx-high"), new kotlin.Pair(640, "xxx-high"));
+    public static final Map<Integer, String> DENSITY_NAMES = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair(120, "low"), new kotlin.Pair(160, "medium"), new kotlin.Pair(240, "high"), new kotlin.Pair(320, "x-high"), new kotlin.Pair(480, "xx-high"), new kotlin.Pair(640, "xxx-high"));
     public final String NONE = "none";
     public final String UNKNOWN = "unknown";
     /**

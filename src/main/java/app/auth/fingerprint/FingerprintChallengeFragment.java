@@ -26,7 +26,7 @@ import app.signout.SignOutAsyncBackgroundTaskFragment;
 import app.signout.SignOutFragment;
 import app.util3.AppUtils;
 import auth.client.util.Logger2;
-import h.i.a.b.e.f.b;
+import app.util.AppHelpers;
 
 /**
  * Shows the fingerprint dialog when created and acts on its result. It always reports fingerprint
@@ -159,7 +159,7 @@ public class FingerprintChallengeFragment extends BaseAuthFragment
         // through the target fragment set here.
         FragmentManager fragmentManager = getFragmentManager();
         if (fragmentManager != null) {
-            b.b(getActivity());
+            AppHelpers.lockOrientation(getActivity());
 
             DialogFragment fingerprintDialog = new FingerprintDialog();
             fingerprintDialog.setTargetFragment(this, 0);

@@ -186,7 +186,7 @@ public final class BbposFirmwareManager extends UpdateManagerBase {
 
         // The "seen" event is sent before the dialog is built. Its source is always "take pay",
         // whoever calls this.
-        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | dialog: seen", h.i.a.b.e.f.b.j(new kotlin.Pair<>("dialog seen from", "take pay"),
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | dialog: seen", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("dialog seen from", "take pay"),
                                                                                                                          new kotlin.Pair<>("current firmware version", currentFirmwareVersion),
                                                                                                                          new kotlin.Pair<>("target firmware version", targetFirmwareVersion)));
 

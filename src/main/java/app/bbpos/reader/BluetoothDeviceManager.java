@@ -457,7 +457,7 @@ public final class BluetoothDeviceManager {
             Pair[] pair = new Pair[2];
             pair[0] = new Pair<>("device_name", wrapper.getName());
             pair[1] = new Pair<>("connect_from", "BtConnMgr");
-            Map bundle = h.i.a.b.e.f.b.j(pair);
+            Map bundle = kotlin.collections.MapsKt.linkedMapOf(pair);
             instance.trackEventWithParams("bbpos_cmd_connectBT", bundle);
             bbdeviceController.connectBT(wrapper.getBluetoothDevice());
             EventBus.getDefault().post(new BluetoothDeviceConnectingEvent());

@@ -30,7 +30,7 @@ public final class OtaStopTask extends AsyncTask {
                     message = "none";
                 }
 
-                AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | ota stop : illegal state ex", h.i.a.b.e.f.b.i(new kotlin.Pair<>("error message", message)));
+                AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | ota stop : illegal state ex", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("error message", message)));
             }
 
             return null;

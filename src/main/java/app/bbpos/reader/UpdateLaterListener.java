@@ -28,7 +28,7 @@ public final class UpdateLaterListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
 
-        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update later: selected", h.i.a.b.e.f.b.j(
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update later: selected", kotlin.collections.MapsKt.linkedMapOf(
                 new kotlin.Pair<>("dialog seen from", "take pay"),
                 new kotlin.Pair<>("current firmware version", this.currentFirmwareVersion),
                 new kotlin.Pair<>("target firmware version", this.targetFirmwareVersion)));

@@ -34,7 +34,7 @@ public final class UpdateOkListener implements DialogInterface.OnClickListener {
         // The dialog is dismissed before the next activity is started.
         dialog.dismiss();
 
-        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update ok: selected", h.i.a.b.e.f.b.j(
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update ok: selected", kotlin.collections.MapsKt.linkedMapOf(
                 new kotlin.Pair<>("dialog seen from", "take pay"),
                 new kotlin.Pair<>("current firmware version", this.currentFirmwareVersion),
                 new kotlin.Pair<>("target firmware version", this.targetFirmwareVersion)));

@@ -17,7 +17,7 @@ public final class TipFirstNoListener implements DialogInterface.OnClickListener
         }
 
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
-        tracker.trackEventWithParams("txn: payment | tip first alert: viewed", h.i.a.b.e.f.b.i(new kotlin.Pair<>("enabled", "no")));
+        tracker.trackEventWithParams("txn: payment | tip first alert: viewed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("enabled", "no")));
     }
 
     public TipFirstNoListener(kotlin.jvm.functions.Function0 onNoAction, androidx.appcompat.app.AlertDialog.Builder noConfirmBuilder) {

@@ -21,7 +21,7 @@ public final class TipFirstYesListener implements DialogInterface.OnClickListene
         editor.putBoolean("TIP_FIRST_ENABLE_DIALOG_VISITED_PREF", true);
         editor.apply();
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
-        tracker.trackEventWithParams("txn: payment | tip first alert: viewed", h.i.a.b.e.f.b.i(new kotlin.Pair<>("enabled", "yes")));
+        tracker.trackEventWithParams("txn: payment | tip first alert: viewed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("enabled", "yes")));
     }
 
     public TipFirstYesListener(Activity activity) {

@@ -300,8 +300,8 @@ public final class OrderCardReaderFragment extends Fragment{
                             // The device address is read when the widget launches, not when the
                             // order starts.
                             callback.launchWidget("commerce/shop-manager/w1", selectedOfferId,
-                                    h.i.a.b.e.f.b.i(new Pair<>("configs",
-                                            h.i.a.b.e.f.b.j(new Pair[] {
+                                    kotlin.collections.MapsKt.linkedMapOf(new Pair<>("configs",
+                                            kotlin.collections.MapsKt.linkedMapOf(new Pair[] {
                                                     new Pair<>(
                                                             "caReadOnly",
                                                             Boolean.TRUE),
@@ -388,7 +388,7 @@ public final class OrderCardReaderFragment extends Fragment{
      */
     private String getDeviceIpAddress() {
         IpVersion[] ipVersions = IpVersion.values();
-        int capacity = h.i.a.b.e.f.b.h(ipVersions.length);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(ipVersions.length);
         Map<IpVersion, Map<String, String>> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Every IpVersion gets its own map up front, so the lookups below find one for each
         // version the types refer to.
@@ -486,7 +486,7 @@ public final class OrderCardReaderFragment extends Fragment{
                 // The values are sorted by interface name, so the pick does not depend on the
                 // order in which the system lists interfaces.
                 Collection addresses =
-                        ((TreeMap) h.i.a.b.e.f.b.s(ipVersionMap))
+                        ((TreeMap) kotlin.collections.MapsKt.toSortedMap(ipVersionMap))
                                 .values();
 
                 if (addresses != null) {

@@ -56,7 +56,7 @@ public final class PelnoDexChargeClickListener implements View.OnClickListener {
 
         // A card counts as "default" only when the selected index equals the saved selected index.
         AnalyticsTracker.getInstance().trackEventWithParams("pha_payment_options_key_card_cof_list_charge_button_selected",
-                h.i.a.b.e.f.b.i(new kotlin.Pair<>("payment taken from", fragment.getSavedSelectedIndex() == fragment.getSelectedCardIndex()? "default card" : "non default card")));
+                kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("payment taken from", fragment.getSavedSelectedIndex() == fragment.getSelectedCardIndex()? "default card" : "non default card")));
         final PelnoDexResponse cardData = mCardProvider.getListOfCard().get(fragment.getSelectedCardIndex());
         GPSGeoCoordinatesHelper geoHelper = GPSGeoCoordinatesHelper.INSTANCE;
         Location location = geoHelper.getLastKnownLocation();
@@ -125,14 +125,14 @@ public final class PelnoDexChargeClickListener implements View.OnClickListener {
             // stays open.
             if (PelnoDexUtils.isPelnoDexValid(cardData)) {
                 AnalyticsTracker.getInstance().trackEventWithParams("pha_payment_options_key_card_list_card_selected",
-                        h.i.a.b.e.f.b.i(new kotlin.Pair<>("card selected is", "expired card")));
+                        kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("card selected is", "expired card")));
                 String expiredCardMessage = fragment.getString(R.string.card_on_file_expired_card_snackbar_text);
                 fragment.showSnackbar(expiredCardMessage);
             } else {
                 // cardData is valid, now decide what to do with it
                 // decide what to do with this card.
                 AnalyticsTracker.getInstance().trackEventWithParams("pha_payment_options_key_card_list_card_selected",
-                        h.i.a.b.e.f.b.i(new kotlin.Pair<>("card selected is", "valid card")));
+                        kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("card selected is", "valid card")));
                 // The brand for analytics is read from the payment's card type, not from the
                 // wallet type set above. A missing payment or card counts as "other".
                 CreditCard.Type cardBrand = localPayment != null ? (localPayment.getCreditCard() != null ? localPayment.getCreditCard().getType(): null) : null;

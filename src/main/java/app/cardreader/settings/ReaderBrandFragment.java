@@ -138,7 +138,7 @@ public final class ReaderBrandFragment extends Fragment {
      */
     public final void showSelectedBrand(CardReaderBrand brand) {
         AnalyticsTracker.getInstance().trackEventWithParams("settings | card reader type: selected",
-                h.i.a.b.e.f.b.i(new Pair<>("reader type",
+                kotlin.collections.MapsKt.linkedMapOf(new Pair<>("reader type",
                         (brand != null ? brand.isBBPOS() : false) ? "bbpos" : "idtech")));
         if (brand != null ? brand.isBBPOS() : false) {
             ImageView bluetoothCheckmark = (ImageView) getCachedView(R.id.bluetooth_checkmark);

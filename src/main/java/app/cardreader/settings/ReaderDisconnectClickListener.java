@@ -49,7 +49,7 @@ public final class ReaderDisconnectClickListener implements View.OnClickListener
         params[5] = new kotlin.Pair<>("reader type", readerType);
         params[6] = new kotlin.Pair<>("firmware version", BluetoothReaderFragment.getFirmwareVersion(presenter));
         // builds the event parameter map from the pairs
-        tracker.trackEventWithParams("settings | card reader disconnect: selected", h.i.a.b.e.f.b.j(params));
+        tracker.trackEventWithParams("settings | card reader disconnect: selected", kotlin.collections.MapsKt.linkedMapOf(params));
         androidx.appcompat.app.AlertDialog.Builder b = new androidx.appcompat.app.AlertDialog.Builder(fragment);
         TextView title = CardReaderUtils.createDialogTitle(presenter.getString(R.string.disconnect_existing_reader_title), fragment);
         // custom title view

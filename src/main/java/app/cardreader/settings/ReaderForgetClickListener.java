@@ -50,7 +50,7 @@ public final class ReaderForgetClickListener implements View.OnClickListener {
             params[5] = new kotlin.Pair<>("reader type", readerType);
             params[6] = new kotlin.Pair<>("firmware version", BluetoothReaderFragment.getFirmwareVersion(presenter));
             // builds the event parameter map from the pairs
-            tracker.trackEventWithParams("settings | card reader forget: selected", h.i.a.b.e.f.b.j(params));
+            tracker.trackEventWithParams("settings | card reader forget: selected", kotlin.collections.MapsKt.linkedMapOf(params));
             // A null manager means the fragment is no longer attached, and this step is skipped.
             androidx.fragment.app.FragmentManager fm = presenter.getFragmentManager();
             if (fm != null) {

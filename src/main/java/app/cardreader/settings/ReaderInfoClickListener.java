@@ -80,6 +80,6 @@ public final class ReaderInfoClickListener implements View.OnClickListener {
         }
         params[5] = new kotlin.Pair<>("reader type", readerModel);
         params[6] = new kotlin.Pair<>("firmware version", BluetoothReaderFragment.getFirmwareVersion(this.this$0));
-        tracker.trackEventWithParams("settings | card reader connect: selected", h.i.a.b.e.f.b.j(params));
+        tracker.trackEventWithParams("settings | card reader connect: selected", kotlin.collections.MapsKt.linkedMapOf(params));
     }
 }

@@ -54,7 +54,7 @@ public final class AddCustomAmountAction extends Lambda<Unit> implements Functio
         // Runs after both fields are cleared, so the keyboard state reflects empty inputs.
         this.fragment.updateKeyboardState();
         OrderAmountFragment orderAmountFragment = this.fragment;
-        Map map = h.i.a.b.e.f.b.i(new Pair<>("description added", description));
+        Map map = kotlin.collections.MapsKt.linkedMapOf(new Pair<>("description added", description));
         // This event is sent even when the item was not added.
         orderAmountFragment.getInternalApi().trackEvent("txn: sales receipt | custom amount added", map);
     }

@@ -27,10 +27,10 @@ public final class InvoiceMenuItemClickListener implements PopupMenu.OnMenuItemC
          // then the detail view with its entry point.
          listener.onAmountChanged(this.invoiceId);
          BaseSDKFragment fragment = this.owner.getFragment();
-         Map<String, String> properties = h.i.a.b.e.f.b.i(new Pair<>("selected option", "view invoice detail"));
+         Map<String, String> properties = kotlin.collections.MapsKt.linkedMapOf(new Pair<>("selected option", "view invoice detail"));
          fragment.getInternalApi().trackEvent("txn: invoice payment | invoice item: overflow menu selected", properties);
          fragment = this.owner.getFragment();
-         properties = h.i.a.b.e.f.b.i(new Pair<>("entry point", "invoice payment"));
+         properties = kotlin.collections.MapsKt.linkedMapOf(new Pair<>("entry point", "invoice payment"));
          fragment.getInternalApi().trackEvent("invoice detail | viewed", properties);
       }
 

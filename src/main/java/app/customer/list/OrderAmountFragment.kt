@@ -320,7 +320,7 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
                 "txn: sales receipt | custom amount: sales tax removed"
             }
             (activity as? BaseActivity)?.logEvent(EventCatalog.eventMap[eventName],
-                h.i.a.b.e.f.b.j(
+                linkedMapOf(
                     Pair("tax service", "STC"),
                     Pair("tax type", "default")
                 )

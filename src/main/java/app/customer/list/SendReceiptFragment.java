@@ -529,7 +529,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
         if (context != null) {
             TakePaymentApi takePaymentApi = sendReceiptFragment.getTakePaymentApi();
             if (takePaymentApi != null) {
-                takePaymentApi.trackEvent("txn: sales receipt | receipt: print", h.i.a.b.e.f.b.i(new Pair<>("invocation point", "transaction complete")));
+                takePaymentApi.trackEvent("txn: sales receipt | receipt: print", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("invocation point", "transaction complete")));
             }
             Intrinsics.checkExpressionValueIsNotNull(context, "it");
             String string = sendReceiptFragment.getString(R.string.tp_printing_receipt);
@@ -610,7 +610,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
         String str3 = isSalesReceipt() ? "sales receipt" : "payment";
         TakePaymentApi takePaymentApi = getTakePaymentApi();
         if (takePaymentApi != null) {
-            takePaymentApi.trackEvent(str, h.i.a.b.e.f.b.j(new Pair<>("delivery method", str2), new Pair<>("txn type", str3)));
+            takePaymentApi.trackEvent(str, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("delivery method", str2), new Pair<>("txn type", str3)));
         }
     }
 

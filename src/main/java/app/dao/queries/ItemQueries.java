@@ -147,7 +147,7 @@ public final class ItemQueries {
                 Iterable categories = itemQuery.list();
                 // The size falls back to 10 when collectionSizeOrDefault cannot read one from the
                 // iterable.
-                int capacity = h.i.a.b.e.f.b.h(ReceiptUtilsKt.collectionSizeOrDefault(
+                int capacity = kotlin.collections.MapsKt.mapCapacity(ReceiptUtilsKt.collectionSizeOrDefault(
                         categories,
                         10
                 ));

@@ -86,7 +86,7 @@ public final class DepositKeyDataSource extends PageKeyedDataSource< Integer, Pa
       value = String.valueOf(0);
       pair = new kotlin.Pair("deposit list offset", value);
       pairs[1] = pair;
-      Map properties = h.i.a.b.e.f.b.j(pairs);
+      Map properties = kotlin.collections.MapsKt.linkedMapOf(pairs);
       AppGlobals.trackEventPair(eventEntry, properties);
       loaded = LoadingState.Companion.getLOADED();
     } else {

@@ -87,7 +87,7 @@ public final class DepositPageMapper<T, R> implements io.reactivex.functions.Fun
       // This is the offset sent with the request, e.g. 40 for key 2 with 20 per page.
       String offsetText = String.valueOf(this.offset);
       pairs[1] = new kotlin.Pair<>("deposit list offset", offsetText);
-      Map properties = h.i.a.b.e.f.b.k(pairs);
+      Map properties = kotlin.collections.MapsKt.hashMapOf(pairs);
       AppGlobals.trackEventPair(eventEntry, properties);
       return (R)LoadingState.Companion.getLOADED();
     }

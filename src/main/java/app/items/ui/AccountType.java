@@ -11,7 +11,7 @@ public final class AccountType implements Provider {
         // manager is made.
         if (module == null) throw null;
         PaymentsHubManager manager = PaymentsHubManager.ManagerFactory.getOrCreateDefault(PaymentsHubManager.factory, null, null, 3);
-        h.i.a.b.e.f.b.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         return manager;
     }
 

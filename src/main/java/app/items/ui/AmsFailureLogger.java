@@ -16,7 +16,7 @@ public final class AmsFailureLogger extends kotlin.jvm.internal.Lambda<kotlin.Un
      * A null failureCode is sent as a null value. times is sent as text, so 2 becomes "2".
      */
     public final void logAmsFailure(int times, Integer failureCode, String failureMessage) {
-        AppGlobals.logEvent("app fci: amsAccntSer | get: failed", h.i.a.b.e.f.b.j(new kotlin.Pair[]{new kotlin.Pair<>("times", String.valueOf(times)), new kotlin.Pair<>("failure_code", failureCode != null ? String.valueOf(failureCode.intValue()) : null), new kotlin.Pair<>("failure_message", failureMessage)}));
+        AppGlobals.logEvent("app fci: amsAccntSer | get: failed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair[]{new kotlin.Pair<>("times", String.valueOf(times)), new kotlin.Pair<>("failure_code", failureCode != null ? String.valueOf(failureCode.intValue()) : null), new kotlin.Pair<>("failure_message", failureMessage)}));
     }
 
     @Override

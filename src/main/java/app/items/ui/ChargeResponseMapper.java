@@ -16,7 +16,7 @@ public final class ChargeResponseMapper<T, R> implements io.reactivex.functions.
             return io.reactivex.Single.just(chargeResponse);
         }
         String errorString = response.message();
-        AppGlobals.logEvent("app diag: charges | get: failed", h.i.a.b.e.f.b.i(new kotlin.Pair<>("failure_message", errorString)));
+        AppGlobals.logEvent("app diag: charges | get: failed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("failure_message", errorString)));
         timber.log.Timber.e(app.util.OutlineSupport.appendMessage(response, new StringBuilder().append("Fetch emv fields request fails, error message: ")), new Object[0]);
         return io.reactivex.Single.error(new Exception("Fetch emv fields request failed"));
     }

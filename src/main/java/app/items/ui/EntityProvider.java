@@ -13,7 +13,7 @@ public final class EntityProvider implements Provider {
         // download manager instead of a shared one.
         if (module == null) throw null;
         V3EntitiesDownloadManager downloadManager = new V3EntitiesDownloadManager();
-        h.i.a.b.e.f.b.a(downloadManager, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(downloadManager, "Cannot return null from a non-@Nullable @Provides method");
         return downloadManager;
     }
 

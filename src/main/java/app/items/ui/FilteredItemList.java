@@ -235,7 +235,7 @@ public final class FilteredItemList {
                     }
                     ((List) obj).add(t8);
                 }
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(h.i.a.b.e.f.b.h(linkedHashMap.size()));
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(linkedHashMap.size()));
                 for (Object e : linkedHashMap.entrySet()) {
                     Map.Entry entry = (Map.Entry) e;
                     // An id missing from the category map becomes a null key.

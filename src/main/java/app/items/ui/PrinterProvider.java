@@ -17,7 +17,7 @@ public final class PrinterProvider implements Provider {
         // to EPSON printers and uses the sandbox current at call time.
         if (module == null) throw null;
         PrinterClient printerClient = new PrinterClient(AppGlobals.getAppShellManager().getAppSandbox(), ReceiptUtilsKt.listOfSingle(PrinterManufacturer.EPSON));
-        h.i.a.b.e.f.b.a(printerClient, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(printerClient, "Cannot return null from a non-@Nullable @Provides method");
         return printerClient;
     }
 

@@ -14,7 +14,7 @@ public final class SandboxProvider implements javax.inject.Provider {
     public OrderManagementClient get() {
         if (this.module != null) {
             OrderManagementClient orderManagementClient = new OrderManagementClient(AppGlobals.getAppShellManager().getAppSandbox());
-            h.i.a.b.e.f.b.a(orderManagementClient, "Cannot return null from a non-@Nullable @Provides method");
+            dagger.internal.Preconditions.checkNotNull(orderManagementClient, "Cannot return null from a non-@Nullable @Provides method");
             return (OrderManagementClient) orderManagementClient;
         }
         throw null;

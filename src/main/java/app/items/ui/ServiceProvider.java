@@ -10,7 +10,7 @@ public final class ServiceProvider implements Provider {
         // A null module throws NullPointerException. Every call hands out the shared manager.
         if (module == null) throw null;
         PaymentsHubManager paymentsHubManager = PaymentsHubManager.getInstance();
-        h.i.a.b.e.f.b.a(paymentsHubManager, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(paymentsHubManager, "Cannot return null from a non-@Nullable @Provides method");
         return paymentsHubManager;
     }
 

@@ -58,7 +58,7 @@ public final class KochavaTracker implements AnalyticsTracker {
                 Tracker.IdentityLink identityLink = new Tracker.IdentityLink();
                 id = AppGlobals.getCurrentUser().getId();
                 // The user id is sent under the key "uniqueuser".
-                Tracker.setIdentityLink(identityLink.add(h.i.a.b.e.f.b.i(new Pair<>("uniqueuser", id))));
+                Tracker.setIdentityLink(identityLink.add(kotlin.collections.MapsKt.linkedMapOf(new Pair<>("uniqueuser", id))));
             }
         }
 

@@ -260,7 +260,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                             String password = null;
                             // The password is sent only when this check passes. Otherwise it stays
                             // null and is reported as not provided.
-                            if (h.i.a.b.e.f.b.c(passwordEditText)) {
+                            if (app.util.AppHelpers.hasText(passwordEditText)) {
                                 password = passwordEditText.getText().toString();
                             }
 

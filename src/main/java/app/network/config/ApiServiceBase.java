@@ -122,7 +122,7 @@ public abstract class ApiServiceBase {
 
                     // one interface-name -> address map per address family
                     AddressFamily[] order_array = AddressFamily.values();
-                    int capacity = h.i.a.b.e.f.b.h(order_array.length);
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(order_array.length);
                     map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     // Every family gets an empty map up front, so each family has an entry even
                     // when no address is found.
@@ -250,7 +250,7 @@ public abstract class ApiServiceBase {
                         // With wlan0 and wlan1 both up, wlan0 sorts first.
                         Map familyAddresses = (Map) store.get(order[i4]);
                         String firstEntry = familyAddresses != null
-                                ? (String) kotlin.collections.CollectionsKt.firstOrNull(((TreeMap) h.i.a.b.e.f.b.s(familyAddresses)).values())
+                                ? (String) kotlin.collections.CollectionsKt.firstOrNull(((TreeMap) kotlin.collections.MapsKt.toSortedMap(familyAddresses)).values())
                                 : null;
                         if (firstEntry != null) {
                             ipAddress = firstEntry;

@@ -16,6 +16,6 @@ public final class LocaleHeadersProvider implements CustomHeadersProvider {
         pairs[0] = new Pair("intuit_locale", locale.toString());
         Locale locale2 = Locale.US;
         pairs[1] = new Pair("intuit_country", locale2.getCountry());
-        return h.i.a.b.e.f.b.j(pairs);
+        return kotlin.collections.MapsKt.linkedMapOf(pairs);
     }
 }

@@ -20,14 +20,14 @@ public final class LoadRealmsErrorConsumer implements io.reactivex.functions.Con
         // HeadSelectorException starts payment sign-up instead of showing an error.
         if (th instanceof HeadSelectorException) {
             this.activity.getViewModelOf().startPaymentSignUp(this.activity);
-            AppGlobals.logEvent("app diag: company selection", h.i.a.b.e.f.b.i(new kotlin.Pair("action", "signup")));
+            AppGlobals.logEvent("app diag: company selection", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("action", "signup")));
         } else {
             SignInActivity signInActivity = this.activity;
             signInActivity.showErrorOnUi(signInActivity.getString(R.string.error_realms_available), null, null, th);
         }
         // The fail event is logged for every error, so the sign-up case records two company
         // selection events.
-        AppGlobals.logEvent("app diag: company selection", h.i.a.b.e.f.b.j(new kotlin.Pair("action", "fail"), new kotlin.Pair("reason", "error"), new kotlin.Pair("error description", th.getMessage())));
+        AppGlobals.logEvent("app diag: company selection", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("action", "fail"), new kotlin.Pair("reason", "error"), new kotlin.Pair("error description", th.getMessage())));
     }
 
     public LoadRealmsErrorConsumer(SignInActivity signInActivity, DefaultInstanceHolder defaultInstanceHolder) {

@@ -36,8 +36,8 @@ public final class LoadRealmsSuccessConsumer implements io.reactivex.functions.C
             }
         }
         // LinkedHashMap keeps the logged params in insertion order.
-        HashMap eventParams = new LinkedHashMap<>(h.i.a.b.e.f.b.h(2));
-        h.i.a.b.e.f.b.m(eventParams, new kotlin.Pair("number realms", String.valueOf(allRealms.size())), new kotlin.Pair("payments realms", String.valueOf(paymentRealms.size())));
+        HashMap eventParams = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(2));
+        kotlin.collections.MapsKt.putAll(eventParams, new kotlin.Pair[]{new kotlin.Pair("number realms", String.valueOf(allRealms.size())), new kotlin.Pair("payments realms", String.valueOf(paymentRealms.size()))});
         ShowRealmSelectorAction showRealmSelectorAction = new ShowRealmSelectorAction(this, allRealms, eventParams);
         String str = "action";
         String str2 = "reason";

@@ -41,7 +41,7 @@ public final class SignInFailureRunnable implements Runnable {
         pairArr[1] = new kotlin.Pair("realm id", realm != null ? realm.getRealmId() : null);
         Realm realm2 = this.realm;
         pairArr[2] = new kotlin.Pair("firm id", realm2 != null ? realm2.getFirmRealmId() : null);
-        Map eventParams = h.i.a.b.e.f.b.k(pairArr);
+        Map eventParams = kotlin.collections.MapsKt.hashMapOf(pairArr);
         String str = this.title;
         // The title and error details are added only when present, through a cast of eventParams
         // to HashMap.

@@ -34,7 +34,7 @@ public final class SwitchHeadFailureConsumer<T> implements io.reactivex.function
             CardReaderUtils.showAlertDialogDefault(activity, string, false, null, null, 28);
         }
         // The logged reason is the throwable's message, which may be null.
-        AppGlobals.logEvent("app: o2n | switch to new head: failed", h.i.a.b.e.f.b.j(new kotlin.Pair("from", "ipd"), new kotlin.Pair("reason", th.getMessage())));
+        AppGlobals.logEvent("app: o2n | switch to new head: failed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("from", "ipd"), new kotlin.Pair("reason", th.getMessage())));
         if (this.logoutOnFailure) {
             AppGlobals.getLoginManager().storeAuthFlag(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId(), false);
         }

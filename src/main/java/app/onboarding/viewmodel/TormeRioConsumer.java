@@ -22,7 +22,7 @@ public final class TormeRioConsumer<T> implements Consumer {
         TormeRioReadResponse tormeRioReadResponse = (TormeRioReadResponse) obj;
         timber.log.Timber.d(tormeRioReadResponse.toString(), new Object[0]);
         boolean needsTormeRioInfo = TormeRioUtils.needsTormeRioInfo(tormeRioReadResponse);
-        viewModel.eventTracker.trackScreenAction("qbcash beneficial owner info fetch: completed", TrackingAction.VIEWED, TrackingScreen.SETUP, h.i.a.b.e.f.b.k(new Pair[]{new Pair("shouldShowTormeRio", String.valueOf(needsTormeRioInfo))}));
+        viewModel.eventTracker.trackScreenAction("qbcash beneficial owner info fetch: completed", TrackingAction.VIEWED, TrackingScreen.SETUP, kotlin.collections.MapsKt.hashMapOf(new Pair[]{new Pair("shouldShowTormeRio", String.valueOf(needsTormeRioInfo))}));
         if (needsTormeRioInfo) {
             viewModel.showProgressBarState.setValue(new Event(Boolean.FALSE));
         } else {

@@ -167,7 +167,7 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
                 if (viewModelJavaLangObjectNull) {
 
                     viewModel.logEvent("app: shell | PageActivity",
-                            h.i.a.b.e.f.b.j(new Pair<>("action", "Address | Edit Address"),
+                            kotlin.collections.MapsKt.linkedMapOf(new Pair<>("action", "Address | Edit Address"),
                                     new Pair<>("activity", "Edit Shipping Address link clicked")));
                     // The event is posted before editingShippingAddress becomes true, so observers
                     // of the event see the flag still at its old value.
@@ -199,7 +199,7 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
                 if (viewModelJavaLangObjectNull) {
 
                     viewModel.logEvent("app: shell | PageActivity",
-                            h.i.a.b.e.f.b.j(new Pair<>("action", "Payment Click | Change Card"),
+                            kotlin.collections.MapsKt.linkedMapOf(new Pair<>("action", "Payment Click | Change Card"),
                                     new Pair<>("activity", "Update Credit card link clicked")));
                     viewModel.paymentDetailsEditTrigger.setValue(new Event<>(Unit.INSTANCE));
                 }
@@ -215,7 +215,7 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
                 if (viewModelJavaLangObjectNull) {
 
                     viewModel.logEvent("app: shell | PageActivity",
-                            h.i.a.b.e.f.b.j(new Pair<>("action", "Freight Click | Options Update"),
+                            kotlin.collections.MapsKt.linkedMapOf(new Pair<>("action", "Freight Click | Options Update"),
                                     new Pair<>("activity", "Edit Freight options clicked")));
                     // freight options can only be edited in the paid reader flow
                     if (Intrinsics.areEqual(viewModel.paidReaderFlow.getValue(), Boolean.TRUE)) {

@@ -120,7 +120,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
                                 expirationMonth != null ? String.valueOf(expirationMonth.intValue()) : null,
                                 expirationYear != null ? String.valueOf(expirationYear.intValue()) : null)));
                         // Logged only when a stored card with last4 came back.
-                        this.viewModel.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(
+                        this.viewModel.logEvent("app: shell | PageActivity", kotlin.collections.MapsKt.linkedMapOf(
                                 new kotlin.Pair<>("action", "Credit Card Update"),
                                 new kotlin.Pair<>("activity", "Credit Card updated successfully")));
                     }
@@ -1108,11 +1108,11 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         String offerId = this.icpOfferId;
         Map offerProperties;
         if (offerId != null) {
-            offerProperties = h.i.a.b.e.f.b.i(new kotlin.Pair<>("offerId", offerId));
+            offerProperties = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("offerId", offerId));
         } else {
             offerProperties = (Map) kotlin.collections.MapsKt.emptyMap();
         }
-        Map allProperties = h.i.a.b.e.f.b.l(eventProperties, offerProperties);
+        Map allProperties = kotlin.collections.MapsKt.plus(eventProperties, offerProperties);
         timber.log.Timber.d("eventName: " + eventName + ", eventProperties: " + allProperties, new Object[0]);
         this.internalApi.getSandbox().getAnalyticsDelegate().trackEvent(eventName, allProperties);
     }
@@ -1268,7 +1268,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         }
         // Logged only when the button becomes enabled, not when it is disabled.
         if (isValid) {
-            this.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(
+            this.logEvent("app: shell | PageActivity", kotlin.collections.MapsKt.linkedMapOf(
                     new kotlin.Pair<>("action", "Order | Order place button enabled"),
                     new kotlin.Pair<>("activity", "All pre-checks have passed,enable order button")));
         }
@@ -1301,7 +1301,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void onEditBillingAddressClicked() {
-        this.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(
+        this.logEvent("app: shell | PageActivity", kotlin.collections.MapsKt.linkedMapOf(
                 new kotlin.Pair<>("action", "Address | Edit Address"),
                 new kotlin.Pair<>("activity", "Edit Billing Address link clicked")));
         this.billingDetailsEditTrigger.setValue(new Event<>(kotlin.Unit.INSTANCE));

@@ -22,7 +22,7 @@ public final class EligibilityResultHandler<T, R> implements io.reactivex.functi
         }
         CheckoutViewModel checkoutViewModel = this.this$0.viewModel;
         String eligible = !isNotEligible.booleanValue() ? "true" : "false";
-        checkoutViewModel.logEvent("eligibility check : completed", h.i.a.b.e.f.b.i(new kotlin.Pair<>("is eligible", eligible)));
+        checkoutViewModel.logEvent("eligibility check : completed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("is eligible", eligible)));
         io.reactivex.Single<EnterpriseOrderCart> cartSingle;
         CompletionConsumer onCartInitialized;
         // Both branches store the same offer id and initialize the same cart. They differ only in

@@ -37,7 +37,7 @@ public final class PlaceOrderErrorHandler<T> implements io.reactivex.functions.C
             message2 = "none";
         }
         activityPairs[2] = new kotlin.Pair<>("error details", message2);
-        checkoutViewModel2.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(activityPairs));
+        checkoutViewModel2.logEvent("app: shell | PageActivity", kotlin.collections.MapsKt.linkedMapOf(activityPairs));
         // Emits a failure detail with no order number.
         this.viewModel.orderPlacedTrigger.setValue(new Event<>(new OrderDetail(false, null)));
         timber.log.Timber.w(throwable, "Failed to place order.", new Object[0]);

@@ -27,9 +27,9 @@ public final class PlaceOrderSuccessHandler<T> implements io.reactivex.functions
         // The cart id comes from the view model, not the constructor field, and a null id is
         // tracked as "none".
         String cartId = checkoutViewModel.getCartId();
-        checkoutViewModel.logEvent("place order : completed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("cart id", cartId == null ? "none" : cartId), new kotlin.Pair<>("order number", enterpriseOrder.getOrderNumber())));
+        checkoutViewModel.logEvent("place order : completed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("cart id", cartId == null ? "none" : cartId), new kotlin.Pair<>("order number", enterpriseOrder.getOrderNumber())));
         CheckoutViewModel checkoutViewModel2 = this.viewModel;
-        checkoutViewModel2.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new kotlin.Pair<>("action", "Order | Order placed"), new kotlin.Pair<>("activity", "Order placed successfully"), new kotlin.Pair<>("order number", enterpriseOrder.getOrderNumber())));
+        checkoutViewModel2.logEvent("app: shell | PageActivity", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("action", "Order | Order placed"), new kotlin.Pair<>("activity", "Order placed successfully"), new kotlin.Pair<>("order number", enterpriseOrder.getOrderNumber())));
         // Emits a success detail carrying the order number to observers of orderPlacedTrigger.
         this.viewModel.orderPlacedTrigger.setValue(new Event<>(new OrderDetail(true, enterpriseOrder.getOrderNumber())));
         timber.log.Timber.d("Free Order placed successfully. orderId=" + enterpriseOrder.getOrderID() + ", orderNumber=" + enterpriseOrder.getOrderNumber(), new Object[0]);

@@ -29,6 +29,6 @@ public final class SdtTokenErrorHandler<T> implements io.reactivex.functions.Con
             message = "none";
         }
         AppUtils.trackEvent("error details", message, checkoutViewModel, "sdt token : error");
-        this.viewModel.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new kotlin.Pair<>("action", "Credit Card tokenization"), new kotlin.Pair<>("activity", "Credit Card tokenized failed")));
+        this.viewModel.logEvent("app: shell | PageActivity", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("action", "Credit Card tokenization"), new kotlin.Pair<>("activity", "Credit Card tokenized failed")));
     }
 }

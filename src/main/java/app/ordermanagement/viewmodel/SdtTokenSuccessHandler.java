@@ -55,8 +55,8 @@ public final class SdtTokenSuccessHandler<T> implements io.reactivex.functions.C
             String cardBrand = brandOrdinal != 0
                     ? brandOrdinal != 1 ? brandOrdinal != 2 ? brandOrdinal != 3 ? "UNRECOGNIZED" : "DISCOVER" : "VISA" : "AMEX"
                     : "MASTERCARD";
-            checkoutViewModel.logEvent("sdt token : completed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("cart id", cartIdValue), new kotlin.Pair<>("card brand", cardBrand)));
-            this.viewModel.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new kotlin.Pair<>("action", "Credit Card tokenization"), new kotlin.Pair<>("activity", "Credit Card tokenized successfully")));
+            checkoutViewModel.logEvent("sdt token : completed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("cart id", cartIdValue), new kotlin.Pair<>("card brand", cardBrand)));
+            this.viewModel.logEvent("app: shell | PageActivity", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("action", "Credit Card tokenization"), new kotlin.Pair<>("activity", "Credit Card tokenized successfully")));
             // Called last, after the payment method is stored and success is tracked.
             this.viewModel.placeOrder();
             return;

@@ -26,7 +26,7 @@ public final class UserVoiceClient extends BaseRetrofitClient<UserVoiceApi> {
             false, false, null, 12);
 
     this.baseUrl = "https://vendor.uservoice.example";
-    this.headers = h.i.a.b.e.f.b.j(new Pair<>("Content-Type", "application/json"), new Pair<>("Accept", "application/json"),
+    this.headers = kotlin.collections.MapsKt.linkedMapOf(new Pair<>("Content-Type", "application/json"), new Pair<>("Accept", "application/json"),
             new Pair<>("Authorization", "Bearer <USERVOICE_API_TOKEN>"));
   }
 

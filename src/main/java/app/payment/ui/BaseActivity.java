@@ -45,7 +45,7 @@ public abstract class BaseActivity extends BridgeActivity<TakePaymentApi> {
 		}
 		// A null overrideParams is treated as an empty map before being combined with the event's
 		// own parameters.
-		trackEvent(event.getFirst(), h.i.a.b.e.f.b.l(
+		trackEvent(event.getFirst(), kotlin.collections.MapsKt.plus(
 				event.getSecond(),
 				overrideParams != null ? overrideParams : MapsKt.<String, String>emptyMap()));
 		return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class TransactionResultHandler extends Lambda implements Function1 
 		String transactionAmount = String.valueOf(amount);
 		String txnTypeLabel = activity.describeTxnType(txnType);
 		Boolean flexibleStatus = activity.isFlexiblePaymentEnabled();
-		Map analyticsProps = h.i.a.b.e.f.b.k(new Pair[]{
+		Map analyticsProps = kotlin.collections.MapsKt.hashMapOf(new Pair[]{
 				new Pair("transaction amount", transactionAmount),
 				new Pair("txn type", txnTypeLabel),
 				new Pair("flexible payment options", flexibleStatus != null ? (flexibleStatus ? "yes" : "no") : "none")});

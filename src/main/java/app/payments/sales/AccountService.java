@@ -18,7 +18,7 @@ public final class AccountService extends V3ServiceClient<AccountApi> {
     public AccountService(ClientConfig clientConfig) {
         // Every request from this client carries Content-Type application/octet-stream, handed to
         // V3ServiceClient next to the config.
-        super(AccountApi.class, clientConfig, h.i.a.b.e.f.b.g(new Pair("Content-Type", "application/octet-stream")));
+        super(AccountApi.class, clientConfig, kotlin.collections.MapsKt.hashMapOf(new Pair("Content-Type", "application/octet-stream")));
         if(clientConfig == null) {
             Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;

@@ -45,7 +45,7 @@ public final class AttachableAddEditSuccessConsumer<T> implements Consumer {
                                     new Object[0]);
                             AppGlobals.logEvent(
                                     "app diag: attachable | save: failed",
-                                    h.i.a.b.e.f.b.j(
+                                    kotlin.collections.MapsKt.linkedMapOf(
                                             new Pair<>("failure_message", errorMsg),
                                             new Pair<>("failure_code", errorCode)
                                     )

@@ -53,7 +53,7 @@ public final class AttachableUpdateResultConsumer<T> implements Consumer {
                         + failureMessage + '}', new Object[0]);
                 AppGlobals.logEvent(
                         "app diag: attachable | remove: failed",
-                        h.i.a.b.e.f.b.j(
+                        kotlin.collections.MapsKt.linkedMapOf(
                                 new Pair<>("failure_message", failureMessage),
                                 new Pair<>("failure_code", failureCode)
                         )
@@ -90,7 +90,7 @@ public final class AttachableUpdateResultConsumer<T> implements Consumer {
                         + failureMessage + '}', new Object[0]);
                 AppGlobals.logEvent(
                         "app diag: attachable | remove: failed",
-                        h.i.a.b.e.f.b.j(
+                        kotlin.collections.MapsKt.linkedMapOf(
                                 new Pair<>("failure_message", failureMessage),
                                 new Pair<>("failure_code", failureCode)
                         )

@@ -11,6 +11,6 @@ import h.a.b.network.ClientConfig;
 public final class CompanyInfoApiService extends V3ServiceClient<CompanyInfoServiceApi> {
 
     public CompanyInfoApiService(ClientConfig clientCallback) {
-        super(CompanyInfoServiceApi.class, clientCallback, h.i.a.b.e.f.b.g(new Pair<>("Content-Type", "application/json")));
+        super(CompanyInfoServiceApi.class, clientCallback, kotlin.collections.MapsKt.hashMapOf(new Pair<>("Content-Type", "application/json")));
     }
 }

@@ -53,7 +53,7 @@ public final class CustomerAddEditSuccessConsumer<T> implements Consumer {
                         + failureMessage + '}', new Object[0]);
                 AppGlobals.logEvent(
                         "app diag: customer | save: failed",
-                        h.i.a.b.e.f.b.j(
+                        kotlin.collections.MapsKt.linkedMapOf(
                                 new Pair<>("failure_message", failureMessage),
                                 new Pair<>("failure_code", failureCode)
                         )
@@ -89,7 +89,7 @@ public final class CustomerAddEditSuccessConsumer<T> implements Consumer {
                         + failureMessage + '}', new Object[0]);
                 AppGlobals.logEvent(
                         "app diag: customer | save: failed",
-                        h.i.a.b.e.f.b.j(
+                        kotlin.collections.MapsKt.linkedMapOf(
                                 new Pair<>("failure_message", failureMessage),
                                 new Pair<>("failure_code", failureCode)
                         )

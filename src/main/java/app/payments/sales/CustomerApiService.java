@@ -16,7 +16,7 @@ import retrofit2.Response;
 public final class CustomerApiService extends V3ServiceClient<CustomerApi> {
 
     public CustomerApiService(ClientConfig clientCallback) {
-        super(CustomerApi.class, clientCallback, h.i.a.b.e.f.b.g(new Pair<>("Content-Type", "application/octet-stream")));
+        super(CustomerApi.class, clientCallback, kotlin.collections.MapsKt.hashMapOf(new Pair<>("Content-Type", "application/octet-stream")));
     }
 
     /**

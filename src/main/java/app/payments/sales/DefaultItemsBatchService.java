@@ -17,6 +17,6 @@ public final class DefaultItemsBatchService extends V3ServiceClient<V3BatchItemR
                     CustomAmountCache.INSTANCE.getDEFAULT_ITEM_NAMES().get(1) + "'" + ")";
 
     public DefaultItemsBatchService(ClientConfig clientCallback) {
-        super(V3BatchItemRequestApi.class, clientCallback, h.i.a.b.e.f.b.g(new Pair<>("Content-Type", "application/octet-stream")));
+        super(V3BatchItemRequestApi.class, clientCallback, kotlin.collections.MapsKt.hashMapOf(new Pair<>("Content-Type", "application/octet-stream")));
     }
 }

@@ -38,7 +38,7 @@ public final class DownloadFailureConsumer<T> implements Consumer {
         Long attachableCount = attachableDbDao != null ? attachableDbDao.count() : null;
 
         AppGlobals.logEvent(
-                "app fci: data sync | download: failed with attr", h.i.a.b.e.f.b.j(
+                "app fci: data sync | download: failed with attr", kotlin.collections.MapsKt.linkedMapOf(
                         new Pair<>("list count sales receipts", String.valueOf(salesReceiptCount)),
                         new Pair<>("list count payments", String.valueOf(paymentCount)),
                         new Pair<>("list count invoices", String.valueOf(invoiceCount)),

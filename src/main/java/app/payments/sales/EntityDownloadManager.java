@@ -186,7 +186,7 @@ public final class EntityDownloadManager extends V3ServiceClient<V3BatchItemRequ
                 timber.log.Timber.e(message, new Object[0]);
 
                 DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
-                AppGlobals.logEvent("app diag: data sync | download: failed", h.i.a.b.e.f.b.j(new Pair[]{
+                AppGlobals.logEvent("app diag: data sync | download: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair[]{
                         new Pair<>("failure_message", errorDetails),
                         new Pair<>("failure_code", errorCode),
                         new Pair<>("list count sales receipts", String.valueOf(daoSession != null && daoSession.getSalesReceiptDbDao() != null ? daoSession.getSalesReceiptDbDao().count() : null)),

@@ -16,6 +16,6 @@ public final class InvoiceApiClient extends V3ServiceClient<InvoiceApi> {
 	 */
 	public InvoiceApiClient(ClientConfig clientCallback) {
 		super(InvoiceApi.class, V3ServiceClient.checkNotNull(clientCallback, "clientCallback"),
-				h.i.a.b.e.f.b.g(new kotlin.Pair<>("Content-Type", "application/json")));
+				kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("Content-Type", "application/json")));
 	}
 }

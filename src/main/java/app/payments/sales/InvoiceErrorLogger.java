@@ -81,7 +81,7 @@ public final class InvoiceErrorLogger extends Lambda<Unit> implements Function1<
                 errorBodyMessage2 = null;
             }
             pairArr[1] = new Pair<>("failure_code", errorBodyMessage2);
-            AppGlobals.logEvent("app diag: V3 Invoice | save: failed", h.i.a.b.e.f.b.j(pairArr));
+            AppGlobals.logEvent("app diag: V3 Invoice | save: failed", kotlin.collections.MapsKt.linkedMapOf(pairArr));
         } catch (Throwable throwable) {
             // Every throwable, including checked ones from reading the stream or parsing JSON,
             // reaches the caller unchanged.

@@ -15,7 +15,7 @@ import retrofit2.Response;
 public final class ItemApiService extends V3ServiceClient<AddEditItemApi> {
 
     public ItemApiService(ClientConfig clientCallback) {
-        super(AddEditItemApi.class, clientCallback, h.i.a.b.e.f.b.g(new Pair<>("Content-Type", "application/json")));
+        super(AddEditItemApi.class, clientCallback, kotlin.collections.MapsKt.hashMapOf(new Pair<>("Content-Type", "application/json")));
     }
 
     /**

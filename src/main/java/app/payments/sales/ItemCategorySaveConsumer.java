@@ -73,7 +73,7 @@ public final class ItemCategorySaveConsumer<T> implements Consumer<Response<V3It
                 String logMessage = "Request to add/edit category fails , sending the ItemCategoryAddEditEvent event with failure->failureMessage: " + errorMessage + '}';
                 args = new Object[0];
                 Timber.e(logMessage, args);
-                AppGlobals.logEvent("app diag: category | save: failed", h.i.a.b.e.f.b.j(new Pair("failure_message", errorMessage), new Pair("failure_code", errorCode)));
+                AppGlobals.logEvent("app diag: category | save: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair("failure_message", errorMessage), new Pair("failure_code", errorCode)));
                 EventBus.getDefault().post(new ItemCategoryResult(false, null, errorMessage));
             }
         } else {
@@ -102,7 +102,7 @@ public final class ItemCategorySaveConsumer<T> implements Consumer<Response<V3It
                 String logMessage = "Request to add/edit category fails , sending the ItemCategoryAddEditEvent event with failure->failureMessage: " + errorMessage + '}';
                 args = new Object[0];
                 Timber.e(logMessage, args);
-                AppGlobals.logEvent("app diag: category | save: failed", h.i.a.b.e.f.b.j(new Pair("failure_message", errorMessage), new Pair("failure_code", errorCode)));
+                AppGlobals.logEvent("app diag: category | save: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair("failure_message", errorMessage), new Pair("failure_code", errorCode)));
                 EventBus.getDefault().post(new ItemCategoryResult(false, null, errorMessage));
             } else {
                 // No error body means no details, so the result carries a null message.

@@ -87,7 +87,7 @@ public final class ItemSaveConsumer<T> implements Consumer<Response<V3ItemRespon
                 }
 
                 properties[6] = new Pair("reorder point", reorderValue);
-                AppGlobals.logEvent(eventName, h.i.a.b.e.f.b.j(properties));
+                AppGlobals.logEvent(eventName, kotlin.collections.MapsKt.linkedMapOf(properties));
                 AppGlobals.logEventDefault("app diag: item | save: succeeded", null, 2);
             } else {
                 // fromFault may give null, and then both message and code stay null in the log and
@@ -108,7 +108,7 @@ public final class ItemSaveConsumer<T> implements Consumer<Response<V3ItemRespon
                 args = new Object[0];
                 Timber.e(logMessage, args);
                 properties = new Pair[]{new Pair("failure_message", errorMessage), new Pair("failure_code", errorCode)};
-                AppGlobals.logEvent("app diag: item | save: failed", h.i.a.b.e.f.b.j(properties));
+                AppGlobals.logEvent("app diag: item | save: failed", kotlin.collections.MapsKt.linkedMapOf(properties));
                 EventBus.getDefault().post(new ItemResult(false, null, errorMessage));
             }
         } else {
@@ -136,7 +136,7 @@ public final class ItemSaveConsumer<T> implements Consumer<Response<V3ItemRespon
                 args = new Object[0];
                 Timber.e(logMessage, args);
                 properties = new Pair[]{new Pair("failure_message", errorMessage), new Pair("failure_code", errorCode)};
-                AppGlobals.logEvent("app diag: item | save: failed", h.i.a.b.e.f.b.j(properties));
+                AppGlobals.logEvent("app diag: item | save: failed", kotlin.collections.MapsKt.linkedMapOf(properties));
                 EventBus.getDefault().post(new ItemResult(false, null, errorMessage));
             } else {
                 // No error body means no details, so the result carries a null message.

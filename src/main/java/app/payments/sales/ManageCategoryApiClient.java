@@ -11,6 +11,6 @@ import h.a.b.network.ClientConfig;
 public final class ManageCategoryApiClient extends V3ServiceClient<ManageCategoryApi> {
 	public ManageCategoryApiClient(ClientConfig clientCallback) {
 		super(ManageCategoryApi.class, V3ServiceClient.checkNotNull(clientCallback, "clientCallback"),
-				h.i.a.b.e.f.b.g(new kotlin.Pair<>("Content-Type", "application/json")));
+				kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("Content-Type", "application/json")));
 	}
 }

@@ -6,7 +6,6 @@ import com.intuit.qbpayments.repository.model.v3.Item
 import com.intuit.qbpayments.repository.network.model.v3.V3FaultResponse
 import com.intuit.qbpayments.repository.network.model.v3.V3JsonError
 import com.intuit.qbpayments.repository.network.model.v3.V3MoveCategoryResponse
-import h.i.a.b.e.f.b
 import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
@@ -40,7 +39,7 @@ internal object MoveCategoryConsumer : Consumer<Any?> {
                         val faultCode: String? = faultItem.code
                         AppGlobals.logEvent(
                             "app diag: move item | save: failed",
-                            b.j(
+                            linkedMapOf(
                                 Pair("failure_message", message),
                                 Pair("failure_code", faultCode)
                             )

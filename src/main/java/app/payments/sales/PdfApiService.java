@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PdfApiService extends V3ServiceClient<PdfApi> {
     public PdfApiService(ClientConfig clientConfig) {
         // Requests send and accept application/pdf, given to V3ServiceClient with the config.
-        super(PdfApi.class, clientConfig, h.i.a.b.e.f.b.g(new Pair("Content-Type", "application/pdf"), new Pair("Accept", "application/pdf")));
+        super(PdfApi.class, clientConfig, kotlin.collections.MapsKt.hashMapOf(new Pair("Content-Type", "application/pdf"), new Pair("Accept", "application/pdf")));
         if(clientConfig == null) {
             Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;

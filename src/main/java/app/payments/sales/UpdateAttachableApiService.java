@@ -11,6 +11,6 @@ import h.a.b.network.ClientConfig;
 public final class UpdateAttachableApiService extends V3ServiceClient<UpdateAttachableApi> {
 
     public UpdateAttachableApiService(ClientConfig clientCallback) {
-        super(UpdateAttachableApi.class, clientCallback, h.i.a.b.e.f.b.g(new Pair<>("Content-Type", "application/json")));
+        super(UpdateAttachableApi.class, clientCallback, kotlin.collections.MapsKt.hashMapOf(new Pair<>("Content-Type", "application/json")));
     }
 }

@@ -12,6 +12,6 @@ import h.a.b.network.ClientConfig;
 public final class UploadFileAttachableApiService extends V3ServiceClient<UploadFileAttachableApi> {
 
     public UploadFileAttachableApiService(ClientConfig clientCallback) {
-        super(UploadFileAttachableApi.class, clientCallback, h.i.a.b.e.f.b.g(new Pair<>("Content-Type", "application/json")));
+        super(UploadFileAttachableApi.class, clientCallback, kotlin.collections.MapsKt.hashMapOf(new Pair<>("Content-Type", "application/json")));
     }
 }

@@ -62,7 +62,7 @@ public final class V3EntitiesDownloadManager {
         }
         // Keys are entity names. The whole map goes to the downloader and is kept as entitySpecs,
         // and downloading counts as finished once that map is empty.
-        Map<String, EntitySync<?, ?>> downloadEntityMap = h.i.a.b.e.f.b.k(
+        Map<String, EntitySync<?, ?>> downloadEntityMap = kotlin.collections.MapsKt.hashMapOf(
                 new kotlin.Pair<String, EntitySync<?, ?>>("RefundReceipt", new RefundReceiptSpec(0, 1)),
                 new kotlin.Pair<String, EntitySync<?, ?>>("SalesReceipt", new SalesReceiptSpec(0, 1)),
                 new kotlin.Pair<String, EntitySync<?, ?>>("Invoice", new InvoiceSpec(0, 1)),
@@ -156,7 +156,7 @@ public final class V3EntitiesDownloadManager {
             DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
 
             // A missing session or DAO is logged as the text "null" rather than a count.
-            AppGlobals.logEvent("app diag: data sync | download: succeeded", h.i.a.b.e.f.b.j(
+            AppGlobals.logEvent("app diag: data sync | download: succeeded", kotlin.collections.MapsKt.linkedMapOf(
                     new kotlin.Pair<>("list count sales receipts", String.valueOf((daoSession != null && daoSession.getSalesReceiptDbDao() != null)?daoSession.getSalesReceiptDbDao().count():null)),
                     new kotlin.Pair<>("list count items", String.valueOf(daoSession != null && daoSession.getItemDbDao() != null?daoSession.getItemDbDao().count():null)),
                     new kotlin.Pair<>("list count customers", String.valueOf(daoSession != null && daoSession.getCustomerDbDao() != null?daoSession.getCustomerDbDao().count():null)),

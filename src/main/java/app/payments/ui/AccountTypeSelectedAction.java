@@ -34,7 +34,7 @@ public final class AccountTypeSelectedAction extends Lambda<Unit> implements Fun
         String accountType = tipsAccountType.getLedgerAccount().getAccountType();
         String value = accountType == null ? "" : accountType;
         AppGlobals.logEvent("tips setup | receiving tips alert: option selected",
-                h.i.a.b.e.f.b.i(new Pair<>("account type", value)));
+                kotlin.collections.MapsKt.linkedMapOf(new Pair<>("account type", value)));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AnalyticsEventTracker extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         } else if (map != null) {
-            AppGlobals.logEvent(str, h.i.a.b.e.f.b.l(map, h.i.a.b.e.f.b.i(new Pair<>("source", "more"))));
+            AppGlobals.logEvent(str, kotlin.collections.MapsKt.plus(map, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("source", "more"))));
             return Unit.INSTANCE;
         } else {
             Intrinsics.checkNotNullParameter(null, "properties");

@@ -13,7 +13,7 @@ public final class AppModuleFactory implements javax.inject.Provider {
             throw new NullPointerException();
         // Every call returns the shared FeaturePermissions.INSTANCE.
         FeaturePermissions featurePermissions = FeaturePermissions.instance;
-        h.i.a.b.e.f.b.a(featurePermissions, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(featurePermissions, "Cannot return null from a non-@Nullable @Provides method");
         return featurePermissions;
     }
 

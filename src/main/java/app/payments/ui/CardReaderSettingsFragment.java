@@ -94,7 +94,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                     statusValue = null;
                 }
                 pairs[1] = new kotlin.Pair<>("user status", statusValue);
-                AppGlobals.trackEventPair(eventPair, h.i.a.b.e.f.b.j(pairs));
+                AppGlobals.trackEventPair(eventPair, kotlin.collections.MapsKt.linkedMapOf(pairs));
                 return;
             }
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");

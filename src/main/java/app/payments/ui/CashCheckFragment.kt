@@ -18,7 +18,6 @@ import app.tracking.TrackingEventType
 import com.intuit.paymentshub.widgets.util.AmountTextWatcher
 import com.intuit.qbpayments.R
 import com.appdynamics.eumagent.runtime.Instrumentation
-import h.i.a.b.e.f.b
 import i2.d0.w
 import java.math.BigDecimal
 
@@ -127,8 +126,8 @@ class CashCheckFragment : Fragment() {
     fun submitTender() {
         Instrumentation.stopTimer("Txn Time Cash Check New Head")
         Instrumentation.stopTimer("Txn Time Cash Check New Head UI")
-        EventTimerLogger.startTimer("transaction time", TrackingEventType.RUM, b.g(Pair("payment method", "cash")))
-        EventTimerLogger.startTimer("transaction time UI", TrackingEventType.RUM, b.g(Pair("payment method", "cash")))
+        EventTimerLogger.startTimer("transaction time", TrackingEventType.RUM, hashMapOf(Pair("payment method", "cash")))
+        EventTimerLogger.startTimer("transaction time UI", TrackingEventType.RUM, hashMapOf(Pair("payment method", "cash")))
         // Reports the cash received, not the order amount, as the order total.
         cashCheckPaymentListener.setOrderTotal(cashReceived.toDouble())
     }

@@ -164,7 +164,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
 
             // Reports "app diag: move item | save: started" with size set to the matched item
             // count, e.g. "1" in the example above.
-            AppGlobals.reportEvent(eventName, h.i.a.b.e.f.b.i(new kotlin.Pair<>("size", elements)));
+            AppGlobals.reportEvent(eventName, kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("size", elements)));
 
             BaseRetrofitClient<ManageCategoryApi> client = new ManageCategoryApiClient(callback);
             // "-1" stands for moving the items out of any category

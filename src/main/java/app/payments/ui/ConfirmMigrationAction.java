@@ -29,7 +29,7 @@ public final class ConfirmMigrationAction implements io.reactivex.functions.Acti
         timber.log.Timber.d("O2N - Confirming o2n migration successfully.", new Object[0]);
 
         Pair<String, String> pair = new Pair<>("from", "menu");
-        AppGlobals.logEvent("app: o2n | confirm migration: succeeded", h.i.a.b.e.f.b.i(pair));
+        AppGlobals.logEvent("app: o2n | confirm migration: succeeded", kotlin.collections.MapsKt.linkedMapOf(pair));
         Activity activityContext = owner.clickListener.fragment.getActivity();
         // UI work happens only while the activity is alive. A finishing activity skips the
         // dismissal and the hiding.

@@ -34,7 +34,7 @@ public final class ConfirmMigrationErrorHandler<T> implements io.reactivex.funct
         // The message may be null, and the event then carries a null reason.
         String reason = th.getMessage();
         params[1] = new Pair<>("reason", reason);
-        AppGlobals.logEvent("app: o2n | confirm migration: failed", h.i.a.b.e.f.b.j(params));
+        AppGlobals.logEvent("app: o2n | confirm migration: failed", kotlin.collections.MapsKt.linkedMapOf(params));
         Activity activityContext = owner.clickListener.fragment.getActivity();
         // The dialog dismissal and the alert happen only while the activity is alive.
         if (activityContext != null && !activityContext.isFinishing()) {

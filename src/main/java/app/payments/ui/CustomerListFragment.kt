@@ -416,7 +416,7 @@ class CustomerListFragment : Fragment() {
                         customerListListener.onCustomersLoaded(customers)
                     }
                     App.trackEventPair(AnalyticsTracker.AnalyticsEvents.eventMap["app: customer | customer list: loaded"],
-                            h.i.a.b.e.f.b.i(Pair("total customers", Integer.toString(customers.size))))
+                            linkedMapOf(Pair("total customers", Integer.toString(customers.size))))
                 }
 
                 // When the listener reports an uncached list, the flag is cleared. Later

@@ -234,7 +234,7 @@ public final class CustomerParentFragment extends Fragment {
                         // Leave out the customers the view model matches against the child customer id
                         Long[] ids = {childCustomerId};
                         // A set holding only the child id, in insertion order.
-                        LinkedHashSet idSet = new LinkedHashSet(h.i.a.b.e.f.b.h(1));
+                        LinkedHashSet idSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(1));
                         ReceiptUtilsKt.toCollection(ids, idSet);
                         ArrayList filtered = new ArrayList();
                         Iterator iterator = list.iterator();

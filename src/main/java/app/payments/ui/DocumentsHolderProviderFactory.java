@@ -21,7 +21,7 @@ public final class DocumentsHolderProviderFactory implements Provider<DocumentsH
             throw null;
         }
         DocumentsHolder documentsHolder = DocumentsHolder.INSTANCE;
-        h.i.a.b.e.f.b.a(documentsHolder, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(documentsHolder, "Cannot return null from a non-@Nullable @Provides method");
         return documentsHolder;
     }
 }

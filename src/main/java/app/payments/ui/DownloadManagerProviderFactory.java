@@ -22,7 +22,7 @@ public final class DownloadManagerProviderFactory implements Provider<V3Entities
             throw null;
         }
         V3EntitiesDownloadManager downloadManager = new V3EntitiesDownloadManager();
-        h.i.a.b.e.f.b.a(downloadManager, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(downloadManager, "Cannot return null from a non-@Nullable @Provides method");
         return downloadManager;
     }
 }

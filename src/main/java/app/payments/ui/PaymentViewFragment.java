@@ -110,7 +110,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
         int id = item.getItemId();
         if (id == R.id.action_email_receipt) {
             AppGlobals.logEvent("txn | email receipt menu: clicked",
-                    h.i.a.b.e.f.b.i(new kotlin.Pair<>("txn type", "payment")));
+                    kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("txn type", "payment")));
             SendReceiptListener sendReceiptListener = getSendReceiptListener();
             if (sendReceiptListener != null) {
                 // true for the email receipt here; the text receipt passes false.
@@ -118,7 +118,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             }
         } else if (id == R.id.action_text_receipt) {
             AppGlobals.logEvent("txn | text receipt menu: clicked",
-                    h.i.a.b.e.f.b.i(new kotlin.Pair<>("txn type", "payment")));
+                    kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("txn type", "payment")));
             SendReceiptListener sendReceiptListener = getSendReceiptListener();
             if (sendReceiptListener != null) {
                 sendReceiptListener.onReceiptSent(false, "Payment");
@@ -302,7 +302,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             }
             // This fires on every call that has a payment, so each refresh reports again. All
             // values are sent as strings.
-            AppGlobals.trackEventPair((kotlin.Pair) AnalyticsEvents.INSTANCE.getEventMap().get("txn: sales receipt | receipt: viewed"), h.i.a.b.e.f.b.j(new kotlin.Pair[]{new kotlin.Pair<>("txn type", "payment"), new kotlin.Pair<>("invoices count", String.valueOf(invoiceCount)), new kotlin.Pair<>("has unapplied amount", unapplied ? "yes" : "no"), new kotlin.Pair<>("has credit memo", hasCreditMemo ? "yes" : "no"), new kotlin.Pair<>("has private note", hasPrivateNote ? "yes" : "no")}));
+            AppGlobals.trackEventPair((kotlin.Pair) AnalyticsEvents.INSTANCE.getEventMap().get("txn: sales receipt | receipt: viewed"), kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair[]{new kotlin.Pair<>("txn type", "payment"), new kotlin.Pair<>("invoices count", String.valueOf(invoiceCount)), new kotlin.Pair<>("has unapplied amount", unapplied ? "yes" : "no"), new kotlin.Pair<>("has credit memo", hasCreditMemo ? "yes" : "no"), new kotlin.Pair<>("has private note", hasPrivateNote ? "yes" : "no")}));
 
         }//payment txn
         // With no payment and no rows, a single RowInfo(100, 0) is added, so the list is never

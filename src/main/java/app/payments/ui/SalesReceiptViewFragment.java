@@ -254,7 +254,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             // item still counts as handled.
             if (itemId == R.id.action_print_receipt) {
                 AppGlobals.logEventDefault("txn: sales receipt | print receipt menu: clicked", null, 2);
-                AppGlobals.logEvent("txn: sales receipt | receipt: print", h.i.a.b.e.f.b.i(new Pair("invocation point", "transaction history")));
+                AppGlobals.logEvent("txn: sales receipt | receipt: print", kotlin.collections.MapsKt.linkedMapOf(new Pair("invocation point", "transaction history")));
                 Context context = getContext();
                 if (context != null) {
                     SalesReceipt3 salesReceipt = getSalesReceipt();
@@ -283,14 +283,14 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                     }
                 }
             } else if (itemId == R.id.action_email_receipt) {
-                AppGlobals.logEvent("txn | email receipt menu: clicked", h.i.a.b.e.f.b.i(new Pair("txn type", "sales receipt")));
+                AppGlobals.logEvent("txn | email receipt menu: clicked", kotlin.collections.MapsKt.linkedMapOf(new Pair("txn type", "sales receipt")));
                 PaymentSalesReceiptTransactionViewFragment.SendReceiptListener sendReceiptListener = getSendReceiptListener();
                 if (sendReceiptListener != null) {
                     // The boolean picks email (true) or text (false) for the same send listener.
                     sendReceiptListener.onReceiptSent(true, "SalesReceipt");
                 }
             } else if (itemId == R.id.action_text_receipt) {
-                AppGlobals.logEvent("txn | text receipt menu: clicked", h.i.a.b.e.f.b.i(new Pair("txn type", "sales receipt")));
+                AppGlobals.logEvent("txn | text receipt menu: clicked", kotlin.collections.MapsKt.linkedMapOf(new Pair("txn type", "sales receipt")));
                 PaymentSalesReceiptTransactionViewFragment.SendReceiptListener sendReceiptListener2 = getSendReceiptListener();
                 if (sendReceiptListener2 != null) {
                     sendReceiptListener2.onReceiptSent(false, "SalesReceipt");
@@ -361,7 +361,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             TransactionDetailAdapter transactionDetailAdapter = this.detailsAdapter;
             if (transactionDetailAdapter != null) {
                 recyclerView3.setAdapter(transactionDetailAdapter);
-                AppGlobals.trackEventPair((Pair) AnalyticsTracker.AnalyticsEvents.getEventMap().get("txn: sales receipt | receipt: viewed"), h.i.a.b.e.f.b.i(new Pair("txn type", "sales receipt")));
+                AppGlobals.trackEventPair((Pair) AnalyticsTracker.AnalyticsEvents.getEventMap().get("txn: sales receipt | receipt: viewed"), kotlin.collections.MapsKt.linkedMapOf(new Pair("txn type", "sales receipt")));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("salesReceiptDetailsAdapter");

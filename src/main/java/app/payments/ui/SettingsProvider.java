@@ -14,7 +14,7 @@ public final class SettingsProvider implements javax.inject.Provider<DefaultInst
         UtilityModule utilityModule = this.module;
         utilityModule.getClass();
         DefaultInstanceHolder instance = DefaultInstanceHolder.INSTANCE;
-        h.i.a.b.e.f.b.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
 

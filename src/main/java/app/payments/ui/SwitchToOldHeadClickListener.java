@@ -35,7 +35,7 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
 
   @Override
   public final void onClick(View view) {
-    Map properties = h.i.a.b.e.f.b.i(new Pair<>("from", "menu"));
+    Map properties = kotlin.collections.MapsKt.linkedMapOf(new Pair<>("from", "menu"));
     AppGlobals.logEvent("app: o2n | switch to old head: started", properties);
     // No progress dialog is created without an activity. Both callbacks check for null before
     // dismissing it.
@@ -78,7 +78,7 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
           }
         }
         // The failure is logged and the status reset even if the activity is gone or finishing.
-        AppGlobals.logEvent("app: o2n | switch to old head: failed", h.i.a.b.e.f.b.j(new Pair[]{new Pair<>("from", "menu"), new Pair<>("reason", th.getMessage())}));
+        AppGlobals.logEvent("app: o2n | switch to old head: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair<>("from", "menu"), new Pair<>("reason", th.getMessage())}));
         // true undoes the false written before the refresh, so the stored status matches the head
         // still in use.
         AppGlobals.getLoginManager().storeAuthFlag(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId(), true);

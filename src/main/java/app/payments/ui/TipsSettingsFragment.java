@@ -220,7 +220,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                             // always "yes" or "no".
                             final String value = (enabled != null) ? (enabled ? "yes" : "no") : "none";
                             AppGlobals.logEvent("tips setup | upfront tips switch: toggled",
-                                    h.i.a.b.e.f.b.i(new Pair<>("enabled", value)));
+                                    kotlin.collections.MapsKt.linkedMapOf(new Pair<>("enabled", value)));
                         }
                     });
                 } else {

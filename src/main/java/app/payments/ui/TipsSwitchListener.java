@@ -43,7 +43,7 @@ public final class TipsSwitchListener implements CompoundButton.OnCheckedChangeL
         }
         final Boolean enabled = b2;
         final String value = (enabled != null) ? (enabled ? "yes" : "no") : "none";
-        AppGlobals.logEvent("tips setup | tips switch: toggle started", h.i.a.b.e.f.b.i(new Pair<>("enabled", value)));
+        AppGlobals.logEvent("tips setup | tips switch: toggle started", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("enabled", value)));
         final CompoundButton switchCompat2 = (SwitchCompat) TipsSettingsFragment.getTipsView(fragment).findViewById(R.id.more_switch);
         // The switch is replaced by a progress bar and the row is disabled until ResetSwitchAction
         // runs. A disabled row does not react to taps.

@@ -68,7 +68,7 @@ public final class UserDetailFragment extends Fragment {
                 // A missing user is logged as a failed edit and no edit event is posted. True is
                 // still returned, so the tap counts as handled.
                 if (qBOCompanyUser == null) {
-                    AppGlobals.logEvent("app diag: user management | edit user: failed", h.i.a.b.e.f.b.i(new Pair<>("reason", "selected user is null")));
+                    AppGlobals.logEvent("app diag: user management | edit user: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("reason", "selected user is null")));
                     timber.log.Timber.e("selectedUser in viewModel should not be null.", new Object[0]);
                     FragmentActivity activity = getActivity();
                     FragmentManager supportFragmentManager;
@@ -148,7 +148,7 @@ public final class UserDetailFragment extends Fragment {
                         str3 = roleType.getValue();
                     }
                     pairArr[1] = new Pair<>("um role", str3);
-                    AppGlobals.logEvent("app: user management | user detail: viewed", h.i.a.b.e.f.b.j(pairArr));
+                    AppGlobals.logEvent("app: user management | user detail: viewed", kotlin.collections.MapsKt.linkedMapOf(pairArr));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("userDetailViewModel");
@@ -170,7 +170,7 @@ public final class UserDetailFragment extends Fragment {
                 // With no user, no view is created: the failure is logged and null is returned
                 // instead of a layout.
                 if (qBOCompanyUser == null) {
-                    AppGlobals.logEvent("app diag: user management | user detail: failed", h.i.a.b.e.f.b.i(new Pair<>("reason", "selected user is null")));
+                    AppGlobals.logEvent("app diag: user management | user detail: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("reason", "selected user is null")));
                     timber.log.Timber.e("selectedUser in viewModel should not be null.", new Object[0]);
                     FragmentActivity activity = getActivity();
                     FragmentManager supportFragmentManager;

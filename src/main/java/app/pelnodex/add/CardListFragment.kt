@@ -28,7 +28,6 @@ import com.intuit.pelnodex.R
 import com.intuit.pelnodex.activity.AddPelnoDexActivity
 import com.intuit.pelnodex.model.CreditCard
 import com.intuit.pelnodex.network.model.PelnoDexResponse
-import h.i.a.b.e.f.b
 import i2.d0.w
 import kotlinx.android.synthetic.main.card_list_fragment.*
 import timber.log.Timber
@@ -190,7 +189,7 @@ class CardListFragment : Fragment() {
             // only be viewed and edited there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 fab_add_card_action.show()
-                pelnoDexViewModel.trackEvent("card management | add new card option: shown", b.i(Pair("api level", "${Build.VERSION.SDK_INT}")))
+                pelnoDexViewModel.trackEvent("card management | add new card option: shown", linkedMapOf(Pair("api level", "${Build.VERSION.SDK_INT}")))
 
                 w.f2(fab_add_card_action, View.OnClickListener {
                     pelnoDexViewModel.trackEvent("card management | add new card: clicked")
@@ -221,7 +220,7 @@ class CardListFragment : Fragment() {
                 })
             } else {
                 fab_add_card_action.hide()
-                pelnoDexViewModel.trackEvent("card management | add new card option: hidden", b.i(Pair("api level", "${Build.VERSION.SDK_INT}")))
+                pelnoDexViewModel.trackEvent("card management | add new card option: hidden", linkedMapOf(Pair("api level", "${Build.VERSION.SDK_INT}")))
             }
 
             pelnoDexViewModel.trackEvent("card management | card list screen: viewed")
@@ -323,7 +322,7 @@ class CardListFragment : Fragment() {
                 // created.
                 pelnoDexViewModel.currentCardData = cardResponses[adapterPosition]
                 val cardId = pelnoDexViewModel.currentCardData?.id ?: ""
-                pelnoDexViewModel.trackEvent("card management | card list item: clicked", b.i(Pair("wallet id", cardId)))
+                pelnoDexViewModel.trackEvent("card management | card list item: clicked", linkedMapOf(Pair("wallet id", cardId)))
 
                 activity?.supportFragmentManager?.let { fm ->
                     fm.beginTransaction().apply {

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.pelnodex.store.PelnoDexViewModel;
 import com.intuit.pelnodex.network.model.PelnoDexResponse;
 
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -28,7 +28,7 @@ public final class DeleteCancelClickListener implements DialogInterface.OnClickL
         if (cardData == null || (id = cardData.getId()) == null) {
             id = "";
         }
-        viewModel.trackEvent("card management | card edit delete card confirm cancel: clicked", b.i(new Pair<>("wallet id", id)));
+        viewModel.trackEvent("card management | card edit delete card confirm cancel: clicked", MapsKt.linkedMapOf(new Pair<>("wallet id", id)));
         dialog.dismiss();
     }
 }

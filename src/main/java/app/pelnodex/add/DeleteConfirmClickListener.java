@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.pelnodex.store.PelnoDexViewModel;
 import com.intuit.pelnodex.network.model.PelnoDexResponse;
 
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class DeleteConfirmClickListener implements DialogInterface.OnClick
         if (cardData == null || (id = cardData.getId()) == null) {
             id = "";
         }
-        viewModel.trackEvent("card management | card edit delete card confirm yes: clicked", b.i(new Pair<>("wallet id", id)));
+        viewModel.trackEvent("card management | card edit delete card confirm yes: clicked", MapsKt.linkedMapOf(new Pair<>("wallet id", id)));
         // Dismiss first, so the action runs after the dialog is gone.
         dialog.dismiss();
         this.onConfirmed.invoke();

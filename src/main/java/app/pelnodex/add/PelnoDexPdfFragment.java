@@ -75,7 +75,7 @@ public final class PelnoDexPdfFragment extends Fragment {
             timber.log.Timber.e(exception, "Failed to inflate pdf review screen with web view", new Object[0]);
 
             // A null exception message is recorded as the text "null" by String.valueOf.
-            pelnoDexViewModel.trackEvent("app diag: card management pdf | webview inflate exception", h.i.a.b.e.f.b.j(new kotlin.Pair[]{new kotlin.Pair<>("api_level", String.valueOf(Build.VERSION.SDK_INT)), new kotlin.Pair<>("reason", String.valueOf(exception.getMessage()))}));
+            pelnoDexViewModel.trackEvent("app diag: card management pdf | webview inflate exception", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair[]{new kotlin.Pair<>("api_level", String.valueOf(Build.VERSION.SDK_INT)), new kotlin.Pair<>("reason", String.valueOf(exception.getMessage()))}));
             final String message = getString(R.string.load_card_on_file_pdf_failed);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.load_card_on_file_pdf_failed)");
 

@@ -32,7 +32,7 @@ public final class PdfToPngMapper<T, R> implements io.reactivex.functions.Functi
                 String status = String.valueOf(response.code());
                 String msg = response.message();
                 viewModel.trackEvent("app diag: card management add card generate pdf| get: failed",
-                        h.i.a.b.e.f.b.j(new kotlin.Pair[]{new kotlin.Pair<>("failure_code", status),
+                        kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair[]{new kotlin.Pair<>("failure_code", status),
                                 new kotlin.Pair<>("failure_message", msg)}));
                 timber.log.Timber.d("Failed to receive PDF.", new Object[0]);
                 return result;

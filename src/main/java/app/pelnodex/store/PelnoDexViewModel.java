@@ -146,7 +146,7 @@ public final class PelnoDexViewModel extends ViewModel {
 
         // params is cast to HashMap below, so this must return a HashMap or a ClassCastException
         // is thrown.
-        Map params = h.i.a.b.e.f.b.q(inputMap);
+        Map params = kotlin.collections.MapsKt.toMutableMap(inputMap);
 
         stp  = this.customerId;
         // A null customer id or card count is logged as an empty string.
@@ -199,7 +199,7 @@ public final class PelnoDexViewModel extends ViewModel {
                             String msgf= AppUtils.appendValue(response, new StringBuilder().append("Get Card Details: "));
                            timber.log.Timber.d(msgf, new Object[0]);
                             PelnoDexViewModel.this.trackEvent("app diag: card management cards retrieval| get: failed",
-                                    h.i.a.b.e.f.b.j(new kotlin.Pair[]{
+                                    kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair[]{
                                             new kotlin.Pair<>("failure_code", String.valueOf(response.code())),
                                             new kotlin.Pair<>("failure_message", response.message())})
                             );

@@ -34,7 +34,7 @@ public final class ConnectPrinter implements CompletableOnSubscribe {
                 PrinterAnalytics analytics = PrinterAnalytics.INSTANCE;
                 String valueOf = String.valueOf(errorCode);
                 // The failure code goes into the analytics properties as a string.
-                bridgeApi.trackEvent("printer: hardware | connect: unsuccessful", PrinterAnalytics.buildEventProperties$default(analytics, h.i.a.b.e.f.b.i(new Pair<>("error code", valueOf)), $parent.$printer, null, 4));
+                bridgeApi.trackEvent("printer: hardware | connect: unsuccessful", PrinterAnalytics.buildEventProperties$default(analytics, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("error code", valueOf)), $parent.$printer, null, 4));
                 timber.log.Timber.d("StarMicronics printer connection unsuccessful. errorCode=%d", new Object[]{Integer.valueOf(errorCode)});
                 // Code -100 becomes IN_USE. Every other failure code becomes
                 // CONNECTION_UNSUCCESSFUL.

@@ -19,7 +19,7 @@ public final class DisconnectPrinter implements CompletableOnSubscribe {
             com.starmicronics.starioextension.ConnectionCallback callback = new com.starmicronics.starioextension.ConnectionCallback() {
                 @Override
                 public void onDisconnected() {
-                    $printerApi.bridgeApi.trackEvent("printer: hardware | disconnect: successful", h.i.a.b.e.f.b.i(new Pair<>("printer brand", "star micronics")));
+                    $printerApi.bridgeApi.trackEvent("printer: hardware | disconnect: successful", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("printer brand", "star micronics")));
                     timber.log.Timber.d("StarMicronics printer disconnect successful", new Object[0]);
                     emitter.onComplete();
                 }

@@ -32,7 +32,7 @@ public final class PortDiscoveryHandler implements FirmwareInfoCallback {
     public final void onFirmwareInfo(Map<String, String> map) {
         // A null map leaves this port silently skipped; nothing is emitted for it.
         if (map != null) {
-            this.this$0.this$0.bridgeApi.trackEvent("printer: hardware | firmware info fetch : successful", h.i.a.b.e.f.b.i(new Pair<>("printer brand", "star micronics")));
+            this.this$0.this$0.bridgeApi.trackEvent("printer: hardware | firmware info fetch : successful", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("printer brand", "star micronics")));
             timber.log.Timber.d("Printer found - name:%s, macAddress:%s, portName:%s", new Object[]{this.$port.getModelName(), this.$port.getMacAddress(), this.$port.getPortName()});
             // The port name carries "<model>-<serial>".
             List parts = kotlin.text.StringsKt.split(this.$port.getPortName(), new String[]{"-"}, false, 0);
@@ -76,7 +76,7 @@ public final class PortDiscoveryHandler implements FirmwareInfoCallback {
                 UniversalPrinter printer = UniversalPrinter.Companion.from(PrinterManufacturer.STAR_MICRONICS, this.$identity, printerModel, printerIdentitySn);
                 // Index -1 means no matching model, so the printer is dropped without emitting.
                 if (printer.getModelIndex() != -1) {
-                    this.this$0.this$0.bridgeApi.trackEvent("printer: hardware | printer discovery: compatible printer found", h.i.a.b.e.f.b.j(new Pair[]{new Pair<>("printer name", printer.getModelName()), new Pair<>("printer brand", "star micronics")}));
+                    this.this$0.this$0.bridgeApi.trackEvent("printer: hardware | printer discovery: compatible printer found", kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair<>("printer name", printer.getModelName()), new Pair<>("printer brand", "star micronics")}));
                     this.$emitter.onNext(printer);
                 }
             }

@@ -66,7 +66,7 @@ public final class PrintCommand implements CompletableOnSubscribe {
                     PrinterAnalytics analytics = PrinterAnalytics.INSTANCE;
                     // The numeric code is tracked as a string and logged with the result name.
                     String valueOf = String.valueOf(communicationResult.getCode());
-                    bridgeApi.trackEvent("printer: hardware | print: unsuccessful", PrinterAnalytics.buildEventProperties$default(analytics, h.i.a.b.e.f.b.i(new Pair<>("error code", valueOf)), $printer, null, 4));
+                    bridgeApi.trackEvent("printer: hardware | print: unsuccessful", PrinterAnalytics.buildEventProperties$default(analytics, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("error code", valueOf)), $printer, null, 4));
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("StarMicronics print callback unsuccessful. errorCode=");
                     stringBuilder.append(communicationResult.getCode());

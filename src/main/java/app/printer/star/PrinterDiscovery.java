@@ -32,10 +32,10 @@ public final class PrinterDiscovery<T> implements ObservableOnSubscribe<T> {
         if (bluetoothAdapter.isEnabled()) {
             try {
                 timber.log.Timber.d("Starting printer discovery", new Object[0]);
-                this.this$0.bridgeApi.trackEvent("printer: hardware | printer discovery: started", h.i.a.b.e.f.b.i(new Pair<>("printer brand", "star micronics")));
+                this.this$0.bridgeApi.trackEvent("printer: hardware | printer discovery: started", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("printer brand", "star micronics")));
                 for (com.starmicronics.stario.PortInfo portInfo : com.starmicronics.stario.StarIOPort.searchPrinter("BT:")) {
                     BridgeApi bridgeApi = this.this$0.bridgeApi;
-                    bridgeApi.trackEvent("printer: hardware | printer discovery: printer found", h.i.a.b.e.f.b.j(new Pair[]{new Pair<>("printer name", portInfo.getPortName()), new Pair<>("printer brand", "star micronics")}));
+                    bridgeApi.trackEvent("printer: hardware | printer discovery: printer found", kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair<>("printer name", portInfo.getPortName()), new Pair<>("printer brand", "star micronics")}));
                     // The identity is "BT:" plus the MAC. For example, MAC "00:11:22:33:44:55"
                     // gives "BT:00:11:22:33:44:55".
                     String format = String.format("%s%s", Arrays.copyOf(new Object[]{"BT:", portInfo.getMacAddress()}, 2));

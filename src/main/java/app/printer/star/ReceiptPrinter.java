@@ -53,7 +53,7 @@ public final class ReceiptPrinter extends app.printer.ReceiptPrinter {
                 bitmap = ReceiptRenderer.renderReceipt(receipt, printer.getPrintSetting(), context);
                 i2.d0.w.B2(this.internalApi, "printer: content | content generation: successful", null, 2, null);
             } catch (PrinterException e) {
-                this.internalApi.trackEvent("printer: content | content generation: unsuccessful", h.i.a.b.e.f.b.i(new Pair<>("error", e.getPrinterError().name())));
+                this.internalApi.trackEvent("printer: content | content generation: unsuccessful", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("error", e.getPrinterError().name())));
                 return Completable.error(e);
             }
             com.starmicronics.starioextension.ICommandBuilder printerApi;

@@ -22,7 +22,7 @@ public final class SerialNumberCallback implements SerialNumberListener {
     @Override
     public final void onSerialFetched(CommunicationResult communicationResult, String serialNumber) {
         // This event is tracked before the result is checked, so it fires for failed fetches too.
-        this.$$parent.this$0.this$0.bridgeApi.trackEvent("printer: hardware | serial fetch : successful", h.i.a.b.e.f.b.i(new Pair<>("printer brand", "star micronics")));
+        this.$$parent.this$0.this$0.bridgeApi.trackEvent("printer: hardware | serial fetch : successful", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("printer brand", "star micronics")));
         PrinterManufacturer printerManufacturer = PrinterManufacturer.STAR_MICRONICS;
         String str = this.$$parent.$identity;
         String str2 = this.$printerModel;
@@ -30,7 +30,7 @@ public final class SerialNumberCallback implements SerialNumberListener {
         UniversalPrinter printer = UniversalPrinter.Companion.from(printerManufacturer, str, str2, (communicationResult.getResult() == null || communicationResult.getResult().ordinal() != 0 || serialNumber == null) ? "" : serialNumber.length() >= 4 ? ReceiptUtilsKt.takeLast(serialNumber, 4) : serialNumber);
         // Only models found in the model list are emitted.
         if (printer.getModelIndex() != -1) {
-            this.$$parent.this$0.this$0.bridgeApi.trackEvent("printer: hardware | printer discovery: compatible printer found", h.i.a.b.e.f.b.j(new Pair[]{new Pair<>("printer name", printer.getModelName()), new Pair<>("printer brand", "star micronics")}));
+            this.$$parent.this$0.this$0.bridgeApi.trackEvent("printer: hardware | printer discovery: compatible printer found", kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair<>("printer name", printer.getModelName()), new Pair<>("printer brand", "star micronics")}));
             this.$$parent.$emitter.onNext(printer);
         }
     }

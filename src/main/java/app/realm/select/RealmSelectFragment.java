@@ -171,7 +171,7 @@ public final class RealmSelectFragment extends Fragment {
             section.add(group);
          }
 
-         LinkedHashMap<String, List<Realm>> sectionRealms = new LinkedHashMap<>(h.i.a.b.e.f.b.h(sections.size()));
+         LinkedHashMap<String, List<Realm>> sectionRealms = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(sections.size()));
          for (Map.Entry<String, List<Pair<Realm, List<Realm>>>> entry : sections.entrySet()) {
             ArrayList<Realm> flattened = new ArrayList<>();
             for (Pair<Realm, List<Realm>> group : entry.getValue()) {
@@ -233,7 +233,7 @@ public final class RealmSelectFragment extends Fragment {
          // Denied, Closed, Active, and any other status last.
          TreeMap<String, List<Realm>> sortedByStatus = new TreeMap<>(new RealmComparator<String>(3));
          sortedByStatus.putAll(byStatus);
-         LinkedHashMap<String, List<Realm>> sortedStatusGroups = new LinkedHashMap<>(h.i.a.b.e.f.b.h(sortedByStatus.size()));
+         LinkedHashMap<String, List<Realm>> sortedStatusGroups = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(sortedByStatus.size()));
          for (Map.Entry<String, List<Realm>> entry : sortedByStatus.entrySet()) {
             // Within a status group, realms are ordered by display name.
             sortedStatusGroups.put(entry.getKey(), CollectionsKt.sortedWith(entry.getValue(), new RealmComparator<Realm>(1)));

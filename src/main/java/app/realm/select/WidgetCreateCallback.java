@@ -90,8 +90,8 @@ public final class WidgetCreateCallback implements IWidgetCallback {
       @Override public void onWidgetPreloaded(IWidget pWidget) {
         Intrinsics.checkParameterIsNotNull(pWidget, "pWidget");
         timber.log.Timber.d("Widget preloaded " + pWidget.getWidgetId(), new Object[0]);
-        AnalyticsHelper.trackEvent(AnalyticsHelper.PRELOAD_WIDGET_SUCCESS, h.i.a.b.e.f.b.k(new Pair[]{new Pair<>("widgetId", pWidget.getWidgetId())}), null);
-        AppGlobals.logEvent("app: shell | " + AnalyticsHelper.PRELOAD_WIDGET_SUCCESS, h.i.a.b.e.f.b.i(new Pair<>("widgetId", pWidget.getWidgetId())));
+        AnalyticsHelper.trackEvent(AnalyticsHelper.PRELOAD_WIDGET_SUCCESS, kotlin.collections.MapsKt.hashMapOf(new Pair[]{new Pair<>("widgetId", pWidget.getWidgetId())}), null);
+        AppGlobals.logEvent("app: shell | " + AnalyticsHelper.PRELOAD_WIDGET_SUCCESS, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("widgetId", pWidget.getWidgetId())));
         timber.log.Timber.d("widget.load props: " + widgetProps, new Object[0]);
         // Load runs on the widget from the outer onSuccess, not on pWidget.
         IWidget loadWidget = widget;
@@ -106,8 +106,8 @@ public final class WidgetCreateCallback implements IWidgetCallback {
           public void onFailure(AppShellError error) {
             Intrinsics.checkParameterIsNotNull(error, "error");
             timber.log.Timber.d("Widget load failed: " + error, new Object[0]);
-            AnalyticsHelper.trackEvent(AnalyticsHelper.LOAD_WIDGET_FAILED, h.i.a.b.e.f.b.k(new Pair[]{new Pair<>("widgetId", loadWidget.getWidgetId())}), null);
-            AppGlobals.logEvent("app: shell | " + AnalyticsHelper.LOAD_WIDGET_FAILED, h.i.a.b.e.f.b.i(new Pair<>("widgetId", loadWidget.getWidgetId())));
+            AnalyticsHelper.trackEvent(AnalyticsHelper.LOAD_WIDGET_FAILED, kotlin.collections.MapsKt.hashMapOf(new Pair[]{new Pair<>("widgetId", loadWidget.getWidgetId())}), null);
+            AppGlobals.logEvent("app: shell | " + AnalyticsHelper.LOAD_WIDGET_FAILED, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("widgetId", loadWidget.getWidgetId())));
             WidgetFragment.handleStartupError(owner, error);
             if (completionCallback != null) {
               completionCallback.onFailure(error);

@@ -34,7 +34,7 @@ public final class AddressCheckListener implements CompoundButton.OnCheckedChang
                 compoundButton.setChecked(!z);
             }
             Pair[] pair = {new Pair<>("action", z ? "Address checkbox selected" : "Address copy checkbox de-selected"), new Pair<>("activity", z ? "Shipping address same as billing checkbox selected" : "Shipping address same as Billing address checkbox de-selected")};
-            checkoutViewModel.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(pair));
+            checkoutViewModel.logEvent("app: shell | PageActivity", kotlin.collections.MapsKt.linkedMapOf(pair));
         }
     }
 

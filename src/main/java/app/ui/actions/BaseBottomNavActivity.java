@@ -80,7 +80,7 @@ public abstract class  BaseBottomNavActivity extends androidx.appcompat.app.AppC
                 BaseBottomNavActivity.this.recordNavigation("money in");
                 // Only the money-in tab starts a screen load timer, tagged with the navigation bar
                 // as its entry point.
-                EventTimerLogger.INSTANCE.startTimer("screen load time", TrackingEventType.RUM, h.i.a.b.e.f.b.j(new Pair("screen name", "money in"), new Pair("entry point", "navigation bar")));
+                EventTimerLogger.INSTANCE.startTimer("screen load time", TrackingEventType.RUM, kotlin.collections.MapsKt.linkedMapOf(new Pair("screen name", "money in"), new Pair("entry point", "navigation bar")));
                 return true;
             } else if (itemId == R.id.navigation_customer) {
                 eventProperties = EventProperties.instance;

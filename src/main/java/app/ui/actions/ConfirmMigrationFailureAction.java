@@ -26,7 +26,7 @@ public final class ConfirmMigrationFailureAction<T> implements Consumer {
         Throwable throwable = (Throwable) obj;
         timber.log.Timber.e(throwable, "O2N - Confirming o2n migration failed.", new Object[0]);
         // getMessage() may be null and is logged as it is.
-        AppGlobals.logEvent("app: o2n | confirm migration: failed", h.i.a.b.e.f.b.j(new Pair("from", "dashboard_card"), new Pair("reason", throwable.getMessage())));
+        AppGlobals.logEvent("app: o2n | confirm migration: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair("from", "dashboard_card"), new Pair("reason", throwable.getMessage())));
         CardReaderUtils.dismissProgressDialog(progressDialog);
         DashboardActivity dashboardActivity = sourceHolder.outer.activity;
         String string = dashboardActivity.getString(R.string.o2n_confirm_migration_failed);

@@ -24,7 +24,7 @@ public final class ConfirmMigrationSuccessAction implements Action {
     public final void run() {
         java.lang.Object[] args = new java.lang.Object[0];
         timber.log.Timber.d("O2N - Confirming o2n migration successfully.", args);
-        AppGlobals.logEvent("app: o2n | confirm migration: succeeded", h.i.a.b.e.f.b.i(new Pair("from", "dashboard_card")));
+        AppGlobals.logEvent("app: o2n | confirm migration: succeeded", kotlin.collections.MapsKt.linkedMapOf(new Pair("from", "dashboard_card")));
         CardReaderUtils.dismissProgressDialog(progressDialog);
         AppGlobals.getSharedPrefs().edit().remove(PrefKeys.instance.lastHeadKey(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId())).apply();
         // Uses the position captured when the listener was created. It is not looked up again

@@ -45,6 +45,6 @@ public final class DashboardOkClickListener implements DialogInterface.OnClickLi
             str3 = "none";
         }
         pair2Arr[1] = new kotlin.Pair<>(str5, str3);
-        AnalyticsTracker.trackEvent("app: dashboard | QBO subscription message: viewed", h.i.a.b.e.f.b.j(pair2Arr));
+        AnalyticsTracker.trackEvent("app: dashboard | QBO subscription message: viewed", kotlin.collections.MapsKt.linkedMapOf(pair2Arr));
     }
 }

@@ -54,6 +54,6 @@ public final class DashboardSubscriptionClickListener implements DialogInterface
         pair2Arr[1] = new kotlin.Pair<>(str5, str3);
         // This is the same event name the OK button sends; only the second property key shows
         // which button was tapped.
-        AnalyticsTracker.trackEvent("app: dashboard | QBO subscription message: viewed", h.i.a.b.e.f.b.j(pair2Arr));
+        AnalyticsTracker.trackEvent("app: dashboard | QBO subscription message: viewed", kotlin.collections.MapsKt.linkedMapOf(pair2Arr));
     }
 }

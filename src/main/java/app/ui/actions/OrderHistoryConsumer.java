@@ -26,7 +26,7 @@ public final class OrderHistoryConsumer<T> implements Consumer {
         timber.log.Timber.d("Order history result : " + orderManagementResult.getResult(), new Object[0]);
         // This is logged as "succeeded" for every result value, including ones that trigger
         // nothing below.
-        AppGlobals.logEvent("hardware setup | order card list: result", h.i.a.b.e.f.b.j(new Pair("result", "succeeded"), new Pair("value", orderManagementResult.getResult())));
+        AppGlobals.logEvent("hardware setup | order card list: result", kotlin.collections.MapsKt.linkedMapOf(new Pair("result", "succeeded"), new Pair("value", orderManagementResult.getResult())));
         if (Intrinsics.areEqual(orderManagementResult.getResult(), "order_history_result_invoke_order")) {
             PaymentsFirstMoreActivity paymentsFirstMoreActivity = this.activity;
             OrderCardReaderModuleViewModel orderCardReaderModuleViewModel = paymentsFirstMoreActivity.orderCardReaderModuleViewModel;

@@ -15,7 +15,7 @@ public final class OrderHistoryErrorConsumer<T> implements Consumer {
     public void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
         timber.log.Timber.e(throwable, "Error returned from Order history", new Object[0]);
-        AppGlobals.logEvent("hardware setup | order card list: result", h.i.a.b.e.f.b.j(new Pair("result", "failed"), new Pair("value", throwable.getMessage())));
+        AppGlobals.logEvent("hardware setup | order card list: result", kotlin.collections.MapsKt.linkedMapOf(new Pair("result", "failed"), new Pair("value", throwable.getMessage())));
     }
 
     public OrderHistoryErrorConsumer() {

@@ -27,7 +27,7 @@ public final class ShippedCardClosedListener implements DialogInterface.OnClickL
         // The key is stored per order: the visited key, then '_', then the order number. For
         // example, base K and order 123 give "K_123".
         CardReaderUtils.setPreferenceValue(AppGlobals.getSharedPrefs(), PrefKeys.instance.getDASHBOARD_SHIPPED_CARD_VISITED_KEY() + '_' + this.activity.getCardReaderOrderNumber(), true);
-        AppGlobals.logEvent("app: dashboard | action card: closed", h.i.a.b.e.f.b.i(new Pair("dashboard card name", "order card reader tracking")));
+        AppGlobals.logEvent("app: dashboard | action card: closed", kotlin.collections.MapsKt.linkedMapOf(new Pair("dashboard card name", "order card reader tracking")));
         EventProperties eventProperties = EventProperties.instance;
         eventProperties.validateProperties(eventProperties.getActionCardClosedYourReaderOnItsWay());
     }

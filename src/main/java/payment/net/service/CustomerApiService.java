@@ -13,6 +13,6 @@ public final class CustomerApiService extends BaseV3Api<V3CustomerApi> {
 
         super(V3CustomerApi.class,
                 clientConfig,
-                h.i.a.b.e.f.b.g(new kotlin.Pair<>("Content-Type", "application/json")));
+                kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("Content-Type", "application/json")));
     }
 }

@@ -14,6 +14,6 @@ public final class ImportTxnService extends BaseApi<ImportTxnApi> {
 
         super(ImportTxnApi.class,
                 clientConfig,
-                h.i.a.b.e.f.b.g(new kotlin.Pair<>("Content-Type", "application/json")));
+                kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("Content-Type", "application/json")));
     }
 }

@@ -13,6 +13,6 @@ public final class QueryApiService extends BaseV3Api<V3QueryApi> {
 
         super(V3QueryApi.class,
                 clientConfig,
-                h.i.a.b.e.f.b.g(new kotlin.Pair<>("Content-Type", "application/octet-stream")));
+                kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("Content-Type", "application/octet-stream")));
     }
 }

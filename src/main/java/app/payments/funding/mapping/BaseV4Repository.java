@@ -64,7 +64,7 @@ public abstract class BaseV4Repository extends BaseApolloClient {
 
     @Override
     public Map<String, String> getDefaultHeaders() {
-        return h.i.a.b.e.f.b.l(super.getDefaultHeaders(), h.i.a.b.e.f.b.i(new Pair<>("Accept", "*/*")));
+        return kotlin.collections.MapsKt.plus(super.getDefaultHeaders(), kotlin.collections.MapsKt.linkedMapOf(new Pair<>("Accept", "*/*")));
     }
 
     @Override

@@ -11,7 +11,6 @@ import app.payments.ui.OrderAmountView
 import app.tracking.EventTimerLogger
 import app.tracking.TrackingEventType
 import com.intuit.qbpayments.R
-import h.i.a.b.e.f.b
 
 /**
  * Check screen of CashCheckPaymentActivity: shows the check number passed under "checkNumber" and
@@ -42,8 +41,8 @@ class CheckFragment : Fragment() {
     }
 
     fun onTenderClicked() {
-        EventTimerLogger.startTimer("transaction time", TrackingEventType.RUM, b.g(Pair("payment method", "check")))
-        EventTimerLogger.startTimer("transaction time UI", TrackingEventType.RUM, b.g(Pair("payment method", "check")))
+        EventTimerLogger.startTimer("transaction time", TrackingEventType.RUM, hashMapOf(Pair("payment method", "check")))
+        EventTimerLogger.startTimer("transaction time UI", TrackingEventType.RUM, hashMapOf(Pair("payment method", "check")))
         cashCheckPaymentListener.setOrderNote(requireView().findViewById<EditText>(R.id.check_number_edit_text).text.toString())
     }
 }

@@ -54,7 +54,7 @@ public final class AnalyticsEventMapper<T, R> implements Function<T, R> {
         // a later setOfferId shows up in later events.
         pairArray[3] = new Pair("fromFlow", "Settings");
         pairArray[4] = new Pair("offerId", viewModel.getOfferId());
-        Map properties = h.i.a.b.e.f.b.j(pairArray);
+        Map properties = kotlin.collections.MapsKt.linkedMapOf(pairArray);
         return new AnalyticsEvent(name, properties, null, 4);
     }
 

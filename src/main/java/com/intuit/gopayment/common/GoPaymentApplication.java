@@ -406,7 +406,7 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
     GoPaymentHolder.setGoPaymentApplication(this);
     AppHolder.INSTANCE.setApplication(this);
     AppLogger.setDebuggable(getDebugEnabled());
-    AppConfig2.setAppVersion(h.i.a.b.e.f.b.f(getApplicationContext()));
+    AppConfig2.setAppVersion(app.util.AppHelpers.getVersionName(getApplicationContext()));
     // The tracking agents are skipped under tests and when the runtime flag is on, so pushHandler
     // stays null.
     if (!this.getInTestMode() && !RuntimeFlags.enabled)

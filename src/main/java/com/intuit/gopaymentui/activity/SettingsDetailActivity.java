@@ -30,7 +30,7 @@ import app.settings.PrivacySettingsFragment;
 import app.settings.ReceiptSettingsFragment;
 import app.settings.SalesTaxFragment;
 import app.settings.SettingsPostObserver;
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 
 import i2.d0.w;
 import androidx.fragment.app.FragmentManager;
@@ -191,7 +191,7 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
 
     @Override
     public void launchWidget(String widgetId, String offerId, Map<String, ? extends Object> map) {
-        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("settings | order card reader: cart setup: succeeded", b.i(new Pair<>("offerId", offerId)));
+        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("settings | order card reader: cart setup: succeeded", MapsKt.linkedMapOf(new Pair<>("offerId", offerId)));
         WidgetDelegate widgetDelegate = AppGlobals.getAppShellManager().createWidget(widgetId, true, map, R.string.commercewidget_load_error_offline, R.string.commercewidget_load_error_message, R.string.commercewidget_load_error_toast, R.drawable.img_ecommercewidget_offline);
         OrderCardReaderMenu orderCardReaderMenu = new OrderCardReaderMenu(this, widgetDelegate, this.nextMenuItem, offerId);
         orderCardReaderMenu.getOrderCardReaderComplete().observe(this, new androidx.lifecycle.Observer() {

@@ -172,7 +172,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
             this.endTimeSeconds = System.currentTimeMillis() / 1000L;
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             String totalTime = String.valueOf(this.endTimeSeconds - this.startTimeSeconds);
-            tracker.trackEventWithParams("app: card reader setup | end set up", h.i.a.b.e.f.b.i(new Pair<>("total time", totalTime)));
+            tracker.trackEventWithParams("app: card reader setup | end set up", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("total time", totalTime)));
             super.onDestroy();
         } else {
             super.onDestroy();
@@ -341,7 +341,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 case "ERR_CRITICAL_LOW_BATTERY_WARNING":
                     timber.log.Timber.d("CardReaderNotificationCodes.CARD_READER_ERROR_CRITICAL_LOW_BATTERY_WARNING", new Object[0]);
                     AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | start connecting failed",
-                            h.i.a.b.e.f.b.i(new Pair<>("device error", "critically low battery")));
+                            kotlin.collections.MapsKt.linkedMapOf(new Pair<>("device error", "critically low battery")));
                     // Passes the current autoReconnect flag, which onDestroy resets to true when
                     // the screen closes.
                     this.requireConnectionManager().disconnectCriticalLowBattery(this, this.autoReconnect);
@@ -442,7 +442,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
             case 14:
                 timber.log.Timber.d("CARD_READER_DECODING: ready to process transaction.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | payment test",
-                        h.i.a.b.e.f.b.i(new Pair<>("succeeded", "yes")));
+                        kotlin.collections.MapsKt.linkedMapOf(new Pair<>("succeeded", "yes")));
                 fragment = this.connectNewReaderFragment;
                 if (fragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("connectNewReaderFragment");
@@ -490,7 +490,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
             case 17:
                 timber.log.Timber.d("EMV_PROCESSING_TRANSACTION: ready to process transaction.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | payment test",
-                        h.i.a.b.e.f.b.i(new Pair<>("succeeded", "yes")));
+                        kotlin.collections.MapsKt.linkedMapOf(new Pair<>("succeeded", "yes")));
                 fragment = this.connectNewReaderFragment;
                 if (fragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("connectNewReaderFragment");
@@ -510,7 +510,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
             case 20:
                 timber.log.Timber.d("EMV_BAD_ICC: EMV can't read icc data.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | payment test",
-                        h.i.a.b.e.f.b.j(new Pair<>("succeeded", "no"), new Pair<>("error reason", "Can't read icc")));
+                        kotlin.collections.MapsKt.linkedMapOf(new Pair<>("succeeded", "no"), new Pair<>("error reason", "Can't read icc")));
                 fragment = this.connectNewReaderFragment;
                 if (fragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("connectNewReaderFragment");
@@ -521,7 +521,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
             case 21:
                 timber.log.Timber.d("EMV_NO_MATCHING_APP: Bad chip or empty aid.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | payment test",
-                        h.i.a.b.e.f.b.j(new Pair<>("succeeded", "no"), new Pair<>("error reason", "Bad chip or empty aid")));
+                        kotlin.collections.MapsKt.linkedMapOf(new Pair<>("succeeded", "no"), new Pair<>("error reason", "Bad chip or empty aid")));
                 fragment = this.connectNewReaderFragment;
                 if (fragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("connectNewReaderFragment");
@@ -532,7 +532,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
             case 22:
                 timber.log.Timber.d("BLOCKED_CARD: this card is blocked.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | payment test",
-                        h.i.a.b.e.f.b.j(new Pair<>("succeeded", "no"), new Pair<>("error reason", "Card is blocked")));
+                        kotlin.collections.MapsKt.linkedMapOf(new Pair<>("succeeded", "no"), new Pair<>("error reason", "Card is blocked")));
                 fragment = this.connectNewReaderFragment;
                 if (fragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("connectNewReaderFragment");

@@ -138,7 +138,7 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
             Pair tipTypePair = new Pair("tip type", tipEventType);
             Pair orderAmountPair = new Pair("order amount", String.valueOf(this.paymentAmount));
             Pair tipClassPair = new Pair("tip class", "upfront");
-            Map params = h.i.a.b.e.f.b.j(new Pair[]{tipAmountPair, tipTypePair, orderAmountPair, tipClassPair});
+            Map params = kotlin.collections.MapsKt.linkedMapOf(new Pair[]{tipAmountPair, tipTypePair, orderAmountPair, tipClassPair});
             AnalyticsTracker.getInstance().trackEventWithParams("txn: payment | tip: added", params);
             // -1 is RESULT_OK.
             this.setResult(-1, result);

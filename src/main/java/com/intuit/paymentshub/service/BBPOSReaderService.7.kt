@@ -20,7 +20,6 @@ import app.cardreader.order.CardReaderPrefs
 import com.bbpos.bbdevice.BBDeviceController
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.CardReaderType
-import h.i.a.b.e.f.b
 import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Hashtable
@@ -133,7 +132,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
         // The reader type is inferred from NFC support. Only the exact string "false" maps to
         // BBPOS_BT21; anything else, including a missing key, maps to BBPOS_BT31.
         AnalyticsTracker.getInstance().trackEventWithParams("bbpos_resp_onReturnDeviceInfo",
-                b.j(
+                linkedMapOf(
                         Pair("reader_type",
                                 if ("false" == isNFCSupported) CardReaderType.BBPOS_BT21.toString() else CardReaderType.BBPOS_BT31.toString()),
                         Pair("firmware_version", firmwareVersion),
@@ -242,14 +241,14 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
         }
         AnalyticsTracker.getInstance().trackEventWithParams(
                 "pha_emv_firmware_version",
-                b.k(Pair("firmwareVersion", firmwareVer)))
+                hashMapOf(Pair("firmwareVersion", firmwareVer)))
         // The flag starts from cardReaderBusy. When the reader is busy, the version check below is
         // skipped, so the flag stays true and is persisted and acted on as an update.
         var needsFirmwareUpdate = cardReaderBusy
         if (cardReaderType === CardReaderType.BBPOS_BT31) {
             AnalyticsTracker.getInstance().trackEventWithParams(
                     "app: diag | bt firmware : bt31 feature flag",
-                    b.i(Pair("flag value", if (autoReconnect) "false" else "true")))
+                    linkedMapOf(Pair("flag value", if (autoReconnect) "false" else "true")))
             Timber.d("Firmware update disabled for BT 31 (controlled by LD) ? :$autoReconnect")
         }
         if (!cardReaderBusy && cardReaderType != null && firmwareVer != null && firmwareVer.isNotEmpty()) {
@@ -349,7 +348,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
 
         var configVersion = getFirmwareVersion()
         AnalyticsTracker.getInstance().trackEventWithParams("pha_emv_config_version",
-                b.k(Pair("configVersion", configVersion)))
+                hashMapOf(Pair("configVersion", configVersion)))
 
         if (needsConfigUpdate) {
             Timber.d("Config update needed")
@@ -365,10 +364,10 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                 cardReaderInfo?.isConfigUpdateRequired = true
             }
             AnalyticsTracker.getInstance().trackEventWithParams("pha_bbpos_config_update_needed",
-                    b.k(Pair("configVersion", configVersion),
+                    hashMapOf(Pair("configVersion", configVersion),
                             Pair("serialNumber", deviceSerialNumber)))
             AnalyticsTracker.getInstance().trackEventWithParams("pha_bbpos_device_info",
-                    b.k(Pair("configVersion", configVersion),
+                    hashMapOf(Pair("configVersion", configVersion),
                             Pair("serialNumber", deviceSerialNumber)))
         }
         // A needed config update takes priority. The firmware prompt is only prepared when no
@@ -381,10 +380,10 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
 
             AnalyticsTracker.getInstance().trackEventWithParams(
                     "pha_bbpos_firmware_update_needed",
-                    b.k(Pair("firmwareVersion", firmwareVer),
+                    hashMapOf(Pair("firmwareVersion", firmwareVer),
                             Pair("serialNumber", deviceSerialNumber)))
             AnalyticsTracker.getInstance().trackEventWithParams("pha_bbpos_device_info",
-                    b.k(Pair("firmwareVersion", firmwareVer),
+                    hashMapOf(Pair("firmwareVersion", firmwareVer),
                             Pair("serialNumber", deviceSerialNumber)))
         }
 
@@ -401,7 +400,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
             val disconnectedConnection = cardReaderInfo
             val connectedReader = BbposDeviceInfo(deviceInfoTable)
             AnalyticsTracker.getInstance().trackEventWithParams("txn: payment | card reader: connected",
-                    b.j(Pair("reader history",
+                    linkedMapOf(Pair("reader history",
                             if (connectedReader.serialNumber.equals(
                                             disconnectedConnection?.serialNumber,
                                             true)) "yes"

@@ -89,7 +89,6 @@ import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.CardReaderType
 import com.intuit.paymentshub.model.FirmwareConfigUpdateResult
 import h.a.a.b0.idtech.AidRegistry
-import h.i.a.b.e.f.b
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Arrays
@@ -2108,7 +2107,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         // The reader type is inferred from NFC support. Only the exact string "false" maps to
         // BBPOS_BT21; anything else, including a missing key, maps to BBPOS_BT31.
         AnalyticsTracker.getInstance().trackEventWithParams("bbpos_resp_onReturnDeviceInfo",
-                b.j(
+                linkedMapOf(
                         Pair("reader_type",
                                 if ("false" == isNFCSupported) CardReaderType.BBPOS_BT21.toString() else CardReaderType.BBPOS_BT31.toString()),
                         Pair("firmware_version", firmwareVersion),
@@ -2217,14 +2216,14 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         }
         AnalyticsTracker.getInstance().trackEventWithParams(
                 "pha_emv_firmware_version",
-                b.k(Pair("firmwareVersion", firmwareVer)))
+                hashMapOf(Pair("firmwareVersion", firmwareVer)))
         // The flag starts from cardReaderBusy. When the reader is busy, the version check below is
         // skipped, so the flag stays true and is persisted and acted on as an update.
         var needsFirmwareUpdate = cardReaderBusy
         if (cardReaderType === CardReaderType.BBPOS_BT31) {
             AnalyticsTracker.getInstance().trackEventWithParams(
                     "app: diag | bt firmware : bt31 feature flag",
-                    b.i(Pair("flag value", if (autoReconnect) "false" else "true")))
+                    linkedMapOf(Pair("flag value", if (autoReconnect) "false" else "true")))
             Timber.d("Firmware update disabled for BT 31 (controlled by LD) ? :$autoReconnect")
         }
         if (!cardReaderBusy && cardReaderType != null && firmwareVer != null && firmwareVer.isNotEmpty()) {
@@ -2324,7 +2323,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
 
         var configVersion = getFirmwareVersion()
         AnalyticsTracker.getInstance().trackEventWithParams("pha_emv_config_version",
-                b.k(Pair("configVersion", configVersion)))
+                hashMapOf(Pair("configVersion", configVersion)))
 
         if (needsConfigUpdate) {
             Timber.d("Config update needed")
@@ -2340,10 +2339,10 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 cardReaderInfo?.configUpdateRequired = true
             }
             AnalyticsTracker.getInstance().trackEventWithParams("pha_bbpos_config_update_needed",
-                    b.k(Pair("configVersion", configVersion),
+                    hashMapOf(Pair("configVersion", configVersion),
                             Pair("serialNumber", deviceSerialNumber)))
             AnalyticsTracker.getInstance().trackEventWithParams("pha_bbpos_device_info",
-                    b.k(Pair("configVersion", configVersion),
+                    hashMapOf(Pair("configVersion", configVersion),
                             Pair("serialNumber", deviceSerialNumber)))
         }
         // A needed config update takes priority. The firmware prompt is only prepared when no
@@ -2356,10 +2355,10 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
 
             AnalyticsTracker.getInstance().trackEventWithParams(
                     "pha_bbpos_firmware_update_needed",
-                    b.k(Pair("firmwareVersion", firmwareVer),
+                    hashMapOf(Pair("firmwareVersion", firmwareVer),
                             Pair("serialNumber", deviceSerialNumber)))
             AnalyticsTracker.getInstance().trackEventWithParams("pha_bbpos_device_info",
-                    b.k(Pair("firmwareVersion", firmwareVer),
+                    hashMapOf(Pair("firmwareVersion", firmwareVer),
                             Pair("serialNumber", deviceSerialNumber)))
         }
 
@@ -2376,7 +2375,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
             val disconnectedConnection = cardReaderInfo
             val connectedReader = BbposDeviceInfo(deviceInfoTable)
             AnalyticsTracker.getInstance().trackEventWithParams("txn: payment | card reader: connected",
-                    b.j(Pair("reader history",
+                    linkedMapOf(Pair("reader history",
                             if (connectedReader.serialNumber.equals(
                                             disconnectedConnection?.serialNumber,
                                             true)) "yes"

@@ -513,7 +513,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
     @Override
     public void onReceiptSent(boolean emailed, String txnId) {
         AppGlobals.logEvent("txn | send receipt: viewed",
-                h.i.a.b.e.f.b.i(new Pair<>("entry point", "customer center | receipt view")));
+                kotlin.collections.MapsKt.linkedMapOf(new Pair<>("entry point", "customer center | receipt view")));
         // The list is cleared on each call, so it names only the medium just used, EMAIL or SMS.
         deliveryMethods.clear();
         deliveryMethods.add(emailed ? ReceiptMedium.EMAIL : ReceiptMedium.SMS);

@@ -169,7 +169,7 @@ public final class PRSSurveyActivity extends BaseBottomNavActivity {
                 }
                 // The rating string and the raw feedback text are sent as properties of the
                 // submitted event.
-                AppGlobals.trackEventPair((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("app: survey | rating prompt: submitted"), h.i.a.b.e.f.b.j(new Pair[]{new Pair<>("survey rating", str), new Pair<>("survey feedback", ((EditText) PRSSurveyActivity.this._$_findCachedViewById(R.id.reason_text)).getText().toString())}));
+                AppGlobals.trackEventPair((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("app: survey | rating prompt: submitted"), kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair<>("survey rating", str), new Pair<>("survey feedback", ((EditText) PRSSurveyActivity.this._$_findCachedViewById(R.id.reason_text)).getText().toString())}));
                 Activity hostActivity = PRSSurveyActivity.this;
                 Intent intent = new Intent();
                 // Only ratings of 9 and 10 count as good.

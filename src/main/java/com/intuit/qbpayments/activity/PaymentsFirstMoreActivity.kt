@@ -242,7 +242,7 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
      */
     private fun openPaymentAccount() {
         com.intuit.gopayment.android.model.CurrentUser.getInstance().setRealmId(AppGlobals.getCurrentUser().realmId)
-        RequestManager.getInstance(this).signIn(AppGlobals.getLoginManager().getUserName(), null, h.i.a.b.e.f.b.f(this), this,
+        RequestManager.getInstance(this).signIn(AppGlobals.getLoginManager().getUserName(), null, app.util.AppHelpers.getVersionName(this), this,
             object : ApiCallback<Boolean>() {
                 override fun onSuccess(updateRequired: Boolean?) {
                     startActivity(Intent(this@PaymentsFirstMoreActivity, SettingsDetailActivity::class.java)

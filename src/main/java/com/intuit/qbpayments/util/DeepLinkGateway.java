@@ -102,7 +102,7 @@ public final class DeepLinkGateway extends AppCompatActivity {
 
             AppGlobals.logEvent("app: lifecycle | app: deep " +
                             "link",
-                    h.i.a.b.e.f.b.k(pairArr));
+                    kotlin.collections.MapsKt.hashMapOf(pairArr));
         }
 
         // Only VIEW intents that yield a target are routed.

@@ -18,7 +18,7 @@ import app.config2.AppGlobals;
 
 import com.squareup.moshi.JsonClass;
 
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 
 import kotlin.LazyKt;
 
@@ -316,7 +316,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
         if (model == null) {
             throw null;
         }
-        return b.j(new Pair("result", "failed"), new Pair("value", str));
+        return MapsKt.linkedMapOf(new Pair("result", "failed"), new Pair("value", str));
     }
 
     /**
@@ -327,7 +327,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
         if (model == null) {
             throw null;
         }
-        return b.j(new Pair("result", "succeeded"), new Pair("value", obj.toString()), new Pair("order number", str));
+        return MapsKt.linkedMapOf(new Pair("result", "succeeded"), new Pair("value", obj.toString()), new Pair("order number", str));
     }
 
     public final LiveData<Boolean> getMerchantAccountInfoLoadedEvent() {

@@ -84,7 +84,7 @@ public abstract class BaseNetworkClient {
         headers[11] = new kotlin.Pair<>("intuit_originatingip", "127.0.0.1");
         headers[12] = new kotlin.Pair<>("intuit_devicemodel", clientInfo.getManufacturerAndDeviceModelHeader());
         headers[13] = new kotlin.Pair<>("intuit_deviceos", clientInfo.getOsVersion());
-        return h.i.a.b.e.f.b.j(headers);
+        return kotlin.collections.MapsKt.linkedMapOf(headers);
 
     }
 

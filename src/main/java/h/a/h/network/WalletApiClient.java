@@ -23,7 +23,7 @@ public final class WalletApiClient extends BaseRetrofitClient<WalletServiceApi> 
    }
 
    private WalletApiClient(ClientConfig clientCallback) {
-      super(WalletServiceApi.class, clientCallback, true, false, h.i.a.b.e.f.b.k(new Pair[]{
+      super(WalletServiceApi.class, clientCallback, true, false, kotlin.collections.MapsKt.hashMapOf(new Pair[]{
             new Pair<>("Entity-Type", "customers"),
             new Pair<>("Company-Id", clientCallback.getClientInfo().getRealmId())}), 8);
       this.endpoint = resolveEndpoint();

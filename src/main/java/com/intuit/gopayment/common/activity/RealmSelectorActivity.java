@@ -330,7 +330,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         String message = throwable.getMessage();
         String authBindRealmFailedString = "auth | bind realm: failed";
         // The throwable's message may be null and is logged as it is.
-        AppGlobals.logEvent(authBindRealmFailedString, h.i.a.b.e.f.b.i(new Pair<>("error", message)));
+        AppGlobals.logEvent(authBindRealmFailedString, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("error", message)));
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
         alertDialogBuilder.setCancelable(false);
         alertDialogBuilder.setTitle(2131954622);

@@ -9,7 +9,7 @@ import com.intuit.payments.ordermanagement.model.PreShipInfo;
 
 import app.order.create.actions.CreateOrderBaseViewModel;
 import app.ordermanagement.viewmodel.OrderHistoryViewModel;
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -36,7 +36,7 @@ public final class MostRecentOrderObserver<T> implements Observer {
             // String concatenation turns a missing pre-ship info into the text "null - null".
             String estimatedDelivery = (preShipInfo != null ? preShipInfo.getEstimateDeliverDateFrom() : null) + " - " + (preShipInfo1 != null ? preShipInfo1.getEstimateDeliverDateFrom() : null);
             // Other fields are passed as they are and may be null.
-            orderHistoryViewModel.trackEvent("order history | current order: viewed", b.j(new Pair[]{new Pair<>("deliver status", deliverStatus), new Pair<>("estimated delivery", estimatedDelivery), new Pair<>("tracking id", orderDetailModel.getTrackingId()), new Pair<>("deliver time", orderDetailModel.getDeliverEstimate()), new Pair<>("order number", orderDetailModel.getOrderNumber()), new Pair<>("total Amount", orderDetailModel.getTotalAmt()), new Pair<>("ship carrier", orderDetailModel.getShipCarrier())}));
+            orderHistoryViewModel.trackEvent("order history | current order: viewed", MapsKt.linkedMapOf(new Pair[]{new Pair<>("deliver status", deliverStatus), new Pair<>("estimated delivery", estimatedDelivery), new Pair<>("tracking id", orderDetailModel.getTrackingId()), new Pair<>("deliver time", orderDetailModel.getDeliverEstimate()), new Pair<>("order number", orderDetailModel.getOrderNumber()), new Pair<>("total Amount", orderDetailModel.getTotalAmt()), new Pair<>("ship carrier", orderDetailModel.getShipCarrier())}));
         }
     }
 }

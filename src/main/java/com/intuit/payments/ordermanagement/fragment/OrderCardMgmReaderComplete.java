@@ -21,7 +21,7 @@ import app.bridge.factory.ApiViewModelFactory;
 import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.model.OrderDetail;
 
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 
 import h2.a.b.b.a.c;
 
@@ -120,7 +120,7 @@ public final class OrderCardMgmReaderComplete extends Fragment {
                 CheckoutViewModel viewModel = OrderCardMgmReaderComplete.this.orderCardReaderViewModel;
                 OrderDetail detail = new OrderDetail(orderResult, orderNumber);
                 viewModel.logEvent("app: shell | PageActivity",
-                        b.j(new Pair<>("action", "Order | Got it button clicked"),
+                        MapsKt.linkedMapOf(new Pair<>("action", "Order | Got it button clicked"),
                                 new Pair<>("activity", "Exited Order management flow")));
                 viewModel.cardReaderSessionCompleteTrigger.setValue(new Event<>(detail));
             }

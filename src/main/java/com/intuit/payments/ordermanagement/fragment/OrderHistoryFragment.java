@@ -33,7 +33,7 @@ import app.order.EventObserver;
 import app.order.OrderUtils;
 import app.ordermanagement.viewmodel.OrderHistoryViewModel;
 import app.ordermanagement.viewmodel.OrderListLoadJobKt;
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 import i2.d0.w;
 
 import java.util.List;
@@ -100,7 +100,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
             Integer bt31Id = R.string.BT31_name;
             String bt31Name = view.getContext().getString(R.string.BT31_name);
             orderNames[2] = new Pair<>(bt31Id, bt31Name);
-            viewModel.setOrderNameMap(b.j(orderNames));
+            viewModel.setOrderNameMap(MapsKt.linkedMapOf(orderNames));
 
             List<EnterpriseOrder> orders = (List<EnterpriseOrder>) viewModel.getOrderList().getValue();
             // Loads only when no orders are cached yet. Setting the flag before starting the job
@@ -165,7 +165,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
                     }
                 }
                 analyticPairs[1] = new Pair<>("ship carrier", shipCarrier);
-                viewModel.trackEvent("order history | track order: clicked", b.j(analyticPairs));
+                viewModel.trackEvent("order history | track order: clicked", MapsKt.linkedMapOf(analyticPairs));
             }
         });
         w.f2(dataViewBinding.orderCardReaderButton, new OrderHistoryClickListener(1, this));

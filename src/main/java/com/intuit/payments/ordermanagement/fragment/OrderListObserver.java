@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.order.create.actions.CreateOrderBaseViewModel;
 import app.ordermanagement.viewmodel.OrderHistoryViewModel;
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -35,6 +35,6 @@ public final class OrderListObserver<T> implements Observer {
         orderListAdapter.notifyDataSetChanged();
         OrderHistoryViewModel viewModel = this.$viewModel;
         String count = String.valueOf(list.size());
-        viewModel.trackEvent("order history | order history: viewed", b.i(new Pair<>("number of orders", count)));
+        viewModel.trackEvent("order history | order history: viewed", MapsKt.linkedMapOf(new Pair<>("number of orders", count)));
     }
 }

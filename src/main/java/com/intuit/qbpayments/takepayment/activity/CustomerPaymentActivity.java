@@ -267,7 +267,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
         } else {
             entryPoint = "QBM_TAKEPAY";
         }
-        Map properties = h.i.a.b.e.f.b.i(new Pair<>("entry point", entryPoint));
+        Map properties = kotlin.collections.MapsKt.linkedMapOf(new Pair<>("entry point", entryPoint));
         getInternalApi().sendAnalyticsEvent("txn: customer payment | create customer payment: started", properties);
     }
 
@@ -331,7 +331,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
             ToolbarActivity.showFragment(this, AddAmountFragment.newInstance(true, false), true, null, customerListTag, false, 20, null);
         }
         logEvent((Pair) EventCatalog.instance.getEventMap().get("txn: customer payment | customer list: customer selected"),
-                h.i.a.b.e.f.b.i(new Pair<>("customer id", customerId)));
+                kotlin.collections.MapsKt.linkedMapOf(new Pair<>("customer id", customerId)));
     }
 
     @Override
@@ -390,7 +390,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
             referenceNumber = "none";
         }
         properties[3] = new Pair<>("reference number", referenceNumber);
-        logEvent(chargeEvent, h.i.a.b.e.f.b.j(properties));
+        logEvent(chargeEvent, kotlin.collections.MapsKt.linkedMapOf(properties));
     }
 
     @Override

@@ -236,7 +236,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
         // logged.
         String customerId = String.valueOf(customer2 != null ? customer2.getId() : null);
         Pair event = (Pair) EventCatalog.instance.getEventMap().get("txn: invoice payment | customer list: customer selected");
-        logEvent(event, h.i.a.b.e.f.b.i(new Pair<>("customer id", customerId)));
+        logEvent(event, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("customer id", customerId)));
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                     pairs[1] = new Pair<>("total payment", viewModel.getActiveOrder().getTotalAmount().toString());
                     pairs[2] = new Pair<>("payment amount difference", String.valueOf(viewModel.getOverPaymentAmount()));
                     pairs[3] = new Pair<>("entry point", viewModel.getEntryPoint());
-                    internalApi.trackEvent("txn: invoice payment | charge amount", h.i.a.b.e.f.b.j(pairs));
+                    internalApi.trackEvent("txn: invoice payment | charge amount", kotlin.collections.MapsKt.linkedMapOf(pairs));
                 }
 
                 // Checked independently of success: a cleared order is handled even if the
@@ -417,7 +417,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
         BridgeApi internalApi = viewModel.getInternalApi();
         String entryPoint = viewModel.getEntryPoint();
         internalApi.trackEvent("txn: invoice payment | create invoice payment: started",
-                h.i.a.b.e.f.b.i(new Pair<>("entry point", entryPoint)));
+                kotlin.collections.MapsKt.linkedMapOf(new Pair<>("entry point", entryPoint)));
     }
 
     @Override
@@ -519,7 +519,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
         pairs[0] = new Pair<>("txn type", "invoice payment");
         pairs[1] = new Pair<>("transaction amount", viewModel.getActiveOrder().getTotalAmount().toString());
         pairs[2] = new Pair<>("total invoices selected", String.valueOf(viewModel.getActiveOrder().getTotalInvoices()));
-        internalApi.trackEvent("txn: sales receipt | charge: selected", h.i.a.b.e.f.b.j(pairs));
+        internalApi.trackEvent("txn: sales receipt | charge: selected", kotlin.collections.MapsKt.linkedMapOf(pairs));
     }
 
 }

@@ -21,7 +21,7 @@ public final class CardReaderOrderService extends BaseService<GPAV3OrderTracking
   public CardReaderOrderService(final ClientSessionProvider clientCallback) {
     super(GPAV3OrderTrackingApi.class, clientCallback,
         null,
-        h.i.a.b.e.f.b.g(new kotlin.Pair<>("Content-Type", "application/json"))
+        kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("Content-Type", "application/json"))
     );
   }
 

@@ -33,7 +33,7 @@ public final class EnterpriseOrderService extends BaseService<EnterpriseOrderSer
     if (sessionProvider == null) {
       throw new NullPointerException("clientCallback");
     }
-    return h.i.a.b.e.f.b.k(
+    return kotlin.collections.MapsKt.hashMapOf(
         new kotlin.Pair<>("company-id", sessionProvider.getClientInfo().getRealmId())
     );
   }

@@ -15,7 +15,7 @@ public final class LogService extends BaseService<LoggerApi> {
         LoggerApi.class,
         clientCallback,
         null,
-        h.i.a.b.e.f.b.g(new kotlin.Pair<>("Content-Type", "application/json")));
+        kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("Content-Type", "application/json")));
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class WalletTokenService extends BaseService<WalletTokenServiceApi>
 
   private static Map<String, String> companyHeaders(
       final ClientSessionProvider clientCallback) {
-    return h.i.a.b.e.f.b.k(
+    return kotlin.collections.MapsKt.hashMapOf(
         new kotlin.Pair<>("Entity-Type", "customers"),
         new kotlin.Pair<>("Company-Id", clientCallback.getClientInfo().getRealmId())
     );

@@ -33,7 +33,7 @@ public final class ErrorDialogListener implements DialogInterface.OnClickListene
             dialog.dismiss();
             BridgeApi api = this.internalApi;
             PrinterAnalytics analytics = PrinterAnalytics.INSTANCE;
-            Map dialogEventProperty = h.i.a.b.e.f.b.i(new Pair<>("dialog message", message));
+            Map dialogEventProperty = kotlin.collections.MapsKt.linkedMapOf(new Pair<>("dialog message", message));
             api.trackEvent("printer | error dialog: dismissed",
                     PrinterAnalytics.buildEventProperties$default(analytics, dialogEventProperty, printer, null, 4));
         }

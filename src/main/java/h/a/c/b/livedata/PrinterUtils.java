@@ -126,7 +126,7 @@ public final class PrinterUtils {
                 .create();
         dialog.show();
         PrinterAnalytics analytics = PrinterAnalytics.INSTANCE;
-        Map dialogEventProperty = h.i.a.b.e.f.b.i(new Pair<>("dialog message", printErrorMessage));
+        Map dialogEventProperty = kotlin.collections.MapsKt.linkedMapOf(new Pair<>("dialog message", printErrorMessage));
         internalApi.trackEvent(
                 "printer | error dialog: viewed",
                 PrinterAnalytics.buildEventProperties$default(analytics, dialogEventProperty, printer, null, 4)

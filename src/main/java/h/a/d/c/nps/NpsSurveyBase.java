@@ -25,7 +25,7 @@ public class NpsSurveyBase {
     public Intent getShowSurveyIntent() {
         NpsIntentWrapper wrapper = new NpsIntentWrapper();
         NpsIntentWrapper.RequestParams params = wrapper.new RequestParams(null, null, Locale.getDefault().toString(), null, null,
-                activity.getPackageName(), NpsIntentWrapper.NPSWidgetType.ACTIVITY, h.i.a.b.e.f.b.f(activity), null, true,
+                activity.getPackageName(), NpsIntentWrapper.NPSWidgetType.ACTIVITY, app.util.AppHelpers.getVersionName(activity), null, true,
                 null, null, null, null, null, -1, null);
         return wrapper.getIntent(params).setClass(activity, DisplaySurvey.class);
     }

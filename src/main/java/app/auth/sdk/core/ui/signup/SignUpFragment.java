@@ -824,7 +824,7 @@ public class SignUpFragment extends BaseAuthFragment
 
         // This value gives EmailFocusListener its baseline from this resume. The picker is
         // considered only while a later reading still matches it.
-        this.lastFocusState = h.i.a.b.e.f.b.e(getActivity());
+        this.lastFocusState = app.util.AppHelpers.getOrientation(getActivity());
 
         // Email is revalidated from its current text rather than restored from a saved flag. This
         // also rechecks the confirm email field.
@@ -840,7 +840,7 @@ public class SignUpFragment extends BaseAuthFragment
 
         // show confirm email field if needed
         if (emailEditText.isTextChangedByUser()) {
-            if (h.i.a.b.e.f.b.c(this.confirmEmailEditText) && argumentsBundle.getBoolean("ARG_SHOW_CONFIRM_EMAIL_ADDRESS", true)) {
+            if (app.util.AppHelpers.hasText(this.confirmEmailEditText) && argumentsBundle.getBoolean("ARG_SHOW_CONFIRM_EMAIL_ADDRESS", true)) {
                 this.confirmEmailLayout.setVisibility(View.VISIBLE);
             }
         }
@@ -963,7 +963,7 @@ public class SignUpFragment extends BaseAuthFragment
 
         String emailFieldValue = null;
 
-        if (h.i.a.b.e.f.b.c(this.emailEditText)) {
+        if (app.util.AppHelpers.hasText(this.emailEditText)) {
             // Any email other than the prefilled user id marks the id as user-edited. That stops
             // prefillUserId from overwriting the field later.
             if (!isPrefilledUserId(this.emailEditText)) {
@@ -1003,7 +1003,7 @@ public class SignUpFragment extends BaseAuthFragment
         }
 
         // Re-check the confirm email field against the new email value
-        if (h.i.a.b.e.f.b.c(this.confirmEmailEditText)) {
+        if (app.util.AppHelpers.hasText(this.confirmEmailEditText)) {
             checkConfirmEmailMatch(this.confirmEmailEditText.getText().toString());
             this.confirmEmailLabel.setTextColor(labelColor);
             validateConfirmEmailField();
@@ -1081,7 +1081,7 @@ public class SignUpFragment extends BaseAuthFragment
         boolean isPrefilled = false;
 
         String prefilledUserId = getArguments().getString("ARG_PREFILLED_USER_ID");
-        if (AuthUtils.isStringNonEmpty(prefilledUserId) && h.i.a.b.e.f.b.c(fromField)) {
+        if (AuthUtils.isStringNonEmpty(prefilledUserId) && app.util.AppHelpers.hasText(fromField)) {
             if (fromField.getText().toString().equalsIgnoreCase(prefilledUserId)) {
                 isPrefilled = true;
             }
@@ -1139,7 +1139,7 @@ public class SignUpFragment extends BaseAuthFragment
             if (this.emailEditText.isTextChangedByUser() && !isPrefilledUserId(this.emailEditText)) {
                 confirmEmailLayout.setVisibility(View.VISIBLE);
             }
-            if (h.i.a.b.e.f.b.c(this.confirmEmailEditText)) {
+            if (app.util.AppHelpers.hasText(this.confirmEmailEditText)) {
                 String value = this.confirmEmailEditText.getText().toString();
                 checkConfirmEmailMatch(value);
             }
@@ -1592,7 +1592,7 @@ public class SignUpFragment extends BaseAuthFragment
         if (!isUserIdFieldVisible())
         {
             prefillUserId(this.emailEditText);
-            if (h.i.a.b.e.f.b.c(this.emailEditText))
+            if (app.util.AppHelpers.hasText(this.emailEditText))
             {
                 validateEmail(this.emailEditText.getText().toString());
                 // When the email is the user id, the same read-only rule locks it. Returning here
@@ -1722,10 +1722,10 @@ public class SignUpFragment extends BaseAuthFragment
                 // The credential hint picker is considered only when the value read now equals the
                 // one stored at the last focus gain or resume. lastFocusState is refreshed below
                 // on every focus gain.
-                if (emailFocusListener.lastFocusState == h.i.a.b.e.f.b.e(emailFocusListener.getActivity())) {
+                if (emailFocusListener.lastFocusState == app.util.AppHelpers.getOrientation(emailFocusListener.getActivity())) {
                     SignUpFragment fragment = emailFocusListener;
                     // offer the credential hint picker for an empty email field
-                    if (fragment.credentialsClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && !h.i.a.b.e.f.b.c(fragment.emailEditText)) {
+                    if (fragment.credentialsClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && !app.util.AppHelpers.hasText(fragment.emailEditText)) {
                         CredentialPickerConfig config = new CredentialPickerConfig.Builder().setPrompt(CredentialPickerConfig.Prompt.SIGN_UP).build();
                         w.W(config);
                         String[] accountTypes = {"https://accounts.google.com", "https://login.yahoo.com",
@@ -1748,7 +1748,7 @@ public class SignUpFragment extends BaseAuthFragment
                         intent.putExtra("com.google.android.gms.credentials.HintRequest", marshalled);
                         PendingIntent pendingIntent = PendingIntent.getActivity(context, 2000, intent, 134217728);
                         try {
-                            h.i.a.b.e.f.b.b(fragment.getActivity());
+                            app.util.AppHelpers.lockOrientation(fragment.getActivity());
                             // The result comes back to the activity under request code 1. The
                             // selection handler is registered only after the picker starts, so a
                             // SendIntentException leaves it unset.
@@ -1763,7 +1763,7 @@ public class SignUpFragment extends BaseAuthFragment
                         }
                     }
                 }
-                emailFocusListener.lastFocusState = h.i.a.b.e.f.b.e(emailFocusListener.getActivity());
+                emailFocusListener.lastFocusState = app.util.AppHelpers.getOrientation(emailFocusListener.getActivity());
                 emailFocusListener.emailLabel.setTextColor(emailFocusListener.linkColor);
                 emailFocusListener.emailEditText.setHint(null);
                 emailFocusListener.emailLabel.setVisibility(View.VISIBLE);
@@ -1788,7 +1788,7 @@ public class SignUpFragment extends BaseAuthFragment
 
             // Both the email and its confirmation are rechecked on every edit, so the confirm
             // field reflects the current email.
-            if (h.i.a.b.e.f.b.c(fragment.emailEditText)) {
+            if (app.util.AppHelpers.hasText(fragment.emailEditText)) {
                 fragment.validateEmail(s.toString());
                 if (fragment.validEmail) {
                     fragment.setFieldError(fragment.emailEditText, ValidationStatus.PASSED);

@@ -1,6 +1,7 @@
 package app.extras.kotlin.collections.maps.util;
 
-import h.i.a.b.e.f.b;
+import kotlin.collections.MapsKt;
+import app.util.AppHelpers;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,7 +10,7 @@ import kotlin.Pair;
 
 /**
  * Map helpers of the analytics and header classes, under their readable names. Each hands on to the
- * shared helper in h.i.a.b.e.f.b, so the maps keep the pairs' order.
+ * kotlin's linkedMapOf (MapsKt) or to AppHelpers, so the maps keep the pairs' order.
  */
 public final class MapUtils {
 
@@ -18,22 +19,22 @@ public final class MapUtils {
 
     /** mapOf(key to value). */
     public static <K, V> LinkedHashMap<K, V> mapOf(K key, V value) {
-        return b.i(new Pair<>(key, value));
+        return MapsKt.linkedMapOf(new Pair<>(key, value));
     }
 
     /** mapOf(pairs...). */
     @SafeVarargs
     public static <K, V> LinkedHashMap<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
-        return b.j(pairs);
+        return MapsKt.linkedMapOf(pairs);
     }
 
     /** A list of pairs .toMap(). */
     public static <K, V> LinkedHashMap<K, V> mapOfPairs(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
-        return b.n(pairs);
+        return AppHelpers.toLinkedMap(pairs);
     }
 
     /** A new map holding the same entries. */
     public static <K, V> LinkedHashMap<K, V> copyMap(Map<? extends K, ? extends V> map) {
-        return b.q(map);
+        return new LinkedHashMap<>(map);
     }
 }

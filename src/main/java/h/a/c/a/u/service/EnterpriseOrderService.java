@@ -16,7 +16,7 @@ public final class EnterpriseOrderService extends ApiServiceBase {
     public EnterpriseOrderService(ISandbox sandbox) {
         // The header array is built inside the super call, so the sandbox null check in
         // companyIdHeader runs before the base constructor and before the endpoint lookup.
-        super(sandbox, h.i.a.b.e.f.b.k(companyIdHeader(sandbox)));
+        super(sandbox, kotlin.collections.MapsKt.hashMapOf(companyIdHeader(sandbox)));
         IContextDelegate contextDelegate = sandbox.getContextDelegate();
         Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         Environment environment = contextDelegate.getServerInfo().environment;

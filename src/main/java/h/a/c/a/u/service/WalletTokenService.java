@@ -15,7 +15,7 @@ public final class WalletTokenService extends ApiServiceBase {
     public WalletTokenService(ISandbox sandbox) {
         // The company id header is computed before the base constructor runs, from the sandbox
         // realm at that moment.
-        super(sandbox, h.i.a.b.e.f.b.k(companyIdHeader(sandbox)));
+        super(sandbox, kotlin.collections.MapsKt.hashMapOf(companyIdHeader(sandbox)));
         IContextDelegate contextDelegate = sandbox.getContextDelegate();
         Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         Environment environment = contextDelegate.getServerInfo().environment;

@@ -30,7 +30,7 @@ import sdk.identity.client.auth.ui.common.view.password.PasswordTextWatcher;
 import app.auth.flow.BaseAuthFragment.ValidationStatus;
 
 import i2.d0.w;
-import h.i.a.b.e.f.b;
+import app.util.AppHelpers;
 
 import java.util.HashMap;
 
@@ -338,7 +338,7 @@ public class CreatePasswordView extends LinearLayout {
 			// Revealing confirm password layout.
 			confirmPasswordLayout.setVisibility(View.VISIBLE);
 			String confirmPassword = confirmPasswordEditText.getText().toString();
-			if (b.c(confirmPasswordEditText)) {
+			if (AppHelpers.hasText(confirmPasswordEditText)) {
 				checkConfirmMatch(confirmPassword);
 			}
 		} else {
