@@ -29,7 +29,7 @@ public final class CoOwnerErrorObserver<T> implements Observer<Event<? extends E
         if (content != null) {
             // The error screen receives these two values under the keys "error_header" and
             // "error_description".
-            TormeRioUtils.navigate(AddCoOwnerActivity.getNavControllerOf(this.activity), R.id.to_coOwnerErrorFragment, h2.a.b.b.a.c.f(new Pair[]{new Pair<>("error_header", content.getHeader()), new Pair<>("error_description", content.getDescription())}));
+            TormeRioUtils.navigate(AddCoOwnerActivity.getNavControllerOf(this.activity), R.id.to_coOwnerErrorFragment, androidx.core.os.BundleKt.bundleOf(new Pair[]{new Pair<>("error_header", content.getHeader()), new Pair<>("error_description", content.getDescription())}));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class OrderCardReaderNavigator extends Lambda<Unit> implements Func
         if (orderDetail != null) {
             // The destination receives the success flag under "orderResult" and the number under
             // "orderNumber".
-            TormeRioUtils.navigate(PaymentSignUpActivity.getActivityNavController(this.activity), R.id.to_orderCardReaderCompleteFragment, h2.a.b.b.a.c.f(new Pair[]{new Pair<>("orderResult", orderDetail.isSuccessful()), new Pair<>("orderNumber", orderDetail.getOrderNumber())}));
+            TormeRioUtils.navigate(PaymentSignUpActivity.getActivityNavController(this.activity), R.id.to_orderCardReaderCompleteFragment, androidx.core.os.BundleKt.bundleOf(new Pair[]{new Pair<>("orderResult", orderDetail.isSuccessful()), new Pair<>("orderNumber", orderDetail.getOrderNumber())}));
             return Unit.INSTANCE;
         }
         // A null order detail throws instead of navigating.

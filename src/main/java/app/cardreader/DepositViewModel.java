@@ -102,7 +102,7 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
     public DepositViewModel() {
         // Runs for each new filter and builds a new data source factory and paged list, so a
         // changed filter replaces the old listing instead of updating it.
-        LiveData map = h2.a.b.b.a.c.m0(_depositFilter, new androidx.arch.core.util.Function() {
+        LiveData map = androidx.lifecycle.Transformations.map(_depositFilter, new androidx.arch.core.util.Function() {
             @Override
             public Object apply(Object input) {
                 DepositViewModel viewModel = DepositViewModel.this;
@@ -161,10 +161,10 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
         this.listing = map;
         // Both streams follow this.listing, so after each filter change observers get the new
         // listing's paged list and loading state.
-        LiveData switchMap = h2.a.b.b.a.c.X0(this.listing, DepositPagedListMapper.INSTANCE);
+        LiveData switchMap = androidx.lifecycle.Transformations.switchMap(this.listing, DepositPagedListMapper.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(switchMap, "Transformations.switchMa\u2026Publisher(it.pagedList) }");
         this.liveDepositPagedList = switchMap;
-        LiveData switchMap2 = h2.a.b.b.a.c.X0(this.listing, DepositLoadingStateMapper.INSTANCE);
+        LiveData switchMap2 = androidx.lifecycle.Transformations.switchMap(this.listing, DepositLoadingStateMapper.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(switchMap2, "Transformations.switchMa\u2026lisher(it.loadingState) }");
         this.loadingState = switchMap2;
         androidx.lifecycle.MutableLiveData<PaymentDeposit> selectedDepositData = new androidx.lifecycle.MutableLiveData<>();

@@ -290,7 +290,7 @@ public final class UserInviteViewModel extends androidx.lifecycle.ViewModel {
 
         // The detail text follows selectedUserTypePosition, and a null position shows the detail
         // at index 0.
-        LiveData detailData = h2.a.b.b.a.c.m0(this.selectedUserTypePosition, new androidx.arch.core.util.Function() {
+        LiveData detailData = androidx.lifecycle.Transformations.map(this.selectedUserTypePosition, new androidx.arch.core.util.Function() {
             @Override
             public Object apply(Object o) {
                 Integer position = (Integer) o;

@@ -103,7 +103,7 @@ public final class CustomerSearchViewModel extends ViewModel {
         this.searchTerm = new MutableLiveData<>();
         // Must come after searchTerm is assigned, because the factory reads this view model's
         // fields.
-        LiveData customerListData = h2.a.b.b.a.c.X0(this.searchTerm, new CustomerDataSourceFactory(this));
+        LiveData customerListData = androidx.lifecycle.Transformations.switchMap(this.searchTerm, new CustomerDataSourceFactory(this));
         this.customerList = customerListData;
         this.searchTerm.postValue(null);
     }
@@ -121,7 +121,7 @@ public final class CustomerSearchViewModel extends ViewModel {
             // The prefix is empty, so no rows come before the loaded customers.
             ArrayList prefix = new ArrayList<>();
             Flowable prefixSource = Flowable.fromIterable(prefix);
-            LiveData customerListData = h2.a.b.b.a.c.Z0(new PrefixPagedSourceFactory<>(flowableSource, prefixSource), 50, null, null, null, 14);
+            LiveData customerListData = app.util.AndroidXHelpers.toLiveData(new PrefixPagedSourceFactory<>(flowableSource, prefixSource), 50, null, null, null, 14);
             // Overwritten on every call, so only the latest list gets invalidated by onCleared or
             // CustomerListObserver.
             searchViewModel.customerListSource = customerListData;

@@ -65,7 +65,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
      * After a non-null event the source is set back to null, so observers must tolerate a null
      * value.
      */
-    public final LiveData<Unit> doCheckout = h2.a.b.b.a.c.m0(this.doCheckoutSource, new Function<Unit, Unit>() {
+    public final LiveData<Unit> doCheckout = androidx.lifecycle.Transformations.map(this.doCheckoutSource, new Function<Unit, Unit>() {
         @Override
         public Unit apply(Unit unit) {
             // Consume the checkout event so it fires only once
@@ -176,7 +176,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
             throw null;
         }
         this.internalApi = internalApi;
-        LiveData b = h2.a.b.b.a.c.X0(this.searchQuery, new Function<String, LiveData<PagedList<Customer2>>>() {
+        LiveData b = androidx.lifecycle.Transformations.switchMap(this.searchQuery, new Function<String, LiveData<PagedList<Customer2>>>() {
             @Override
             public LiveData<PagedList<Customer2>> apply(String query) {
                 Flowable flowableSource = getInternalApi().searchCustomers(query).subscribeOn(Schedulers.io())
@@ -184,7 +184,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
                 // The prefix list is empty, so no items are placed ahead of the fetched customers.
                 ArrayList prefix = new ArrayList<>();
                 Flowable prefixSource = Flowable.fromIterable(prefix);
-                LiveData data = h2.a.b.b.a.c.Z0(new PrefixPagedSourceFactory<>(flowableSource, prefixSource), 50, null, null, null, 14);
+                LiveData data = app.util.AndroidXHelpers.toLiveData(new PrefixPagedSourceFactory<>(flowableSource, prefixSource), 50, null, null, null, 14);
                 pagedCustomers = data;
                 return data;
             }
@@ -193,10 +193,10 @@ public final class InvoicePaymentViewModel extends ViewModel {
         this.openInvoiceCustomerList = b;
         // Posts asynchronously, so the customer query can receive null once this is delivered.
         this.searchQuery.postValue(null);
-        this.customerOpenInvoiceList = h2.a.b.b.a.c.X0(this.selectedCustomer, OpenInvoiceListMapper.INSTANCE);
+        this.customerOpenInvoiceList = androidx.lifecycle.Transformations.switchMap(this.selectedCustomer, OpenInvoiceListMapper.INSTANCE);
         // Starts with an empty order (no customer) until selectCustomer sets one.
         this.activeOrder = new InvoicePaymentOrder();
-        LiveData b2 = h2.a.b.b.a.c.X0(this.openInvoiceCustomerList, new Function<PagedList<Customer2>, LiveData<AllCustomersInvoiceInfo>>() {
+        LiveData b2 = androidx.lifecycle.Transformations.switchMap(this.openInvoiceCustomerList, new Function<PagedList<Customer2>, LiveData<AllCustomersInvoiceInfo>>() {
             @Override
             public LiveData<AllCustomersInvoiceInfo> apply(PagedList<Customer2> customers) {
                 InvoicePaymentViewModel viewModel = InvoicePaymentViewModel.this;

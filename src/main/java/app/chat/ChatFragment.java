@@ -862,21 +862,21 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         animationSet.addAnimation(new AlphaAnimation(1.0f, 0.0f));
         Animation animation = animationSet.getAnimations().get(0);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animation, "exitAnim.animations[0]");
-        animation.setInterpolator(h2.a.b.b.a.c.s(0.35f, 0.0f, 0.35f, 1.0f));
+        animation.setInterpolator(androidx.core.view.animation.PathInterpolatorCompat.create(0.35f, 0.0f, 0.35f, 1.0f));
         animationSet.addAnimation(new TranslateAnimation(0.0f, 0.0f, 0.0f, -dimension));
         Animation animation2 = animationSet.getAnimations().get(1);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animation2, "exitAnim.animations[1]");
-        animation2.setInterpolator(h2.a.b.b.a.c.s(0.3f, 0.0f, 0.5f, 1.0f));
+        animation2.setInterpolator(androidx.core.view.animation.PathInterpolatorCompat.create(0.3f, 0.0f, 0.5f, 1.0f));
         final AnimationSet animationSet2 = new AnimationSet(false);
         animationSet2.setDuration(580);
         animationSet2.addAnimation(new AlphaAnimation(0.0f, 1.0f));
         Animation animation3 = animationSet2.getAnimations().get(0);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animation3, "enterAnim.animations[0]");
-        animation3.setInterpolator(h2.a.b.b.a.c.s(0.35f, 0.0f, 0.35f, 1.0f));
+        animation3.setInterpolator(androidx.core.view.animation.PathInterpolatorCompat.create(0.35f, 0.0f, 0.35f, 1.0f));
         animationSet2.addAnimation(new TranslateAnimation(0.0f, 0.0f, dimension, 0.0f));
         Animation animation4 = animationSet2.getAnimations().get(1);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animation4, "enterAnim.animations[1]");
-        animation4.setInterpolator(h2.a.b.b.a.c.s(0.35f, 0.0f, 0.15f, 1.0f));
+        animation4.setInterpolator(androidx.core.view.animation.PathInterpolatorCompat.create(0.35f, 0.0f, 0.15f, 1.0f));
         // Each utterance is paired with one tick 4067 ms apart, so the number of hints equals the
         // size of the list.
         io.reactivex.Observable interval = io.reactivex.Observable.interval(4067L, TimeUnit.MILLISECONDS);

@@ -63,7 +63,7 @@ public final class ExtraBoldTagHandler implements Html.TagHandler {
             }
             ExtraBoldFont f = obj;
             if (f != null) {
-                Typeface tf = h2.a.b.b.a.c.O(context, f.fontId);
+                Typeface tf = app.util.AndroidXHelpers.getFontOrNull(context, f.fontId);
                 if (tf == null) {
                     w.v(output, f, new StyleSpan(Typeface.BOLD));
                 } else {

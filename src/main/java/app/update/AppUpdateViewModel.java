@@ -285,7 +285,7 @@ public final class AppUpdateViewModel extends ViewModel {
    * listener forwards to.
    */
   public AppUpdateViewModel() {
-    LiveData data = h2.a.b.b.a.c.z(h2.a.b.b.a.c.X0(h2.a.b.b.a.c.z(statusUpdate),
+    LiveData data = androidx.lifecycle.Transformations.distinctUntilChanged(androidx.lifecycle.Transformations.switchMap(androidx.lifecycle.Transformations.distinctUntilChanged(statusUpdate),
         new androidx.arch.core.util.Function() {
           @Override
           public Object apply(Object o) {

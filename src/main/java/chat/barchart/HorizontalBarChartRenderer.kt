@@ -15,7 +15,7 @@ import com.github.mikephil.charting.renderer.BarChartRenderer
 import com.github.mikephil.charting.utils.Utils
 import com.github.mikephil.charting.utils.ViewPortHandler
 import com.intuit.conversation.R
-import h2.a.b.b.a.O as loadTypeface
+import app.util.getFontOrNull as loadTypeface
 import kotlin.math.max
 
 /**

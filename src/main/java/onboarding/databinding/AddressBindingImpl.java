@@ -244,7 +244,7 @@ public class AddressBindingImpl extends AddressBinding implements PositionClickL
             this.toolbar.setToolbarHeaderViewModel(progressViewModel);
         }
         if ((dirtyFlags & 48) != 0) {
-            h2.a.b.b.a.c.N0(this.nextButton, nextButtonText);
+            app.util.AndroidXHelpers.setText(this.nextButton, nextButtonText);
             this.progressIndicator.setVisibility(progressIndicatorVisibility);
         }
         // The toolbar's pending bindings run last, after its variable was set in this pass.

@@ -205,8 +205,8 @@ public class AddressItemBinding2 extends AddressItemBinding implements PositionC
         // model or the click holder (bits 4 and 1) updates no view, because both are read at click
         // time.
         if ((dirtyFlags & 10L) != 0L) {
-            h2.a.b.b.a.c.N0(this.addressDetail, descriptionViewViewGetResourcesGetStringOneOnboardingAddressDescriptionAddressCityAddressRegionAddressPostal);
-            h2.a.b.b.a.c.N0(this.addressLine, streetAddressValue);
+            app.util.AndroidXHelpers.setText(this.addressDetail, descriptionViewViewGetResourcesGetStringOneOnboardingAddressDescriptionAddressCityAddressRegionAddressPostal);
+            app.util.AndroidXHelpers.setText(this.addressLine, streetAddressValue);
             this.rootLayout.setBackground(new ColorDrawable(addressLayoutDrawableColor));
         }
 

@@ -177,7 +177,7 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
             FormFieldKt.setInputType(this.fieldView, reviewFieldType);
             FormFieldKt.setMaxCharacterCount(this.fieldView, maxCharacterCount);
             FormFieldKt.setIcon(this.fieldView, reviewIcon);
-            h2.a.b.b.a.c.N0(this.titleText, reviewFieldName);
+            app.util.AndroidXHelpers.setText(this.titleText, reviewFieldName);
         }
         // Listeners are attached only on a full invalidation, not on every pass.
         if ((dirtyFlags & 0x20L) != 0) {

@@ -228,7 +228,7 @@ public class BusinessOwnerAddressBinding extends AbstractBusinessOwnerAddressBin
             this.addressDetailText.setText(businessOwnerModelFlowTypeBusinessAddressHeader);
 
             Button button = (Button) this.nextButton;
-            h2.a.b.b.a.c.N0(button, businessOwnerModelFlowTypeBusinessAddress);
+            app.util.AndroidXHelpers.setText(button, businessOwnerModelFlowTypeBusinessAddress);
 
             ProgressIndicateView progressIndicateView = (ProgressIndicateView) this.progressIndicator;
             progressIndicateView.setVisibility(businessOwnerModelReviewModeInt != 0 ? View.GONE : View.VISIBLE);

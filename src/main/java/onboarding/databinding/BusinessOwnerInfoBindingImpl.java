@@ -254,7 +254,7 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
             FormFieldKt.addTextChangedListener(this.editField, this.fieldViewandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            h2.a.b.b.a.c.N0(this.titleText, businessOwnerModelReviewFieldName);
+            app.util.AndroidXHelpers.setText(this.titleText, businessOwnerModelReviewFieldName);
             FormFieldKt.setLabel(this.editField, businessOwnerModelReviewFieldFloatingLabel);
             FormFieldKt.setHint(this.editField, businessOwnerModelReviewFieldHintText);
             FormFieldKt.setInputType(this.editField, businessOwnerModelReviewFieldType);

@@ -188,7 +188,7 @@ public class BusinessTypeBindingImpl extends BusinessTypeBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
             // In review mode the button shows the edit message, otherwise the next label. Both
             // strings come from nextButton's resources.
-            h2.a.b.b.a.c.N0(this.nextButton, nextButtonResStringOneOnboardingEditMessageNextButton);
+            app.util.AndroidXHelpers.setText(this.nextButton, nextButtonResStringOneOnboardingEditMessageNextButton);
             // Review mode hides the indicator with GONE, so it takes no layout space.
             this.progressIndicator.setVisibility(businessInfoModelIsReviewModeViewVISIBLEViewGONE);
         }

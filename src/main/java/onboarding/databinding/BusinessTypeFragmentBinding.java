@@ -176,7 +176,7 @@ public class BusinessTypeFragmentBinding extends BusinessTypeBinding2  {
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            h2.a.b.b.a.c.N0(this.nextButton, nextButtonText);
+            app.util.AndroidXHelpers.setText(this.nextButton, nextButtonText);
             this.progressIndicator.setVisibility(progressIndicatorVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -228,7 +228,7 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            h2.a.b.b.a.c.N0(this.titleView, businessInfoModelCardName);
+            app.util.AndroidXHelpers.setText(this.titleView, businessInfoModelCardName);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.titleView.setVisibility(titleVisibility);

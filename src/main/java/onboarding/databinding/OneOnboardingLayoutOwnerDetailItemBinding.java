@@ -130,10 +130,10 @@ public class OneOnboardingLayoutOwnerDetailItemBinding extends OwnerDetailItemBi
             ownerDetailText = null;
         }
         if (businessOwnerDirtyFlags != 0) {
-            h2.a.b.b.a.c.N0(this.ownerDetail, ownerDetailText);
-            h2.a.b.b.a.c.N0(this.ownerRole, ownerRoleText);
-            h2.a.b.b.a.c.N0(this.ownerName, ownerNameText);
-            h2.a.b.b.a.c.N0(this.ownerSsn, ownerSsnText);
+            app.util.AndroidXHelpers.setText(this.ownerDetail, ownerDetailText);
+            app.util.AndroidXHelpers.setText(this.ownerRole, ownerRoleText);
+            app.util.AndroidXHelpers.setText(this.ownerName, ownerNameText);
+            app.util.AndroidXHelpers.setText(this.ownerSsn, ownerSsnText);
         }
         // The click listener is attached only on a full refresh. Flag 0x1 from setOnClickListener
         // triggers no work here.

@@ -119,7 +119,7 @@ public class OneonboardingToolbarSettingsBinding extends ToolbarSettingsBinding 
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.exitButtonIcon.setVisibility(toolbarHeaderViewModelShouldShowExitButtonViewVISIBLEViewGONE);
-            h2.a.b.b.a.c.N0(this.titleText, toolbarHeaderViewModelScreenHeader);
+            app.util.AndroidXHelpers.setText(this.titleText, toolbarHeaderViewModelScreenHeader);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The listener is attached only on a full refresh; the model is read at click time.

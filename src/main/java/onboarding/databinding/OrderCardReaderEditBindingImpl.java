@@ -171,9 +171,9 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
             i2.d0.w.f2(this.clickableLayout, clickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            h2.a.b.b.a.c.N0(this.descriptionText, viewModelShippingAddressString);
-            h2.a.b.b.a.c.N0(this.taxText, viewModelBusinessName);
-            h2.a.b.b.a.c.N0(this.titleText, viewModelUserName);
+            app.util.AndroidXHelpers.setText(this.descriptionText, viewModelShippingAddressString);
+            app.util.AndroidXHelpers.setText(this.taxText, viewModelBusinessName);
+            app.util.AndroidXHelpers.setText(this.titleText, viewModelUserName);
             FormFieldKt.setText(this.emailField, viewModelEmail);
         }
     }

@@ -186,8 +186,8 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding implements ap
             // The color is resolved through titleText: primaryText when complete, tertiaryText
             // otherwise.
             this.titleText.setTextColor(javaLangObjectNullBooleanOnBusinessInfoCompleteInt0InfoDescriptionAndroidColorPrimaryTextInt0TitleTextAndroidColorTertiaryText);
-            h2.a.b.b.a.c.N0(this.continueButton, javaLangObjectNullBooleanOnBusinessInfoCompleteContinueButtonResStringOneOnboardingContinueToNextOneOnboardingStartButton);
-            h2.a.b.b.a.c.N0(this.headerText, javaLangObjectNullBooleanOnBusinessInfoCompleteHeaderTextResStringOneOnboardingStartPersonalInfoHeaderOneOnboardingStartBusinessHeader);
+            app.util.AndroidXHelpers.setText(this.continueButton, javaLangObjectNullBooleanOnBusinessInfoCompleteContinueButtonResStringOneOnboardingContinueToNextOneOnboardingStartButton);
+            app.util.AndroidXHelpers.setText(this.headerText, javaLangObjectNullBooleanOnBusinessInfoCompleteHeaderTextResStringOneOnboardingStartPersonalInfoHeaderOneOnboardingStartBusinessHeader);
             // The toolbar gets the model on the same bits as the other outputs here.
             this.toolbarSettings.setToolbarHeaderViewModel(progressViewModel);
         }

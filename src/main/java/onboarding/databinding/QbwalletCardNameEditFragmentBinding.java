@@ -288,7 +288,7 @@ public class QbwalletCardNameEditFragmentBinding extends QbwalletCardNameEditBin
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            h2.a.b.b.a.c.N0(this.headerText, businessInfoModelGetReviewFieldGetValue);
+            app.util.AndroidXHelpers.setText(this.headerText, businessInfoModelGetReviewFieldGetValue);
             FormFieldKt.setText(this.nameField, businessInfoModelGetReviewFieldGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {

@@ -140,8 +140,8 @@ public class TermsDetailBindingImpl extends TermsDetailBinding  {
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            h2.a.b.b.a.c.N0(this.termHeader, javaLangObjectNullString);
-            h2.a.b.b.a.c.N0(this.termContent, termDataContent);
+            app.util.AndroidXHelpers.setText(this.termHeader, javaLangObjectNullString);
+            app.util.AndroidXHelpers.setText(this.termContent, termDataContent);
         }
         // 0xc means progressViewModel (0x4) or invalidate all (0x8).
         if ((dirtyFlags & 0xcL) != 0) {

@@ -82,7 +82,7 @@ public class ExpandTransitionListener implements androidx.transition.Transition.
             ObjectAnimator yAnimator = ObjectAnimator.ofFloat(contentView, "translationY", 0, -offset);
             yAnimator.setDuration(OneIntuitAnimationView.toMillis(20));
             yAnimator.setStartDelay(OneIntuitAnimationView.toMillis(5));
-            yAnimator.setInterpolator(h2.a.b.b.a.c.s(0.5f, 0, 0.25f, 1));
+            yAnimator.setInterpolator(androidx.core.view.animation.PathInterpolatorCompat.create(0.5f, 0, 0.25f, 1));
             yAnimator.addListener(new CollapseAnimatorListener(this.view, contentView));
             yAnimator.start();
 

@@ -39,7 +39,7 @@ public class RevealRunnable implements Runnable
         // animate the header layout
         androidx.transition.Transition transition = new androidx.transition.ChangeBounds();
         transition.setDuration(OneIntuitAnimationView.toMillis(30));
-        transition.setInterpolator(h2.a.b.b.a.c.s(0.25f, 0, 0, 1));
+        transition.setInterpolator(androidx.core.view.animation.PathInterpolatorCompat.create(0.25f, 0, 0, 1));
         transition.addListener(new ExpandTransitionListener(view));
         androidx.transition.TransitionManager.beginDelayedTransition(this.view.rootLayout, transition);
 

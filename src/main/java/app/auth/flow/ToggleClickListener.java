@@ -72,13 +72,13 @@ public class ToggleClickListener implements View.OnClickListener
                 ObjectAnimator yAnimator = ObjectAnimator.ofFloat(this.view.expandButton, "y", this.view.expandButton.getY(), this.view.taglineCenterY);
                 yAnimator.setDuration(duration2);
                 yAnimator.setStartDelay(OneIntuitAnimationView.toMillis(5));
-                yAnimator.setInterpolator(h2.a.b.b.a.c.s(0.5f, 0, 0.25f, 1));
+                yAnimator.setInterpolator(androidx.core.view.animation.PathInterpolatorCompat.create(0.5f, 0, 0.25f, 1));
                 yAnimator.start();
 
                 ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(this.view.expandButton, "rotation", this.view.expandButton.getRotation(), 0);
                 rotationAnimator.setDuration(duration2);
                 rotationAnimator.setStartDelay(OneIntuitAnimationView.toMillis(5));
-                rotationAnimator.setInterpolator(h2.a.b.b.a.c.s(0.25f, 0, 0.25f, 1));
+                rotationAnimator.setInterpolator(androidx.core.view.animation.PathInterpolatorCompat.create(0.25f, 0, 0.25f, 1));
                 rotationAnimator.start();
 
                 // fade the tagline back in
@@ -91,7 +91,7 @@ public class ToggleClickListener implements View.OnClickListener
                 androidx.transition.Transition transition = new androidx.transition.ChangeBounds();
                 transition.setDuration(duration2);
                 transition.setStartDelay(OneIntuitAnimationView.toMillis(5));
-                transition.setInterpolator(h2.a.b.b.a.c.s(0.5f, 0, 0.25f, 1));
+                transition.setInterpolator(androidx.core.view.animation.PathInterpolatorCompat.create(0.5f, 0, 0.25f, 1));
                 androidx.transition.TransitionManager.beginDelayedTransition((ViewGroup) this.view.rootLayout.getParent().getParent(), transition);
 
                 // Keep this after the transition call above. This height change is what that

@@ -30,7 +30,7 @@ import com.intuit.paymentshub.model.OrderItem;
 import com.intuit.paymentshub.model.Payment;
 import com.intuit.paymentshub.model.V2Order;
 
-import h2.a.b.b.a.c;
+import app.util.AndroidXHelpers;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
@@ -347,9 +347,9 @@ public class ReceiptDetailFragment extends Fragment {
             int titleColor = getResources().getColor(R.color.ph_harmony_text_color_dark);
             final CharSequence title;
             vh.titleView.setTypeface(
-                c.O(getActivity(), R.font.ph_avenir_next_regular));
+                AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_regular));
             vh.amountView.setTypeface(
-                c.O(getActivity(), R.font.ph_avenir_next_regular));
+                AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_regular));
             vh.topSpace.getLayoutParams().height = (int) (2 * getResources().getDisplayMetrics().density);
             vh.bottomSpace.getLayoutParams().height = 0;
 
@@ -407,9 +407,9 @@ public class ReceiptDetailFragment extends Fragment {
                     .format(transaction.getTipAmount() / 100.0);
                 titleColor = getResources().getColor(R.color.ph_harmony_text_color);
                 vh.titleView.setTypeface(
-                    c.O(getActivity(), R.font.ph_avenir_next_regular));
+                    AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_regular));
                 vh.amountView.setTypeface(
-                    c.O(getActivity(), R.font.ph_avenir_next_regular));
+                    AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_regular));
                 break;
               }
               case 5: {
@@ -420,8 +420,8 @@ public class ReceiptDetailFragment extends Fragment {
                     .format(transaction.getTotalAmount() / 100.0);
                 vh.bottomSpace.getLayoutParams().height = getResources()
                     .getDimensionPixelSize(R.dimen.form_space_normal);
-                vh.titleView.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_bold));
-                vh.amountView.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_bold));
+                vh.titleView.setTypeface(AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_bold));
+                vh.amountView.setTypeface(AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_bold));
                 break;
               }
               default: {

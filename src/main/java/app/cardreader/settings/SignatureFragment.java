@@ -201,8 +201,8 @@ public class SignatureFragment extends Fragment {
 
 				// Tint the navigation button with the theme color
 				if (null != toolbar.getNavigationIcon()) {
-					Drawable wrapDrawable = h2.a.b.b.a.c.b1(toolbar.getNavigationIcon());
-					h2.a.b.b.a.c.Q0(wrapDrawable.mutate(), colorNavTint);
+					Drawable wrapDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(toolbar.getNavigationIcon());
+					androidx.core.graphics.drawable.DrawableCompat.setTint(wrapDrawable.mutate(), colorNavTint);
 					toolbar.setNavigationIcon(wrapDrawable);
 				}
 

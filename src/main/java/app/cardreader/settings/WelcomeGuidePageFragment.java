@@ -154,7 +154,7 @@ public class WelcomeGuidePageFragment extends Fragment {
     public final void styleIndicator(final View indicator,
                                 final boolean selected) {
         indicator.setBackgroundDrawable(
-            h2.a.b.b.a.c.M(getResources(),
+            androidx.core.content.res.ResourcesCompat.getDrawable(getResources(),
                 selected ? R.drawable.welcome_guide_on_page : R.drawable.welcome_guide_off_page,
                 null));
     }

@@ -24,7 +24,7 @@ import app.item.model.Customer2
 import app.cashcheck.CustomerSearchViewModel
 import app.deposits.list.observeOnce
 import com.intuit.qbpayments.takepayment.R
-import h2.a.b.b.a.O
+import app.util.getFontOrNull
 import i2.d0.f2
 import app.customer.list.SalesOrderView as SalesOrderManager
 import kotlinx.android.synthetic.main.tp_select_customer_custom_dialog.view.*
@@ -83,7 +83,7 @@ open class CustomerSelectDialog : DialogFragment() {
 
         val searchEditText = search.findViewById<SearchView.SearchAutoComplete>(R.id.search_src_text)
         searchEditText.setTextColor(ContextCompat.getColor(search.context, R.color.tp_primary_text))
-        searchEditText.typeface = search.context?.O(R.font.tp_avenir_next_regular)
+        searchEditText.typeface = search.context?.getFontOrNull(R.font.tp_avenir_next_regular)
 
         val searchEditFrame = search.findViewById<LinearLayout>(androidx.appcompat.R.id.search_edit_frame)
         val searchButton = search.findViewById<ImageView>(R.id.search_button)

@@ -89,30 +89,30 @@ internal class EditDiscountBottomSheetFragment : EditDiscountDialogFragment() {
             // changes above apply and the keys stay unwired.
             val context = activity ?: return
             // Each key hands its own index to the keypad click listener
-            requireView().findViewById<Button>(R.id.keyboard_1).typeface = h2.a.b.b.a.c.O(context, R.font.tp_avenir_next_regular)
+            requireView().findViewById<Button>(R.id.keyboard_1).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
             // Digit keys 1 to 9 pass n + 2 (for example, key 7 passes 9), while 0 passes 0,
             // backspace passes 1 and add passes 2.
             i2.d0.w.f2(requireView().findViewById<Button>(R.id.keyboard_1), KeypadClickListener(3, this))
-            requireView().findViewById<Button>(R.id.keyboard_2).typeface = h2.a.b.b.a.c.O(context, R.font.tp_avenir_next_regular)
+            requireView().findViewById<Button>(R.id.keyboard_2).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
             i2.d0.w.f2(requireView().findViewById<Button>(R.id.keyboard_2), KeypadClickListener(4, this))
-            requireView().findViewById<Button>(R.id.keyboard_3).typeface = h2.a.b.b.a.c.O(context, R.font.tp_avenir_next_regular)
+            requireView().findViewById<Button>(R.id.keyboard_3).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
             i2.d0.w.f2(requireView().findViewById<Button>(R.id.keyboard_3), KeypadClickListener(5, this))
-            requireView().findViewById<Button>(R.id.keyboard_4).typeface = h2.a.b.b.a.c.O(context, R.font.tp_avenir_next_regular)
+            requireView().findViewById<Button>(R.id.keyboard_4).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
             i2.d0.w.f2(requireView().findViewById<Button>(R.id.keyboard_4), KeypadClickListener(6, this))
-            requireView().findViewById<Button>(R.id.keyboard_5).typeface = h2.a.b.b.a.c.O(context, R.font.tp_avenir_next_regular)
+            requireView().findViewById<Button>(R.id.keyboard_5).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
             i2.d0.w.f2(requireView().findViewById<Button>(R.id.keyboard_5), KeypadClickListener(7, this))
-            requireView().findViewById<Button>(R.id.keyboard_6).typeface = h2.a.b.b.a.c.O(context, R.font.tp_avenir_next_regular)
+            requireView().findViewById<Button>(R.id.keyboard_6).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
             i2.d0.w.f2(requireView().findViewById<Button>(R.id.keyboard_6), KeypadClickListener(8, this))
-            requireView().findViewById<Button>(R.id.keyboard_7).typeface = h2.a.b.b.a.c.O(context, R.font.tp_avenir_next_regular)
+            requireView().findViewById<Button>(R.id.keyboard_7).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
             i2.d0.w.f2(requireView().findViewById<Button>(R.id.keyboard_7), KeypadClickListener(9, this))
-            requireView().findViewById<Button>(R.id.keyboard_8).typeface = h2.a.b.b.a.c.O(context, R.font.tp_avenir_next_regular)
+            requireView().findViewById<Button>(R.id.keyboard_8).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
             i2.d0.w.f2(requireView().findViewById<Button>(R.id.keyboard_8), KeypadClickListener(10, this))
-            requireView().findViewById<Button>(R.id.keyboard_9).typeface = h2.a.b.b.a.c.O(context, R.font.tp_avenir_next_regular)
+            requireView().findViewById<Button>(R.id.keyboard_9).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
             i2.d0.w.f2(requireView().findViewById<Button>(R.id.keyboard_9), KeypadClickListener(11, this))
-            requireView().findViewById<Button>(R.id.keyboard_0).typeface = h2.a.b.b.a.c.O(context, R.font.tp_avenir_next_regular)
+            requireView().findViewById<Button>(R.id.keyboard_0).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
             i2.d0.w.f2(requireView().findViewById<Button>(R.id.keyboard_0), KeypadClickListener(0, this))
             i2.d0.w.f2(requireView().findViewById<ImageButton>(R.id.keyboard_backspace), KeypadClickListener(1, this))
-            requireView().findViewById<Button>(R.id.keyboard_add).typeface = h2.a.b.b.a.c.O(context, R.font.tp_avenir_next_demi)
+            requireView().findViewById<Button>(R.id.keyboard_add).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_demi)
             i2.d0.w.f2(requireView().findViewById<Button>(R.id.keyboard_add), KeypadClickListener(2, this))
         } else {
             contentView.findViewById<View>(R.id.discount_keypad_layout).visibility = View.GONE

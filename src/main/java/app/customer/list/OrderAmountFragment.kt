@@ -23,7 +23,7 @@ import app.ui.clear.ClearButtonHelper
 import app.util.MoneyUtils
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.intuit.qbpayments.takepayment.R
-import h2.a.b.b.a.c
+import app.util.AndroidXHelpers
 import i2.d0.w
 import kotlinx.android.synthetic.main.tp_fragment_order_amount.*
 import unnamed.KeypadClickListener2
@@ -83,49 +83,49 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
         // Create on click listeners to handle the key presses
         getActivity()?.let {
             with(keyboard_1) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
                 w.f2(this, KeypadClickListener2(3, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_2) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
                 w.f2(this, KeypadClickListener2(4, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_3) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
                 w.f2(this, KeypadClickListener2(5, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_4) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
                 w.f2(this, KeypadClickListener2(6, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_5) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
                 w.f2(this, KeypadClickListener2(7, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_6) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
                 w.f2(this, KeypadClickListener2(8, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_7) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
                 w.f2(this, KeypadClickListener2(9, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_8) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
                 w.f2(this, KeypadClickListener2(10, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_9) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
                 w.f2(this, KeypadClickListener2(11, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_0) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
                 w.f2(this, KeypadClickListener2(0, this@OrderAmountFragment, keypadClickListener))
             }
 
             w.f2(keyboard_backspace, KeypadClickListener2(1, this@OrderAmountFragment, keypadClickListener))
             with(keyboard_add) {
-                typeface = c.O(it, R.font.tp_avenir_next_demi)
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_demi)
                 w.f2(this, KeypadClickListener2(2, this@OrderAmountFragment, keypadClickListener))
             }
         }

@@ -95,12 +95,12 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      * Built with viewModelFactory, so first access must come after onViewCreated has set the
      * factory.
      */
-    public final Lazy internalViewModel = h2.a.b.b.a.c.x(this, Reflection.getOrCreateKotlinClass(ConfigViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider());
+    public final Lazy internalViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ConfigViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider());
     /**
      * No factory is passed, unlike internalViewModel; the store comes from
      * ParentViewModelStoreProvider over this fragment.
      */
-    public final Lazy bannerViewModel = h2.a.b.b.a.c.x(this, Reflection.getOrCreateKotlinClass(BannerViewModel.class), new ParentViewModelStoreProvider(new ParentFragmentProvider(this)), null);
+    public final Lazy bannerViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BannerViewModel.class), new ParentViewModelStoreProvider(new ParentFragmentProvider(this)), null);
     /**
      * Holds print subscriptions; disposed in onDestroy.
      */

@@ -10,7 +10,7 @@ import com.intuit.onboarding.uicomponents.FormField;
 import app.deposits.list.ReceiptUtilsKt;
 import app.onboarding.viewmodel.BankConnectionCoroutineKt;
 import app.onboarding.viewmodel.OnboardingViewModel;
-import h2.a.b.b.a.c;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.android.synthetic.main.fragment_bank_connection.FragmentBankConnectionKt;
 
 /**
@@ -35,6 +35,6 @@ public final class BankConnectionClickListener implements View.OnClickListener {
         BankAccount bankAccount = new BankAccount(text, text2, null, null, null);
 
         // Work runs in bankConnectionCoroutine, so the click returns without waiting for it.
-        ReceiptUtilsKt.launch(c.e0(vm), null, null, (scope, continuation) -> BankConnectionCoroutineKt.bankConnectionCoroutine(vm, bankAccount, continuation), 3, null);
+        ReceiptUtilsKt.launch(ViewModelKt.getViewModelScope(vm), null, null, (scope, continuation) -> BankConnectionCoroutineKt.bankConnectionCoroutine(vm, bankAccount, continuation), 3, null);
     }
 }

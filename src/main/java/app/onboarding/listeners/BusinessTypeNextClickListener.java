@@ -7,7 +7,7 @@ import com.intuit.onboarding.fragment.PaymentSignUpBusinessTypeFragment;
 import app.onboarding.viewmodel.Event;
 import app.onboarding.viewmodel.OnboardingProgressViewModel;
 
-import h2.a.b.b.a.c;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,12 +23,12 @@ public final class BusinessTypeNextClickListener implements View.OnClickListener
         }
         // Review mode is cleared before leaving, so the next Next click takes the normal path.
         PaymentSignUpBusinessTypeFragment.getBusinessInfoViewModelOf(this.fragment).setReviewMode(false);
-        c.D(this.fragment).popBackStack();
+        NavHostFragment.findNavController(this.fragment).popBackStack();
         PaymentSignUpBusinessTypeFragment paymentSignUpBusinessTypeFragment = this.fragment;
         OnboardingProgressViewModel onboardingProgressViewModel = paymentSignUpBusinessTypeFragment.progressModel;
         if (onboardingProgressViewModel != null) {
             // Reads the destination after popBackStack(), so the count follows that destination.
-            onboardingProgressViewModel.updateScreenCount(c.D(paymentSignUpBusinessTypeFragment).getCurrentDestination());
+            onboardingProgressViewModel.updateScreenCount(NavHostFragment.findNavController(paymentSignUpBusinessTypeFragment).getCurrentDestination());
         } else {
             // A missing progressModel ends in an exception rather than a skipped update.
             Intrinsics.throwUninitializedPropertyAccessException("progressModel");

@@ -16,7 +16,7 @@ public final class RiskProfileConsumer<T> implements io.reactivex.functions.Cons
         Map<String, ? extends String> it = map;
         // If the key is absent, get returns null and the log line reads "riskProfile: null".
         timber.log.Timber.d("riskProfile: " + it.get("intuit_riskprofilinginfo"), new Object[0]);
-        ReceiptUtilsKt.launch(h2.a.b.b.a.c.e0(this.viewModel), null, null, (scope, continuation) -> ActivatePaymentAccountCoroutineKt.activatePaymentAccountCoroutine(this.viewModel, this.request, continuation), 3, null);
+        ReceiptUtilsKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, continuation) -> ActivatePaymentAccountCoroutineKt.activatePaymentAccountCoroutine(this.viewModel, this.request, continuation), 3, null);
     }
 
     public RiskProfileConsumer(OnboardingViewModel onboardingViewModel, AMSPaymentAccountCreationRequest aMSPaymentAccountCreationRequest) {

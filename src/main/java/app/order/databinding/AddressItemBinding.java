@@ -222,8 +222,8 @@ public class AddressItemBinding extends AddressViewBinding implements ButtonClic
         // This block runs only on an item change or a full rebind. Changes to the view model or
         // the click holder alone do not rerun it.
         if((dirtyFlags & 0xaL) != 0) {
-            h2.a.b.b.a.c.N0(this.addressText, addressTextValue);
-            h2.a.b.b.a.c.N0(this.cityText, cityTextValue);
+            app.util.AndroidXHelpers.setText(this.addressText, addressTextValue);
+            app.util.AndroidXHelpers.setText(this.cityText, cityTextValue);
             this.addressLayout.setBackground(new ColorDrawable(containerBackgroundColor));
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -245,9 +245,9 @@ public class CardReaderEditBindingImpl extends CardReaderEditBinding {
             // value moved
             this.companyNameField.setText(companyName);
             this.firstNameField.setText(firstName);
-            h2.a.b.b.a.c.N0(this.addressLabelText, addressLabelTextAndroidStringShippingAddressLabelViewModelEditingShippingAddressValueBillingAddressLabel);
+            app.util.AndroidXHelpers.setText(this.addressLabelText, addressLabelTextAndroidStringShippingAddressLabelViewModelEditingShippingAddressValueBillingAddressLabel);
             this.lastNameField.setText(lastName);
-            h2.a.b.b.a.c.N0(this.detailsText, detailsTextAndroidStringCardReaderEditShippingDetailsViewModelEditingShippingAddressValueCardReaderEditBillingDetails);
+            app.util.AndroidXHelpers.setText(this.detailsText, detailsTextAndroidStringCardReaderEditShippingDetailsViewModelEditingShippingAddressValueCardReaderEditBillingDetails);
         }
     }
     // dirty flag

@@ -598,21 +598,21 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
         if ((dirtyFlags & 0xc00L) != 0) {
 
             this.billingLayout.setVisibility(viewModelIsShippingAddressEmptyViewGone);
-            h2.a.b.b.a.c.N0(this.headerText, viewModelBillingAddressCityString);
-            h2.a.b.b.a.c.N0(this.subtitleText, viewModelBillingAddressOtherString);
-            h2.a.b.b.a.c.N0(this.labelText, viewModelBillingAddressStreetString);
-            h2.a.b.b.a.c.N0(this.valueText, viewModelBillingBusinessName);
+            app.util.AndroidXHelpers.setText(this.headerText, viewModelBillingAddressCityString);
+            app.util.AndroidXHelpers.setText(this.subtitleText, viewModelBillingAddressOtherString);
+            app.util.AndroidXHelpers.setText(this.labelText, viewModelBillingAddressStreetString);
+            app.util.AndroidXHelpers.setText(this.valueText, viewModelBillingBusinessName);
             this.dividerView.setVisibility(viewModelIsBillingAddressEmptyViewGone);
             this.contentLayout.setVisibility(viewModelIsBillingAddressEmptyViewGone);
             this.statusText.setVisibility(viewModelIsBillingAddressEmptyViewVisible);
-            h2.a.b.b.a.c.N0(this.detailText, viewModelBillingUserName);
-            h2.a.b.b.a.c.N0(this.termsText, viewModelShippingAddressCityString);
-            h2.a.b.b.a.c.N0(this.termsLinkText, viewModelShippingAddressOtherString);
-            h2.a.b.b.a.c.N0(this.helperText, viewModelShippingAddressStreetString);
-            h2.a.b.b.a.c.N0(this.errorText, viewModelShippingBusinessName);
+            app.util.AndroidXHelpers.setText(this.detailText, viewModelBillingUserName);
+            app.util.AndroidXHelpers.setText(this.termsText, viewModelShippingAddressCityString);
+            app.util.AndroidXHelpers.setText(this.termsLinkText, viewModelShippingAddressOtherString);
+            app.util.AndroidXHelpers.setText(this.helperText, viewModelShippingAddressStreetString);
+            app.util.AndroidXHelpers.setText(this.errorText, viewModelShippingBusinessName);
             this.iconView.setVisibility(viewModelIsShippingAddressEmptyViewGone);
             this.iconLabelText.setVisibility(viewModelIsShippingAddressEmptyViewVisible);
-            h2.a.b.b.a.c.N0(this.primaryActionText, viewModelShippingUserName);
+            app.util.AndroidXHelpers.setText(this.primaryActionText, viewModelShippingUserName);
             this.formField.setText(viewModelEmail);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
@@ -649,19 +649,19 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            h2.a.b.b.a.c.N0(this.captionText, viewModelCreditCardBrandEventGetValue);
+            app.util.AndroidXHelpers.setText(this.captionText, viewModelCreditCardBrandEventGetValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            h2.a.b.b.a.c.N0(this.discountText, viewModelReaderMaxDiscountedPriceGetValue);
+            app.util.AndroidXHelpers.setText(this.discountText, viewModelReaderMaxDiscountedPriceGetValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            h2.a.b.b.a.c.N0(this.feeText, viewModelReaderMaxPriceGetValue);
+            app.util.AndroidXHelpers.setText(this.feeText, viewModelReaderMaxPriceGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            h2.a.b.b.a.c.N0(this.balanceText, viewModelPaidReaderSalesTaxGetValue);
+            app.util.AndroidXHelpers.setText(this.balanceText, viewModelPaidReaderSalesTaxGetValue);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -673,7 +673,7 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            h2.a.b.b.a.c.N0(this.secondaryActionText, viewModelPaidReaderShippingPriceGetValue);
+            app.util.AndroidXHelpers.setText(this.secondaryActionText, viewModelPaidReaderShippingPriceGetValue);
         }
     }
 

@@ -458,9 +458,9 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         this.readerMaxPriceTrigger = new androidx.lifecycle.MutableLiveData<>();
         // Both prices come from the one readerMaxPriceTrigger. A parsed amount of 129 shows as
         // "$129.00", and the discount shows as "-$129.00".
-        LiveData<String> maxPrice = h2.a.b.b.a.c.m0(readerMaxPriceTrigger, CurrencyFormatter.MAX_PRICE);
+        LiveData<String> maxPrice = androidx.lifecycle.Transformations.map(readerMaxPriceTrigger, CurrencyFormatter.MAX_PRICE);
         this.readerMaxPrice = maxPrice;
-        LiveData<String> discountedPrice = h2.a.b.b.a.c.m0(readerMaxPriceTrigger, CurrencyFormatter.DISCOUNT);
+        LiveData<String> discountedPrice = androidx.lifecycle.Transformations.map(readerMaxPriceTrigger, CurrencyFormatter.DISCOUNT);
         this.readerMaxDiscountedPrice = discountedPrice;
         this.readerPurchasePriceTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.readerPurchasePrice = readerPurchasePriceTrigger;
@@ -475,13 +475,13 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         this.editingShippingAddressTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.editingShippingAddress = editingShippingAddressTrigger;
         this.paidReaderSubTotalTrigger = new androidx.lifecycle.MutableLiveData<>();
-        LiveData<String> paidReaderSubTotal = h2.a.b.b.a.c.m0(paidReaderSubTotalTrigger, CurrencyFormatter.SUBTOTAL);
+        LiveData<String> paidReaderSubTotal = androidx.lifecycle.Transformations.map(paidReaderSubTotalTrigger, CurrencyFormatter.SUBTOTAL);
         this.paidReaderSubTotal = paidReaderSubTotal;
         this.paidReaderShippingPriceTrigger = new androidx.lifecycle.MutableLiveData<>();
-        LiveData<String> paidReaderShippingPrice = h2.a.b.b.a.c.m0(paidReaderShippingPriceTrigger, CurrencyFormatter.SHIPPING);
+        LiveData<String> paidReaderShippingPrice = androidx.lifecycle.Transformations.map(paidReaderShippingPriceTrigger, CurrencyFormatter.SHIPPING);
         this.paidReaderShippingPrice = paidReaderShippingPrice;
         this.paidReaderSalesTaxTrigger = new androidx.lifecycle.MutableLiveData<>();
-        LiveData<String> paidReaderSalesTax = h2.a.b.b.a.c.m0(paidReaderSalesTaxTrigger, CurrencyFormatter.SALES_TAX);
+        LiveData<String> paidReaderSalesTax = androidx.lifecycle.Transformations.map(paidReaderSalesTaxTrigger, CurrencyFormatter.SALES_TAX);
         this.paidReaderSalesTax = paidReaderSalesTax;
         this.cardReaderSessionCompleteTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.cardReaderSessionCompleteEvent = cardReaderSessionCompleteTrigger;
@@ -498,7 +498,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         this.creditCardFourDigitTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.creditCardFourDigitNumber = this.creditCardFourDigitTrigger;
         this.creditCardExpiryTrigger = new androidx.lifecycle.MutableLiveData<>();
-        LiveData<String> expiry = h2.a.b.b.a.c.m0(creditCardExpiryTrigger, CardExpiryFormatter.INSTANCE);
+        LiveData<String> expiry = androidx.lifecycle.Transformations.map(creditCardExpiryTrigger, CardExpiryFormatter.INSTANCE);
         this.creditCardExpiryInfo = expiry;
         this.eligibleForFreeBT21Trigger = new androidx.lifecycle.MutableLiveData<>();
         this.eligibleForFreeBT21 = eligibleForFreeBT21Trigger;

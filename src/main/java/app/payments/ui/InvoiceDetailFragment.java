@@ -59,9 +59,9 @@ public final class InvoiceDetailFragment extends Fragment {
      * activity. Reading them while the fragment is detached makes requireActivity throw
      * IllegalStateException.
      */
-    public final kotlin.Lazy invoiceViewModel$delegate = h2.a.b.b.a.c.x(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InvoicePaymentViewModel.class),
+    public final kotlin.Lazy invoiceViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InvoicePaymentViewModel.class),
             new InvoiceViewModelStore(this), new InvoiceViewModelFactory(this));
-    public final kotlin.Lazy detailViewModel$delegate = h2.a.b.b.a.c.x(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TakePaymentViewModel.class),
+    public final kotlin.Lazy detailViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TakePaymentViewModel.class),
             new DetailViewModelStore(this), new DetailViewModelFactory(this));
     public final kotlin.Lazy isTabletLayout$delegate;
     public ThreadLocal<DateFormat> dateFormat;

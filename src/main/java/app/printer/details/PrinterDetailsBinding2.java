@@ -790,9 +790,9 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
             this.activePrinterLayout.setVisibility(activateVisibility);
             this.mboundView3.setVisibility(serialVisibility);
             this.mboundView5.setVisibility(activeVisibility);
-            h2.a.b.b.a.c.N0(this.printerVendorValue, makeText);
-            h2.a.b.b.a.c.N0(this.printerModelValue, modelName);
-            h2.a.b.b.a.c.N0(this.printerSerialValue, serialText);
+            app.util.AndroidXHelpers.setText(this.printerVendorValue, makeText);
+            app.util.AndroidXHelpers.setText(this.printerModelValue, modelName);
+            app.util.AndroidXHelpers.setText(this.printerSerialValue, serialText);
         }
         if ((dirtyFlags & 0xfL) != 0L) {
             this.connectPrinterLayout.setVisibility(connectVisibility);
@@ -803,13 +803,13 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
             this.paperIcon.setImageDrawable(paperDrawable);
             this.printerActionsLayout.setVisibility(actionsVisibility);
             this.printerConnectionValue.setTextColor(connectionColor);
-            h2.a.b.b.a.c.N0(this.printerConnectionValue, connectionText);
+            app.util.AndroidXHelpers.setText(this.printerConnectionValue, connectionText);
             this.testPrintReceiptLayout.setVisibility(testPrintVisibility);
         }
         if (statusTextDirty != 0L) {
-            h2.a.b.b.a.c.N0(this.printerBatteryValue, batteryText);
-            h2.a.b.b.a.c.N0(this.printerCoverValue, coverText);
-            h2.a.b.b.a.c.N0(this.printerPaperValue, paperText);
+            app.util.AndroidXHelpers.setText(this.printerBatteryValue, batteryText);
+            app.util.AndroidXHelpers.setText(this.printerCoverValue, coverText);
+            app.util.AndroidXHelpers.setText(this.printerPaperValue, paperText);
         }
     }
 

@@ -799,9 +799,9 @@ public class PrinterDetailsBindingImpl extends PrinterDetailsBinding {
             activePrinterLayout.setVisibility(setActiveVisibility);
             mboundView4.setVisibility(serialVisibility);
             mboundView6.setVisibility(inactiveVisibility);
-            h2.a.b.b.a.c.N0(printerVendorValue, vendorText);
-            h2.a.b.b.a.c.N0(printerModelValue, modelName);
-            h2.a.b.b.a.c.N0(printerSerialValue, serialText);
+            app.util.AndroidXHelpers.setText(printerVendorValue, vendorText);
+            app.util.AndroidXHelpers.setText(printerModelValue, modelName);
+            app.util.AndroidXHelpers.setText(printerSerialValue, serialText);
         }
         // Views that depend on any input are rewritten on every pass with pending bits.
         if ((dirtyFlags & 0xfL) != 0L) {
@@ -813,14 +813,14 @@ public class PrinterDetailsBindingImpl extends PrinterDetailsBinding {
             this.paperIcon.setImageDrawable(paperDrawable);
             printerActionsLayout.setVisibility(actionsVisibility);
             this.printerConnectionValue.setTextColor(connectionColor);
-            h2.a.b.b.a.c.N0(this.printerConnectionValue, connectionText);
+            app.util.AndroidXHelpers.setText(this.printerConnectionValue, connectionText);
             testPrintReceiptLayout.setVisibility(detailsVisibility);
         }
         // Battery, cover and paper texts are not rewritten when only the printer changes.
         if (statusTextDirty != 0L) {
-            h2.a.b.b.a.c.N0(this.printerBatteryValue, batteryText);
-            h2.a.b.b.a.c.N0(printerCoverValue, coverText);
-            h2.a.b.b.a.c.N0(printerPaperValue, paperText);
+            app.util.AndroidXHelpers.setText(this.printerBatteryValue, batteryText);
+            app.util.AndroidXHelpers.setText(printerCoverValue, coverText);
+            app.util.AndroidXHelpers.setText(printerPaperValue, paperText);
         }
     }
 

@@ -253,11 +253,11 @@ public class PrinterItemDividerBinding extends AbstractPrinterBinding implements
             this.dividerLayout.setVisibility(dividerVisibility);
         }
         if (statusTextDirtyFlags != 0) {
-            h2.a.b.b.a.c.N0(this.statusText, statusTextValue);
+            app.util.AndroidXHelpers.setText(this.statusText, statusTextValue);
             this.statusText.setTextColor(statusTextColor);
         }
         if (((dirtyFlags & 0x12L) != 0)) {
-            h2.a.b.b.a.c.N0(this.subtitleText, printerDisplayNamePrinterContext);
+            app.util.AndroidXHelpers.setText(this.subtitleText, printerDisplayNamePrinterContext);
             this.titleText.setVisibility(activeVisibility);
         }
     }

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.payments.cardreader.CardReaderUtils;
 import app.cardreader.UserInviteViewModel;
 
-import h2.a.b.b.a.c;
+import app.util.AndroidXHelpers;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class AddEditUserFragmentBindingImpl extends AddEditUserFragmentBinding {
         this.emailListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String emailStr = c.d0(emailInput);
+                String emailStr = AndroidXHelpers.getTextString(emailInput);
                 UserInviteViewModel viewModel = AddEditUserFragmentBindingImpl.this.viewModel;
 
                 if (viewModel != null) {
@@ -76,7 +76,7 @@ public class AddEditUserFragmentBindingImpl extends AddEditUserFragmentBinding {
         this.familyNameListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String familyNameStr = c.d0(familyNameInput);
+                String familyNameStr = AndroidXHelpers.getTextString(familyNameInput);
                 UserInviteViewModel viewModel = AddEditUserFragmentBindingImpl.this.viewModel;
 
                 if (viewModel != null) {
@@ -92,7 +92,7 @@ public class AddEditUserFragmentBindingImpl extends AddEditUserFragmentBinding {
         this.givenNameListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String givenNameStr = c.d0(givenNameInput);
+                String givenNameStr = AndroidXHelpers.getTextString(givenNameInput);
                 UserInviteViewModel viewModel = AddEditUserFragmentBindingImpl.this.viewModel;
 
                 if (viewModel != null) {
@@ -467,7 +467,7 @@ public class AddEditUserFragmentBindingImpl extends AddEditUserFragmentBinding {
         int visibility;
 
         if ((dirtyFlags & 1552) != 0) {
-            c.N0(this.userTypeDetailText, spinnerDetail);
+            AndroidXHelpers.setText(this.userTypeDetailText, spinnerDetail);
         }
         if ((dirtyFlags & 1600) != 0) {
             CardReaderUtils.setErrorText(this.emailLayout, emailError);
@@ -477,16 +477,16 @@ public class AddEditUserFragmentBindingImpl extends AddEditUserFragmentBinding {
             this.emailLayout.setVisibility(visibility);
         }
         if ((dirtyFlags & 1544) != 0) {
-            c.N0(this.emailInput, emailStr);
+            AndroidXHelpers.setText(this.emailInput, emailStr);
         }
         // Listeners are attached only on the initial full binding
         if ((dirtyFlags & ((long) 1024)) != 0) {
             flag = 1;
         }
         if (flag != 0) {
-            c.P0(this.emailInput, null, null, null, this.emailListener);
-            c.P0(this.familyNameInput, null, null, null, this.familyNameListener);
-            c.P0(this.givenNameInput, null, null, null, this.givenNameListener);
+            AndroidXHelpers.setTextWatcher(this.emailInput, null, null, null, this.emailListener);
+            AndroidXHelpers.setTextWatcher(this.familyNameInput, null, null, null, this.familyNameListener);
+            AndroidXHelpers.setTextWatcher(this.givenNameInput, null, null, null, this.givenNameListener);
 
             Spinner spinner = this.userTypeSpinner;
             InverseBindingListener listener = this.userTypeListener;
@@ -500,13 +500,13 @@ public class AddEditUserFragmentBindingImpl extends AddEditUserFragmentBinding {
             CardReaderUtils.setErrorText(this.familyNameLayout, familyNameError);
         }
         if ((dirtyFlags & 1664) != 0) {
-            c.N0(this.familyNameInput, familyNameStr);
+            AndroidXHelpers.setText(this.familyNameInput, familyNameStr);
         }
         if ((dirtyFlags & 1537) != 0) {
             CardReaderUtils.setErrorText(this.givenNameLayout, givenNameError);
         }
         if ((dirtyFlags & 1568) != 0) {
-            c.N0(this.givenNameInput, givenNameStr);
+            AndroidXHelpers.setText(this.givenNameInput, givenNameStr);
         }
         // An adapter already of that type is given the new list. Otherwise a new adapter is built
         // with the platform simple spinner layouts. A null list removes the adapter.

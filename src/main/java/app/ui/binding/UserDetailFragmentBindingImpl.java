@@ -20,7 +20,7 @@ import com.intuit.qbpayments.widgets.TwoLineItemView;
 import app.payments.util.DateUtils;
 import app.cardreader.CompanyUserViewModel;
 
-import h2.a.b.b.a.c;
+import app.util.AndroidXHelpers;
 
 import java.util.Date;
 
@@ -286,7 +286,7 @@ public class UserDetailFragmentBindingImpl extends UserDetailFragmentBinding {
             this.nameItem.setValue(userName);
             this.familyNameItem.setValue(userFamilyName);
             this.roleItem.setValue(userRole);
-            c.N0(this.statusLabel, statusName);
+            AndroidXHelpers.setText(this.statusLabel, statusName);
         }
         // Colour and background change only with the active state, the view model, or a full
         // rebind.

@@ -294,7 +294,7 @@ class UserListBinding private constructor(
         }
         if (pendingFlags and 104L != 0L) {
 
-            h2.a.b.b.a.c.N0(statusText, viewModelFilterTextGetValue)
+            app.util.AndroidXHelpers.setText(statusText, viewModelFilterTextGetValue)
         }
         if (pendingFlags and 96L != 0L) {
 

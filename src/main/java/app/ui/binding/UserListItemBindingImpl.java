@@ -233,15 +233,15 @@ public class UserListItemBindingImpl extends UserListItemBinding implements View
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.billableLabel.setVisibility(userBillableViewGONEViewVISIBLE);
-            h2.a.b.b.a.c.N0(this.roleText, userRoleTypeGetValue);
-            h2.a.b.b.a.c.N0(this.statusText, userUserStatusGetValue);
+            app.util.AndroidXHelpers.setText(this.roleText, userRoleTypeGetValue);
+            app.util.AndroidXHelpers.setText(this.statusText, userUserStatusGetValue);
         }
         // Only full invalidation sets the click listener; later setter calls leave it alone.
         if ((dirtyFlags & 0x8L) != 0L) {
             w.f2(this.itemContainer, onClickListener);
         }
         if (nameDirty != 0L) {
-            h2.a.b.b.a.c.N0(this.nameText, userFullName);
+            app.util.AndroidXHelpers.setText(this.nameText, userFullName);
         }
         if ((dirtyFlags & 0xbL) != 0L) {
             this.statusText.setTextColor(statusTextColor);

@@ -251,8 +251,8 @@ public class UserListStatusBindingImpl extends TextLabelsFragmentBinding  {
             valueMessage = null;
         }
         if (messageDirty != 0L) {
-            h2.a.b.b.a.c.N0(this.titleText, titleMessage);
-            h2.a.b.b.a.c.N0(this.valueText, valueMessage);
+            app.util.AndroidXHelpers.setText(this.titleText, titleMessage);
+            app.util.AndroidXHelpers.setText(this.valueText, valueMessage);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
             this.titleText.setVisibility(textVisibility);

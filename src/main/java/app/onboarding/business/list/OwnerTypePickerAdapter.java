@@ -165,7 +165,7 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
             // If the check drawable is null, the type image and any earlier content description
             // remain.
             if(drawable != null) {
-                h2.a.b.b.a.c.Q0(drawable, color);
+                androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, color);
                 typedHolder.getIconView().setImageDrawable(drawable);
                 TextView label = (TextView) typedHolder.labelView$delegate.getValue();
                 label.setContentDescription((CharSequence)ownerTypeDescription);

@@ -166,7 +166,7 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
             // With a null check drawable, the type image and the earlier content description stay
             // in place.
             if(drawable != null) {
-                h2.a.b.b.a.c.Q0(drawable, color);
+                androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, color);
                 typedHolder.getIconView().setImageDrawable(drawable);
                 TextView label = (TextView) typedHolder.labelView$delegate.getValue();
                 label.setContentDescription((CharSequence)multiOwnerTypeDescription);

@@ -6,7 +6,7 @@ import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.activity.CreateOrderActivity;
 import com.intuit.payments.ordermanagement.model.OrderDetail;
 
-import h2.a.b.b.a.c;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class NavigateOrderComplete extends kotlin.jvm.internal.Lambda<Unit
         }
         // These key strings must match wherever the completion screen reads its arguments.
         CreateOrderActivity.navControllerOf(this.activity).navigate(R.id.to_orderCardReaderCompleteFragment,
-                c.f(new Pair[]{new Pair<>("orderResult", orderDetail.isSuccessful()),
+                BundleKt.bundleOf(new Pair[]{new Pair<>("orderResult", orderDetail.isSuccessful()),
                         new Pair<>("orderNumber", orderDetail.getOrderNumber())}), null);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import app.onboarding.viewmodel.OnboardingProgressViewModel
 import app.onboarding.viewmodel.OnboardingViewModel
 import com.intuit.onboarding.R
 import com.intuit.onboarding.uicomponents.FormField
-import h2.a.b.b.a.c
+import app.util.AndroidXHelpers
 import i2.d0.w
 import kotlinx.android.synthetic.main.fragment_bank_connection.*
 import unnamed.FieldTextWatcher
@@ -50,7 +50,7 @@ class BankConnectionFragment : Fragment() {
             // 24dp at the start and 20dp on top only.
             val customAlertTitleView = TextView(context)
             customAlertTitleView.text = title
-            customAlertTitleView.typeface = c.O(context, R.font.one_onboarding_avenir_next_bold_web)
+            customAlertTitleView.typeface = AndroidXHelpers.getFontOrNull(context, R.font.one_onboarding_avenir_next_bold_web)
             customAlertTitleView.gravity = Gravity.START
             customAlertTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, customAlertTitleView.resources.getDimension(R.dimen.oneonboarding_qb_new_lesser_medium_text_size))
             customAlertTitleView.setTextColor(ContextCompat.getColor(context, R.color.oneOnboarding_primaryGreen))

@@ -264,10 +264,10 @@ public class TipActivity extends PaymentsHubBaseActivity {
             }
 
             if (toolbar.getNavigationIcon() != null) {
-                final Drawable originalNavigationIcon = h2.a.b.b.a.c.b1(toolbar.getNavigationIcon());
+                final Drawable originalNavigationIcon = androidx.core.graphics.drawable.DrawableCompat.wrap(toolbar.getNavigationIcon());
                 // mutate() keeps the tint off other drawables that share the same constant state.
                 final Drawable mutableNavigationIcon = originalNavigationIcon.mutate();
-                h2.a.b.b.a.c.Q0(mutableNavigationIcon, themeTintColor);
+                androidx.core.graphics.drawable.DrawableCompat.setTint(mutableNavigationIcon, themeTintColor);
                 toolbar.setNavigationIcon(originalNavigationIcon);
             }
         }

@@ -30,7 +30,7 @@ import com.intuit.paymentshub.widgets.util.ShapeFactory;
 
 import app.cardreader.settings.ReceiptDetailFragment;
 
-import h2.a.b.b.a.c;
+import app.util.AndroidXHelpers;
 
 import java.util.List;
 
@@ -142,13 +142,13 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
         paymentText = (TextView) view.findViewById(R.id.txn_payment_text_view);
         statusText = (TextView) view.findViewById(R.id.txn_status_text_view2);
 
-        amountText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_demi));
-        typeText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
-        dateText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
-        timeText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
-        entryMethodText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
-        paymentText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
-        statusText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
+        amountText.setTypeface(AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_demi));
+        typeText.setTypeface(AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_regular));
+        dateText.setTypeface(AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_regular));
+        timeText.setTypeface(AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_regular));
+        entryMethodText.setTypeface(AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_regular));
+        paymentText.setTypeface(AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_regular));
+        statusText.setTypeface(AndroidXHelpers.getFontOrNull(getActivity(), R.font.ph_avenir_next_regular));
 
         amountLayout = (ViewGroup) view.findViewById(R.id.txn_amount_layout);
 

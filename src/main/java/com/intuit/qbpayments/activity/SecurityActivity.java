@@ -11,7 +11,7 @@ import app.lock.settings.AppLockSettingsFragment;
 
 import com.intuit.qbpayments.R;
 
-import h2.a.b.b.a.c;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
@@ -59,10 +59,10 @@ public final class SecurityActivity extends AppCompatActivity {
 
     Drawable drawable = ((Toolbar) this.findViewCached(R.id.primary_toolbar)).getNavigationIcon();
     if (drawable != null) {
-      drawable = c.b1(drawable);
+      drawable = DrawableCompat.wrap(drawable);
       // mutate() gives this drawable its own state, so tinting it leaves other uses of the same
       // icon unchanged.
-      c.Q0(drawable.mutate(), this.tintColor);
+      DrawableCompat.setTint(drawable.mutate(), this.tintColor);
       ((Toolbar) this.findViewCached(R.id.primary_toolbar)).setNavigationIcon(drawable);
       ((Toolbar) this.findViewCached(R.id.primary_toolbar)).setNavigationContentDescription(R.string.navigate_up);
     }

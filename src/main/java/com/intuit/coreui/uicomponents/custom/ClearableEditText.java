@@ -13,7 +13,7 @@ import com.intuit.coreui.R;
 
 import app.base.ui.widget.text.ClearTextWatcher;
 
-import h2.a.b.b.a.c;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Shows a clear icon at the end of the field and empties the text when that icon is tapped.
@@ -36,7 +36,7 @@ public class ClearableEditText extends AppCompatEditText {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Only taps that end within the end drawable's width of the right edge clear the
                 // text, and only while the check on the icon passes.
-                if (c.I(x) > 0 && event.getX() >= (et.getWidth() - et.getCompoundDrawables()[2].getBounds().width())) {
+                if (DrawableCompat.getAlpha(x) > 0 && event.getX() >= (et.getWidth() - et.getCompoundDrawables()[2].getBounds().width())) {
                     et.setText("");
                 }
 

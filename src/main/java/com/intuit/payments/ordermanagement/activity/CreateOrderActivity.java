@@ -44,7 +44,8 @@ import app.dialog.SpinnerDialogFragment;
 import app.util3.AppUtils;
 import app.bridge.factory.ApiViewModelFactory;
 import app.util.MapBuilder;
-import h2.a.b.b.a.c;
+import androidx.navigation.Navigation;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -105,7 +106,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
 
         @Override
         public NavController invoke() {
-            return c.B(CreateOrderActivity.this, R.id.create_order_nav_host);
+            return Navigation.findNavController(CreateOrderActivity.this, R.id.create_order_nav_host);
         }
     }
 
@@ -338,7 +339,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
                                                                     // Without a user id the realm service is started first.
                                                                     if (z) {
                                                                         orderCardViewModel.logEvent("realm service : started", kotlin.collections.MapsKt.emptyMap());
-                                                                        ReceiptUtilsKt.launchInScope$default(c.e0(orderCardViewModel), null, null, (scope, continuation) -> CardReaderInitJobKt.CardReaderInitJob(orderCardViewModel, continuation), 3, null);
+                                                                        ReceiptUtilsKt.launchInScope$default(ViewModelKt.getViewModelScope(orderCardViewModel), null, null, (scope, continuation) -> CardReaderInitJobKt.CardReaderInitJob(orderCardViewModel, continuation), 3, null);
                                                                     } else {
                                                                         // With a user id present, the repositories are
                                                                         // initialised directly on this thread instead of in

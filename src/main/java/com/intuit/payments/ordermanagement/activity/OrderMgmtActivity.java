@@ -21,7 +21,7 @@ import app.order.create.actions.FinishOrderHistoryResult;
 import app.order.EventObserver;
 import app.bridge.factory.ApiViewModelFactory;
 import app.util3.AppUtils;
-import h2.a.b.b.a.c;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
@@ -91,7 +91,7 @@ public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
     @Override
     public void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
-        OrderHistoryViewModel viewModel = (OrderHistoryViewModel) c.q0(this, new ApiViewModelFactory<>(getInternalApi())).get(OrderHistoryViewModel.class);
+        OrderHistoryViewModel viewModel = (OrderHistoryViewModel) new ViewModelProvider(this, new ApiViewModelFactory<>(getInternalApi())).get(OrderHistoryViewModel.class);
         IContextDelegate internalApi = viewModel.getInternalApi().getSandbox().getContextDelegate();
         Intrinsics.checkNotNullExpressionValue(internalApi, "internalApi.sandbox.contextDelegate");
         // The realm id comes from the sandbox context delegate, not from the intent.

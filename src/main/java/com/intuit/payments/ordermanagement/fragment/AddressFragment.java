@@ -36,7 +36,6 @@ import com.intuit.payments.ordermanagement.network.model.AddressResponseWithVeri
 import com.intuit.payments.ordermanagement.network.model.AddressValidationResponseType;
 import com.intuit.payments.ordermanagement.uicomponents.FormField;
 
-import h2.a.b.b.a.c;
 
 import i2.d0.w;
 
@@ -91,7 +90,7 @@ public final class AddressFragment extends BaseSDKFragment
         CreateOrderBaseViewModel host = activity instanceof CreateOrderBaseViewModel
                 ? (CreateOrderBaseViewModel) activity : null;
         if (host != null) {
-            ViewModelProvider provider = c.q0(host, new ApiViewModelFactory<>(host.getInternalApi()));
+            ViewModelProvider provider = new ViewModelProvider(host, new ApiViewModelFactory<>(host.getInternalApi()));
             ViewModel viewModel = provider.get(AddressValidationViewModel.class);
             addressValidationViewModel = (AddressValidationViewModel) viewModel;
 

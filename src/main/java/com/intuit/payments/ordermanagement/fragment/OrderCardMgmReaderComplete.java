@@ -23,7 +23,6 @@ import com.intuit.payments.ordermanagement.model.OrderDetail;
 
 import kotlin.collections.MapsKt;
 
-import h2.a.b.b.a.c;
 
 import i2.d0.w;
 
@@ -67,7 +66,7 @@ public final class OrderCardMgmReaderComplete extends Fragment {
         CreateOrderBaseViewModel host = activity instanceof CreateOrderBaseViewModel
                 ? (CreateOrderBaseViewModel) activity : null;
         if (host != null) {
-            ViewModelProvider provider = c.q0(host, new ApiViewModelFactory<>(host.getInternalApi()));
+            ViewModelProvider provider = new ViewModelProvider(host, new ApiViewModelFactory<>(host.getInternalApi()));
             ViewModel viewModel = provider.get(CheckoutViewModel.class);
             orderCardReaderViewModel = (CheckoutViewModel) viewModel;
         }

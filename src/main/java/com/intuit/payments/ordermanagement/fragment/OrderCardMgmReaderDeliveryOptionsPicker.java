@@ -23,7 +23,6 @@ import app.ordermanagement.viewmodel.CheckoutViewModel;
 import app.ordermanagement.viewmodel.CurrencyFormatter;
 import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.network.model.DeliveryOptions;
-import h2.a.b.b.a.c;
 import i2.d0.w;
 import modulus.adapter.ModulusAdapter;
 import app.module.item.ModuleItem;
@@ -49,7 +48,7 @@ public final class OrderCardMgmReaderDeliveryOptionsPicker extends Fragment impl
         CreateOrderBaseViewModel activity = hostActivity instanceof CreateOrderBaseViewModel
                 ? (CreateOrderBaseViewModel) hostActivity : null;
         if (activity != null) {
-            ViewModelProvider modelProvider = c.q0(activity, new ApiViewModelFactory<>(activity.getInternalApi()));
+            ViewModelProvider modelProvider = new ViewModelProvider(activity, new ApiViewModelFactory<>(activity.getInternalApi()));
             this.orderCardReaderViewModel = (CheckoutViewModel) modelProvider.get(CheckoutViewModel.class);
         }
         CardReaderDeliveryBinding binding = CardReaderDeliveryBinding.bind(root);

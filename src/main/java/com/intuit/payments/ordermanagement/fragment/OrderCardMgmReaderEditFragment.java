@@ -55,7 +55,7 @@ public final class OrderCardMgmReaderEditFragment extends BaseSDKFragment {
         CreateOrderBaseViewModel activity = hostActivity instanceof CreateOrderBaseViewModel
                 ? (CreateOrderBaseViewModel) hostActivity : null;
         if (activity != null) {
-            ViewModelProvider modelProvider = h2.a.b.b.a.c.q0(activity,
+            ViewModelProvider modelProvider = new androidx.lifecycle.ViewModelProvider(activity,
                     new ApiViewModelFactory<>(activity.getInternalApi()));
             this.orderCardReaderViewModel = (CheckoutViewModel) modelProvider.get(CheckoutViewModel.class);
             this.addressValidationViewModel = (AddressValidationViewModel) modelProvider.get(AddressValidationViewModel.class);

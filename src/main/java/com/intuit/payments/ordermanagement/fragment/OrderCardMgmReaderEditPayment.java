@@ -200,7 +200,7 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
         // The view model is only obtained when the host activity is a CreateOrderBaseViewModel.
         // onViewCreated dereferences it without a check, so the host must be that type.
         if (activity != null) {
-            ViewModelProvider modelProvider = h2.a.b.b.a.c.q0(activity,
+            ViewModelProvider modelProvider = new androidx.lifecycle.ViewModelProvider(activity,
                     new ApiViewModelFactory<>(activity.getInternalApi()));
             ViewModel model = modelProvider.get(CheckoutViewModel.class);
             this.orderCardReaderViewModel = (CheckoutViewModel) model;

@@ -16,7 +16,6 @@ import app.order.databinding.ReaderPickerBinding;
 import app.order.model.TerminalModel;
 import app.ordermanagement.viewmodel.CheckoutViewModel;
 import com.intuit.payments.ordermanagement.R;
-import h2.a.b.b.a.c;
 import i2.d0.w;
 import kotlin.Unit;
 
@@ -36,7 +35,7 @@ public final class OrderCardMgmReaderPickerFragment extends Fragment {
         CreateOrderBaseViewModel activity = hostActivity instanceof CreateOrderBaseViewModel
                 ? (CreateOrderBaseViewModel) hostActivity : null;
         if (activity != null) {
-            ViewModelProvider modelProvider = c.q0(activity, new ApiViewModelFactory<>(activity.getInternalApi()));
+            ViewModelProvider modelProvider = new ViewModelProvider(activity, new ApiViewModelFactory<>(activity.getInternalApi()));
             this.orderCardReaderViewModel = (CheckoutViewModel) modelProvider.get(CheckoutViewModel.class);
         }
         ReaderPickerBinding binding = ReaderPickerBinding.bind(root);

@@ -109,7 +109,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
                 Context context = view.getContext();
                 if (!Boolean.TRUE.equals((Boolean) viewModel.getFetchingListAndMostRecentOrder().getValue())) {
                     viewModel.getFetchingListAndMostRecentOrderMutable().setValue(Boolean.TRUE);
-                    app.deposits.list.ReceiptUtilsKt.launch(h2.a.b.b.a.c.e0(viewModel), null, null,
+                    app.deposits.list.ReceiptUtilsKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             (scope, continuation) -> OrderListLoadJobKt.OrderListLoadJob(viewModel, context, continuation), 3, null);
                 }
             }
@@ -218,7 +218,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
                     public final void onClick(View clicked) {
                         EnterpriseOrder selectedOrder = OrderListAdapter.this.orders.get(position);
                         OrderHistoryToOrderDetailDirections directions = new OrderHistoryToOrderDetailDirections(selectedOrder);
-                        NavController controller = h2.a.b.b.a.c.C(clicked);
+                        NavController controller = androidx.navigation.Navigation.findNavController(clicked);
                         controller.navigate(directions);
                         OrderListAdapter.this.viewModel.trackEvent(
                                 "order history | order: selected", kotlin.collections.MapsKt.emptyMap());

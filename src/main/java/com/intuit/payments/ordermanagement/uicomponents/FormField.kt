@@ -33,7 +33,7 @@ import com.intuit.onboarding.uicomponents.CallbackTextWatcher
 import com.intuit.shared.deposits.list.asArrayList
 import com.intuit.coreui.uicomponents.formfield.PrefixEditText
 import com.intuit.payments.ordermanagement.R
-import h2.a.b.b.a.c
+import androidx.core.widget.TextViewCompat
 import i2.d0.w
 
 class FormField
@@ -551,7 +551,7 @@ class FormField
       override fun run(): Unit {
         // This is just to defeat AllCaps, to get Lower Case letters
         getLabelView(this@FormField).setAllCaps(false)
-        c.O0(getLabelView(this@FormField), R.style.Caption_QuaternaryText)
+        TextViewCompat.setTextAppearance(getLabelView(this@FormField), R.style.Caption_QuaternaryText)
         // Scale difference between the label and the edit text
         if (getLabelView(this@FormField).getHeight() - (getLabelView(this@FormField).getCompoundPaddingBottom()
           + getLabelView(this@FormField).getCompoundPaddingTop()) != 0
@@ -607,7 +607,7 @@ class FormField
             getLabelView(this@FormField).setTranslationX(translationX)
             getLabelView(this@FormField).setTranslationY(translationY)
             getLabelView(this@FormField).setAllCaps(false)
-            c.O0(getLabelView(this@FormField), R.style.Caption_QuaternaryText)
+            TextViewCompat.setTextAppearance(getLabelView(this@FormField), R.style.Caption_QuaternaryText)
           }
         }
       }
@@ -838,7 +838,7 @@ class FormField
                 .withEndAction(object : Runnable {
                   override fun run(): Unit {
                     getLabelView(this@FormField).setAllCaps(true)
-                    c.O0(
+                    TextViewCompat.setTextAppearance(
                       getLabelView(this@FormField),
                       floatingLabelStyle
                     )
@@ -854,7 +854,7 @@ class FormField
             getLabelView(this@FormField).setTranslationX(0f)
             getLabelView(this@FormField).setTranslationY(0f)
             getLabelView(this@FormField).setAllCaps(true)
-            c.O0(getLabelView(this@FormField), floatingLabelStyle)
+            TextViewCompat.setTextAppearance(getLabelView(this@FormField), floatingLabelStyle)
           }
         }
       }

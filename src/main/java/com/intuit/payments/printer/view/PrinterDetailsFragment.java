@@ -272,7 +272,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                         // the shown list matches storage.
                         printerRepository.savePrinters(context, loadPrinters);
                         printerViewModel.updatePrinters(loadPrinters);
-                        h2.a.b.b.a.c.D(PrinterDetailsFragment.this).popBackStack();
+                        androidx.navigation.fragment.NavHostFragment.findNavController(PrinterDetailsFragment.this).popBackStack();
                         PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer: confirmed", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
                     }
                 }).setNegativeButton(R.string.pm_forget_printer_alert_no, new DialogInterface.OnClickListener() {

@@ -19,7 +19,7 @@ import printer.discovery.PrinterViewModel;
 import h.a.c.b.livedata.ApiViewModelFactory;
 import h.a.c.b.livedata.PrinterRepository;
 import app.util3.AppUtils;
-import h2.a.b.b.a.c;
+import androidx.lifecycle.ViewModelProvider;
 import i2.d0.w;
 
 import java.util.HashMap;
@@ -54,7 +54,7 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
         Intrinsics.checkExpressionValueIsNotNull(application, "activity.application");
         // The view model is scoped to this activity and built by a factory holding the bridge API
         // and the application.
-        ViewModel viewModel = c.q0(this, new ApiViewModelFactory<>(apiPrinterImpl, application)).get(PrinterViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this, new ApiViewModelFactory<>(apiPrinterImpl, application)).get(PrinterViewModel.class);
         PrinterViewModel printerViewModel = (PrinterViewModel) viewModel;
         // The list is seeded before the observer is attached below.
         printerViewModel.updatePrinters(kotlin.collections.CollectionsKt.toList(PrinterRepository.instance.loadPrinters(this)));

@@ -36,7 +36,7 @@ import i2.d0.w;
 import java.util.ArrayList;
 import java.util.List;
 
-import static h2.a.b.b.a.c.s;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
 /**
  * Shows one planet per product logo in a row, plays an intro animation, and can collapse them into
@@ -352,7 +352,7 @@ public class OneIntuitAnimationView extends RelativeLayout {
             Animation expand = new ScaleAnimation(0, startScale, 0, startScale, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             expand.setDuration(toMillis(7));
             expand.setStartOffset(125L);
-            expand.setInterpolator(s(0.68f, 0.01f, 0.01f, 1));
+            expand.setInterpolator(PathInterpolatorCompat.create(0.68f, 0.01f, 0.01f, 1));
 
             expand.setAnimationListener(new AlphaStartListener(view));
 
@@ -363,12 +363,12 @@ public class OneIntuitAnimationView extends RelativeLayout {
             // Each stage starts when the previous one ends: expand runs 125-358ms, settle
             // 358-691ms, expandOut 691-991ms.
             settle.setStartOffset(expand.getStartOffset() + expand.getDuration());
-            settle.setInterpolator(s(0.2f, 0.1f, 0.85f, 0.1f));
+            settle.setInterpolator(PathInterpolatorCompat.create(0.2f, 0.1f, 0.85f, 0.1f));
 
             Animation expandOut = new ScaleAnimation(1, endScale, 1, endScale, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             expandOut.setDuration(toMillis(9));
             expandOut.setStartOffset(settle.getStartOffset() + settle.getDuration());
-            expandOut.setInterpolator(s(0.2f, 0.1f, 0.25f, 1));
+            expandOut.setInterpolator(PathInterpolatorCompat.create(0.2f, 0.1f, 0.25f, 1));
 
             expandAnimation.addAnimation(expand);
             expandAnimation.addAnimation(settle);
@@ -386,7 +386,7 @@ public class OneIntuitAnimationView extends RelativeLayout {
 
             slideIcon.setDuration(toMillis(33));
             slideIcon.setStartDelay(125L + toMillis(24));
-            slideIcon.setInterpolator(s(0.7f, 0, 0, 1));
+            slideIcon.setInterpolator(PathInterpolatorCompat.create(0.7f, 0, 0, 1));
             slideIcon.start();
 
             // Only the second and third planets get their own entrance; with one planet only the
@@ -407,7 +407,7 @@ public class OneIntuitAnimationView extends RelativeLayout {
 
                 slideThirdPlanet.setDuration(toMillis(26));
                 slideThirdPlanet.setStartDelay(125L + toMillis(37));
-                slideThirdPlanet.setInterpolator(s(0.5f, 0, 0.25f, 1));
+                slideThirdPlanet.setInterpolator(PathInterpolatorCompat.create(0.5f, 0, 0.25f, 1));
                 slideThirdPlanet.start();
             } else if (view.planets.size() == 2) {
                 PlanetView secondPlanet = view.planets.get(1);
@@ -432,7 +432,7 @@ public class OneIntuitAnimationView extends RelativeLayout {
         ObjectAnimator slideSecondPlanet = ObjectAnimator.ofFloat(secondPlanet.rootLayout, "x", secondPlanet.rootLayout.getX(), planetStartXs.get(1));
         slideSecondPlanet.setDuration(toMillis(33));
         slideSecondPlanet.setStartDelay(125L + toMillis(27));
-        slideSecondPlanet.setInterpolator(s(0.2f, 0, 0.5f, 1));
+        slideSecondPlanet.setInterpolator(PathInterpolatorCompat.create(0.2f, 0, 0.5f, 1));
         slideSecondPlanet.start();
     }
 
@@ -465,13 +465,13 @@ public class OneIntuitAnimationView extends RelativeLayout {
         ObjectAnimator moveButton = ObjectAnimator.ofFloat(expandButton, "y", expandButton.getY(), buttonCenterY);
         moveButton.setDuration(slideDuration);
         moveButton.setStartDelay(toMillis(5));
-        moveButton.setInterpolator(s(0.5f, 0, 0.25f, 1));
+        moveButton.setInterpolator(PathInterpolatorCompat.create(0.5f, 0, 0.25f, 1));
         moveButton.start();
 
         ObjectAnimator rotateButton = ObjectAnimator.ofFloat(expandButton, "rotation", expandButton.getRotation(), -180);
         rotateButton.setDuration(slideDuration);
         rotateButton.setStartDelay(toMillis(5));
-        rotateButton.setInterpolator(s(0.25f, 0, 0.25f, 1));
+        rotateButton.setInterpolator(PathInterpolatorCompat.create(0.25f, 0, 0.25f, 1));
         rotateButton.start();
 
         ObjectAnimator fadeTagline = ObjectAnimator.ofFloat(taglineTextView, "alpha", 1, 0);
@@ -483,7 +483,7 @@ public class OneIntuitAnimationView extends RelativeLayout {
             androidx.transition.Transition collapse = new ChangeBounds();
             collapse.setDuration(slideDuration);
             collapse.setStartDelay(toMillis(5));
-            collapse.setInterpolator(s(0.5f, 0, 0.25f, 1));
+            collapse.setInterpolator(PathInterpolatorCompat.create(0.5f, 0, 0.25f, 1));
             TransitionManager.beginDelayedTransition((ViewGroup) rootLayout.getParent().getParent(), collapse);
             // Shrinks the parent to containerHeight, which leaves out the tagline area that
             // contentHeight includes.
@@ -552,9 +552,9 @@ public class OneIntuitAnimationView extends RelativeLayout {
      * Indexed by planet position in animateOut.
      */
     public static final Interpolator[] interpolators = {
-            s(0.2f, 0, 0.1f, 1),
-            s(0.1f, 0, 0.1f, 1),
-            s(0.25f, 0, 0.1f, 1)
+            PathInterpolatorCompat.create(0.2f, 0, 0.1f, 1),
+            PathInterpolatorCompat.create(0.1f, 0, 0.1f, 1),
+            PathInterpolatorCompat.create(0.25f, 0, 0.1f, 1)
     };
 
 
