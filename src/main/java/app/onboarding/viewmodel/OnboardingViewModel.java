@@ -103,9 +103,9 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
             configuration.subscriberKey.equals("");
         }
         Context applicationContext = onboardingSettings.getApplicationContext();
-        g2.a.a.a.a.b.a().a = configuration;
-        g2.a.a.a.b.j.c(applicationContext);
-        g2.a.a.a.b.j.b(onboardingSettings.getApplicationContext());
+        com.iovation.mobile.android.FraudForceConfigurationHolder.getInstance().configuration = configuration;
+        com.iovation.mobile.android.FraudForceCollectors.init(applicationContext);
+        com.iovation.mobile.android.FraudForceCollectors.start(onboardingSettings.getApplicationContext());
         this.fraudForceManager = instance;
         androidx.lifecycle.MutableLiveData<Event<Unit>> mutableLiveData12 = new androidx.lifecycle.MutableLiveData<>();
         this.mutableRestartEvent = mutableLiveData12;
