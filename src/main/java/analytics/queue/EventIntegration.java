@@ -161,7 +161,7 @@ public class EventIntegration extends Integration2 {
                             batch.put("data_version", "2.0");
                             // The same string fills both os and os_version, and platform also
                             // fills device.
-                            String os = w.s1() + ", " + Build.VERSION.RELEASE;
+                            String os = w.osName() + ", " + Build.VERSION.RELEASE;
                             String platform = Build.MANUFACTURER + ", " + Build.MODEL;
                             JSONObject server = new JSONObject();
                             server.put("test", false);
@@ -219,7 +219,7 @@ public class EventIntegration extends Integration2 {
                             application.put("carrier",
                                     ((TelephonyManager) dispatcher.context.getSystemService("phone")).getSimOperatorName());
                             application.put("locale", Locale.getDefault().toString());
-                            application.put("os", w.s1() + ", " + Build.VERSION.RELEASE);
+                            application.put("os", w.osName() + ", " + Build.VERSION.RELEASE);
                             application.put("platform", Build.MANUFACTURER + ", " + Build.MODEL);
                             batch.put("application", application);
                             JSONArray eventArray = new JSONArray();

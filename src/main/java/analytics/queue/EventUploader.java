@@ -101,7 +101,7 @@ public class EventUploader {
         // Deliver the network response as is, without trying to deserialize it
         @Override
         public Response<NetworkResponse> parseNetworkResponse(NetworkResponse response) {
-            Cache.Entry entry = w.A1(response);
+            Cache.Entry entry = w.parseCacheHeaders(response);
             return Response.success(response, entry);
         }
 

@@ -68,7 +68,7 @@ public final class TipSettingSaver<T, R> implements Function {
                 i entityInput = i.b(new QbSettings(salesFormsInput, i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a()));
                 Utils.a(clientMutationId, "clientMutationId == null");
                 Utils.a(builder.settingsInput = new UpdateQbSettingsInput(clientMutationId, entityInput.toInput()), "settingsInput == null");
-                result = ViewUtils.C0(apolloClient.a(new CreateDomainSettingsMutation(builder.settingsInput)));
+                result = ViewUtils.from(apolloClient.a(new CreateDomainSettingsMutation(builder.settingsInput)));
                 Intrinsics.checkNotNullExpressionValue(result, "Rx2Apollo.from(apolloCli…  .build()\n            ))");
                 Observable mapped = ReceiptUtilsKt.mapResponses((Observable) result).map(GratuitySettingMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(mapped, "Rx2Apollo.from(apolloCli…se)\n                    }");

@@ -185,7 +185,7 @@ public abstract class BaseHttpClient {
                 }
             }
 
-            w.b(requestBuilder);
+            w.reportRequestBuilder(requestBuilder);
             Request request_fixed = requestBuilder.build();
             Headers headers = request_fixed.headers();
             // Only header names are logged; values may carry authorization tokens

@@ -68,13 +68,13 @@ public class CheckFragment extends Fragment {
         int color = getResources().getColor(R.color.clear_icon_color);
         // SRC_ATOP tints the icon in the given color while keeping its own shape.
         this.cancelImage.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
-        w.f2(this.cancelImage, new View.OnClickListener() {
+        w.setOnClickListener(this.cancelImage, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CheckFragment.this.checkNumberEdit.getEditableText().clear();
             }
         });
-        w.f2((Button) inflate.findViewById(R.id.next_button), new View.OnClickListener() {
+        w.setOnClickListener((Button) inflate.findViewById(R.id.next_button), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // One map is shared by both timers, so each is tagged with payment method "check".

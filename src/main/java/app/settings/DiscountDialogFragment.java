@@ -63,7 +63,7 @@ public class DiscountDialogFragment extends EditFormActivity.FormFragment
         super.onViewCreated(view, savedInstanceState);
 
         percentButton = (TextView) view.findViewById(R.id.percent_button);
-        w.f2(percentButton, new View.OnClickListener() {
+        w.setOnClickListener(percentButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_order_details_discount_percent");
@@ -73,7 +73,7 @@ public class DiscountDialogFragment extends EditFormActivity.FormFragment
             }
         });
         amountButton = (TextView) view.findViewById(R.id.amount_button);
-        w.f2(amountButton, new View.OnClickListener() {
+        w.setOnClickListener(amountButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_order_details_discount_amount");

@@ -145,7 +145,7 @@ public class OrderAmountFragment extends Fragment
         taxableCheck = (CompoundButton) view.findViewById(R.id.custom_item_taxable);
         fillerView = view.findViewById(R.id.filler_view);
 
-        w.g2(parentLayout, new View.OnFocusChangeListener() {
+        w.setOnFocusChangeListener(parentLayout, new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
@@ -177,7 +177,7 @@ public class OrderAmountFragment extends Fragment
                 }
             }
         });
-        w.g2(amountEdit, new View.OnFocusChangeListener() {
+        w.setOnFocusChangeListener(amountEdit, new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
@@ -315,7 +315,7 @@ public class OrderAmountFragment extends Fragment
                 return true;
             }
         });
-        w.g2(descriptionEdit, new View.OnFocusChangeListener() {
+        w.setOnFocusChangeListener(descriptionEdit, new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 AccessibilityManager am =
@@ -434,7 +434,7 @@ public class OrderAmountFragment extends Fragment
         doneButton = (Button) view.findViewById(R.id.done_button);
 
         if (doneButton != null) {
-            w.f2(doneButton, new View.OnClickListener() {
+            w.setOnClickListener(doneButton, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     descriptionEdit.setBackEnabled(false);

@@ -339,7 +339,7 @@ public class PaymentPreferencesFragment extends Fragment {
             rightNameView.setVisibility(View.INVISIBLE);
             valueView = (TextView) romView.findViewById(R.id.preference_value);
 
-            i2.d0.w.f2(romView, this);
+            i2.d0.w.setOnClickListener(romView, this);
         }
 
         @Override

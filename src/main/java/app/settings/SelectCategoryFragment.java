@@ -49,7 +49,7 @@ public class SelectCategoryFragment extends Fragment {
         View inflate = inflater.inflate(R.layout.select_category_fragment, container, false);
         this.addCategoryEdit = (EditText) inflate.findViewById(R.id.add_category);
         this.addCategoryView = (RelativeLayout) inflate.findViewById(R.id.add_category_view);
-        w.f2((Button) inflate.findViewById(R.id.category_add_button), new View.OnClickListener()  {
+        w.setOnClickListener((Button) inflate.findViewById(R.id.category_add_button), new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
                 SelectCategoryFragment selectCategoryFragment = SelectCategoryFragment.this;

@@ -49,7 +49,7 @@ public class WebPageClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        i2.d0.w.q1(this, view);
+        i2.d0.w.reportPageFinished(this, view);
         super.onPageFinished(view, url);
         fragment.dismissProgress();
     }

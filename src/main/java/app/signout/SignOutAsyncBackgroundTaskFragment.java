@@ -138,13 +138,13 @@ public class SignOutAsyncBackgroundTaskFragment extends Fragment implements Sign
 
     @Override
     public void onStart() {
-        w.Y1(this, 0);
+        w.reportFragmentLifecycle(this, 0);
         super.onStart();
     }
 
     @Override
     public void onStop() {
-        w.Y1(this, 1);
+        w.reportFragmentLifecycle(this, 1);
         super.onStop();
     }
 

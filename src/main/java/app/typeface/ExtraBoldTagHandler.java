@@ -65,9 +65,9 @@ public final class ExtraBoldTagHandler implements Html.TagHandler {
             if (f != null) {
                 Typeface tf = app.util.AndroidXHelpers.getFontOrNull(context, f.fontId);
                 if (tf == null) {
-                    w.v(output, f, new StyleSpan(Typeface.BOLD));
+                    w.closeSpan(output, f, new StyleSpan(Typeface.BOLD));
                 } else {
-                    w.v(output, f, new TypefaceSpan2(tf));
+                    w.closeSpan(output, f, new TypefaceSpan2(tf));
                 }
             }
         }

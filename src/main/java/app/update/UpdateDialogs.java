@@ -39,7 +39,7 @@ public final class UpdateDialogs {
       } else {
         Snackbar make = Snackbar.make(view, i, Snackbar.LENGTH_SHORT);
         Intrinsics.checkNotNullExpressionValue(make, "Snackbar.make(view, mess\u2026e, Snackbar.LENGTH_SHORT)");
-        w.i2(make, android.R.color.white);
+        w.setSnackbarTextColor(make, android.R.color.white);
         make.show();
       }
     } else {

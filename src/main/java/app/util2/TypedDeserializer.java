@@ -63,6 +63,6 @@ public class TypedDeserializer<T> implements JsonDeserializer<T> {
             key = key.substring(0, 1).toLowerCase() + key.substring(1);
             innerObject.add(key, value);
         }
-        return w.F0(typesFound, types).fromJson(innerObject, typeOfT);
+        return w.createGsonWithAdapters(typesFound, types).fromJson(innerObject, typeOfT);
     }
 }

@@ -2,5 +2,5 @@ package i2.d0
 
 import android.view.View
 
-/** View.setOnClickListener as the shrinker-merged helper names it for Kotlin callers (see [w.f2]). */
-fun View.f2(listener: View.OnClickListener?) = w.f2(this, listener)
+/** View.setOnClickListener through the shared helper, for Kotlin callers (see [w.setOnClickListener]). */
+fun View.setClickListener(listener: View.OnClickListener?) = w.setOnClickListener(this, listener)

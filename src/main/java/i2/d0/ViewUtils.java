@@ -5,19 +5,19 @@ import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observable;
 
-/** A renamed copy of the shrinker-merged helper class {@link w}; these callers use two of its letters. */
+/** A renamed copy of the shrinker-merged helper class {@link w}; these callers use two of its members. */
 public final class ViewUtils {
 
     private ViewUtils() {
     }
 
-    /** Request-builder instrumentation hook; see {@link w#b(Object)}. */
-    public static void b(Object requestBuilder) {
-        w.b(requestBuilder);
+    /** Request-builder instrumentation hook; see {@link w#reportRequestBuilder(Object)}. */
+    public static void reportRequestBuilder(Object requestBuilder) {
+        w.reportRequestBuilder(requestBuilder);
     }
 
     /** Rx2Apollo.from(call). */
-    public static <T> Observable<Response<T>> C0(ApolloCall<T> call) {
-        return w.C0(call);
+    public static <T> Observable<Response<T>> from(ApolloCall<T> call) {
+        return w.from(call);
     }
 }

@@ -80,7 +80,7 @@ import com.intuit.qbpayments.common.model.Realm;
 public final class w {
 
     /** Set once by the classes that install the instrumentation hooks. */
-    public static boolean h_3;
+    public static boolean hooksInstalled;
 
     /** Messages closer together than this are grouped into one bubble run. */
     public static final long GROUP_WINDOW_MS = 60_000L;
@@ -93,22 +93,22 @@ public final class w {
     // ---- Views -------------------------------------------------------------------------------
 
     /** View.setOnClickListener. */
-    public static void f2(View view, View.OnClickListener listener) {
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 
     /** View.setOnFocusChangeListener. */
-    public static void g2(View view, View.OnFocusChangeListener listener) {
+    public static void setOnFocusChangeListener(View view, View.OnFocusChangeListener listener) {
         view.setOnFocusChangeListener(listener);
     }
 
     /** AdapterView.setOnItemClickListener. */
-    public static void h2(AdapterView<?> view, AdapterView.OnItemClickListener listener) {
+    public static void setOnItemClickListener(AdapterView<?> view, AdapterView.OnItemClickListener listener) {
         view.setOnItemClickListener(listener);
     }
 
     /** ViewGroup.inflate(layoutRes, attachToRoot) with its default mask (bit 2 = attachToRoot defaulted to false). */
-    public static View T0(ViewGroup parent, int layoutRes, boolean attachToRoot, int mask) {
+    public static View inflate(ViewGroup parent, int layoutRes, boolean attachToRoot, int mask) {
         if ((mask & 2) != 0) {
             attachToRoot = false;
         }
@@ -116,7 +116,7 @@ public final class w {
     }
 
     /** Sets the colour of a snackbar's message text. */
-    public static void i2(Snackbar snackbar, int colorRes) {
+    public static void setSnackbarTextColor(Snackbar snackbar, int colorRes) {
         View view = snackbar.getView();
         TextView text = view.findViewById(com.google.android.material.R.id.snackbar_text);
         if (text != null) {
@@ -125,7 +125,7 @@ public final class w {
     }
 
     /** Hides the soft keyboard that the view's window shows. */
-    public static void o0(View view) {
+    public static void hideKeyboard(View view) {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -136,7 +136,7 @@ public final class w {
      * Html.TagHandler close-tag step: replaces the marker span with the real span over the text
      * written since the marker was placed.
      */
-    public static void v(Spannable output, Object mark, Object span) {
+    public static void closeSpan(Spannable output, Object mark, Object span) {
         int where = output.getSpanStart(mark);
         output.removeSpan(mark);
         int len = output.length();
@@ -146,65 +146,65 @@ public final class w {
     }
 
     /** The payments hub's "show tips first" setting (the callers' forceShowTipFirst). */
-    public static boolean k2(Context context) {
+    public static boolean isShowTipsFirstEnabled(Context context) {
         return context != null && payments.hub.PaymentPreferences.isShowTipsFirstEnabled(context);
     }
 
     // ---- Instrumentation hooks (no agent in this build) ----------------------------------------
 
-    public static void X1(Object activity, int state) {
+    public static void reportActivityLifecycle(Object activity, int state) {
     }
 
-    public static void Y1(Object fragment, int state) {
+    public static void reportFragmentLifecycle(Object fragment, int state) {
     }
 
-    public static void r1(Object activity) {
+    public static void reportActivityResumed(Object activity) {
     }
 
-    public static void p0(Object activity, MotionEvent event) {
+    public static void reportTouchEvent(Object activity, MotionEvent event) {
     }
 
-    public static void p1(Object activity, Configuration newConfig) {
+    public static void reportConfigurationChanged(Object activity, Configuration newConfig) {
     }
 
-    public static void k1(Object webView) {
+    public static void reportWebViewLoad(Object webView) {
     }
 
-    public static void q1(Object client, Object webView) {
+    public static void reportPageFinished(Object client, Object webView) {
     }
 
-    public static void b(Object builder) {
+    public static void reportRequestBuilder(Object builder) {
     }
 
-    public static void Z1(Object connection) {
+    public static void beforeConnectionRead(Object connection) {
     }
 
-    public static void b2(Object connection) {
+    public static void afterConnectionRead(Object connection) {
     }
 
-    public static void o1(Object connection, Throwable e) {
+    public static void reportConnectionError(Object connection, Throwable e) {
     }
 
     /** HttpURLConnection.getErrorStream. */
-    public static InputStream J0(HttpURLConnection connection) {
+    public static InputStream getErrorStream(HttpURLConnection connection) {
         return connection.getErrorStream();
     }
 
     /** HttpClient.execute. */
-    public static HttpResponse x0(HttpClient client, HttpUriRequest request) throws IOException {
+    public static HttpResponse execute(HttpClient client, HttpUriRequest request) throws IOException {
         return client.execute(request);
     }
 
     // ---- Preconditions ---------------------------------------------------------------------
 
-    public static <T> T U(T reference, Object message) {
+    public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));
         }
         return reference;
     }
 
-    public static <T> T W(T reference) {
+    public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();
         }
@@ -212,7 +212,7 @@ public final class w {
     }
 
     /** Dagger's Preconditions.checkBuilderRequirement. */
-    public static <T> void q(T requirement, Class<T> clazz) {
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
         if (requirement == null) {
             throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
         }
@@ -221,42 +221,42 @@ public final class w {
     // ---- Rx ------------------------------------------------------------------------------
 
     /** Rx2Apollo.from(call). */
-    public static <T> Observable<Response<T>> C0(ApolloCall<T> call) {
+    public static <T> Observable<Response<T>> from(ApolloCall<T> call) {
         return Rx2Apollo.from(call);
     }
 
     /** Work on the io thread, results on the main thread. */
-    public static <T> Single<T> A(Single<T> single, SchedulerProvider schedulerProvider) {
+    public static <T> Single<T> ioToMain(Single<T> single, SchedulerProvider schedulerProvider) {
         return single.subscribeOn(schedulerProvider.ioThread()).observeOn(schedulerProvider.mainThread());
     }
 
-    public static Completable z(Completable completable, SchedulerProvider schedulerProvider) {
+    public static Completable ioToMain(Completable completable, SchedulerProvider schedulerProvider) {
         return completable.subscribeOn(schedulerProvider.ioThread()).observeOn(schedulerProvider.mainThread());
     }
 
     /** Each subscription is added to the composite, so clearing it disposes the subscription. */
-    public static <T> Single<T> y(Single<T> single, CompositeDisposable disposables) {
+    public static <T> Single<T> disposeWith(Single<T> single, CompositeDisposable disposables) {
         return single.doOnSubscribe(disposables::add);
     }
 
-    public static Completable w(Completable completable, CompositeDisposable disposables) {
+    public static Completable disposeWith(Completable completable, CompositeDisposable disposables) {
         return completable.doOnSubscribe(disposables::add);
     }
 
-    public static <T> Observable<T> x(Observable<T> observable, CompositeDisposable disposables) {
+    public static <T> Observable<T> disposeWith(Observable<T> observable, CompositeDisposable disposables) {
         return observable.doOnSubscribe(disposables::add);
     }
 
     // ---- Network, files --------------------------------------------------------------------
 
     /** HttpHeaderParser.parseCacheHeaders. */
-    public static Cache.Entry A1(NetworkResponse response) {
+    public static Cache.Entry parseCacheHeaders(NetworkResponse response) {
         return HttpHeaderParser.parseCacheHeaders(response);
     }
 
     /** A Gson that reads each of the given types through a TypedDeserializer over all types. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Gson F0(List<? extends Type> typesToAdapt, List types) {
+    public static Gson createGsonWithAdapters(List<? extends Type> typesToAdapt, List types) {
         GsonBuilder builder = new GsonBuilder();
         for (Type type : typesToAdapt) {
             builder.registerTypeAdapter(type, new TypedDeserializer(types));
@@ -265,7 +265,7 @@ public final class w {
     }
 
     /** Request parameters for a device-id register or update. */
-    public static Map<String, String> H(Context context, String operation) {
+    public static Map<String, String> deviceIdRequestParams(Context context, String operation) {
         Map<String, String> params = new HashMap<>();
         params.put("operation", operation);
         params.put("platform", "Android");
@@ -279,7 +279,7 @@ public final class w {
     }
 
     /** SHA-256 of the UTF-8 text, as lower-case hex. */
-    public static String r0(String text) {
+    public static String sha256Hex(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes("UTF-8"));
             StringBuilder sb = new StringBuilder(digest.length * 2);
@@ -293,12 +293,12 @@ public final class w {
     }
 
     /** The operating system's name for analytics payloads. */
-    public static String s1() {
+    public static String osName() {
         return "Android";
     }
 
     /** BitmapFactory inSampleSize (a power of two) that brings the stream's image within reqWidth x reqHeight. */
-    public static int I(InputStream inputStream, int reqWidth, int reqHeight) {
+    public static int calculateInSampleSize(InputStream inputStream, int reqWidth, int reqHeight) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeStream(inputStream, null, options);
@@ -316,7 +316,7 @@ public final class w {
     }
 
     /** Decodes the stream with the given inSampleSize. */
-    public static Bitmap m0(InputStream inputStream, int inSampleSize) {
+    public static Bitmap decodeSampledBitmap(InputStream inputStream, int inSampleSize) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = Math.max(1, inSampleSize);
         return BitmapFactory.decodeStream(inputStream, null, options);
@@ -327,12 +327,12 @@ public final class w {
      * revision with no control characters (bytes with the high bit set, which the caller drops,
      * aside), else 0.
      */
-    public static int K(byte[] data) {
+    public static int checkReplyFrame(byte[] data) {
         return isPrintable(data, 4, 3) ? 1 : 0;
     }
 
     /** The same check for a UniMag reply frame (2 leading and 2 trailing frame bytes). */
-    public static int a0(byte[] data) {
+    public static int checkUniMagReplyFrame(byte[] data) {
         return isPrintable(data, 2, 2) ? 1 : 0;
     }
 
@@ -355,7 +355,7 @@ public final class w {
     // ---- Feature flags, environment, sign-in ---------------------------------------------
 
     /** A feature is on when its flag string resource reads "true". */
-    public static boolean W0(Feature feature) {
+    public static boolean isFeatureEnabled(Feature feature) {
         Context context = app.config4.GoPaymentHolder.getContext();
         if (context == null) {
             return false;
@@ -368,7 +368,7 @@ public final class w {
     }
 
     /** Maps the app's environment onto the widget sandbox's. */
-    public static Environment z2(Object environment) {
+    public static Environment toSandboxEnvironment(Object environment) {
         String name = environment == null ? "" : (environment instanceof Enum ? ((Enum<?>) environment).name() : environment.toString());
         name = name.toUpperCase(Locale.US);
         if (name.startsWith("PROD")) {
@@ -384,7 +384,7 @@ public final class w {
     }
 
     /** BridgeApi.trackEvent(name, properties) with the properties argument defaulted to null (mask bit 2). */
-    public static void B2(app.bridge.BridgeApi api, String name, Map<String, String> properties, int mask, Object marker) {
+    public static void trackEvent(app.bridge.BridgeApi api, String name, Map<String, String> properties, int mask, Object marker) {
         if ((mask & 2) != 0) {
             properties = null;
         }
@@ -392,7 +392,7 @@ public final class w {
     }
 
     /** AuthService sign-out clean-up with its two optional arguments defaulted (mask 3). */
-    public static void l1(auth.event.AuthService authService, String realmId, String reason, int mask, Object marker) {
+    public static void signOut(auth.event.AuthService authService, String realmId, String reason, int mask, Object marker) {
         authService.clearAuthorization();
     }
 
@@ -402,7 +402,7 @@ public final class w {
      * update flag is set (text, title, button); an active one is selected; any other is logged
      * into so that sign-up can continue. The outcome goes into the event attributes.
      */
-    public static void B(Realm realm, boolean forceUpdate, Function0<Unit> select, Function0<Unit> login,
+    public static void routeRealm(Realm realm, boolean forceUpdate, Function0<Unit> select, Function0<Unit> login,
             Function2<? super Integer, ? super Integer, Unit> showError,
             Function3<? super Integer, ? super Integer, ? super Integer, Unit> showForceUpdate,
             Map<String, String> attributes) {
@@ -432,11 +432,11 @@ public final class w {
     }
 
     /** Same routing; this caller passes the force-update callback before the error callback. */
-    public static void B(Realm realm, boolean forceUpdate, Function0<Unit> select, Function0<Unit> login,
+    public static void routeRealm(Realm realm, boolean forceUpdate, Function0<Unit> select, Function0<Unit> login,
             Function3<? super Integer, ? super Integer, ? super Integer, Unit> showForceUpdate,
             Function2<? super Integer, ? super Integer, Unit> showError,
             Map<String, String> attributes) {
-        B(realm, forceUpdate, select, login, showError, showForceUpdate, attributes);
+        routeRealm(realm, forceUpdate, select, login, showError, showForceUpdate, attributes);
     }
 
     // ---- Payments ------------------------------------------------------------------------
@@ -446,7 +446,7 @@ public final class w {
      * order's items (the gratuity item aside, as in the subtotal), its receipt addresses and the
      * cash or check its payment took.
      */
-    public static ChargeTransaction D0(V2Order order, DeviceInfo device) {
+    public static ChargeTransaction toChargeTransaction(V2Order order, DeviceInfo device) {
         ChargeTransaction txn = new ChargeTransaction();
         txn.setCents(order.getTotalAmount());
         txn.setSubTotal(cents(order.getSubtotalAmount()));
@@ -493,7 +493,7 @@ public final class w {
     }
 
     /** Card brand from the first digits of the card number, named as HistoricalCreditCard reads it. */
-    public static String G0(String firstDigits) {
+    public static String cardBrand(String firstDigits) {
         if (firstDigits == null || firstDigits.isEmpty()) {
             return "";
         }
@@ -531,17 +531,17 @@ public final class w {
     // ---- Card form validation ------------------------------------------------------------
 
     /** Digits only (and at least one). */
-    public static boolean b1(String value) {
+    public static boolean isDigitsOnly(String value) {
         return value != null && value.matches("\\d+");
     }
 
     /** Not blank. */
-    public static boolean e1(String value) {
+    public static boolean isNotBlank(String value) {
         return value != null && !value.trim().isEmpty();
     }
 
     /** A card number (spaces and dashes allowed) of 13 to 19 digits that passes the Luhn check. */
-    public static boolean c1(String cardNumber) {
+    public static boolean isValidCardNumber(String cardNumber) {
         if (cardNumber == null) {
             return false;
         }
@@ -566,17 +566,17 @@ public final class w {
     }
 
     /** A complete-length card number (13 to 19 digits once spaces are removed). */
-    public static boolean d1(String cardNumber) {
+    public static boolean isCompleteCardNumber(String cardNumber) {
         return cardNumber != null && cardNumber.replaceAll("[\\s-]", "").matches("\\d{13,19}");
     }
 
     /** A partly typed expiry ("", "0", "1", "12", "12/", "12/2") that can still become a valid MM/YY. */
-    public static boolean q0(String monthYear) {
+    public static boolean isPartialExpiry(String monthYear) {
         return monthYear != null && monthYear.matches("^((0[1-9]?)|(1[0-2]?)|([2-9]))?(/\\d{0,2})?$");
     }
 
     /** Parses an "M/yy" expiry; null when it does not parse. */
-    public static Date E1(String monthYear) {
+    public static Date parseExpiry(String monthYear) {
         if (monthYear == null) {
             return null;
         }
@@ -590,7 +590,7 @@ public final class w {
     }
 
     /** True when the card expired: the expiry month (a date within it) has ended. */
-    public static boolean V0(Date expiry) {
+    public static boolean isExpired(Date expiry) {
         if (expiry == null) {
             return false;
         }
@@ -608,7 +608,7 @@ public final class w {
     // ---- Chat ----------------------------------------------------------------------------
 
     /** Two neighbouring messages from the same side, close in time, are drawn as one group. */
-    public static boolean j2(ChatItem item, ChatItem previous) {
+    public static boolean isSameGroup(ChatItem item, ChatItem previous) {
         if (item == null || previous == null) {
             return false;
         }
@@ -618,11 +618,11 @@ public final class w {
         if (item.isUserMessage() != previous.isUserMessage()) {
             return false;
         }
-        return !l2(item, previous) && Math.abs(time(item) - time(previous)) <= GROUP_WINDOW_MS;
+        return !needsTimestamp(item, previous) && Math.abs(time(item) - time(previous)) <= GROUP_WINDOW_MS;
     }
 
     /** A timestamp row goes between two items that are far apart in time or on different days. */
-    public static boolean l2(ChatItem item, ChatItem previous) {
+    public static boolean needsTimestamp(ChatItem item, ChatItem previous) {
         if (item == null || previous == null) {
             return true;
         }
@@ -639,11 +639,7 @@ public final class w {
     }
 
     /** The other item when both are messages from the same side (no timestamp between), else null. */
-    public static ChatItem s2(ChatItem item, ChatItem other) {
-        return sameSender(item, other);
-    }
-
-    public static ChatItem t2(ChatItem item, ChatItem other) {
+    public static ChatItem otherIfSameSender(ChatItem item, ChatItem other) {
         return sameSender(item, other);
     }
 
@@ -660,7 +656,7 @@ public final class w {
     }
 
     /** Timestamp row text: the time for today, else the date and time, in the given locale. */
-    public static String x2(Date date, Context context, Locale locale) {
+    public static String formatTimestamp(Date date, Context context, Locale locale) {
         if (date == null) {
             return "";
         }
@@ -672,7 +668,7 @@ public final class w {
     }
 
     /** The stored row for a chat message envelope. */
-    public static MessageEntity y2(MessageEnvelope message, String userId, MessageSource source) {
+    public static MessageEntity toMessageEntity(MessageEnvelope message, String userId, MessageSource source) {
         String id = message.getMessageId();
         if (id == null || id.isEmpty()) {
             id = UUID.randomUUID().toString();

@@ -131,7 +131,7 @@ public class CoOwnerErrorBindingImpl extends CoOwnerErrorBinding implements Posi
             this.descriptionText.setText(submissionErrorDataGetDescription1);
         }
         if ((dirtyFlags & 4) != 0) {
-            i2.d0.w.f2(this.exitButton, this.mCallback0);
+            i2.d0.w.setOnClickListener(this.exitButton, this.mCallback0);
         }
     }
     // callback impls

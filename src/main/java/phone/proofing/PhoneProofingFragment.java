@@ -155,7 +155,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         phoneInput.setDelegate(this);
         // Continue starts disabled unless the input is already valid.
         setContinueEnabled(phoneInput.isValid());
-        w.f2(nextButton, new BottomButtonClickListener(this));
+        w.setOnClickListener(nextButton, new BottomButtonClickListener(this));
 
         /* Metrics: Send pageView */
         HashMap<String, String> map = new HashMap<>();

@@ -33,7 +33,7 @@ public final class DiscoveryTimeoutSubscriber<T> implements ObservableSource<Uni
         }
         // Logs the timeout, passes Boolean.FALSE to locationPermissionsMutable, then posts
         // TIMED_OUT with no Throwable attached.
-        w.B2(this.viewModel.getInternalApi(), "printer: discovery | discovery timed out: error", null, 2, null);
+        w.trackEvent(this.viewModel.getInternalApi(), "printer: discovery | discovery timed out: error", null, 2, null);
         timber.log.Timber.d("Printer discovery timed out", new Object[0]);
         this.viewModel.locationPermissionsMutable.postValue(Boolean.FALSE);
         this.eventSink.postValue(new PrinterViewModel.PrinterDiscoveryEvent(PrinterViewModel.DiscoveryResult.TIMED_OUT, null, 2));

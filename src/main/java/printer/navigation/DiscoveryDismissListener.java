@@ -27,7 +27,7 @@ public final class DiscoveryDismissListener implements View.OnClickListener {
 
         @Override
         public final void onClick(View view) {
-            w.B2(
+            w.trackEvent(
                     PrinterSettingsFragment.getViewModel(parent.fragment).getInternalApi(),
                     "printer: discovery | discovered printer list: dismissed",
                     null,

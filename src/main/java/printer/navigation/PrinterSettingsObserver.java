@@ -74,10 +74,10 @@ public final class PrinterSettingsObserver implements androidx.lifecycle.Observe
                     }
 
                     Button dismissButton = (Button) dialog.findViewById(R.id.cancelButton);
-                    w.f2(dismissButton, new DiscoveryDismissListener(dialog, this));
+                    w.setOnClickListener(dismissButton, new DiscoveryDismissListener(dialog, this));
                     // Back presses and outside touches cannot close it.
                     dialog.setCancelable(false);
-                    w.B2(PrinterSettingsFragment.getViewModel(fragment).getInternalApi(),
+                    w.trackEvent(PrinterSettingsFragment.getViewModel(fragment).getInternalApi(),
                             "printer: discovery | discovered printer list: viewed", null, 2,
                             null);
                     dialog.show();

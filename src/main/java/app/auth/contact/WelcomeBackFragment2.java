@@ -133,7 +133,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         // The button and email are kept on the fragment for TrimOnClickListener to read.
         Button button = fragment.suggestedEmailButton = (Button) warningLayout.findViewById(R.id.suggested_email_Button);
         fragment.suggestedEmail = suggestedEmail;
-        w.f2(button, new TrimOnClickListener(fragment));
+        w.setOnClickListener(button, new TrimOnClickListener(fragment));
     }
 
     public static void validateConfirmEmailField(WelcomeBackFragment2 fragment) {
@@ -477,13 +477,13 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         this.asyncEnabled = true;
         // Continue starts disabled and is re-enabled only through refreshContinueButton.
         this.setContinueEnabled(false);
-        w.f2(this.continueButton, new BottomButtonClickListener(this));
+        w.setOnClickListener(this.continueButton, new BottomButtonClickListener(this));
         if (this.emailUpdateRequired) {
             this.emailLayout.setVisibility(View.VISIBLE);
-            w.g2(this.emailEditText, new EmailFocusChangeListener(this));
+            w.setOnFocusChangeListener(this.emailEditText, new EmailFocusChangeListener(this));
             this.emailEditText.setOnFocusOutTextChangedListener(new EmailFocusOutListener(this));
             this.emailEditText.addTextChangedListener(new EmailTextWatcher(this));
-            w.g2(this.confirmEmailEditText, new FieldFocusChangeListener(this));
+            w.setOnFocusChangeListener(this.confirmEmailEditText, new FieldFocusChangeListener(this));
             this.confirmEmailEditText.setOnFocusOutTextChangedListener(new ConfirmEmailFocusOutListener(this));
             this.confirmEmailEditText.addTextChangedListener(new PasswordMatchTextWatcher(this));
         }
@@ -491,13 +491,13 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         // Length limits are applied even though the user id layout stays hidden.
         AuthUtils.setMaxLength(this.userIdEditText, AuthorizationClient.getUsernameMaxLength());
         if (this.usernameUpdateRequired) {
-            w.g2(this.userIdEditText, new UserIdFocusListener(this));
+            w.setOnFocusChangeListener(this.userIdEditText, new UserIdFocusListener(this));
             this.userIdEditText.setOnFocusOutTextChangedListener(new UserIdFocusOutListener(this));
             this.userIdEditText.addTextChangedListener(new UserIdTextWatcher(this));
         }
 
         AuthUtils.setMaxLength(this.passwordEditText, AuthorizationClient.getPasswordMaxLength());
-        w.g2(this.passwordEditText, new RequiredFieldFocusListener(this));
+        w.setOnFocusChangeListener(this.passwordEditText, new RequiredFieldFocusListener(this));
         this.passwordEditText.setOnFocusOutTextChangedListener(new PasswordFocusOutListener(this));
         this.passwordEditText.setOnEditorActionListener(new ContinueEditorActionListener(this));
         this.passwordEditText.addTextChangedListener(new ContinueButtonTextWatcher(this));
@@ -505,7 +505,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
             this.skipTextView.setText(R.string.mfa_try_again_later);
         }
 
-        w.f2(this.skipTextView, new SkipClickListener(this));
+        w.setOnClickListener(this.skipTextView, new SkipClickListener(this));
         this.savedPhoneNumber = this.args.getString("ARG_PHONE");
         this.phoneInputView.setDelegate(this);
         // Only the argument-supplied verification flag marks the phone input as required; forced

@@ -212,7 +212,7 @@ public class FingerprintDialog extends DeferredDismissDialogFragment
         // The button label matches the path dismissAndContinue will take: Use PIN when a PIN is
         // configured, otherwise cancel.
         cancelButton.setText(getString(isPinConfigured() ? R.string.use_PIN : R.string.sign_in_cancel));
-        w.f2(cancelButton, new View.OnClickListener() {
+        w.setOnClickListener(cancelButton, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismissAndContinue();

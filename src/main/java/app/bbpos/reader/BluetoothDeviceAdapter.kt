@@ -26,7 +26,7 @@ internal class BluetoothDeviceAdapter(
         var bluetoothDevice: BluetoothDeviceWrapper? = null
 
         init {
-            w.f2(view, this)
+            w.setOnClickListener(view, this)
         }
 
         /**

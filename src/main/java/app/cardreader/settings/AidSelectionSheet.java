@@ -134,7 +134,7 @@ public class AidSelectionSheet
         public AidViewHolder(View view) {
             super(view);
             this.textView = (TextView) view.findViewById(R.id.aid_item_text_view);
-            w.f2(view, this);
+            w.setOnClickListener(view, this);
         }
 
         @Override

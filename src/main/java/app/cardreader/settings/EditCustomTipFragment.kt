@@ -143,10 +143,10 @@ class EditCustomTipFragment : Fragment() {
 
             for (button in buttons) {
                 button.typeface = ResourcesCompat.getFont(activity, R.font.ph_avenir_next_regular)
-                w.f2(button) { edit_text.append(button.text) }
+                w.setOnClickListener(button) { edit_text.append(button.text) }
             }
 
-            w.f2(keyboard_backspace) {
+            w.setOnClickListener(keyboard_backspace) {
                 // Backspace goes through as a key event so the field deletes at the cursor and the
                 // text watcher sees the change.
                 edit_text.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
@@ -160,7 +160,7 @@ class EditCustomTipFragment : Fragment() {
                 }
             }
 
-            w.f2(keyboard_add) {
+            w.setOnClickListener(keyboard_add) {
                 // Both tipAmount and percentage are passed, and percentSelected tells the listener
                 // which one the user entered.
                 listener?.onTipSelected(tipAmount, percentage, percentSelected)

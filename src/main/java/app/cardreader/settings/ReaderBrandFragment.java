@@ -80,8 +80,8 @@ public final class ReaderBrandFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         this.showSelectedBrand(this.selectedBrand);
         // Tag 0 selects IDTECH and tag 1 selects BBPOS; see BrandClickListener.
-        w.f2(getCachedView(R.id.audio_jack_reader_layout), new BrandClickListener(0, this));
-        w.f2(getCachedView(R.id.bluetooth_reader_layout), new BrandClickListener(1, this));
+        w.setOnClickListener(getCachedView(R.id.audio_jack_reader_layout), new BrandClickListener(0, this));
+        w.setOnClickListener(getCachedView(R.id.bluetooth_reader_layout), new BrandClickListener(1, this));
     }
 
     /**

@@ -43,10 +43,10 @@ public final class ReaderSoundFragment extends Fragment {
         selectedSound = CardReaderPrefs.getActiveSound();
         updateCheckmarks(selectedSound);
         // Tags are 0 silent, 1 beep, 2 bell and 3 radiation; see SoundClickListener.
-        w.f2(getCachedView(R.id.silent_sound_layout), new SoundClickListener(0, this));
-        w.f2(getCachedView(R.id.beep_short_layout), new SoundClickListener(1, this));
-        w.f2(getCachedView(R.id.bell_layout), new SoundClickListener(2, this));
-        w.f2(getCachedView(R.id.radiation_layout), new SoundClickListener(3, this));
+        w.setOnClickListener(getCachedView(R.id.silent_sound_layout), new SoundClickListener(0, this));
+        w.setOnClickListener(getCachedView(R.id.beep_short_layout), new SoundClickListener(1, this));
+        w.setOnClickListener(getCachedView(R.id.bell_layout), new SoundClickListener(2, this));
+        w.setOnClickListener(getCachedView(R.id.radiation_layout), new SoundClickListener(3, this));
     }
 
     /**

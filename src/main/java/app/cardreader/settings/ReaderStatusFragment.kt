@@ -645,7 +645,7 @@ class ReaderStatusFragment : Fragment() {
     // There is no context check here; with no view, requireView throws IllegalStateException.
     requireView().findViewById<Button>(R.id.content_btn).text = getString(id)
     requireView().findViewById<Button>(R.id.content_btn).visibility = View.VISIBLE
-    w.f2(requireView().findViewById<Button>(R.id.content_btn), ButtonClickListener(action))
+    w.setOnClickListener(requireView().findViewById<Button>(R.id.content_btn), ButtonClickListener(action))
   }
 
   /** Change the header text while keeping the body info. */

@@ -102,8 +102,8 @@ class SetupCardReaderFragment : Fragment() {
                 setBackgroundResource(R.drawable.button_round_corner_old_head)
             }
         }
-        w.f2(requireView().findViewById<Button>(R.id.got_it_button), ClickListener(0, this))
-        w.f2(requireView().findViewById<ImageView>(R.id.youtube_image), ClickListener(1, this))
+        w.setOnClickListener(requireView().findViewById<Button>(R.id.got_it_button), ClickListener(0, this))
+        w.setOnClickListener(requireView().findViewById<ImageView>(R.id.youtube_image), ClickListener(1, this))
         if (isNewTheme) {
             requireView().findViewById<TextView>(R.id.setting_textview).text =
                 getString(R.string.more_step)

@@ -33,7 +33,7 @@ public final class ActionItemClickPlugin extends BasePlugin {
      */
     @Override
     public void bind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
-        w.f2(viewHolder.itemView, new ActionItemClickListener(this, (ItemActionProvider) listener, viewHolder, adapter));
+        w.setOnClickListener(viewHolder.itemView, new ActionItemClickListener(this, (ItemActionProvider) listener, viewHolder, adapter));
     }
 
     /**
@@ -41,6 +41,6 @@ public final class ActionItemClickPlugin extends BasePlugin {
      */
     @Override
     public void unbind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
-        w.f2(viewHolder.itemView, (View.OnClickListener) null);
+        w.setOnClickListener(viewHolder.itemView, (View.OnClickListener) null);
     }
 }

@@ -20,7 +20,7 @@ public final class ItemClickPlugin extends BasePlugin {
      */
     @Override
     public void bind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
-        w.f2(viewHolder.itemView, new ItemClickListener((ItemClickHandler) listener, viewHolder, adapter));
+        w.setOnClickListener(viewHolder.itemView, new ItemClickListener((ItemClickHandler) listener, viewHolder, adapter));
     }
 
     /**
@@ -28,6 +28,6 @@ public final class ItemClickPlugin extends BasePlugin {
      */
     @Override
     public void unbind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
-        w.f2(viewHolder.itemView, (View.OnClickListener) null);
+        w.setOnClickListener(viewHolder.itemView, (View.OnClickListener) null);
     }
 }

@@ -51,12 +51,12 @@ class ChatIconItemDecoration(
         } else {
             outRect.left = chatIconCenterMarginStartPx
             outRect.right = chatIconCenterMarginStartPx
-            // The top gap depends on the previous item. A null from s2 gives the icon gap. The
+            // The top gap depends on the previous item. A null from otherIfSameSender gives the icon gap. The
             // same class gives the small gap, unless the previous text message has buttons. After
             // a carousel the gap is half the icon margin.
             outRect.top = if (entityPosition >= 1) {
                 val lastItem = adapter.items[entityPosition - 1] as ChatItem
-                if (i2.d0.w.s2(item, lastItem) == null) {
+                if (i2.d0.w.otherIfSameSender(item, lastItem) == null) {
                     chatIconTopMarginPx
                 } else if (item.javaClass == lastItem.javaClass) {
                     if (lastItem is TextMessageItem) {
@@ -98,8 +98,8 @@ class ChatIconItemDecoration(
                         currentItem = null
                     }
                     // The icon is drawn only when the current item supports it and the next item
-                    // is absent, does not support it, or t2 returns null for the pair.
-                    if (currentItem != null && (nextItem == null || i2.d0.w.t2(nextItem, currentItem) == null || !nextItem.supportsChatIcon)) {
+                    // is absent, does not support it, or otherIfSameSender returns null for the pair.
+                    if (currentItem != null && (nextItem == null || i2.d0.w.otherIfSameSender(nextItem, currentItem) == null || !nextItem.supportsChatIcon)) {
                         // The icon is a chatIconSize square centred on the view's bottom-left
                         // corner.
                         var chatIconRight = view.left - chatIconSize / 2

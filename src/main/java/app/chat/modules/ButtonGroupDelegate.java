@@ -66,6 +66,6 @@ public final class ButtonGroupDelegate
 	@Override
 	public CardViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new CardViewHolder(w.T0(parent, R.layout.compact_card_layout, false, 2));
+		return new CardViewHolder(w.inflate(parent, R.layout.compact_card_layout, false, 2));
 	}
 }

@@ -87,6 +87,6 @@ public final class ChatIconDelegate
 	@Override
 	public MultimediaViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new MultimediaViewHolder(w.T0(parent, R.layout.multimedia_layout, false, 2));
+		return new MultimediaViewHolder(w.inflate(parent, R.layout.multimedia_layout, false, 2));
 	}
 }

@@ -88,6 +88,6 @@ public final class SuggestedResponseDelegate
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new SuggestedResponseViewHolder(w.T0(parent, R.layout.suggested_response_layout, false, 2));
+		return new SuggestedResponseViewHolder(w.inflate(parent, R.layout.suggested_response_layout, false, 2));
 	}
 }

@@ -152,7 +152,7 @@ internal class TextMessageDelegate(
     }
 
     viewHolder.itemView.findViewById<AppCompatTextView>(R.id.timestampFooter).apply {
-      this.text = w.x2(textMessageItem.timestamp, viewHolder.itemView.context, java.util.Locale.forLanguageTag(viewHolder.locale))
+      this.text = w.formatTimestamp(textMessageItem.timestamp, viewHolder.itemView.context, java.util.Locale.forLanguageTag(viewHolder.locale))
       visibility = if (textMessageItem.isTimestampVisible) View.VISIBLE else View.GONE
     }
 

@@ -74,12 +74,12 @@ public final class TimestampDelegate
 		TextView timestampView = (AppCompatTextView)view;
 		Date date = item.getTimestamp();
 		Context context = holder.getContainerView().getContext();
-		timestampView.setText(w.x2(date, context, java.util.Locale.forLanguageTag(holder.locale)));
+		timestampView.setText(w.formatTimestamp(date, context, java.util.Locale.forLanguageTag(holder.locale)));
 	}
 	
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new TimestampViewHolder(w.T0(parent, R.layout.timestamp_layout, false, 2), locale);
+		return new TimestampViewHolder(w.inflate(parent, R.layout.timestamp_layout, false, 2), locale);
 	}
 }

@@ -42,6 +42,6 @@ public final class TypingIndicatorDelegate
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new TypingIndicatorViewHolder(w.T0(parent, R.layout.typing_indicator_layout, false, 2));
+		return new TypingIndicatorViewHolder(w.inflate(parent, R.layout.typing_indicator_layout, false, 2));
 	}
 }

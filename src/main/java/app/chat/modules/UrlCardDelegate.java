@@ -101,6 +101,6 @@ public final class UrlCardDelegate
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new UrlCardViewHolder(w.T0(parent, R.layout.url_card_layout, false, 2));
+		return new UrlCardViewHolder(w.inflate(parent, R.layout.url_card_layout, false, 2));
 	}
 }

@@ -89,6 +89,6 @@ public final class WhatCanYouDoDelegate
 	@Override
 	public ImportantNumberViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new ImportantNumberViewHolder(w.T0(parent, R.layout.important_number_layout, false, 2));
+		return new ImportantNumberViewHolder(w.inflate(parent, R.layout.important_number_layout, false, 2));
 	}
 }

@@ -242,11 +242,11 @@ class AddAmountFragment : BaseSDKFragment() {
             )
             for (button in keyboardButtons) {
                 button.typeface = getTpRegularFont(it)
-                w.f2(button, AddAmountButtonListener(button, it, this))
+                w.setOnClickListener(button, AddAmountButtonListener(button, it, this))
             }
 
             val backspaceButton: ImageButton = view.findViewById(R.id.keyboard_backspace)
-            w.f2(backspaceButton, BackspaceListener(this))
+            w.setOnClickListener(backspaceButton, BackspaceListener(this))
 
 
             val addButton: Button = view.findViewById(R.id.keyboard_add)
@@ -265,11 +265,11 @@ class AddAmountFragment : BaseSDKFragment() {
                 val description: BackKeyEditText = view.findViewById(R.id.add_amount_description)
                 // Add 'Clear' button to the description.
                 ClearButtonHelper(it).attach(description, false)
-                w.g2(description, AmountFocusListener(this))
+                w.setOnFocusChangeListener(description, AmountFocusListener(this))
                 description.addTextChangedListener(DescriptionLengthWatcher(this))
                 description.setListener(ClearFocusAction(description))
                 description.setOnEditorActionListener(EditorDoneListener(description, this))
-                w.f2(view.findViewById<TextView>(R.id.tax_title), SalesTaxButtonListener(this))
+                w.setOnClickListener(view.findViewById<TextView>(R.id.tax_title), SalesTaxButtonListener(this))
             } else {
                 val addAmountDescpAndTax: LinearLayout = view.findViewById(R.id.add_amount_description_and_tax)
                 addAmountDescpAndTax.visibility = View.GONE
@@ -299,7 +299,7 @@ class AddAmountFragment : BaseSDKFragment() {
             updateCheckoutButton()
 
             val transactionHeadTextLayout: RelativeLayout = view.findViewById(R.id.add_transaction_head_text_layout)
-            w.f2(
+            w.setOnClickListener(
                 transactionHeadTextLayout,
                 object : View.OnClickListener {
 
@@ -311,7 +311,7 @@ class AddAmountFragment : BaseSDKFragment() {
                 }
             )
 
-            w.f2(
+            w.setOnClickListener(
                 view.findViewById(R.id.checkout_button),
                 object : View.OnClickListener {
 

@@ -11,7 +11,7 @@ import app.payment.ui.BaseActivity
 import app.util.MoneyUtils
 import androidx.fragment.app.DialogFragment
 import com.intuit.qbpayments.takepayment.R
-import i2.d0.f2
+import i2.d0.setClickListener
 import kotlinx.android.synthetic.main.tp_add_custom_amount_dialog_fragment.view.*
 import java.math.BigDecimal
 
@@ -144,24 +144,24 @@ open class AddCustomAmountDialog : DialogFragment() {
                 }
                 addTextChangedListener(amountFormatter)
             }
-            view.close_icon.f2(KeypadClickListener(0, this))
+            view.close_icon.setClickListener(KeypadClickListener(0, this))
 
             view.amount_edit_text.requestFocus()
 
             // Indexes follow the onClick branches, not digit order: keyboard_1 is 6, keyboard_8 is
             // 2.
-            view.keyboard_1.f2(KeypadClickListener(6, view))
-            view.keyboard_2.f2(KeypadClickListener(7, view))
-            view.keyboard_3.f2(KeypadClickListener(8, view))
-            view.keyboard_4.f2(KeypadClickListener(9, view))
-            view.keyboard_5.f2(KeypadClickListener(10, view))
-            view.keyboard_6.f2(KeypadClickListener(11, view))
-            view.keyboard_7.f2(KeypadClickListener(12, view))
-            view.keyboard_8.f2(KeypadClickListener(2, view))
-            view.keyboard_9.f2(KeypadClickListener(3, view))
-            view.keyboard_0.f2(KeypadClickListener(4, view))
-            view.keyboard_delete.f2(KeypadClickListener(5, view))
-            view.keyboard_add.f2(KeypadClickListener(1, this))
+            view.keyboard_1.setClickListener(KeypadClickListener(6, view))
+            view.keyboard_2.setClickListener(KeypadClickListener(7, view))
+            view.keyboard_3.setClickListener(KeypadClickListener(8, view))
+            view.keyboard_4.setClickListener(KeypadClickListener(9, view))
+            view.keyboard_5.setClickListener(KeypadClickListener(10, view))
+            view.keyboard_6.setClickListener(KeypadClickListener(11, view))
+            view.keyboard_7.setClickListener(KeypadClickListener(12, view))
+            view.keyboard_8.setClickListener(KeypadClickListener(2, view))
+            view.keyboard_9.setClickListener(KeypadClickListener(3, view))
+            view.keyboard_0.setClickListener(KeypadClickListener(4, view))
+            view.keyboard_delete.setClickListener(KeypadClickListener(5, view))
+            view.keyboard_add.setClickListener(KeypadClickListener(1, this))
 
             updateButtonStates()
         }

@@ -11,5 +11,5 @@ import i2.d0.w
 fun Button.setButtonAction(label: String, action: Function0<*>) {
     text = label
     contentDescription = label
-    w.f2(this, ButtonClickListener(action as Function0<Unit>))
+    w.setOnClickListener(this, ButtonClickListener(action as Function0<Unit>))
 }

@@ -25,7 +25,7 @@ import app.cashcheck.CustomerSearchViewModel
 import app.deposits.list.observeOnce
 import com.intuit.qbpayments.takepayment.R
 import app.util.getFontOrNull
-import i2.d0.f2
+import i2.d0.setClickListener
 import app.customer.list.SalesOrderView as SalesOrderManager
 import kotlinx.android.synthetic.main.tp_select_customer_custom_dialog.view.*
 
@@ -62,9 +62,9 @@ open class CustomerSelectDialog : DialogFragment() {
         contentView.customer_list.setHasFixedSize(true)
         contentView.customer_list.adapter = customerAdapter
 
-        contentView.select_customer_save_button.f2 { saveSelectedCustomer() }
+        contentView.select_customer_save_button.setClickListener { saveSelectedCustomer() }
 
-        contentView.close_icon.f2 { dialog?.dismiss() }
+        contentView.close_icon.setClickListener { dialog?.dismiss() }
 
         // Filter the customer list on every change of the query, not only on submit
         val search = contentView.findViewById<SearchView>(R.id.search_customer)
@@ -113,16 +113,16 @@ open class CustomerSelectDialog : DialogFragment() {
             setupSearchView();
             search.setQuery(salesOrderManager.activeOrder.customer.name, true)
         }
-        searchButton.f2 {
+        searchButton.setClickListener {
             setupSearchView()
             baseActivity.trackEvent("txn: sales receipt | search customer: clicked", emptyMap())
         }
-        search.f2 {
+        search.setClickListener {
             setupSearchView()
             baseActivity.trackEvent("txn: sales receipt | search customer: clicked", emptyMap())
         }
 
-        contentView.add_new_customer.f2 { openAddCustomerDialog() }
+        contentView.add_new_customer.setClickListener { openAddCustomerDialog() }
 
     }
 
@@ -205,7 +205,7 @@ open class CustomerSelectDialog : DialogFragment() {
             val tickMark = view.findViewById<ImageView>(R.id.customer_selected_tick_image)
 
             init {
-                view.f2(this)
+                view.setClickListener(this)
             }
 
             override fun onClick(v: View) {

@@ -112,29 +112,29 @@ open class EditDiscountDialogFragment : DialogFragment() {
     // The cap is in cents, e.g. 250.00 becomes 25000.
     textWatcher.setMaxAmount(MoneyUtils.dollarsToCents(totalAmount))
     textWatcher.setMaxPercent(1.0)
-    w.f2(contentView.findViewById<Button>(R.id.add_discount_button)) {
+    w.setOnClickListener(contentView.findViewById<Button>(R.id.add_discount_button)) {
       // Hands the listener copy() rather than the discountLine this dialog keeps mutating;
       // onSaveListener must be set before this runs.
       onSaveListener(discountLine.copy())
       dismiss()
     }
-    w.f2(contentView.findViewById<ImageView>(R.id.close_icon)) {
+    w.setOnClickListener(contentView.findViewById<ImageView>(R.id.close_icon)) {
       dismiss()
     }
-    w.f2(contentView.findViewById<TextView>(R.id.discount_5_text)) {
+    w.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_5_text)) {
       // Indices 1 to 4 map to the 5, 10, 15 and 20 presets; -1 means none.
       selectedIndex = 1
       updateSelectedDiscount()
     }
-    w.f2(contentView.findViewById<TextView>(R.id.discount_10_text)) {
+    w.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_10_text)) {
       selectedIndex = 2
       updateSelectedDiscount()
     }
-    w.f2(contentView.findViewById<TextView>(R.id.discount_15_text)) {
+    w.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_15_text)) {
       selectedIndex = 3
       updateSelectedDiscount()
     }
-    w.f2(contentView.findViewById<TextView>(R.id.discount_20_text)) {
+    w.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_20_text)) {
       selectedIndex = 4
       updateSelectedDiscount()
     }

@@ -77,10 +77,10 @@ open class EditItemDialogFragment : DialogFragment() {
     }
 
     //close
-    w.f2(contentView.findViewById(R.id.close_icon)) { dialog?.dismiss() }
+    w.setOnClickListener(contentView.findViewById(R.id.close_icon)) { dialog?.dismiss() }
 
     //remove
-    w.f2(contentView.findViewById(R.id.edit_item_remove_button)) {
+    w.setOnClickListener(contentView.findViewById(R.id.edit_item_remove_button)) {
       baseActivity.internalApi.trackEvent(
         "txn: sales receipt | item: deleted",
         mapOf("item deleted with" to "delete_item")
@@ -91,7 +91,7 @@ open class EditItemDialogFragment : DialogFragment() {
     }
 
     //save
-    w.f2(contentView.findViewById(R.id.edit_item_save_button)) {
+    w.setOnClickListener(contentView.findViewById(R.id.edit_item_save_button)) {
 
       orderItem.apply {
         taxable = switchView.isChecked
@@ -150,7 +150,7 @@ open class EditItemDialogFragment : DialogFragment() {
 
     //price
     contentView.findViewById<TextView>(R.id.price).also { priceView ->
-      w.f2(priceView) {
+      w.setOnClickListener(priceView) {
 
         val onSave: (Double) -> Unit = { value ->
           priceView.text = formatCurrency(value)
@@ -200,7 +200,7 @@ open class EditItemDialogFragment : DialogFragment() {
     //quantity
     var quantity = contentView.findViewById<TextView>(R.id.item_quantity_number).text
       .toString().toDouble()
-    w.f2(contentView.findViewById(R.id.btn_reduce_item_img)) {
+    w.setOnClickListener(contentView.findViewById(R.id.btn_reduce_item_img)) {
       // The quantity drops by 1 while it is at least 1 and is set to 0 otherwise.
       if (quantity >= 1)
         quantity -= 1
@@ -209,7 +209,7 @@ open class EditItemDialogFragment : DialogFragment() {
       refreshQuantityAndAmount(quantity, price)
     }
 
-    w.f2(contentView.findViewById(R.id.btn_add_item)) {
+    w.setOnClickListener(contentView.findViewById(R.id.btn_add_item)) {
       // A value that would pass 99999.99 is clamped to 99999.99 instead of being increased.
       if (quantity + 1 > 99999.99) {
         quantity = 99999.99

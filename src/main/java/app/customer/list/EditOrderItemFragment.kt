@@ -169,7 +169,7 @@ class EditOrderItemFragment : BaseSDKFragment(), SaveMenuActivity.SaveListener {
             MoneyUtils.formatDouble(orderItem.qty, 0) else orderItem.qty.toString()
         quantity.setText(qty)
         // an empty quantity becomes 1 when the field loses focus
-        w.g2(quantity, View.OnFocusChangeListener { _, hasFocus ->
+        w.setOnFocusChangeListener(quantity, View.OnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 val quantity = view.findViewById<TextInputEditText>(R.id.edit_quantity)
                 if (quantity.text.toString().isEmpty()) {
@@ -201,7 +201,7 @@ class EditOrderItemFragment : BaseSDKFragment(), SaveMenuActivity.SaveListener {
         // "1250". Math.abs drops any sign, so the field starts non-negative.
         amount.setText(MoneyUtils.dollarsToCents(Math.abs(orderItem.price)).toString())
         // an empty price becomes 0 when the field loses focus
-        w.g2(amount, View.OnFocusChangeListener { _, hasFocus ->
+        w.setOnFocusChangeListener(amount, View.OnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 val quantity = view.findViewById<TextInputEditText>(R.id.edit_price)
                 if (quantity.text.toString().isEmpty()) {
@@ -252,7 +252,7 @@ class EditOrderItemFragment : BaseSDKFragment(), SaveMenuActivity.SaveListener {
 
         })
 
-        w.f2(view.findViewById<Button>(R.id.remove_item), View.OnClickListener {
+        w.setOnClickListener(view.findViewById<Button>(R.id.remove_item), View.OnClickListener {
             showRemoveDialog()
         })
     }

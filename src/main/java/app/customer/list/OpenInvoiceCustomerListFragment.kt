@@ -328,7 +328,7 @@ class OpenInvoiceCustomerListFragment : BaseSDKFragment() {
                             R.plurals.tp_num_open_invoices, customer.openInvoiceCount, customer.openInvoiceCount
                         )
 
-                    w.f2(this, InvoiceCustomerSelectListener(customer, this@OpenInvoiceCustomerListAdapter, holder))
+                    w.setOnClickListener(this, InvoiceCustomerSelectListener(customer, this@OpenInvoiceCustomerListAdapter, holder))
                 }
             }
         }

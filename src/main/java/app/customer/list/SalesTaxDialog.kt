@@ -83,8 +83,8 @@ open class SalesTaxDialog(private val callback: CustomerIdCallback) : DialogFrag
         val titleView = contentView.findViewById<TextView>(R.id.salestax_title)
         titleView.text = getString(R.string.tp_order_review_sales_tax)
         val closeIcon = contentView.findViewById<ImageView>(R.id.close_icon)
-        w.f2(closeIcon, View.OnClickListener { dialog?.dismiss() })
-        w.f2(contentView.findViewById<Button>(R.id.sales_tax_save_button),
+        w.setOnClickListener(closeIcon, View.OnClickListener { dialog?.dismiss() })
+        w.setOnClickListener(contentView.findViewById<Button>(R.id.sales_tax_save_button),
             View.OnClickListener { setSalesTaxId() })
     }
 

@@ -386,7 +386,7 @@ class TransactionCompleteFragment : SendReceiptFragment(), BaseFragment.BannerAn
      * The cast throws ClassCastException if internalApi is not a TakePaymentApi.
      */
     fun logAppDiagnostic(event: String) =
-        w.B2(baseActivity.internalApi as TakePaymentApi, event, null, 2, null)
+        w.trackEvent(baseActivity.internalApi as TakePaymentApi, event, null, 2, null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -70,7 +70,7 @@ public final class ChartFilterAdapter extends AdapterDelegate {
             textView.setText(str);
             // The listener holds this card, so it is rebuilt on every bind and a recycled view
             // acts on the card it now shows.
-            w.f2(chartFilterViewHolder.itemView, new ChartFilterClickListener(chartFilterViewHolder, chartFiltersCard));
+            w.setOnClickListener(chartFilterViewHolder.itemView, new ChartFilterClickListener(chartFilterViewHolder, chartFiltersCard));
         } else {
             Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;

@@ -102,7 +102,7 @@ class HorizontalBarChartDelegate : AdapterDelegate<ModuleItem, RecyclerView.View
 
                     // Runs on every bind so the listener holds the current holder and card, not
                     // those of an earlier bind.
-                    w.f2(
+                    w.setOnClickListener(
                         itemView,
                         ClickableItemClickListener(
                             this@viewHolder,
@@ -144,7 +144,7 @@ class HorizontalBarChartDelegate : AdapterDelegate<ModuleItem, RecyclerView.View
             extraTopOffset = parent.context.resources.getDimension(R.dimen.dashboard_horizontal_barchart_label_room)
             axisLeft.spaceTop = 40f
 
-            w.f2(
+            w.setOnClickListener(
                 this,
                 PerformClickListener(
                     parent,

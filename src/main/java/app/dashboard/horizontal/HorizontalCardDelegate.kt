@@ -83,7 +83,7 @@ class HorizontalCardDelegate : AdapterDelegate<ModuleItem, RecyclerView.ViewHold
 
                     // Close runs the remove listener, the button area the click listener and the
                     // detail text the link listener, each with the card's position.
-                    w.f2(cardview_close) {
+                    w.setOnClickListener(cardview_close) {
                         removeListener.invoke(holder.adapterPosition)
                     }
 
@@ -94,11 +94,11 @@ class HorizontalCardDelegate : AdapterDelegate<ModuleItem, RecyclerView.ViewHold
                     }
 
 
-                    w.f2(cardview_button_layout) {
+                    w.setOnClickListener(cardview_button_layout) {
                         clickListener.invoke(holder.adapterPosition)
                     }
 
-                    w.f2(cardview_detail) {
+                    w.setOnClickListener(cardview_detail) {
                         clickLinkListener.invoke(holder.adapterPosition)
 
 

@@ -78,7 +78,7 @@ public class TempIdManager {
             operation, IdTagCallback callback, String value) {
 
         try {
-            deviceIdStore.sendRequest(operation, w.H(context, operation), new ServiceCallback() {
+            deviceIdStore.sendRequest(operation, w.deviceIdRequestParams(context, operation), new ServiceCallback() {
 
             });
 
@@ -104,7 +104,7 @@ public class TempIdManager {
         String stamp = RandomStrings.randomAlphanumeric(32);
         String hardwareId = DeviceIdentity.resolveDeviceRef(context);
 
-        String fingerprint = w.r0(hardwareId + stamp);
+        String fingerprint = w.sha256Hex(hardwareId + stamp);
 
         prefs.loadCache()
                 .put("mdis_fingerprint", fingerprint);

@@ -329,7 +329,7 @@ public final class InvoiceDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                         } else {
                             paymentViewHolder.getDate().setText("");
                         }
-                        i2.d0.w.f2(holder.itemView, PaymentLineClickListener.INSTANCE);
+                        i2.d0.w.setOnClickListener(holder.itemView, PaymentLineClickListener.INSTANCE);
                     }
                 }
                 break;

@@ -245,7 +245,7 @@ public class AppLockSettingsFragment extends Fragment implements AdapterView.OnI
 
         // Listeners are attached only after the state has been applied.
         passcodeSwitch.setOnCheckedChangeListener(new PasscodeToggleListener(this));
-        w.f2(editPinLayout, new SetPasscodeClickListener(this));
+        w.setOnClickListener(editPinLayout, new SetPasscodeClickListener(this));
 
         // This runs last, so the duration row reflects both switches as just set.
         refreshLockSettings();
@@ -264,13 +264,13 @@ public class AppLockSettingsFragment extends Fragment implements AdapterView.OnI
 
     @Override
     public void onStart(){
-        w.Y1(this, 0);
+        w.reportFragmentLifecycle(this, 0);
         super.onStart();
     }
 
     @Override
     public void onStop(){
-        w.Y1(this, 1);
+        w.reportFragmentLifecycle(this, 1);
         super.onStop();
     }
 

@@ -249,7 +249,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
 
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                w.f2(((AlertDialog) dialogInterface)
+                w.setOnClickListener(((AlertDialog) dialogInterface)
                         .getButton(AlertDialog.BUTTON_POSITIVE), new View.OnClickListener() {
 
                     @Override
@@ -473,14 +473,14 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
 
     @Override
     public void onStart() {
-        w.Y1(this, 0);
+        w.reportFragmentLifecycle(this, 0);
         super.onStart();
 
     }
 
     @Override
     public void onStop() {
-        w.Y1(this, 1);
+        w.reportFragmentLifecycle(this, 1);
         super.onStop();
     }
 

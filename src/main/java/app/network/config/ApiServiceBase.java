@@ -285,12 +285,12 @@ public abstract class ApiServiceBase {
                             request.addHeader((String) entry2.getKey(), (String) entry2.getValue());
                         }
                     }
-                    i2.d0.w.b(request);
+                    i2.d0.w.reportRequestBuilder(request);
                     request.build().headers();
-                    i2.d0.w.b(request);
+                    i2.d0.w.reportRequestBuilder(request);
                     // Logs header names only, never their values.
                     timber.log.Timber.d("The headers: " + request.build().headers().names(), new Object[0]);
-                    i2.d0.w.b(request);
+                    i2.d0.w.reportRequestBuilder(request);
                     return chain.proceed(request.build());
                 }
             });

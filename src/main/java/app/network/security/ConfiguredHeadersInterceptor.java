@@ -26,7 +26,7 @@ public final class ConfiguredHeadersInterceptor implements Interceptor {
         for (Map.Entry entry : this.headers.entrySet()) {
             requestBuilder.addHeader((String) entry.getKey(), (String) entry.getValue());
         }
-        ViewUtils.b(requestBuilder);
+        ViewUtils.reportRequestBuilder(requestBuilder);
         return chain.proceed(requestBuilder.build());
     }
 

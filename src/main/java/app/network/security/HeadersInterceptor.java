@@ -59,7 +59,7 @@ public final class HeadersInterceptor implements Interceptor {
                 newBuilder.addHeader((String) entry2.getKey(), (String) entry2.getValue());
             }
         }
-        ViewUtils.b(newBuilder);
+        ViewUtils.reportRequestBuilder(newBuilder);
         Response proceed = chain.proceed(newBuilder.build());
         return proceed;
     }

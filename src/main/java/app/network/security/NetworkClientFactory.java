@@ -116,7 +116,7 @@ public final class NetworkClientFactory {
                 for (Map.Entry entry : map.entrySet()) {
                     requestBuilder.addHeader((String) entry.getKey(), (String) entry.getValue());
                 }
-                ViewUtils.b(requestBuilder);
+                ViewUtils.reportRequestBuilder(requestBuilder);
                 return chain.proceed(requestBuilder.build());
             }
         });

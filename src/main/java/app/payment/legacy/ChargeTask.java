@@ -38,7 +38,7 @@ public class ChargeTask extends ApiCall<ChargeTransactionSummary>
 
     @Override
     public void execute(User user, GoPaymentApi listener, ApiCallback3<ChargeTransactionSummary> callback) throws RemoteException {
-        ChargeTransaction transaction =  w.D0(getV2Order(), device);
+        ChargeTransaction transaction =  w.toChargeTransaction(getV2Order(), device);
 
         ChargeCallback chargeCallback = new ChargeCallback(callback, transaction, listener, user);
 

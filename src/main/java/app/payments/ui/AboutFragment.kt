@@ -58,7 +58,7 @@ import i2.d0.w
       val versionHolderView = getView()?.findViewById< LinearLayout>(R.id.help_about_version_wrapper)
       if (versionHolderView != null) {
         // Opens the app's page in the Play Store
-        w.f2(versionHolderView, View.OnClickListener {
+        w.setOnClickListener(versionHolderView, View.OnClickListener {
           val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.example.mobilepayments")
             // Limiting the intent to this package sends it straight to the store app rather than

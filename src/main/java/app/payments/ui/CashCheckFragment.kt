@@ -105,7 +105,7 @@ class CashCheckFragment : Fragment() {
         submitButton.text = text
         submitButton.isEnabled = false
 
-        w.f2(submitButton, object : View.OnClickListener {
+        w.setOnClickListener(submitButton, object : View.OnClickListener {
             override fun onClick(v: View) {
                 submitTender()
             }

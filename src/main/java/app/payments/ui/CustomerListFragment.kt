@@ -112,7 +112,7 @@ class CustomerListFragment : Fragment() {
                 })
 
                 // hide fab while the search field has focus
-                w.g2(localSearchView.findViewById<TextView>(R.id.search_src_text), FabFocusListener(localSearchView))
+                w.setOnFocusChangeListener(localSearchView.findViewById<TextView>(R.id.search_src_text), FabFocusListener(localSearchView))
 
                 // Restores a query kept by the view model after the menu is recreated. It expands
                 // the field but clears focus so the keyboard does not open.
@@ -196,7 +196,7 @@ class CustomerListFragment : Fragment() {
         })
 
         // handle fab
-        w.f2(customerListView!!.findViewById<FloatingActionButton>(R.id.fab_add_action), object : View.OnClickListener {
+        w.setOnClickListener(customerListView!!.findViewById<FloatingActionButton>(R.id.fab_add_action), object : View.OnClickListener {
             override fun onClick(v: View?) {
                 (this@CustomerListFragment.customerListListener).onAddCustomerClicked()
             }
@@ -341,7 +341,7 @@ class CustomerListFragment : Fragment() {
                         customerParentNameView.visibility = View.GONE
                     }
                     // click listener
-                    w.f2(holder.itemView, object : View.OnClickListener {
+                    w.setOnClickListener(holder.itemView, object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             activity?.run {
                                 CardReaderUtils.hideKeyboardFromFragment(this, v)

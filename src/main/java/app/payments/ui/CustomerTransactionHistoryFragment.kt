@@ -130,7 +130,7 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
         val filterSection = requireView().findViewById<TextView>(R.id.filter_section_options)
         filterSection?.let {
             // The label and the whole section both open the same filter dialog.
-            w.f2(
+            w.setOnClickListener(
                 it,
                 View.OnClickListener {
                     AppGlobals.logEventDefault("app customer management | transaction filter clicked")
@@ -141,7 +141,7 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
 
         val filterView = requireView().findViewById<LinearLayout>(R.id.filter_section)
         filterView?.let {
-            w.f2(
+            w.setOnClickListener(
                 it,
                 View.OnClickListener {
                     AppGlobals.logEventDefault("app customer management | transaction filter clicked")
@@ -340,7 +340,7 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
             TransactionHistoryFragment.TransactionViewHolder(itemView), View.OnClickListener {
 
             init {
-                w.f2(itemView, this)
+                w.setOnClickListener(itemView, this)
             }
 
             override fun onClick(view: View) {

@@ -148,7 +148,7 @@ class DepositFragment : BaseTransactionFragment() {
         init {
             // Refund amounts are always drawn struck through. The existing paint flags are kept.
             refundAmount.setPaintFlags(refundAmount.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
-            w.f2(itemView, this)
+            w.setOnClickListener(itemView, this)
         }
 
         override fun onClick(v: View) {

@@ -563,7 +563,7 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
         val statusIcon: TextView
 
         init {
-            w.f2(itemView, this)
+            w.setOnClickListener(itemView, this)
 
             descriptionView = itemView.findViewById(R.id.description_text_view)
             depositAmount = itemView.findViewById(R.id.deposit_amount_text_view)

@@ -45,9 +45,9 @@ class HelpFeedbackFragment : Fragment() {
 
         // Index 0 means feature request and 1 means bug report. These values must match the when
         // in FeedbackClickListener.
-        w.f2(requireView().findViewById<LinearLayout>(R.id.help_submit_feature), FeedbackClickListener(0, this))
+        w.setOnClickListener(requireView().findViewById<LinearLayout>(R.id.help_submit_feature), FeedbackClickListener(0, this))
 
-        w.f2(requireView().findViewById<LinearLayout>(R.id.help_submit_bug), FeedbackClickListener(1, this))
+        w.setOnClickListener(requireView().findViewById<LinearLayout>(R.id.help_submit_bug), FeedbackClickListener(1, this))
     }
 
     /**

@@ -133,7 +133,7 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
                 // The checkbox state comes only from the set, so rows keep no state of their own
                 // across rebinding.
                 viewHolder.choice.isChecked = checkedFilterChoicesResultSet.contains(filterOption)
-                w.f2(viewHolder.view, CheckRowClickListener(viewHolder))
+                w.setOnClickListener(viewHolder.view, CheckRowClickListener(viewHolder))
                 viewHolder.choice.setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         // 0: item type filters, 1 and 2: category filters

@@ -91,7 +91,7 @@ open class MoreSwitchFragment() : Fragment() {
                 }
                 // Tapping anywhere in the row toggles the switch, which goes through the
                 // checked-change listener.
-                w.f2(moreSwitchGroup, View.OnClickListener {
+                w.setOnClickListener(moreSwitchGroup, View.OnClickListener {
                     moreSwitchGroup.findViewById<SwitchCompat>(R.id.more_switch).toggle()
                 })
                 // A disabled switch is unclickable both as a row and as a switch, and its label is

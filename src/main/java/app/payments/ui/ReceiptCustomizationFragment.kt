@@ -551,7 +551,7 @@ class ReceiptCustomizationFragment : Fragment() {
                 }
             }
         }
-        w.f2(requireView().findViewById<RecyclingImageView>(R.id.company_logo), clickListener)
+        w.setOnClickListener(requireView().findViewById<RecyclingImageView>(R.id.company_logo), clickListener)
 
         activity?.setTitle(getString(R.string.settings_receipt_customization))
 

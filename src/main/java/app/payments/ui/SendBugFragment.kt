@@ -88,7 +88,7 @@ class SendBugFragment : Fragment() {
         toolbarActivity.setPrimaryToolbarVisible(true)
 
         // Empty or whitespace-only text shows a field error and sends nothing.
-        w.f2(requireView().findViewById<Button>(R.id.ticket_submit), {
+        w.setOnClickListener(requireView().findViewById<Button>(R.id.ticket_submit), {
             logEvent("user voice | submit bug: submit clicked")
             val subject =
                 requireView().findViewById<TextInputEditText>(R.id.ticket_input_edit_text).text.toString().trim()

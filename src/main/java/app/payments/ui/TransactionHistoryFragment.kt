@@ -34,7 +34,7 @@ import app.payments.cardreader.CardReaderUtils.hideKeyboardFromFragment
 import app.payments.ui.TxnType as TransactionFilter
 import app.tracking.EventTimerLogger
 import app.input.widget.AppUtils
-import i2.d0.f2
+import i2.d0.setClickListener
 import com.intuit.qbharmony.widgets.StickyHeaderLayout
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.TransactionFilterActivity
@@ -339,12 +339,12 @@ class TransactionHistoryFragment : TransactionHistoryFragment2() {
         toolbarActivity.setDisplayHomeAsUpEnabled(false)
 
         val filterSectionLabel = requireView().findViewById<TextView?>(R.id.filter_section_options)
-        filterSectionLabel?.f2 {
+        filterSectionLabel?.setClickListener {
             onFilterSectionClicked()
         }
 
         val filterSection = requireView().findViewById<LinearLayout?>(R.id.filter_section)
-        filterSection?.f2 {
+        filterSection?.setClickListener {
             onFilterSectionClicked()
         }
     }
@@ -673,7 +673,7 @@ class TransactionHistoryFragment : TransactionHistoryFragment2() {
             // Repeats the base class flag. OR-ing it again leaves paintFlags unchanged.
             refundAmount.paintFlags =
                 refundAmount.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            view.f2(this)
+            view.setClickListener(this)
         }
 
         override fun onClick(v: View) {

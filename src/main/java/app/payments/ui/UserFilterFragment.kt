@@ -63,11 +63,11 @@ class UserFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener {
                 if (row is UserRoleType) {
                     viewHolder.choice.text = row.value
                     viewHolder.choice.isChecked = row == viewModel.selectedUserRoleType.value
-                    w.f2(viewHolder.view, UserRoleClickListener(this, row))
+                    w.setOnClickListener(viewHolder.view, UserRoleClickListener(this, row))
                 } else if (row is UserStatus) {
                     viewHolder.choice.text = row.value
                     viewHolder.choice.isChecked = row == viewModel.selectedUserStatus.value
-                    w.f2(viewHolder.view, UserStatusClickListener(this, row))
+                    w.setOnClickListener(viewHolder.view, UserStatusClickListener(this, row))
                 }
             }
         }

@@ -15,7 +15,7 @@ import timber.log.Timber
 class WebPageClient(private val fragment: WebViewFragment) : WebViewClient() {
 
     override fun onPageFinished(view: WebView, url: String) {
-        w.q1(this, view)
+        w.reportPageFinished(this, view)
         super.onPageFinished(view, url)
         fragment.dismissProgress()
     }
@@ -62,7 +62,7 @@ class WebPageClient(private val fragment: WebViewFragment) : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         // The hosting activity has to be a WebViewActivity
         fragment.activity as WebViewActivity
-        w.k1(view)
+        w.reportWebViewLoad(view)
         // Every URL loads in this same view. Returning true tells WebView that the app handled the
         // URL.
         view.loadUrl(url)

@@ -12,6 +12,6 @@ public final class BlankCheckValidator implements Validator {
 
     @Override // com.app.cardonfile.format.Validator
     public boolean isValid(String value) {
-        return w.e1(value);
+        return w.isNotBlank(value);
     }
 }

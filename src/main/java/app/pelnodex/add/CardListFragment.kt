@@ -191,7 +191,7 @@ class CardListFragment : Fragment() {
                 fab_add_card_action.show()
                 pelnoDexViewModel.trackEvent("card management | add new card option: shown", linkedMapOf(Pair("api level", "${Build.VERSION.SDK_INT}")))
 
-                w.f2(fab_add_card_action, View.OnClickListener {
+                w.setOnClickListener(fab_add_card_action, View.OnClickListener {
                     pelnoDexViewModel.trackEvent("card management | add new card: clicked")
 
                     // Checked in this order, and only the first blank field is reported. All three
@@ -288,7 +288,7 @@ class CardListFragment : Fragment() {
                     val expMonthText = String.format("%s/%s", cardData.expMonth, cardData.expYear?.takeLast(2))
                     // When this check on the month/year string passes, the expiry is drawn in the
                     // error colour.
-                    if (w.V0(w.E1(expMonthText))) {
+                    if (w.isExpired(w.parseExpiry(expMonthText))) {
                         setTextColor(ContextCompat.getColor(context, R.color.qb_error_text_color))
                     } else {
                         setTextColor(defaultExpiryColors)
@@ -314,7 +314,7 @@ class CardListFragment : Fragment() {
             val cardSelectedTickImage = itemView.findViewById<ImageView>(R.id.card_selected_tick_image)
 
             init {
-                w.f2(view, this)
+                w.setOnClickListener(view, this)
             }
 
             override fun onClick(v: View?) {

@@ -26,6 +26,6 @@ public final class FormattedValueValidator implements Validator {
             ValidatingEditText valueField = this.field;
             value = valueField.getFormattedValue();
         }
-        return w.c1(value);
+        return w.isValidCardNumber(value);
     }
 }

@@ -12,6 +12,6 @@ public final class NumericValidator implements Validator {
 
     @Override // com.app.cardonfile.format.Validator
     public boolean isValid(String value) {
-        return w.b1(value);
+        return w.isDigitsOnly(value);
     }
 }

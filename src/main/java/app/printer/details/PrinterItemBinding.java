@@ -232,7 +232,7 @@ public class PrinterItemBinding extends AbstractPrinterBinding implements Indexe
         if (((dirtyFlags & 0x10L) != 0)) {
             // Attached only on a full invalidate. The listener object is final and reads its
             // targets at click time, so later setter calls need no reattach.
-            w.f2(this.contentLayout, clickListener);
+            w.setOnClickListener(this.contentLayout, clickListener);
         }
         if (statusTextDirtyFlags != 0) {
             app.util.AndroidXHelpers.setText(this.statusText, statusTextValue);

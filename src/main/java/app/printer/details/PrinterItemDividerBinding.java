@@ -246,7 +246,7 @@ public class PrinterItemDividerBinding extends AbstractPrinterBinding implements
         if (((dirtyFlags & 0x10L) != 0)) {
             // The listener is final and reads its targets at click time, so it is attached only on
             // a full invalidate.
-            w.f2(this.contentLayout, clickListener);
+            w.setOnClickListener(this.contentLayout, clickListener);
         }
         if (((dirtyFlags & 0x11L) != 0)) {
             // Every row shows the divider except the last one.

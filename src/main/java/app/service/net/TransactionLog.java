@@ -86,7 +86,7 @@ public class TransactionLog {
                 txnDetail.setLastFourCCNum(transaction.getLastFourCCNum());
                 String cardType = transaction.getCardType();
                 if (ReceiptUtilsKt.isNullOrEmpty(cardType)) {
-                    cardType = w.G0(transaction.getFirstFourCCNum());
+                    cardType = w.cardBrand(transaction.getFirstFourCCNum());
                 }
                 txnDetail.setCardType(cardType);
                 AppLogger.logDebug("txnDetail - cardType=" + cardType);
@@ -97,7 +97,7 @@ public class TransactionLog {
                 txnDetail.setLastFourCCNum(transaction.getLastFourCCNum());
                 String emvCardType = transaction.getCardType();
                 if (ReceiptUtilsKt.isNullOrEmpty(emvCardType)) {
-                    emvCardType = w.G0(transaction.getFirstFourCCNum());
+                    emvCardType = w.cardBrand(transaction.getFirstFourCCNum());
                 }
                 txnDetail.setCardType(emvCardType);
                 AppLogger.logDebug("txnDetail - cardType=" + emvCardType);

@@ -36,7 +36,7 @@ public class DebugMenuClickListener implements View.OnClickListener {
 
         // Hide the button once it has been used.
         if (view != null) {
-            w.f2(view, null);
+            w.setOnClickListener(view, null);
             // GONE removes the button from layout too, so each button view opens this dialog once.
             view.setVisibility(View.GONE);
         }

@@ -86,7 +86,7 @@ public class CreatePasswordFragment extends StepUpFragment implements CreatePass
         // The initial button state follows the view's current validity.
         setContinueEnabled(createPasswordView.isValid());
 
-        w.f2(continueButton, new CreatePasswordClickListener(this));
+        w.setOnClickListener(continueButton, new CreatePasswordClickListener(this));
 
         HashMap<String, String> data = new HashMap<>();
         data.put("event.screen_id", "Create Password");

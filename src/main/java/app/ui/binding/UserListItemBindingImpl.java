@@ -238,7 +238,7 @@ public class UserListItemBindingImpl extends UserListItemBinding implements View
         }
         // Only full invalidation sets the click listener; later setter calls leave it alone.
         if ((dirtyFlags & 0x8L) != 0L) {
-            w.f2(this.itemContainer, onClickListener);
+            w.setOnClickListener(this.itemContainer, onClickListener);
         }
         if (nameDirty != 0L) {
             app.util.AndroidXHelpers.setText(this.nameText, userFullName);

@@ -154,7 +154,7 @@ public class ItemPickerDialogFragment extends androidx.fragment.app.DialogFragme
 
         // The picker is dismissed before the listener hears of the pick. The position indexes
         // items, and the request code comes from the arguments.
-        w.h2(listView, (parent, itemClicked, position, id) -> {
+        w.setOnItemClickListener(listView, (parent, itemClicked, position, id) -> {
             dismiss();
             listener.onItemPicked(position, requestCode);
         });

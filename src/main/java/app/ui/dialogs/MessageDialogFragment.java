@@ -408,12 +408,12 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
                 if(primaryDestructive) {
                     btnPrimaryActionDestructive.setText(primaryButtonText);
                     btnPrimaryActionDestructive.setVisibility(btnPrimaryActionDestructive.VISIBLE);
-                    w.f2(btnPrimaryActionDestructive, new MessageDialogClickListener(0,
+                    w.setOnClickListener(btnPrimaryActionDestructive, new MessageDialogClickListener(0,
                             this, requestCode));
                 } else {
                     btnPrimaryAction.setText(primaryButtonText);
                     btnPrimaryAction.setVisibility(btnPrimaryAction.VISIBLE);
-                    w.f2(btnPrimaryAction, new MessageDialogClickListener(1,
+                    w.setOnClickListener(btnPrimaryAction, new MessageDialogClickListener(1,
                             this, requestCode));
                 }
             }
@@ -430,14 +430,14 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
                 }
                 secondaryBtn.setText(secondaryButtonText);
                 secondaryBtn.setVisibility(secondaryBtn.VISIBLE);
-                w.f2(secondaryBtn, new SecondaryButtonClickListener(this, secondaryButtonText, requestCode));
+                w.setOnClickListener(secondaryBtn, new SecondaryButtonClickListener(this, secondaryButtonText, requestCode));
             }
 
             boolean isTertiaryTxtEmpty = tertiaryButtonText == null || tertiaryButtonText.length() == 0;
             if(!isTertiaryTxtEmpty) {
                 btnTertiaryAction.setText(tertiaryButtonText);
                 btnTertiaryAction.setVisibility(btnTertiaryAction.VISIBLE);
-                w.f2(btnTertiaryAction, new MessageDialogClickListener(2, this, requestCode));
+                w.setOnClickListener(btnTertiaryAction, new MessageDialogClickListener(2, this, requestCode));
             }
         } else {
             View llActionsHorizontal = LayoutInflater.from(this.getContext()).inflate(R.layout.layout_message_dialog_horizontal_btns, null);
@@ -452,12 +452,12 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
                 if(primaryDestructive) {
                     btnPrimaryActionHorizontalDestructive.setText(primaryButtonText);
                     btnPrimaryActionHorizontalDestructive.setVisibility(btnPrimaryActionHorizontalDestructive.VISIBLE);
-                    w.f2(btnPrimaryActionHorizontalDestructive,
+                    w.setOnClickListener(btnPrimaryActionHorizontalDestructive,
                             new MessageDialogClickListener(3, this, requestCode));
                 } else {
                     btnPrimaryActionHorizontal.setText(primaryButtonText);
                     btnPrimaryActionHorizontal.setVisibility(btnPrimaryActionHorizontalDestructive.VISIBLE);
-                    w.f2(btnPrimaryActionHorizontal,
+                    w.setOnClickListener(btnPrimaryActionHorizontal,
                             new MessageDialogClickListener(4, this, requestCode));
                 }
             }
@@ -466,7 +466,7 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
             if(!isSecondaryTxtEmpty) {
                 btnSecondaryActionHorizontal.setText(secondaryButtonText);
                 btnSecondaryActionHorizontal.setVisibility(btnSecondaryActionHorizontal.VISIBLE);
-                w.f2(btnSecondaryActionHorizontal,
+                w.setOnClickListener(btnSecondaryActionHorizontal,
                         new MessageDialogClickListener(5, this, requestCode));
             }
         }

@@ -102,7 +102,7 @@ public class CreatePasswordFragment extends BaseAuthFragment implements CreatePa
         // enabled state in step.
         continueButton.setEnabled(false);
 
-        w.f2(continueButton, new BottomButtonClickListener(this));
+        w.setOnClickListener(continueButton, new BottomButtonClickListener(this));
 
         final HashMap<String,String> properties = new HashMap<String, String>();
         properties.put("event.screen_id", "Password Update");

@@ -13,11 +13,11 @@ public final class BusinessDescriptionPlugin extends BasePlugin {
     public void bind(RecyclerView.ViewHolder viewHolder, ModulusAdapter modulusAdapter, ModuleListener moduleListener) {
         // The listener is cast to ModuleClickHandler, so the adapter's listener must implement it
         // or binding throws ClassCastException.
-        w.f2(viewHolder.itemView, new ModuleItemClickListener((ModuleClickHandler) moduleListener, modulusAdapter, viewHolder));
+        w.setOnClickListener(viewHolder.itemView, new ModuleItemClickListener((ModuleClickHandler) moduleListener, modulusAdapter, viewHolder));
     }
 
     @Override
     public void unbind(RecyclerView.ViewHolder viewHolder, ModulusAdapter modulusAdapter, ModuleListener moduleListener) {
-        w.f2(viewHolder.itemView, null);
+        w.setOnClickListener(viewHolder.itemView, null);
     }
 }

@@ -38,7 +38,7 @@ public final class ServiceDescriptionSpan extends ClickableSpan {
             View findViewById2 = inflate.findViewById(R.id.service_description_detail_content_2);
             ((TextView) findViewById2).setText(this.fragment.getText(R.string.one_onboarding_service_description_detail_content_2));
             BottomSheetDialog dialog = new BottomSheetDialog(activity);
-            w.f2((Button) inflate.findViewById(R.id.ok_button), new ServiceDescriptionDismissListener(dialog));
+            w.setOnClickListener((Button) inflate.findViewById(R.id.ok_button), new ServiceDescriptionDismissListener(dialog));
             dialog.setContentView(inflate);
             dialog.show();
         }

@@ -19,7 +19,7 @@ extends BasePlugin {
     @Override
     public void bind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
         DeliveryOptionListener listener2 = (DeliveryOptionListener) (listener);
-        w.f2(viewHolder.itemView, new ItemClickListener(listener2, adapter, viewHolder));
+        w.setOnClickListener(viewHolder.itemView, new ItemClickListener(listener2, adapter, viewHolder));
     }
 
     @Override
@@ -27,7 +27,7 @@ extends BasePlugin {
         DeliveryOptionListener listener2 = (DeliveryOptionListener) (listener);
         // Passing null in place of a handler keeps a recycled view from reporting clicks for its
         // old holder.
-        w.f2(viewHolder.itemView, null);
+        w.setOnClickListener(viewHolder.itemView, null);
     }
 
 }

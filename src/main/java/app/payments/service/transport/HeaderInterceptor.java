@@ -86,7 +86,7 @@ public final class HeaderInterceptor implements Interceptor {
             }
         }
         timber.log.Timber.d(builder.toString(), new Object[0]);
-        w.b(builder);
+        w.reportRequestBuilder(builder);
         return oldChain.proceed(builder.build());
     }
 }

@@ -129,7 +129,7 @@ public final class ReaderStatusPillController {
 
     // Captures the bind-time arguments. On click, a non-null hubClient wins, then the internal API
     // of a PaymentsHubBaseActivity. With neither, the click does nothing.
-    w.f2(this.readerStatusPill, new View.OnClickListener() {
+    w.setOnClickListener(this.readerStatusPill, new View.OnClickListener() {
 
       @Override
       public void onClick(View view) {

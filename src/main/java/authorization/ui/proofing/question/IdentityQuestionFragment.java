@@ -183,7 +183,7 @@ public class IdentityQuestionFragment extends BaseMfaFragment implements View.On
       {
          ChoiceRow choiceRow = new ChoiceRow(getActivity(), choice);
          choiceRow.setText(choice.getText());
-         w.f2(choiceRow, this);
+         w.setOnClickListener(choiceRow, this);
          choiceTable.addView(choiceRow);
       }
 
@@ -209,7 +209,7 @@ public class IdentityQuestionFragment extends BaseMfaFragment implements View.On
       // Set up help link.
       mainLayout.removeView(subtextLayout);
       helpLinkTextView.setText(R.string.mfa_multiple_choice_form_help_text);
-      w.f2(helpLinkTextView, this);
+      w.setOnClickListener(helpLinkTextView, this);
 
       // Set up footer.
       final int footerId = R.layout.mfa_multiple_choice_form_footer;
@@ -217,7 +217,7 @@ public class IdentityQuestionFragment extends BaseMfaFragment implements View.On
       final int footerLabelId = R.id.mfa_identity_question_form_footer_label_text;
       TypeFacedTextView footerLabelView = (TypeFacedTextView) footerView.findViewById(footerLabelId);
       footerLabelView.setTextSize(TypedValue.COMPLEX_UNIT_SP, descriptionTextSize);
-      w.f2(footerLabelView, this);
+      w.setOnClickListener(footerLabelView, this);
 
       // Compose screen ID and page-view event params of this fragment.
       final SecurityQuestionSession.SecurityQuestion currentQuestion = this.currentQuestion;

@@ -93,7 +93,7 @@ public class AcctMgmtWebViewActivity extends WebViewActivity {
             return true;
         } else {
             // Load any other URL in the web view.
-            w.k1(view);
+            w.reportWebViewLoad(view);
             view.loadUrl(url);
             return true;
         }

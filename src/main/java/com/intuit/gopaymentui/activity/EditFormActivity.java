@@ -72,7 +72,7 @@ public class EditFormActivity extends AppCompatActivity {
         fragmentType = getIntent().getIntExtra("FragmentType", 0);
         titleView = (TextView)findViewById(R.id.title);
         saveButton = (Button)findViewById(R.id.save_button);
-        w.f2(saveButton,new View.OnClickListener() {
+        w.setOnClickListener(saveButton,new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String eventName = null;
@@ -106,7 +106,7 @@ public class EditFormActivity extends AppCompatActivity {
             }
         });
         cancelButton = (Button)findViewById(R.id.cancel_button);
-        w.f2(cancelButton,new View.OnClickListener() {
+        w.setOnClickListener(cancelButton,new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String eventName = null;
@@ -136,7 +136,7 @@ public class EditFormActivity extends AppCompatActivity {
             }
         });
         removeButton = (Button)findViewById(R.id.remove_button);
-        w.f2(removeButton,new View.OnClickListener() {
+        w.setOnClickListener(removeButton,new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String eventName =  null;

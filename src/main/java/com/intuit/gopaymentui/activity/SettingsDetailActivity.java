@@ -186,7 +186,7 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
         CompanySettingsPrefs sharedInstance = CompanySettingsPrefs.sharedInstance();
         // The tips setting is read at launch time, so the setup uses the current company
         // preference.
-        paymentsHubClient.launchAutoConfig(this, sharedInstance.isTipsEnabled(), true, w.k2(GoPaymentHolder.getContext()));
+        paymentsHubClient.launchAutoConfig(this, sharedInstance.isTipsEnabled(), true, w.isShowTipsFirstEnabled(GoPaymentHolder.getContext()));
     }
 
     @Override

@@ -99,16 +99,16 @@ public class NetworkEngineTask extends AsyncTask<Map<String, String>, Void, Netw
             }
             // The body is read before headers and status code.
             String responsePayload = getResponsePayloadAsString(httpsConnection);
-            w.Z1(httpsConnection);
+            w.beforeConnectionRead(httpsConnection);
             Map<String, List<String>> responseHeaders = httpsConnection.getHeaderFields();
-            w.b2(httpsConnection);
-            w.Z1(httpsConnection);
+            w.afterConnectionRead(httpsConnection);
+            w.beforeConnectionRead(httpsConnection);
             int responseCode;
             try {
                 responseCode = httpsConnection.getResponseCode();
-                w.b2(httpsConnection);
+                w.afterConnectionRead(httpsConnection);
             } catch (IOException e) {
-                w.o1(httpsConnection, e);
+                w.reportConnectionError(httpsConnection, e);
                 throw e;
             }
             return new Result(responsePayload, responseHeaders, responseCode);
@@ -149,7 +149,7 @@ public class NetworkEngineTask extends AsyncTask<Map<String, String>, Void, Netw
         InputStream errorStream = null;
 
         try {
-            errorStream = w.J0(httpsUrlConnection);
+            errorStream = w.getErrorStream(httpsUrlConnection);
             if (errorStream != null) {
                 StringBuilder sb = new StringBuilder();
                 String line;

@@ -118,7 +118,7 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
         })
 
         with(viewDataBinding) {
-            w.f2(titleView) { showStatePicker() }
+            w.setOnClickListener(titleView) { showStatePicker() }
 
             addressField.focusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
@@ -155,7 +155,7 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
                 }
             }
 
-            w.f2(stateField) { showStatePicker() }
+            w.setOnClickListener(stateField) { showStatePicker() }
             // Restores a previously validated address into a recreated view and marks it as
             // selected.
             addressValidationViewModel.validAddress?.let {

@@ -134,7 +134,7 @@ class BankConnectionFragment : Fragment() {
             }
         })
 
-        w.f2(button_next, BankConnectionClickListener(this))
+        w.setOnClickListener(button_next, BankConnectionClickListener(this))
         val routingEditText = routing_edit_text
         routingEditText.addOnTextChangedCallback(FieldTextWatcher(0, routingEditText, this))
         val bankNumberEditText = bank_account_edit_text

@@ -106,7 +106,7 @@ class OrderCardReaderComplete : Fragment() {
 
         // Whatever the label, a click is tracked as EXITED with EXIT_SETUP and then calls
         // emitExit(false).
-        w.f2(finish_button, View.OnClickListener {
+        w.setOnClickListener(finish_button, View.OnClickListener {
             AnalyticsTracker.getInstance(paymentActivationViewModel.internalApi).trackNamedEvent(
                     "order free card reader completion: completed",
                     TrackingAction.EXITED,

@@ -83,7 +83,7 @@ class OrderCardReaderEditFragment : Fragment() {
         viewBinding.businessNameField.addOnTextChangedCallback(NameFieldValidator(0, viewBinding.businessNameField, this))
         viewBinding.emailField.addOnTextChangedCallback(NameFieldValidator(1, viewBinding.emailField, this))
         viewBinding.shippingAddressField.addOnTextChangedCallback(NameFieldValidator(2, viewBinding.shippingAddressField, this))
-        w.f2(viewBinding.orderButton, OrderCardReaderSaveListener(viewBinding, this))
+        w.setOnClickListener(viewBinding.orderButton, OrderCardReaderSaveListener(viewBinding, this))
 
         // Spinner id 1400 keeps this dialog apart from the bank screen's 1300. A null value throws
         // at show!!. With no fragment manager, nothing is shown.

@@ -180,7 +180,7 @@ class PaymentSignUpBusinessTypePicker : Fragment(), OwnerTypePickerAdapter.ItemC
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		w.f2(getBinding().nextButton, BusinessTypePickerClickListener(this))
+		w.setOnClickListener(getBinding().nextButton, BusinessTypePickerClickListener(this))
 
 		bindProgressLayout(
 			this.view, R.id.action_back, progressModel, activity

@@ -109,7 +109,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
     val progressView = findViewById<ProgressView>(R.id.firmware_update_progress_view)
     progressView.startAnimation()
 
-    w.f2(findViewById<Button>(R.id.firmware_cancel_update_btn), View.OnClickListener {
+    w.setOnClickListener(findViewById<Button>(R.id.firmware_cancel_update_btn), View.OnClickListener {
       AnalyticsTracker.getInstance().trackEvent("app: cancel update later | dialog: seen")
       // Ask user to confirm they want to cancel the update process invoked from the end-user UI.
       cancelDialog = createCancelDialog()

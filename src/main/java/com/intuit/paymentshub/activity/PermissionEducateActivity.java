@@ -176,7 +176,7 @@ public class PermissionEducateActivity extends AppCompatActivity implements Anim
         titleView = (TextView) findViewById(R.id.title);
         textView = (TextView) findViewById(R.id.text);
         button = (Button) findViewById(R.id.button);
-        w.f2(button, new View.OnClickListener() {
+        w.setOnClickListener(button, new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
 

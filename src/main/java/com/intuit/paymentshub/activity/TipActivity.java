@@ -155,7 +155,7 @@ public class TipActivity extends PaymentsHubBaseActivity {
                 NumberFormat numberFormat = NumberFormat.getCurrencyInstance(Locale.US);
                 amountText.setText(numberFormat.format(tipAmount / 100.0));
 
-                w.f2(v, new View.OnClickListener() {
+                w.setOnClickListener(v, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         logTipPreset(TipActivity.this, percent);
@@ -279,7 +279,7 @@ public class TipActivity extends PaymentsHubBaseActivity {
             if (isQbTheme) {
                 customTipButton.setTextColor(ContextCompat.getColor(this, R.color.ph_qb_tint));
             }
-            w.f2(customTipButton, new View.OnClickListener() {
+            w.setOnClickListener(customTipButton, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     contentAnimator.setInAnimation(TipActivity.this, R.anim.full_slide_in_bottom);
@@ -300,7 +300,7 @@ public class TipActivity extends PaymentsHubBaseActivity {
             addTipButton.setTextColor(ContextCompat.getColor(this, R.color.ph_qb_tint));
         }
 
-        w.f2(addTipButton, new View.OnClickListener() {
+        w.setOnClickListener(addTipButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tipEventType = "$";

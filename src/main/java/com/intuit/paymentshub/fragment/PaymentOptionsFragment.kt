@@ -255,7 +255,7 @@ class PaymentOptionsFragment : Fragment() {
             }
 
             val listener = PaymentOptionClickListener(this, position)
-            w.f2(paymentOptionImageButton, listener)
+            w.setOnClickListener(paymentOptionImageButton, listener)
 
             // This runs after the colouring above so the ghost tint replaces the default or theme
             // tint.

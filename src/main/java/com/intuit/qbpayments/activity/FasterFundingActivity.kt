@@ -55,8 +55,8 @@ class FasterFundingActivity : BaseBottomNavActivity() {
         logEvent(AnalyticsTracker.eventMap["app: ftu | faster funding: viewed"])
         // Set as soon as the screen is shown, whichever way it is later closed.
         getSharedPrefs().edit().putBoolean(PrefKeys.HAS_SEEN_FASTER_FUNDING_MODAL_ONCE, true).apply()
-        w.f2(ndf_ok_btn, FasterFundingClickListener(0, this))
-        w.f2(ndf_question, FasterFundingClickListener(1, this))
+        w.setOnClickListener(ndf_ok_btn, FasterFundingClickListener(0, this))
+        w.setOnClickListener(ndf_question, FasterFundingClickListener(1, this))
     }
 
     // Back closes without logging the dismissed event, unlike the up button and the OK button.

@@ -38,7 +38,7 @@ public final class WebViewActivity extends BaseToolbarActivity implements LoginE
       // Without the "UrlToLoad" extra the page stays blank.
       if (url != null) {
         WebView webView = fragment.getWebView();
-        w.k1(webView);
+        w.reportWebViewLoad(webView);
         webView.loadUrl(url);
       }
     }

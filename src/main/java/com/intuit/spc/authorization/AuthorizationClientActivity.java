@@ -79,8 +79,8 @@ public class AuthorizationClientActivity extends Activity
     static {
         // Sets the helper's one-time flag; failures are ignored.
         try {
-            if (!w.h_3) {
-                w.h_3 = true;
+            if (!w.hooksInstalled) {
+                w.hooksInstalled = true;
             }
         } catch (Throwable ignored) {
         }
@@ -467,7 +467,7 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        w.X1(this, 0);
+        w.reportActivityLifecycle(this, 0);
 
         // Pass the savedInstanceState to the super
         super.onCreate(savedInstanceState);
@@ -506,7 +506,7 @@ public class AuthorizationClientActivity extends Activity
         // Set object state for the created View
         scrollView = (ScrollView) findViewById(R.id.authorization_client_activity_scroll_view);
         backButton = (ImageButton) findViewById(R.id.back_icon_button);
-        w.f2(backButton, this);
+        w.setOnClickListener(backButton, this);
 
         // Check to see if there is an actionBar. If there is, we will need to add a top
         // padding equal to the height of the actionbar.
@@ -631,7 +631,7 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onDestroy() {
-        w.X1(this, 6);
+        w.reportActivityLifecycle(this, 6);
         super.onDestroy();
     }
 
@@ -688,7 +688,7 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onPause() {
-        w.X1(this, 3);
+        w.reportActivityLifecycle(this, 3);
         super.onPause();
         // From here until the next onResume, alert dialogs are deferred instead of shown.
         resumed = false;
@@ -696,13 +696,13 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onRestart() {
-        w.X1(this, 5);
+        w.reportActivityLifecycle(this, 5);
         super.onRestart();
     }
 
     @Override
     public void onResume() {
-        w.r1(this);
+        w.reportActivityResumed(this);
         super.onResume();
 
         // resumed must be true before the replay below. Otherwise showAlertDialog would store the
@@ -724,7 +724,7 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onStart() {
-        w.X1(this, 1);
+        w.reportActivityLifecycle(this, 1);
         super.onStart();
         // The SMS receiver exists only on API 19 and above. It is registered in onStart and
         // removed in onStop.
@@ -739,7 +739,7 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onStop() {
-        w.X1(this, 4);
+        w.reportActivityLifecycle(this, 4);
         // The null check covers API levels where nothing was registered. Nulling the field
         // prevents a second unregister.
         if (smsReceiver != null) {
@@ -751,13 +751,13 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        w.p1(this, newConfig);
+        w.reportConfigurationChanged(this, newConfig);
         super.onConfigurationChanged(newConfig);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        w.p0(this, event);
+        w.reportTouchEvent(this, event);
         return super.dispatchTouchEvent(event);
     }
 

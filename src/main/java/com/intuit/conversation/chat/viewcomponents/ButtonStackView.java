@@ -137,7 +137,7 @@ public final class ButtonStackView extends LinearLayout {
         }
 
         for (View it : buttons) {
-            w.f2(it, clickListener);
+            w.setOnClickListener(it, clickListener);
         }
     }
 

@@ -198,7 +198,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         // Backing out signs the user out and leaves the screen; it never returns to an earlier
         // sign-in step.
         AppHolder.INSTANCE.getApplication().signOut();
-        w.l1(AppGlobals.getLoginManager(), null, null, 3, null);
+        w.signOut(AppGlobals.getLoginManager(), null, null, 3, null);
         finish();
         super.onBackPressed();
     }
@@ -286,7 +286,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
             // carries whatever the map holds at that point.
             final String gp_company_selection = "app diag: company selection";
             final LinkedHashMap<String, String> allExtraAttributes = new LinkedHashMap<>();
-            w.B(
+            w.routeRealm(
                     realm,
                     ForceUpdateFlagsKt.getForceUpdateFlagForSignup(),
                     new RealmSelectionAction(0, RealmSelectorActivity.this, realm),

@@ -72,8 +72,8 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     static {
         try {
-            if (!w.h_3) {
-                w.h_3 = true;
+            if (!w.hooksInstalled) {
+                w.hooksInstalled = true;
             }
         } catch (Throwable e) {}
     }
@@ -110,7 +110,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
     //On Create Method starts here
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        w.X1(this, 0);
+        w.reportActivityLifecycle(this, 0);
 
 
 
@@ -158,13 +158,13 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     @Override
     public void onDestroy() {
-        w.X1(this, 6);
+        w.reportActivityLifecycle(this, 6);
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        w.X1(this, 3);
+        w.reportActivityLifecycle(this, 3);
         super.onPause();
         // The dialog belongs to this activity, so it is closed on pause. The tasks check isShowing
         // before dismissing, so a second dismiss is skipped.
@@ -175,19 +175,19 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     @Override
     public void onRestart() {
-        w.X1(this, 5);
+        w.reportActivityLifecycle(this, 5);
         super.onRestart();
     }
 
     @Override
     public void onStart() {
-        w.X1(this, 1);
+        w.reportActivityLifecycle(this, 1);
         super.onStart();
     }
 
     @Override
     public void onStop() {
-        w.X1(this, 4);
+        w.reportActivityLifecycle(this, 4);
         super.onStop();
     }
 
@@ -398,7 +398,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
         request.setHeader("Accept", "application/json; charset=UTF-8");
         request.setHeader("Authorization", getApiKey());
         try {
-            HttpResponse response = w.x0(client, request);
+            HttpResponse response = w.execute(client, request);
             if (response != null) {
                 StatusLine statusLine = response.getStatusLine();
                 if (statusLine != null) {
@@ -453,7 +453,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
         request.setHeader("Authorization", getApiKey());
         request.setEntity(new StringEntity(body, HTTP.UTF_8));
         try {
-            HttpResponse response = w.x0(client, request);
+            HttpResponse response = w.execute(client, request);
             if (response != null) {
                 StatusLine statusLine = response.getStatusLine();
                 if (statusLine != null) {
@@ -593,7 +593,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        w.p0(this, ev);
+        w.reportTouchEvent(this, ev);
         return super.dispatchTouchEvent(ev);
     }
 
@@ -631,7 +631,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        w.p1(this, newConfig);
+        w.reportConfigurationChanged(this, newConfig);
         super.onConfigurationChanged(newConfig);
         int orientation = newConfig.orientation;
     }
@@ -647,7 +647,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     @Override
     public void onResume() {
-        w.r1(this);
+        w.reportActivityResumed(this);
         super.onResume();
     }
 

@@ -126,7 +126,7 @@ class AddCoOwnerFragment : Fragment(), MessageDialogFragment.MessageDialogListen
 
         activity?.let { activity ->
             view.findViewById<LinearLayout?>(R.id.action_back)?.let { backButton ->
-                w.f2(backButton, AddCoOwnerClickListener(this))
+                w.setOnClickListener(backButton, AddCoOwnerClickListener(this))
             }
             // Tying the callback to viewLifecycleOwner removes it with the view, so re-creating
             // the view does not stack callbacks.
@@ -142,7 +142,7 @@ class AddCoOwnerFragment : Fragment(), MessageDialogFragment.MessageDialogListen
 
             // The icon and its text share one action. The index only chooses the branch in
             // ResetClickListener.
-            w.f2(
+            w.setOnClickListener(
                 viewBinding.addCoOwnerIcon,
                 ResetClickListener(
                     index = 0,
@@ -150,7 +150,7 @@ class AddCoOwnerFragment : Fragment(), MessageDialogFragment.MessageDialogListen
                     fragment = this@AddCoOwnerFragment
                 )
             )
-            w.f2(
+            w.setOnClickListener(
                 viewBinding.addCoOwnerIconText,
                 ResetClickListener(
                     index = 1,
@@ -158,7 +158,7 @@ class AddCoOwnerFragment : Fragment(), MessageDialogFragment.MessageDialogListen
                     fragment = this@AddCoOwnerFragment
                 )
             )
-            w.f2(
+            w.setOnClickListener(
                 viewBinding.submitCoOwners,
                 SubmitClickListener(viewModel)
             )

@@ -75,7 +75,7 @@ public final class CoOwnerCelebrationFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         CoOwnerCelebrationBinding viewBinding = this.viewBinding;
-        w.f2(viewBinding.actionButton, new View.OnClickListener() {
+        w.setOnClickListener(viewBinding.actionButton, new View.OnClickListener() {
 
             @Override
             public final void onClick(View it) {

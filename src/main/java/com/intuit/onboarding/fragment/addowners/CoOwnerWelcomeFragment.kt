@@ -60,9 +60,9 @@ class CoOwnerWelcomeFragment : Fragment() {
             getText(R.string.one_onboarding_co_owner_welcome_content)
 
         // Index 0 on the title exits the flow. Index 1 on the set-up button starts it.
-        w.f2(viewBinding.titleText, WelcomeClickListener(index = 0, fragment = this))
+        w.setOnClickListener(viewBinding.titleText, WelcomeClickListener(index = 0, fragment = this))
 
-        w.f2(viewBinding.setUpButton, WelcomeClickListener(index = 1, fragment = this))
+        w.setOnClickListener(viewBinding.setUpButton, WelcomeClickListener(index = 1, fragment = this))
 
     }
 

@@ -115,7 +115,7 @@ public final class BusinessInfoReviewFieldEditFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         LinearLayout backButton = (LinearLayout) view.findViewById(R.id.action_back);
         if (backButton != null) {
-            w.f2(backButton, new BusinessInfoReviewClickListener(this));
+            w.setOnClickListener(backButton, new BusinessInfoReviewClickListener(this));
         }
 
         ComponentActivity activity = this.getActivity();

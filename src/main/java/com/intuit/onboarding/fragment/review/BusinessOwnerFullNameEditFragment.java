@@ -100,7 +100,7 @@ public final class BusinessOwnerFullNameEditFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         LinearLayout backButton = (LinearLayout) view.findViewById(R.id.action_back);
         if (backButton != null) {
-            w.f2(backButton, new BusinessOwnerFullNameClickListener(this));
+            w.setOnClickListener(backButton, new BusinessOwnerFullNameClickListener(this));
         }
 
         ComponentActivity activity = this.getActivity();

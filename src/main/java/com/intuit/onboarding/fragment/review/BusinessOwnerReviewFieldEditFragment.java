@@ -146,7 +146,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         LinearLayout backButton = (LinearLayout) view.findViewById(R.id.action_back);
         if (backButton != null) {
-            w.f2(backButton, new BusinessOwnerReviewClickListener(this));
+            w.setOnClickListener(backButton, new BusinessOwnerReviewClickListener(this));
         }
 
         ComponentActivity activity = this.getActivity();
@@ -217,7 +217,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
 
             // Tapping also opens the picker, so a field that already has focus can still reopen
             // it. This path repeats the focus path's dialog and bounds, so keep the two in step.
-            w.f2(dateBinding.editField, new View.OnClickListener() {
+            w.setOnClickListener(dateBinding.editField, new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     FragmentActivity hostActivity = getActivity();

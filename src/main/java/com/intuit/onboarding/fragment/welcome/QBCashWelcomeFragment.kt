@@ -209,9 +209,9 @@ class QBCashWelcomeFragment : BaseSDKFragment() {
             }
         }
 
-        w.f2(viewBinding.exitButton, WelcomeButtonClickListener(this))
+        w.setOnClickListener(viewBinding.exitButton, WelcomeButtonClickListener(this))
 
-        w.f2(viewBinding.setUpButton, WelcomeButtonClickListener(this))
+        w.setOnClickListener(viewBinding.setUpButton, WelcomeButtonClickListener(this))
 
         // PAYMENTS_AND_WALLET always shows the wallet content with a link span, whatever the
         // welcome intent. Every other type shows welcomeConfig.content as plain text, or nothing

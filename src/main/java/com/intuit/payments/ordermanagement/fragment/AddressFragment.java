@@ -225,7 +225,7 @@ public final class AddressFragment extends BaseSDKFragment
             }
         });
 
-        w.f2(viewDataBinding.errorText, new AddressEditClickListener(0, this));
+        w.setOnClickListener(viewDataBinding.errorText, new AddressEditClickListener(0, this));
         FormField firstLineField = viewDataBinding.firstLineField;
         if (firstLineField != null) {
             firstLineField.focusChangeListener = new AddressFocusChangeListener(0, firstLineField, this);
@@ -241,7 +241,7 @@ public final class AddressFragment extends BaseSDKFragment
             countryField.focusChangeListener = new AddressFocusChangeListener(1, countryField, this);
         }
         viewDataBinding.zipField.focusChangeListener = new AddressFieldFocusListener(1, this);
-        w.f2(viewDataBinding.zipField, new AddressEditClickListener(1, this));
+        w.setOnClickListener(viewDataBinding.zipField, new AddressEditClickListener(1, this));
 
         // An address already held by the view model is put back into the form. It is marked valid
         // only when both the street and the postal code are non-blank.

@@ -113,7 +113,7 @@ public final class OrderCardMgmReaderComplete extends Fragment {
                 : R.string.card_reader_order_error_message));
         // The exit is tracked before the completion event is posted. That event carries the result
         // and order number wrapped in an Event.
-        w.f2(findViewCached(R.id.finish_button), new View.OnClickListener() {
+        w.setOnClickListener(findViewCached(R.id.finish_button), new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 CheckoutViewModel viewModel = OrderCardMgmReaderComplete.this.orderCardReaderViewModel;

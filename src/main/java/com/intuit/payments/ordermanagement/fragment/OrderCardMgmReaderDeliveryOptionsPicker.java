@@ -67,7 +67,7 @@ public final class OrderCardMgmReaderDeliveryOptionsPicker extends Fragment impl
                 .addPlugin(new DeliveryOptionBinder())
                 .build();
         this.adapter.setItems(deliveryItems());
-        w.f2(this.viewBinding.saveButton, new DeliveryOptionClickListener(this));
+        w.setOnClickListener(this.viewBinding.saveButton, new DeliveryOptionClickListener(this));
     }
 
     @Override

@@ -181,7 +181,7 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
             field.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icn_error, 0);
             field.setTextColor(ContextCompat.getColor(field.getContext(), R.color.field_required_label_color));
             // The listener passed here clears the error icon and returns focus to the field.
-            w.f2(field, new View.OnClickListener() {
+            w.setOnClickListener(field, new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     OrderCardMgmReaderEditPayment.clearFieldIcon(OrderCardMgmReaderEditPayment.this, field);
@@ -235,32 +235,32 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
         // the formatted text.
         cardNumberField.addTextChangedListener(new CardNumberFormatter());
         cardNumberField.addTextChangedListener(new OrderCardMgmReaderEditPayment.CardNumberWatcher());
-        w.g2(cardNumberField, new FormFocusChangeListener(0, cardNumberField, this));
+        w.setOnFocusChangeListener(cardNumberField, new FormFocusChangeListener(0, cardNumberField, this));
         cardNumberField.setValidator(new CardNumberValidator(cardNumberField));
         cardNumberField.requestFocus();
 
         ValidatingEditText expiryDateField = binding.expiryDateField;
         expiryDateField.addTextChangedListener(new ExpiryDateFormatter());
         expiryDateField.addTextChangedListener(new OrderCardMgmReaderEditPayment.ExpiryDateWatcher());
-        w.g2(expiryDateField, new FormFocusChangeListener(1, expiryDateField, this));
+        w.setOnFocusChangeListener(expiryDateField, new FormFocusChangeListener(1, expiryDateField, this));
         expiryDateField.setValidator(InputValidator.expiryDateValidator);
 
         ValidatingEditText cvvField = binding.cvvField;
         CleanedTextProvider cleanedTextProvider = new CleanedTextProvider(cvvField);
         cvvField.addTextChangedListener(new OrderCardMgmReaderEditPayment.CvvWatcher());
-        w.g2(cvvField, new CvvFocusListener(cvvField, cleanedTextProvider, binding, this));
+        w.setOnFocusChangeListener(cvvField, new CvvFocusListener(cvvField, cleanedTextProvider, binding, this));
         cvvField.setValidator(new CvvValidator(binding, this));
 
         ValidatingEditText zipField = binding.zipField;
         zipField.addTextChangedListener(new OrderCardMgmReaderEditPayment.ZipWatcher());
-        w.g2(zipField, new FormFocusChangeListener(2, zipField, this));
+        w.setOnFocusChangeListener(zipField, new FormFocusChangeListener(2, zipField, this));
         zipField.setValidator(InputValidator.zipCodeValidator);
 
         ValidatingEditText cardHolderNameField = binding.cardHolderNameField;
         cardHolderNameField.addTextChangedListener(new OrderCardMgmReaderEditPayment.CardHolderNameWatcher());
         cardHolderNameField.setValidator(InputValidator.nameValidator);
 
-        w.f2(binding.saveButton, new PayButtonClickListener(binding, this));
+        w.setOnClickListener(binding.saveButton, new PayButtonClickListener(binding, this));
 
         // Setting these texts fires the watchers registered above, so prefilled values are
         // validated and may move focus.

@@ -74,7 +74,7 @@ public final class OrderCardMgmReaderFragment extends Fragment {
             viewModel.updatePlaceOrderEnabled();
             return Unit.INSTANCE;
         });
-        w.f2(binding.button, clicked -> viewModel.submitOrder());
+        w.setOnClickListener(binding.button, clicked -> viewModel.submitOrder());
     }
 
     /**

@@ -51,9 +51,9 @@ public final class OrderCardMgmReaderPickerFragment extends Fragment {
         ReaderPickerBinding binding = this.viewBinding;
         // The reader the activity was started for is the one picked until the user picks another.
         showPicked(this.orderCardReaderViewModel.getCreateOrderType());
-        w.f2(binding.bt21Card, clicked -> pick(TerminalModel.BT21));
-        w.f2(binding.bt31Card, clicked -> pick(TerminalModel.BT31));
-        w.f2(binding.reviewButton, clicked -> this.orderCardReaderViewModel.reviewReaderPickerSaveTrigger.setValue(new Event<>(Unit.INSTANCE)));
+        w.setOnClickListener(binding.bt21Card, clicked -> pick(TerminalModel.BT21));
+        w.setOnClickListener(binding.bt31Card, clicked -> pick(TerminalModel.BT31));
+        w.setOnClickListener(binding.reviewButton, clicked -> this.orderCardReaderViewModel.reviewReaderPickerSaveTrigger.setValue(new Event<>(Unit.INSTANCE)));
     }
 
     public final void pick(TerminalModel terminalModel) {

@@ -132,8 +132,8 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
             this.orderHistoryViewModel = viewModel;
             createOrderVM.setTitle(getString(R.string.my_orders));
         }
-        w.f2(dataViewBinding.currentOrderCard, new OrderHistoryClickListener(0, this));
-        w.f2(dataViewBinding.trackOrderButton, new View.OnClickListener() {
+        w.setOnClickListener(dataViewBinding.currentOrderCard, new OrderHistoryClickListener(0, this));
+        w.setOnClickListener(dataViewBinding.trackOrderButton, new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 // Opens tracking only when details are loaded. The analytics event below is sent
@@ -168,7 +168,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
                 viewModel.trackEvent("order history | track order: clicked", MapsKt.linkedMapOf(analyticPairs));
             }
         });
-        w.f2(dataViewBinding.orderCardReaderButton, new OrderHistoryClickListener(1, this));
+        w.setOnClickListener(dataViewBinding.orderCardReaderButton, new OrderHistoryClickListener(1, this));
 
         // Must follow the view model assignment above so the adapter receives it.
         orderListAdapter = new OrderHistoryFragment.OrderListAdapter(orderHistoryViewModel);
@@ -213,7 +213,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
                 itemHolder.binding.setViewModel(viewModel);
                 itemHolder.binding.setOrder(order);
                 itemHolder.binding.executePendingBindings();
-                w.f2(holder.itemView, new View.OnClickListener() {
+                w.setOnClickListener(holder.itemView, new View.OnClickListener() {
                     @Override
                     public final void onClick(View clicked) {
                         EnterpriseOrder selectedOrder = OrderListAdapter.this.orders.get(position);

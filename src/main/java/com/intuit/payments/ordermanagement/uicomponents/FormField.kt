@@ -374,7 +374,7 @@ class FormField
       else {
         subtitleView.setVisibility(View.VISIBLE)
       }
-      w.g2(editText, FormFieldFocusListener(this))
+      w.setOnFocusChangeListener(editText, FormFieldFocusListener(this))
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         editText.setBackground(AppCompatResources.getDrawable(_content, R.drawable.form_field_edit_text))
@@ -746,9 +746,9 @@ class FormField
     }
   }
 
-  // The listener goes with editText to w.f2 and is not set on this layout.
+  // The listener goes with editText to w.setOnClickListener and is not set on this layout.
   override fun setOnClickListener(listener: View.OnClickListener?) {
-    w.f2(editText, listener)
+    w.setOnClickListener(editText, listener)
   }
 
   fun setPrefixAndSuffixPadding(prefixAndSuffixPadding: Int) {

@@ -120,7 +120,7 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
                     message = "printer: discovery | location permissions: not granted";
                 }
                 // Both outcomes pass their message to the bridge API.
-                w.B2(internalApi, message, null, 2, null);
+                w.trackEvent(internalApi, message, null, 2, null);
             }
         } else {
             Intrinsics.checkNotNullParameter(null, "grantResults");

@@ -513,7 +513,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
         this.getInternalApi().startPaymentFlow(this, this.getInvoicePaymentViewModel().getActiveOrder(),
                 IDocument.DocumentType.PAYMENT, paymentMethod, null);
         InvoicePaymentViewModel viewModel = this.getInvoicePaymentViewModel();
-        w.B2(viewModel.getInternalApi(), "app diag: V3 Invoice Payment | save: started", null, 2, null);
+        w.trackEvent(viewModel.getInternalApi(), "app diag: V3 Invoice Payment | save: started", null, 2, null);
         BridgeApi internalApi = viewModel.getInternalApi();
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair<>("txn type", "invoice payment");

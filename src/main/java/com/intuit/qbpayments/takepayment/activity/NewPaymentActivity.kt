@@ -441,10 +441,10 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
             findViewById<ImageButton>(R.id.toolbar_button).visibility = View.GONE
         }
 
-        w.f2(findViewById<ImageButton>(R.id.toolbar_button), View.OnClickListener {
+        w.setOnClickListener(findViewById<ImageButton>(R.id.toolbar_button), View.OnClickListener {
             openSelectCustomerDialog(this@NewPaymentActivity)
         })
-        w.f2(findViewById<TextView>(R.id.toolbar_title), View.OnClickListener {
+        w.setOnClickListener(findViewById<TextView>(R.id.toolbar_title), View.OnClickListener {
             openSelectCustomerDialog(this@NewPaymentActivity)
         })
 

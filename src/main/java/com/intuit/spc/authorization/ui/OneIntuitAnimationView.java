@@ -317,7 +317,7 @@ public class OneIntuitAnimationView extends RelativeLayout {
             view.expandButton.setLayoutParams(lp);
         }
 
-        w.f2(view.expandButton, new ToggleClickListener(view));
+        w.setOnClickListener(view.expandButton, new ToggleClickListener(view));
 
         if (view.animateLayout) {
             ((RelativeLayout) view.rootLayout).setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);

@@ -76,7 +76,7 @@ public class GetTransactionHistoryListResponse extends ServerResponse {
         byte[] resp = IOUtils.toByteArray(serverResponse);
         ByteArrayInputStream bis = new ByteArrayInputStream(resp);
 
-        Gson gson = w.F0(Arrays.asList(new Type[]{Payload.class}), TYPES_TO_ADAPT);
+        Gson gson = w.createGsonWithAdapters(Arrays.asList(new Type[]{Payload.class}), TYPES_TO_ADAPT);
 
         try {
             // Create payload object from json

@@ -30,7 +30,7 @@ public class InitRequest extends ClientRequest {
         if (! ReceiptUtilsKt.isBlankOrNull(appId)) {
             addHeaderParam(KEY_APP_ID, appId);
         }
-        if (w.W0(Feature.FTR_SEND_LOCALE_IN_HEADER)) {
+        if (w.isFeatureEnabled(Feature.FTR_SEND_LOCALE_IN_HEADER)) {
             // Sends the country of the device's default locale.
             addHeaderParam(KEY_LOCALE, Locale.getDefault().getCountry());
         }

@@ -385,9 +385,9 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             // When a destination must be entered, the edit link opens the editor through onClick.
             // Otherwise it goes to the cancel listener.
             if (showsConfirmationEditor) {
-                w.f2(editLinkTextView, this);
+                w.setOnClickListener(editLinkTextView, this);
             } else {
-                w.f2(editLinkTextView, new ConfirmationEntryCancelListener(this));
+                w.setOnClickListener(editLinkTextView, new ConfirmationEntryCancelListener(this));
             }
         }
     }
@@ -695,7 +695,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             showCodeHint();
         }
 
-        w.g2(codeEditText, new ConfirmationEntryFocusListener(this));
+        w.setOnFocusChangeListener(codeEditText, new ConfirmationEntryFocusListener(this));
 
         // For a code length of 6, a seventh character is rejected. That is why the watcher can
         // test for equality.
@@ -709,7 +709,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             skipTextView.setVisibility(View.VISIBLE);
             // For editable types the skip link is wired to the resend listener. Under forced
             // verification it shows "try again later" text.
-            w.f2(skipTextView, new ConfirmationEntryResendListener(this));
+            w.setOnClickListener(skipTextView, new ConfirmationEntryResendListener(this));
 
             if (isForcedPhoneVerification()) {
                 String skipLabel = getResources().getString(R.string.mfa_try_again_later);
@@ -717,7 +717,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             }
         }
 
-        w.f2(helpLinkTextView2, this);
+        w.setOnClickListener(helpLinkTextView2, this);
 
         if (confirmationType instanceof TotpOption) {
             setLinkEnabled(helpLinkTextView2, true);

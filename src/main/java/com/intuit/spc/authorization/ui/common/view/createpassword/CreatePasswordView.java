@@ -155,11 +155,11 @@ public class CreatePasswordView extends LinearLayout {
 			}
 		}
 
-		w.g2(passwordEditText, new PasswordFocusListener(this));
+		w.setOnFocusChangeListener(passwordEditText, new PasswordFocusListener(this));
 		passwordEditText.setOnFocusOutTextChangedListener(new PasswordFocusOutListener(this));
 		passwordEditText.addTextChangedListener(new PasswordTextWatcher(this));
 
-		w.g2(confirmPasswordEditText, new ConfirmPasswordFocusListener(this));
+		w.setOnFocusChangeListener(confirmPasswordEditText, new ConfirmPasswordFocusListener(this));
 		confirmPasswordEditText.setOnFocusOutTextChangedListener(new ConfirmPasswordFocusOutListener(this));
 		confirmPasswordEditText.addTextChangedListener(new ConfirmPasswordTextWatcher(this));
 		confirmPasswordEditText.setOnEditorActionListener(new PasswordEditorActionListener(this));

@@ -51,7 +51,7 @@ public class PasswordInputView extends LinearLayout {
         AuthUtils.setMaxLength(passwordField_ET, AuthorizationClient.getPasswordMaxLength());
 
         // extra listener registered through a shared helper
-        w.g2(passwordField_ET, new PasswordFocusListener(this));
+        w.setOnFocusChangeListener(passwordField_ET, new PasswordFocusListener(this));
 
         //text change listener
         passwordField_ET.setOnFocusOutTextChangedListener(new PasswordTextListener(this));

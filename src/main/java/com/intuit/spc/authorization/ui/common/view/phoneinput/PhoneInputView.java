@@ -117,7 +117,7 @@ public class PhoneInputView extends ValidatedFieldLayout {
 
     titleView.setTextColor(labelColor);
 
-    w.g2(phoneEditText, new PhoneFocusListener(this));
+    w.setOnFocusChangeListener(phoneEditText, new PhoneFocusListener(this));
 
     // OnFocusOutTextChangedListener
     phoneEditText.setOnFocusOutTextChangedListener(new PhoneTextListener(this));
