@@ -101,7 +101,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                 }
                 RecyclerView recyclerView = (RecyclerView)((ChatFragment) this.owner).getViewById(R.id.conversationRecyclerView);
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "conversationRecyclerView");
-                i2.d0.w.hideKeyboard(recyclerView);
+                app.util.SharedHelpers.hideKeyboard(recyclerView);
                 ChatPresenter chatPresenter2 = ChatFragment.getChatPresenter((ChatFragment) this.owner);
                 // The voice engine is lazy, so the first tap that reaches this line builds it.
                 Lazy voiceEngine$delegate = ((ChatFragment) this.owner).voiceEngine;

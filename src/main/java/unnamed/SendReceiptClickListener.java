@@ -105,7 +105,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                                     Intrinsics.checkNotNullParameter(null, "emailAddress");
                                     throw null;
                                 }
-                                i2.d0.w.trackEvent(internalApiViewModel.getInternalApi(), "app diag: email | send: started", null, 2, null);
+                                app.util.SharedHelpers.trackEvent(internalApiViewModel.getInternalApi(), "app diag: email | send: started", null, 2, null);
                                 // The response passes through the success and error handlers, and
                                 // the final call drops the value, so only completion or an error
                                 // reach the subscriber.
@@ -129,7 +129,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(null, "emailAddress");
                             throw null;
                         }
-                        i2.d0.w.trackEvent(internalApiViewModel2.getInternalApi(), "app diag: gps email | send: started", null, 2, null);
+                        app.util.SharedHelpers.trackEvent(internalApiViewModel2.getInternalApi(), "app diag: gps email | send: started", null, 2, null);
                         // The single address is sent as a one-element recipient list, and the
                         // second request field is left null.
                         completable = (Intrinsics.areEqual(str2, "SalesReceipt") ? ((GPSV3SendSalesReceiptApi) new GPSV3SendSalesReceiptClient(clientCallback2).getService()).gpsV3SendSalesReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null)) : ((GPSV3SendPaymentReceiptApi) new GPSV3SendPaymentReceiptClient(clientCallback2).getService()).gpsV3SendPaymentReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null))).subscribeOn(Schedulers.io()).map(new ReceiptEmailMapper<>(internalApiViewModel2)).doOnError(new ReceiptEmailErrorHandler<>(internalApiViewModel2)).ignoreElement();

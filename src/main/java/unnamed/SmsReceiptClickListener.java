@@ -84,7 +84,7 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "phoneNumber");
                                     throw null;
                                 }
-                                i2.d0.w.trackEvent(g1Var.getInternalApi(), "app diag: sms | send: started", null, 2, null);
+                                app.util.SharedHelpers.trackEvent(g1Var.getInternalApi(), "app diag: sms | send: started", null, 2, null);
                                 // Only the exact txnType "SalesReceipt" goes to the sales receipt
                                 // API. Every other type goes to the payment receipt API. Both
                                 // requests carry a single recipient, the typed number.

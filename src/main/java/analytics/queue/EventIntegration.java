@@ -12,7 +12,7 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import app.analytics3.Config;
 import app.analytics3.EventDispatcher;
@@ -161,7 +161,7 @@ public class EventIntegration extends Integration2 {
                             batch.put("data_version", "2.0");
                             // The same string fills both os and os_version, and platform also
                             // fills device.
-                            String os = w.osName() + ", " + Build.VERSION.RELEASE;
+                            String os = SharedHelpers.osName() + ", " + Build.VERSION.RELEASE;
                             String platform = Build.MANUFACTURER + ", " + Build.MODEL;
                             JSONObject server = new JSONObject();
                             server.put("test", false);
@@ -219,7 +219,7 @@ public class EventIntegration extends Integration2 {
                             application.put("carrier",
                                     ((TelephonyManager) dispatcher.context.getSystemService("phone")).getSimOperatorName());
                             application.put("locale", Locale.getDefault().toString());
-                            application.put("os", w.osName() + ", " + Build.VERSION.RELEASE);
+                            application.put("os", SharedHelpers.osName() + ", " + Build.VERSION.RELEASE);
                             application.put("platform", Build.MANUFACTURER + ", " + Build.MODEL);
                             batch.put("application", application);
                             JSONArray eventArray = new JSONArray();

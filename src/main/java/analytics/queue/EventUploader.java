@@ -17,7 +17,7 @@ import app.analytics3.Config;
 import app.analytics3.Logger2;
 import app.analytics3.Logger2.LogLevel2;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -101,7 +101,7 @@ public class EventUploader {
         // Deliver the network response as is, without trying to deserialize it
         @Override
         public Response<NetworkResponse> parseNetworkResponse(NetworkResponse response) {
-            Cache.Entry entry = w.parseCacheHeaders(response);
+            Cache.Entry entry = SharedHelpers.parseCacheHeaders(response);
             return Response.success(response, entry);
         }
 

@@ -146,7 +146,7 @@ public final class GratuityAccountCreator<T, R> implements io.reactivex.function
                                         ledgerAccountField49, ledgerAccountField50, ledgerAccountField51))))), "accountPurposeInput == null");
                         // The mutation is built from the builder's stored input, so that
                         // assignment must happen first.
-                        io.reactivex.Observable responses = i2.d0.w.from(apolloClient.a(new AccountPurposeUpdateMutation(newBuilder.accountPurposeInput)));
+                        io.reactivex.Observable responses = app.util.SharedHelpers.from(apolloClient.a(new AccountPurposeUpdateMutation(newBuilder.accountPurposeInput)));
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(responses, "Rx2Apollo.from(apolloCli…      .build()\n        ))");
                         // Responses go through mapResponses and then AccountPurposeCreateMapper,
                         // which is bound to the same service.

@@ -17,7 +17,7 @@ import app.util3.AppUtils;
 import h.e.a.ApolloClient;
 import h.e.a.i.i;
 import h.e.a.i.u.Utils;
-import i2.d0.ViewUtils;
+import app.network.ViewUtils;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;

@@ -50,7 +50,7 @@ public final class TipsStylePreferenceLoader<T, R> implements io.reactivex.funct
                         String id = "djQuMToxMjMxNDY0NzkxMzkyNTQ6NmYxMTYwOWQyMQ:-1";
                         newQuery.stylePreferenceId = id;
                         h.e.a.i.u.q.a(id, "stylePreferenceId == null");
-                        io.reactivex.Observable responses = i2.d0.w.from(apolloClient.b(new ReadStylePreferenceFullQuery(newQuery.stylePreferenceId)));
+                        io.reactivex.Observable responses = app.util.SharedHelpers.from(apolloClient.b(new ReadStylePreferenceFullQuery(newQuery.stylePreferenceId)));
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(responses, "Rx2Apollo.from(apolloCli…      .build()\n        ))");
                         io.reactivex.Observable stylePreferences = ReceiptUtilsKt.mapResponses(responses).flatMap(StylePreferencesMapper.INSTANCE, false, Integer.MAX_VALUE);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stylePreferences, "Rx2Apollo.from(apolloCli…onse\"))\n                }");

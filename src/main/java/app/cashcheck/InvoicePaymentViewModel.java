@@ -317,7 +317,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
             this.showFlexiblePaymentOptions.setValue(Boolean.FALSE);
         }
         this.refreshInvoiceItemPosition.setValue(Integer.valueOf(i));
-        i2.d0.w.trackEvent(this.internalApi, "txn: invoice payment | invoice item: custom amount saved", null, 2, null);
+        app.util.SharedHelpers.trackEvent(this.internalApi, "txn: invoice payment | invoice item: custom amount saved", null, 2, null);
     }
 
     public final void addInvoiceToOrder(Invoice2 invoice2, double d) {

@@ -23,11 +23,11 @@ public final class ReceiptEmailMapper<T, R> implements Function {
             throw null;
         } else if (apiResponse.isSuccessful()) {
             timber.log.Timber.d("Sent Receipt successfully via email.", new Object[0]);
-            i2.d0.w.trackEvent(this.host.getInternalApi(), "app diag: gps email | send: succeeded", null, 2, null);
+            app.util.SharedHelpers.trackEvent(this.host.getInternalApi(), "app diag: gps email | send: succeeded", null, 2, null);
             return Unit.INSTANCE;
         } else {
             timber.log.Timber.d("Sent Receipt via email failed.", new Object[0]);
-            i2.d0.w.trackEvent(this.host.getInternalApi(), "app diag: gps email | send: failed", null, 2, null);
+            app.util.SharedHelpers.trackEvent(this.host.getInternalApi(), "app diag: gps email | send: failed", null, 2, null);
             throw new IllegalStateException("response unsuccessful".toString());
         }
     }

@@ -21,12 +21,12 @@ public final class ReceiptSmsSuccessHandler<T, R> implements Function<T, R> {
       if (!apiResponse.isSuccessful()) {
         String str = "Sent Receipt via sms failed.";
         timber.log.Timber.d(str, new Object[0]);
-        i2.d0.w.trackEvent(this.viewModel.getInternalApi(), "app diag: sms | send: failed", null, 2, null);
+        app.util.SharedHelpers.trackEvent(this.viewModel.getInternalApi(), "app diag: sms | send: failed", null, 2, null);
         throw new IllegalStateException("response unsuccessful".toString());
       }
       String str2 = "Sent Receipt successfully via sms.";
       timber.log.Timber.d(str2, new Object[0]);
-      i2.d0.w.trackEvent(this.viewModel.getInternalApi(), "app diag: sms | send: succeeded", null, 2, null);
+      app.util.SharedHelpers.trackEvent(this.viewModel.getInternalApi(), "app diag: sms | send: succeeded", null, 2, null);
       return Unit.INSTANCE;
     }
     // A null response never returns; this path always throws.

@@ -28,12 +28,12 @@ public final class SalesReceiptEmailSuccessHandler<T, R> implements Function<T, 
       if (!apiResponse.isSuccessful() || salesReceipt == null) {
         str = "Sent SalesReceipt via email failed.";
         timber.log.Timber.d(str, new Object[0]);
-        i2.d0.w.trackEvent(this.viewModel.getInternalApi(), "app diag: email | send: failed", null, 2, null);
+        app.util.SharedHelpers.trackEvent(this.viewModel.getInternalApi(), "app diag: email | send: failed", null, 2, null);
         throw new IllegalStateException("response unsuccessful".toString());
       }
       str = "Sent SalesReceipt successfully via email.";
       timber.log.Timber.d(str, new Object[0]);
-      i2.d0.w.trackEvent(this.viewModel.getInternalApi(), "app diag: email | send: succeeded", null, 2, null);
+      app.util.SharedHelpers.trackEvent(this.viewModel.getInternalApi(), "app diag: email | send: succeeded", null, 2, null);
       return Unit.INSTANCE;
     }
     // A null response never returns; this path always throws.

@@ -94,7 +94,7 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
         Location lastKnownLocation = GPSGeoCoordinatesHelper.INSTANCE.getLastKnownLocation();
         if (lastKnownLocation != null) {
             timber.log.Timber.d("SalesTaxEstimateManager last known location: " + lastKnownLocation, new Object[0]);
-            i2.d0.w.trackEvent(getInternalApi(), "app diag: salestax gps | location: found", null, 2, null);
+            app.util.SharedHelpers.trackEvent(getInternalApi(), "app diag: salestax gps | location: found", null, 2, null);
             List fromLocation;
             List<Address> emptyList = CollectionsKt.emptyList();
             try {
@@ -112,10 +112,10 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
             if (!emptyList.isEmpty()) {
                 Address address = (Address) emptyList.get(0);
                 timber.log.Timber.d("SalesTaxEstimateManager Address Found " + address, new Object[0]);
-                i2.d0.w.trackEvent(getInternalApi(), "app diag: salestax gps | address: found", null, 2, null);
+                app.util.SharedHelpers.trackEvent(getInternalApi(), "app diag: salestax gps | address: found", null, 2, null);
                 // this body is not used; the request below is built from its own body
                 new STEstimateRequestBody(new ShipFromAddressRef(address.getFeatureName() + "  " + address.getThoroughfare(), "", address.getLocality() != null ? address.getLocality() : "", address.getAdminArea() != null ? address.getAdminArea() : "", address.getPostalCode() != null ? address.getPostalCode() : ""));
-                i2.d0.w.trackEvent(getInternalApi(), "app diag: salestax estimate | fetch: started", null, 2, null);
+                app.util.SharedHelpers.trackEvent(getInternalApi(), "app diag: salestax estimate | fetch: started", null, 2, null);
                 ServiceClient<SalesTaxRecommendationApi> client = new SalesTaxRecommendationClient(ReceiptUtilsKt.genClientCallback(this, context));
                 // A null locality, admin area or postal code becomes "". The feature name and
                 // thoroughfare are joined with two spaces and are not defaulted.
@@ -126,7 +126,7 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(client.getService().lookUpTaxEstimate(stEstimateRequestBody).flatMap(EstimateResponseMapper.INSTANCE).observeOn(Schedulers.io()).doOnSuccess(new Consumer() {
                     @Override
                     public void accept(Object o) {
-                        i2.d0.w.trackEvent(SalesTaxEstimateManager.this.getInternalApi(), "app diag: salestax estimate | fetch: succeeded", null, 2, null);
+                        app.util.SharedHelpers.trackEvent(SalesTaxEstimateManager.this.getInternalApi(), "app diag: salestax estimate | fetch: succeeded", null, 2, null);
                     }
                 }).doOnError(new Consumer() {
                     @Override
@@ -138,7 +138,7 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
                     }
                 }).retry(2L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new EstimateResponseConsumer<>(address, this, context, salesTaxItem2), EstimateErrorLogger.INSTANCE), "SalesTaxRecommendationSe\u2026  }\n                    )");
             } else {
-                i2.d0.w.trackEvent(getInternalApi(), "app diag: salestax gps | address: not found", null, 2, null);
+                app.util.SharedHelpers.trackEvent(getInternalApi(), "app diag: salestax gps | address: not found", null, 2, null);
                 timber.log.Timber.e("SalesTaxEstimateManager no address found for this location!", new Object[0]);
             }
         }

@@ -522,15 +522,15 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textChanges, "RxTextView.textChanges(this)");
             // Text changes and profile clicks are tied to the composite disposable of the base
             // fragment.
-            io.reactivex.Observable boundTextChanges = i2.d0.w.disposeWith(textChanges, getCompositeDisposable());
+            io.reactivex.Observable boundTextChanges = app.util.SharedHelpers.disposeWith(textChanges, getCompositeDisposable());
             boundTextChanges.subscribe(new InputTextConsumer(this), new FunctionConsumer(new ViewErrorsRef(this)), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
-            i2.d0.w.setOnClickListener((AppCompatImageButton) getViewById(R.id.actionButton), new ChatActionClickListener(0, this));
-            i2.d0.w.setOnClickListener((AppCompatImageButton) getViewById(R.id.cancelButton), new ChatActionClickListener(1, this));
+            app.util.SharedHelpers.setOnClickListener((AppCompatImageButton) getViewById(R.id.actionButton), new ChatActionClickListener(0, this));
+            app.util.SharedHelpers.setOnClickListener((AppCompatImageButton) getViewById(R.id.cancelButton), new ChatActionClickListener(1, this));
             CardView profileButton = (CardView) getViewById(R.id.profileButton);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileButton, "profileButton");
             io.reactivex.Observable profileClicks = com.jakewharton.rxbinding2.view.RxView.clicks(profileButton).map(com.jakewharton.rxbinding2.internal.AnyToUnit.INSTANCE);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileClicks, "RxView.clicks(this).map(AnyToUnit)");
-            io.reactivex.Observable boundProfileClicks = i2.d0.w.disposeWith(profileClicks, getCompositeDisposable());
+            io.reactivex.Observable boundProfileClicks = app.util.SharedHelpers.disposeWith(profileClicks, getCompositeDisposable());
             TimeUnit unit = TimeUnit.MILLISECONDS;
             io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
             io.reactivex.internal.functions.ObjectHelper.requireNonNull(unit, "unit is null");
@@ -624,7 +624,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         for (ChatItem chatItem3 : list) {
             TextMessageItem textMessageItem = (TextMessageItem) (!(chatItem3 instanceof TextMessageItem) ? null : chatItem3);
             TextMessageItem textMessageItem2 = (TextMessageItem) (!(chatItem2 instanceof TextMessageItem) ? null : chatItem2);
-            if (i2.d0.w.isSameGroup(chatItem3, chatItem2)) {
+            if (app.util.SharedHelpers.isSameGroup(chatItem3, chatItem2)) {
                 if (textMessageItem != null) {
                     textMessageItem.setGroupedWithItemAbove(true);
                 }
@@ -637,7 +637,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         ArrayList arrayList = new ArrayList();
         // A timestamp row goes before the batch when the list was empty or the pair check against
         // the previous last item holds.
-        if (chatItem == null || i2.d0.w.needsTimestamp(kotlin.collections.CollectionsKt.first(list), chatItem)) {
+        if (chatItem == null || app.util.SharedHelpers.needsTimestamp(kotlin.collections.CollectionsKt.first(list), chatItem)) {
             arrayList.add(new TimestampItem(((ChatItem) kotlin.collections.CollectionsKt.first(list)).getTimestamp(), false, false, 6));
         }
         int index = 0;
@@ -645,7 +645,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             int nextIndex = index + 1;
             // The same check between consecutive new items adds a timestamp row. Index 0 is
             // skipped because the check above already covers it.
-            if (index > 0 && i2.d0.w.needsTimestamp(chatItem4, list.get(index - 1))) {
+            if (index > 0 && app.util.SharedHelpers.needsTimestamp(chatItem4, list.get(index - 1))) {
                 arrayList.add(new TimestampItem(chatItem4.getTimestamp(), false, false, 6));
             }
             arrayList.add(chatItem4);
@@ -654,7 +654,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         // The previous last item may have been marked grouped below. It is rebound before the
         // insert while lastIndex still points at it.
         ChatItem lastNewItem = kotlin.collections.CollectionsKt.firstOrNull(list);
-        if (lastNewItem != null && i2.d0.w.isSameGroup(lastNewItem, chatItem)) {
+        if (lastNewItem != null && app.util.SharedHelpers.isSameGroup(lastNewItem, chatItem)) {
             getModulusAdapter().notifyItemChanged(ReceiptUtilsKt.lastIndex(getModulusAdapter().getItems()));
         }
         ModulusAdapter adapter = getModulusAdapter();
@@ -765,7 +765,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             }
         });
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmapSource, "Single.create<Bitmap> { \u2026o(bitmapTarget)\n        }");
-        io.reactivex.Single boundSource = i2.d0.w.disposeWith(bitmapSource, getCompositeDisposable());
+        io.reactivex.Single boundSource = app.util.SharedHelpers.disposeWith(bitmapSource, getCompositeDisposable());
         // On dispose, the same target object is passed back to the request manager.
         io.reactivex.functions.Action clearTarget = new io.reactivex.functions.Action() {
             @Override
@@ -894,7 +894,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         // the UI scheduler.
         io.reactivex.Observable scheduled = zipped.subscribeOn(appSchedulers.ioThread()).observeOn(appSchedulers.mainThread());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scheduled, "subscribeOn(schedulerPro\u2026n(schedulerProvider.ui())");
-        io.reactivex.Observable hints = i2.d0.w.disposeWith(scheduled, getCompositeDisposable()).map(new io.reactivex.functions.Function() {
+        io.reactivex.Observable hints = app.util.SharedHelpers.disposeWith(scheduled, getCompositeDisposable()).map(new io.reactivex.functions.Function() {
             @Override
             public Object apply(Object value) {
                 String str = (String) value;

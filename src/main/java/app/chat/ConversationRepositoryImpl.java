@@ -187,7 +187,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         ArrayList results = new ArrayList<>(messageCount);
         for (MessageEnvelope message : (Iterable<MessageEnvelope>) messages1) {
             Intrinsics.checkExpressionValueIsNotNull(message, "it");
-            results.add(i2.d0.w.toMessageEntity(message, conversationRepositoryImpl.config.getUserId(), MessageSource.BOT));
+            results.add(app.util.SharedHelpers.toMessageEntity(message, conversationRepositoryImpl.config.getUserId(), MessageSource.BOT));
         }
         // Insert of the bot messages, run inside a database transaction
         MessageDao messageDao = (MessageDao) conversationRepositoryImpl.messageDao;

@@ -9,7 +9,7 @@ public final class ConversationScrollListener extends RecyclerView.OnScrollListe
         // Only scrolling toward earlier items (negative dy) triggers the call. Downward and purely
         // horizontal scrolls are ignored.
         if (dy < 0) {
-            i2.d0.w.hideKeyboard(recyclerView);
+            app.util.SharedHelpers.hideKeyboard(recyclerView);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class SendMessageMapper<T, R> implements Function<T, R> {
             MessageDaoBase messageDaoBase = submitter.repository.messageDao;
             Intrinsics.checkExpressionValueIsNotNull(userMessage, "userMessage");
             // The text is wrapped as a ButtonBlock inside the envelope and marked as USER.
-            MessageEntity entity = i2.d0.w.toMessageEntity(userMessage, submitter.repository.config.getUserId(), MessageSource.USER);
+            MessageEntity entity = app.util.SharedHelpers.toMessageEntity(userMessage, submitter.repository.config.getUserId(), MessageSource.USER);
             // Insert of the user's message, run inside a database transaction
             MessageDao messageDao = (MessageDao) messageDaoBase;
             messageDao.__db.beginTransaction();

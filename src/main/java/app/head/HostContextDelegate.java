@@ -43,7 +43,7 @@ public final class HostContextDelegate implements IContextDelegate {
 
   @Override
   public ServerInfo getServerInfo() {
-    return new ServerInfo(i2.d0.w.toSandboxEnvironment(AppGlobals.getEnvironmentConfig().getEnvironment()).name());
+    return new ServerInfo(app.util.SharedHelpers.toSandboxEnvironment(AppGlobals.getEnvironmentConfig().getEnvironment()).name());
   }
 
   @Override

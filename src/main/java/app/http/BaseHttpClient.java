@@ -7,7 +7,7 @@ import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate;
 import com.intuit.intuitappshelllib.util.TLSV12SocketFactory;
 import com.intuit.qbpayments.takepayment.corenetwork.model.ClientInfo;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -185,7 +185,7 @@ public abstract class BaseHttpClient {
                 }
             }
 
-            w.reportRequestBuilder(requestBuilder);
+            SharedHelpers.reportRequestBuilder(requestBuilder);
             Request request_fixed = requestBuilder.build();
             Headers headers = request_fixed.headers();
             // Only header names are logged; values may carry authorization tokens

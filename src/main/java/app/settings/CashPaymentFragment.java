@@ -99,7 +99,7 @@ public class CashPaymentFragment extends Fragment implements AmountFormatter.Amo
         changeDueText.addTextChangedListener(changeDuetextFormatter);
 
         // Add a listener to the clear icon
-        i2.d0.w.setOnClickListener(clearIcon, new View.OnClickListener(){
+        app.util.SharedHelpers.setOnClickListener(clearIcon, new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 receivedAmountEdit.getEditableText().clear();
@@ -110,7 +110,7 @@ public class CashPaymentFragment extends Fragment implements AmountFormatter.Amo
 
         // Starts disabled until onAmountChanged sees enough cash.
         nextButton.setEnabled(false);
-        i2.d0.w.setOnClickListener(nextButton, new View.OnClickListener(){
+        app.util.SharedHelpers.setOnClickListener(nextButton, new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("pha_payment_options_cash_done_button_selected");

@@ -21,7 +21,7 @@ import com.intuit.paymentshub.model.Payment;
 import app.config4.GoPaymentHolder;
 import app.tracking.EventTimerLogger;
 import app.tracking.TrackingEventType;
-import i2.d0.w;
+import app.util.SharedHelpers;
 import h.a.d.core.AppLogger;
 
 import java.util.HashMap;
@@ -68,13 +68,13 @@ public class CheckFragment extends Fragment {
         int color = getResources().getColor(R.color.clear_icon_color);
         // SRC_ATOP tints the icon in the given color while keeping its own shape.
         this.cancelImage.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
-        w.setOnClickListener(this.cancelImage, new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(this.cancelImage, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CheckFragment.this.checkNumberEdit.getEditableText().clear();
             }
         });
-        w.setOnClickListener((Button) inflate.findViewById(R.id.next_button), new View.OnClickListener() {
+        SharedHelpers.setOnClickListener((Button) inflate.findViewById(R.id.next_button), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // One map is shared by both timers, so each is tagged with payment method "check".

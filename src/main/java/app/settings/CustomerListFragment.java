@@ -95,7 +95,7 @@ public class CustomerListFragment extends Fragment
     // The no-customer row is offered only for sales-receipt exports. Choosing it imports with a
     // null customer.
     noCustomerView.setVisibility(exportAsSalesReceipt ? View.VISIBLE : View.GONE);
-    i2.d0.w.setOnClickListener(noCustomerView, new View.OnClickListener() {
+    app.util.SharedHelpers.setOnClickListener(noCustomerView, new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         selectCustomer(null);
@@ -320,7 +320,7 @@ public class CustomerListFragment extends Fragment
       public CustomerViewHolder(View itemView) {
         super(itemView);
         nameText = itemView.findViewById(R.id.customer_name_text_view);
-        i2.d0.w.setOnClickListener(itemView, this);
+        app.util.SharedHelpers.setOnClickListener(itemView, this);
       }
 
       @Override

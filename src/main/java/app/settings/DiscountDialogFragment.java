@@ -24,7 +24,7 @@ import app.input.widget.AmountTextWatcher2;
 import app.input.widget.AppUtils;
 import app.cardreader.order.DecimalFormatThreadLocal;
 import app.ui.clear.ClearButtonHelper;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Interface for allowing a user to create a discount
@@ -63,7 +63,7 @@ public class DiscountDialogFragment extends EditFormActivity.FormFragment
         super.onViewCreated(view, savedInstanceState);
 
         percentButton = (TextView) view.findViewById(R.id.percent_button);
-        w.setOnClickListener(percentButton, new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(percentButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_order_details_discount_percent");
@@ -73,7 +73,7 @@ public class DiscountDialogFragment extends EditFormActivity.FormFragment
             }
         });
         amountButton = (TextView) view.findViewById(R.id.amount_button);
-        w.setOnClickListener(amountButton, new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(amountButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_order_details_discount_amount");

@@ -104,13 +104,13 @@ public class HelpFragment extends Fragment {
             contentWebView.setWebViewClient(wvc);
 
             WebView contentView = contentWebView;
-            i2.d0.w.reportWebViewLoad(contentView);
+            app.util.SharedHelpers.reportWebViewLoad(contentView);
             contentView.loadUrl("file:///android_res/raw/getting_started.html");
         }
 
         WebView helpView = webView;
         String loadUrl = getHomePageIndex();
-        i2.d0.w.reportWebViewLoad(helpView);
+        app.util.SharedHelpers.reportWebViewLoad(helpView);
         helpView.loadUrl(loadUrl);
 
         return view;
@@ -219,11 +219,11 @@ public class HelpFragment extends Fragment {
                 }
 
                 if (!overrideUrl) {
-                    i2.d0.w.reportWebViewLoad(view);
+                    app.util.SharedHelpers.reportWebViewLoad(view);
                     view.loadUrl(url);
                 }
             } else {
-                i2.d0.w.reportWebViewLoad(view);
+                app.util.SharedHelpers.reportWebViewLoad(view);
                 view.loadUrl(url);
             }
 
@@ -234,7 +234,7 @@ public class HelpFragment extends Fragment {
 
         @Override
         public void onPageFinished(WebView view, String url){
-            i2.d0.w.reportPageFinished(this, view);
+            app.util.SharedHelpers.reportPageFinished(this, view);
             super.onPageFinished(view, url);
 
             // The loading dialog also closes once the remote help or login page finishes, not only
@@ -247,7 +247,7 @@ public class HelpFragment extends Fragment {
             // as selected.
             if (isTablet && url.contains("index")) {
                 WebView helpView = webView;
-                i2.d0.w.reportWebViewLoad(helpView);
+                app.util.SharedHelpers.reportWebViewLoad(helpView);
                 helpView.loadUrl("javascript:markSelectedLink(document.getElementById('firstElement'))",null);
             }
 

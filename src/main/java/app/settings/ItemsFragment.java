@@ -161,7 +161,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
         bottomMenuEdit = rootView.findViewById(R.id.bottom_menu_edit);
         
         categoryView = (TextView) rootView.findViewById(R.id.menu_category);
-        i2.d0.w.setOnClickListener(categoryView, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(categoryView, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showCategoryMenu(view);
@@ -170,7 +170,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
         
         caretButton = (ImageButton) rootView.findViewById(R.id.menu_caret);
         caretButton.setColorFilter(getResources().getColor(R.color.harmony_button_color));
-        i2.d0.w.setOnClickListener(caretButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(caretButton, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showCategoryMenu(categoryView);
@@ -190,7 +190,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
         if (permissions != null && permissions.hasPermission(4)) {
             addButton.setVisibility(View.VISIBLE);
             addButton.setColorFilter(getResources().getColor(R.color.harmony_button_color));
-            i2.d0.w.setOnClickListener(addButton, new View.OnClickListener() {
+            app.util.SharedHelpers.setOnClickListener(addButton, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_manage_items_add_item");
@@ -205,7 +205,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
         
         searchButton = (ImageButton) rootView.findViewById(R.id.menu_search);
         searchButton.setColorFilter(getResources().getColor(R.color.harmony_button_color));
-        i2.d0.w.setOnClickListener(searchButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(searchButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), ItemSearchActivity.class);
@@ -215,7 +215,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
         
         editFavoriteButton = (ImageButton) rootView.findViewById(R.id.menu_edit_favorite);
         editFavoriteButton.setColorFilter(getResources().getColor(R.color.harmony_button_color));
-        i2.d0.w.setOnClickListener(editFavoriteButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(editFavoriteButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_manage_items_favorite_selected");
@@ -224,7 +224,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
         });
         
         moveButton = (TextView) rootView.findViewById(R.id.menu_move);
-        i2.d0.w.setOnClickListener(moveButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(moveButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_manage_items_move_category");
@@ -235,7 +235,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
         
         deleteButton = (ImageButton) rootView.findViewById(R.id.menu_delete);
         deleteButton.setColorFilter(getResources().getColor(R.color.harmony_button_color));
-        i2.d0.w.setOnClickListener(deleteButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(deleteButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_manage_items_delete_item");
@@ -245,7 +245,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
 
         zeroStateContainer = (LinearLayout) rootView.findViewById(R.id.zero_state_container);
         zeroStateAddButton = (Button) rootView.findViewById(R.id.zero_state_add_button);
-        i2.d0.w.setOnClickListener(zeroStateAddButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(zeroStateAddButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_manage_items_add_item");

@@ -138,7 +138,7 @@ public class LogoPickerDialog extends DialogFragment implements DialogInterface.
       public void onShow(DialogInterface dialog) {
         ListView list = LogoPickerDialog.this.dialog.getListView();
         if (list != null) {
-          i2.d0.w.setOnItemClickListener(list, new AdapterView.OnItemClickListener() {
+          app.util.SharedHelpers.setOnItemClickListener(list, new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
               LogoPickerDialog.this.onClick(LogoPickerDialog.this.dialog, position);
@@ -319,7 +319,7 @@ public class LogoPickerDialog extends DialogFragment implements DialogInterface.
               InputStream inputStream = activity.getContentResolver().openInputStream(imageUri);
               try {
                 // The same URI is read twice, so the stream is reopened between the two reads.
-                int size = i2.d0.w.calculateInSampleSize(inputStream, maxDimen, maxDimen);
+                int size = app.util.SharedHelpers.calculateInSampleSize(inputStream, maxDimen, maxDimen);
                 try {
                   inputStream.close();
                   inputStream = activity.getContentResolver().openInputStream(imageUri);
@@ -330,7 +330,7 @@ public class LogoPickerDialog extends DialogFragment implements DialogInterface.
                   AppLogger.logError("unable to close logo's InputStream");
                 }
 
-                logo = i2.d0.w.decodeSampledBitmap(inputStream, size);
+                logo = app.util.SharedHelpers.decodeSampledBitmap(inputStream, size);
                 try {
                   inputStream.close();
                 } catch (IOException e) {

@@ -93,7 +93,7 @@ public class ManageUsersFragment extends Fragment {
         emptyView = view.findViewById(R.id.emptyView);
 
         inviteUserButton = (Button) view.findViewById(R.id.invite_user_button);
-        i2.d0.w.setOnClickListener(inviteUserButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(inviteUserButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onInviteClicked();
@@ -219,7 +219,7 @@ public class ManageUsersFragment extends Fragment {
             statusView = (TextView) view.findViewById(R.id.status_text_view);
             qboStatusView = (TextView) view.findViewById(R.id.qbo_user_status_text_view);
             // The whole row is the click target.
-            i2.d0.w.setOnClickListener(view, this);
+            app.util.SharedHelpers.setOnClickListener(view, this);
         }
 
         @Override

@@ -246,7 +246,7 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
 
             headerLayout = view.findViewById(R.id.header_layout);
 
-            i2.d0.w.setOnClickListener(headerLayout, new View.OnClickListener() {
+            app.util.SharedHelpers.setOnClickListener(headerLayout, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The toggle works only when the order has content. It relies on orderSource,
@@ -269,7 +269,7 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
             badgePulseAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.badge_pulse);
         }
 
-        i2.d0.w.setOnClickListener(checkoutButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(checkoutButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NewPaymentActivity npa = (NewPaymentActivity) getActivity();

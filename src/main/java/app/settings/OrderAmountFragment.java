@@ -47,7 +47,7 @@ import app.input.widget.CustomKeypad;
 import app.input.widget.KeypadHideListener;
 import app.input.widget.KeypadShowListener;
 import app.payments.cardreader.CardReaderUtils;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.HashMap;
 
@@ -145,7 +145,7 @@ public class OrderAmountFragment extends Fragment
         taxableCheck = (CompoundButton) view.findViewById(R.id.custom_item_taxable);
         fillerView = view.findViewById(R.id.filler_view);
 
-        w.setOnFocusChangeListener(parentLayout, new View.OnFocusChangeListener() {
+        SharedHelpers.setOnFocusChangeListener(parentLayout, new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
@@ -177,7 +177,7 @@ public class OrderAmountFragment extends Fragment
                 }
             }
         });
-        w.setOnFocusChangeListener(amountEdit, new View.OnFocusChangeListener() {
+        SharedHelpers.setOnFocusChangeListener(amountEdit, new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
@@ -315,7 +315,7 @@ public class OrderAmountFragment extends Fragment
                 return true;
             }
         });
-        w.setOnFocusChangeListener(descriptionEdit, new View.OnFocusChangeListener() {
+        SharedHelpers.setOnFocusChangeListener(descriptionEdit, new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 AccessibilityManager am =
@@ -434,7 +434,7 @@ public class OrderAmountFragment extends Fragment
         doneButton = (Button) view.findViewById(R.id.done_button);
 
         if (doneButton != null) {
-            w.setOnClickListener(doneButton, new View.OnClickListener() {
+            SharedHelpers.setOnClickListener(doneButton, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     descriptionEdit.setBackEnabled(false);

@@ -223,7 +223,7 @@ public class OrderItemEditFragment extends EditFormActivity.FormFragment {
         shape.getPaint().setStrokeWidth(half / 12);
         incrementButton.setImageDrawable(shape);
 
-        i2.d0.w.setOnClickListener(incrementButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(incrementButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int qty = orderItem.getQty();
@@ -252,7 +252,7 @@ public class OrderItemEditFragment extends EditFormActivity.FormFragment {
         shape2.getPaint().setColor(getResources().getColor(R.color.harmony_button_text));
         shape2.getPaint().setStrokeWidth(half / 12);
         decrementButton.setImageDrawable(shape2);
-        i2.d0.w.setOnClickListener(decrementButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(decrementButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int qty = orderItem.getQty();

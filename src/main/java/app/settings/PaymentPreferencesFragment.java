@@ -339,7 +339,7 @@ public class PaymentPreferencesFragment extends Fragment {
             rightNameView.setVisibility(View.INVISIBLE);
             valueView = (TextView) romView.findViewById(R.id.preference_value);
 
-            i2.d0.w.setOnClickListener(romView, this);
+            app.util.SharedHelpers.setOnClickListener(romView, this);
         }
 
         @Override

@@ -88,7 +88,7 @@ public class SalesTaxFragment extends CompanySettingsFragment {
         boolean taxPercentSet = !TextUtils.isEmpty(preferenceCopy.getSalesTaxPercent());
         taxSwitch.setChecked(taxPercentSet);
         taxSwitch.setOnCheckedChangeListener(taxSwitchListener);
-        i2.d0.w.setOnClickListener(taxButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(taxButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_settings_tax_rate_dialog_viewed");
@@ -103,7 +103,7 @@ public class SalesTaxFragment extends CompanySettingsFragment {
                 dialog.show(getFragmentManager(), "TaxRateEditDialog");
             }
         });
-        i2.d0.w.setOnClickListener(view.findViewById(R.id.tax_switch_row), new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(view.findViewById(R.id.tax_switch_row), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Lets a tap anywhere on the row toggle the switch, not only on the small switch itself.

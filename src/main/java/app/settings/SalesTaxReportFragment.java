@@ -80,13 +80,13 @@ public class SalesTaxReportFragment extends Fragment {
         fromDateEdit = (EditText) view.findViewById(R.id.sales_tax_download_from_date_value);
         toDateEdit = (EditText) view.findViewById(R.id.sales_tax_download_to_date_value);
 
-        i2.d0.w.setOnClickListener(fromDateContainer, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(fromDateContainer, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showFromDatePicker();
             }
         });
-        i2.d0.w.setOnClickListener(fromDateEdit, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(fromDateEdit, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showFromDatePicker();
@@ -108,13 +108,13 @@ public class SalesTaxReportFragment extends Fragment {
             }
         });
 
-        i2.d0.w.setOnClickListener(toDateContainer, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(toDateContainer, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showToDatePicker();
             }
         });
-        i2.d0.w.setOnClickListener(toDateEdit, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(toDateEdit, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showToDatePicker();
@@ -136,7 +136,7 @@ public class SalesTaxReportFragment extends Fragment {
             }
         });
         downloadButton = (Button) view.findViewById(R.id.sales_tax_download_btn);
-        i2.d0.w.setOnClickListener(downloadButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(downloadButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

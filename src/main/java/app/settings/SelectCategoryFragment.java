@@ -24,7 +24,7 @@ import com.intuit.gopaymentui.R;
 import app.activity2.ManageUsersCallback;
 import app.adapters.CategoryAdapter;
 import app.ui.clear.ClearButtonHelper;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class SelectCategoryFragment extends Fragment {
         View inflate = inflater.inflate(R.layout.select_category_fragment, container, false);
         this.addCategoryEdit = (EditText) inflate.findViewById(R.id.add_category);
         this.addCategoryView = (RelativeLayout) inflate.findViewById(R.id.add_category_view);
-        w.setOnClickListener((Button) inflate.findViewById(R.id.category_add_button), new View.OnClickListener()  {
+        SharedHelpers.setOnClickListener((Button) inflate.findViewById(R.id.category_add_button), new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
                 SelectCategoryFragment selectCategoryFragment = SelectCategoryFragment.this;

@@ -788,7 +788,7 @@ public class SettingsFragment extends CompanySettingsFragment {
 
         public RowViewHolder(View view) {
             super(view);
-            i2.d0.w.setOnClickListener(view, this);
+            app.util.SharedHelpers.setOnClickListener(view, this);
 
             titleView = view.findViewById(R.id.preference_name);
             valueView = view.findViewById(R.id.preference_value);
@@ -825,7 +825,7 @@ public class SettingsFragment extends CompanySettingsFragment {
                     case 2: {
                         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_settings_card_readers");
                         PaymentsHubHolder.getInstance().getPaymentsHubClient()
-                                .launchAutoConfig(getActivity(), CompanySettingsPrefs.sharedInstance().isTipsEnabled(), true, i2.d0.w.isShowTipsFirstEnabled(GoPaymentHolder.getContext()));
+                                .launchAutoConfig(getActivity(), CompanySettingsPrefs.sharedInstance().isTipsEnabled(), true, app.util.SharedHelpers.isShowTipsFirstEnabled(GoPaymentHolder.getContext()));
                     }
                     break;
                     case 3: {
@@ -913,7 +913,7 @@ public class SettingsFragment extends CompanySettingsFragment {
 
         public SwitchViewHolder(View view) {
             super(view);
-            i2.d0.w.setOnClickListener(view, this);
+            app.util.SharedHelpers.setOnClickListener(view, this);
 
             titleView = view.findViewById(R.id.preference_name);
             descriptionView = view.findViewById(R.id.preference_desc);

@@ -663,7 +663,7 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
             LayerDrawable layerDrawable = new LayerDrawable(new Drawable[] { voidIcon, fillIcon });
             statusView.setCompoundDrawablePadding((int)(4.0f * itemView.getResources().getDisplayMetrics().density));
             statusView.setCompoundDrawablesWithIntrinsicBounds(layerDrawable, null, null, null);
-            i2.d0.w.setOnClickListener(itemView, this);
+            app.util.SharedHelpers.setOnClickListener(itemView, this);
         }
 
         @Override
@@ -694,7 +694,7 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
             loadMoreButton = itemView.findViewById(R.id.load_more_button);
             progressView = itemView.findViewById(R.id.progress_view);
             viewAnimator = itemView.findViewById(R.id.view_animator);
-            i2.d0.w.setOnClickListener(loadMoreButton, this);
+            app.util.SharedHelpers.setOnClickListener(loadMoreButton, this);
         }
 
         @Override
@@ -710,7 +710,7 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
         public EmptyViewHolder(View itemView) {
             super(itemView);
             takePaymentButton = itemView.findViewById(R.id.take_payment_button);
-            i2.d0.w.setOnClickListener(takePaymentButton, this);
+            app.util.SharedHelpers.setOnClickListener(takePaymentButton, this);
         }
 
         @Override

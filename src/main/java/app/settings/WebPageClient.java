@@ -49,7 +49,7 @@ public class WebPageClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        i2.d0.w.reportPageFinished(this, view);
+        app.util.SharedHelpers.reportPageFinished(this, view);
         super.onPageFinished(view, url);
         fragment.dismissProgress();
     }

@@ -21,7 +21,7 @@ import app.ui.dialog.ProgressDialogFragment;
 
 import app.util3.AppUtils;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.HashMap;
 
@@ -138,13 +138,13 @@ public class SignOutAsyncBackgroundTaskFragment extends Fragment implements Sign
 
     @Override
     public void onStart() {
-        w.reportFragmentLifecycle(this, 0);
+        SharedHelpers.reportFragmentLifecycle(this, 0);
         super.onStart();
     }
 
     @Override
     public void onStop() {
-        w.reportFragmentLifecycle(this, 1);
+        SharedHelpers.reportFragmentLifecycle(this, 1);
         super.onStop();
     }
 

@@ -9,7 +9,7 @@ import android.text.style.StyleSpan;
 
 import com.intuit.coreui.R;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,9 +65,9 @@ public final class ExtraBoldTagHandler implements Html.TagHandler {
             if (f != null) {
                 Typeface tf = app.util.AndroidXHelpers.getFontOrNull(context, f.fontId);
                 if (tf == null) {
-                    w.closeSpan(output, f, new StyleSpan(Typeface.BOLD));
+                    SharedHelpers.closeSpan(output, f, new StyleSpan(Typeface.BOLD));
                 } else {
-                    w.closeSpan(output, f, new TypefaceSpan2(tf));
+                    SharedHelpers.closeSpan(output, f, new TypefaceSpan2(tf));
                 }
             }
         }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.google.android.material.snackbar.Snackbar;
 import com.intuit.gopayment.appupdate.R;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.Date;
 
@@ -39,7 +39,7 @@ public final class UpdateDialogs {
       } else {
         Snackbar make = Snackbar.make(view, i, Snackbar.LENGTH_SHORT);
         Intrinsics.checkNotNullExpressionValue(make, "Snackbar.make(view, mess\u2026e, Snackbar.LENGTH_SHORT)");
-        w.setSnackbarTextColor(make, android.R.color.white);
+        SharedHelpers.setSnackbarTextColor(make, android.R.color.white);
         make.show();
       }
     } else {

@@ -39,7 +39,7 @@ import chat.item.TextMessageItem;
 import chat.item.UrlCardItem;
 import app.core.schedulers.SchedulerProvider;
 import app.util2.Feature;
-import i2.d0.w;
+import app.util.SharedHelpers;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
@@ -62,7 +62,7 @@ import org.w3c.dom.NodeList;
 /**
  * View, instrumentation, scheduling, feature-flag, payment, date and legacy response helpers of the
  * settings, chat, web view and legacy payment screens, under their readable names. All but the date,
- * address, event and chat row helpers hand on to the shared helper in i2.d0.w.
+ * address, event and chat row helpers hand on to SharedHelpers.
  */
 public final class ViewUtils {
 
@@ -71,33 +71,33 @@ public final class ViewUtils {
 
     /** view.setOnClickListener(listener). */
     public static void setClickListener(View view, View.OnClickListener listener) {
-        w.setOnClickListener(view, listener);
+        SharedHelpers.setOnClickListener(view, listener);
     }
 
     public static void setOnClickListener(View view, View.OnClickListener listener) {
-        w.setOnClickListener(view, listener);
+        SharedHelpers.setOnClickListener(view, listener);
     }
 
     /** view.setOnFocusChangeListener(listener). */
     public static void setOnFocusChangeListener(View view, View.OnFocusChangeListener listener) {
-        w.setOnFocusChangeListener(view, listener);
+        SharedHelpers.setOnFocusChangeListener(view, listener);
     }
 
     public static void setFocusChangeListener(View view, View.OnFocusChangeListener listener) {
-        w.setOnFocusChangeListener(view, listener);
+        SharedHelpers.setOnFocusChangeListener(view, listener);
     }
 
     public static void addOnFocusChangeListener(View view, View.OnFocusChangeListener listener) {
-        w.setOnFocusChangeListener(view, listener);
+        SharedHelpers.setOnFocusChangeListener(view, listener);
     }
 
     /** view.setOnItemClickListener(listener). */
     public static void setOnItemClickListener(AdapterView<?> view, AdapterView.OnItemClickListener listener) {
-        w.setOnItemClickListener(view, listener);
+        SharedHelpers.setOnItemClickListener(view, listener);
     }
 
     public static void setItemClickListener(AdapterView<?> view, AdapterView.OnItemClickListener listener) {
-        w.setOnItemClickListener(view, listener);
+        SharedHelpers.setOnItemClickListener(view, listener);
     }
 
     /** Sets the snackbar's message colour from a colour resource. */
@@ -107,68 +107,68 @@ public final class ViewUtils {
 
     /** Reports a fragment's start (0) or stop (1) to the instrumentation hook (fragments of either library). */
     public static void notifyLifecycle(Object fragment, int state) {
-        w.reportFragmentLifecycle(fragment, state);
+        SharedHelpers.reportFragmentLifecycle(fragment, state);
     }
 
     public static void trackFragmentState(Object fragment, int state) {
-        w.reportFragmentLifecycle(fragment, state);
+        SharedHelpers.reportFragmentLifecycle(fragment, state);
     }
 
     public static void updateFragmentState(Object fragment, int state) {
-        w.reportFragmentLifecycle(fragment, state);
+        SharedHelpers.reportFragmentLifecycle(fragment, state);
     }
 
     public static void setFragmentState(Object fragment, int state) {
-        w.reportFragmentLifecycle(fragment, state);
+        SharedHelpers.reportFragmentLifecycle(fragment, state);
     }
 
     public static void notifyDialogLifecycle(Object fragment, int state) {
-        w.reportFragmentLifecycle(fragment, state);
+        SharedHelpers.reportFragmentLifecycle(fragment, state);
     }
 
     /** Reports to the web view instrumentation hook that a url is about to load. */
     public static void beforeLoadUrl(WebView webView) {
-        w.reportWebViewLoad(webView);
+        SharedHelpers.reportWebViewLoad(webView);
     }
 
     public static void prepareWebView(WebView webView) {
-        w.reportWebViewLoad(webView);
+        SharedHelpers.reportWebViewLoad(webView);
     }
 
     public static void prepareForLoad(WebView webView) {
-        w.reportWebViewLoad(webView);
+        SharedHelpers.reportWebViewLoad(webView);
     }
 
     public static void configureWebView(WebView webView) {
-        w.reportWebViewLoad(webView);
+        SharedHelpers.reportWebViewLoad(webView);
     }
 
     public static void trackLoadUrl(WebView webView) {
-        w.reportWebViewLoad(webView);
+        SharedHelpers.reportWebViewLoad(webView);
     }
 
     /** Reports a finished page of the client's web view to the instrumentation hook. */
     public static void notifyPageFinished(WebViewClient client, WebView webView) {
-        w.reportPageFinished(client, webView);
+        SharedHelpers.reportPageFinished(client, webView);
     }
 
     public static void trackPageFinished(WebViewClient client, WebView webView) {
-        w.reportPageFinished(client, webView);
+        SharedHelpers.reportPageFinished(client, webView);
     }
 
     public static void afterPageFinished(WebViewClient client, WebView webView) {
-        w.reportPageFinished(client, webView);
+        SharedHelpers.reportPageFinished(client, webView);
     }
 
     /** client.execute(request). */
     public static HttpResponse executeRequest(HttpClient client, HttpUriRequest request) throws IOException {
-        return w.execute(client, request);
+        return SharedHelpers.execute(client, request);
     }
 
     /** A Gson that reads each of typesToAdapt through a TypedDeserializer over types. */
     @SuppressWarnings("rawtypes")
     public static Gson createGsonWithAdapters(List<? extends Type> typesToAdapt, List types) {
-        return w.createGsonWithAdapters(typesToAdapt, types);
+        return SharedHelpers.createGsonWithAdapters(typesToAdapt, types);
     }
 
     /**
@@ -195,30 +195,30 @@ public final class ViewUtils {
 
     /** True when the feature's flag string resource reads "true". */
     public static boolean isFeatureEnabled(Feature feature) {
-        return w.isFeatureEnabled(feature);
+        return SharedHelpers.isFeatureEnabled(feature);
     }
 
     /** Work on the io thread, results on the main thread. */
     public static Completable scheduleCompletable(Completable completable, SchedulerProvider schedulerProvider) {
-        return w.ioToMain(completable, schedulerProvider);
+        return SharedHelpers.ioToMain(completable, schedulerProvider);
     }
 
     public static <T> Single<T> scheduleSingle(Single<T> single, SchedulerProvider schedulerProvider) {
-        return w.ioToMain(single, schedulerProvider);
+        return SharedHelpers.ioToMain(single, schedulerProvider);
     }
 
     /** Adds each subscription to [disposables], so clearing them disposes it. */
     public static Completable bindCompletable(Completable completable, CompositeDisposable disposables) {
-        return w.disposeWith(completable, disposables);
+        return SharedHelpers.disposeWith(completable, disposables);
     }
 
     public static <T> Single<T> bindSingle(Single<T> single, CompositeDisposable disposables) {
-        return w.disposeWith(single, disposables);
+        return SharedHelpers.disposeWith(single, disposables);
     }
 
     /** The legacy charge request for an order: amounts, memo, time and time zone. */
     public static ChargeTransaction toChargeTransaction(V2Order order, DeviceInfo deviceInfo) {
-        return w.toChargeTransaction(order, deviceInfo);
+        return SharedHelpers.toChargeTransaction(order, deviceInfo);
     }
 
     /** Moves the date by the given number of days, in place. */

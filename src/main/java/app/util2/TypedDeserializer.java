@@ -6,7 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
@@ -63,6 +63,6 @@ public class TypedDeserializer<T> implements JsonDeserializer<T> {
             key = key.substring(0, 1).toLowerCase() + key.substring(1);
             innerObject.add(key, value);
         }
-        return w.createGsonWithAdapters(typesFound, types).fromJson(innerObject, typeOfT);
+        return SharedHelpers.createGsonWithAdapters(typesFound, types).fromJson(innerObject, typeOfT);
     }
 }

@@ -575,11 +575,11 @@ public class AppUtils {
     }
 
     public static void setButtonClickListener(int n3, EditDiscountBottomSheetFragment listOwner, Button button) {
-        i2.d0.w.setOnClickListener(button, new KeypadClickListener(n3, listOwner));
+        app.util.SharedHelpers.setOnClickListener(button, new KeypadClickListener(n3, listOwner));
     }
 
     public static void setButtonClickListenerPair(int n3, OrderAmountFragment orderAmountFragment, AddCustomAmountAction addCustomAmountAction, Button button) {
-        i2.d0.w.setOnClickListener(button, new KeypadClickListener2(n3, orderAmountFragment, addCustomAmountAction));
+        app.util.SharedHelpers.setOnClickListener(button, new KeypadClickListener2(n3, orderAmountFragment, addCustomAmountAction));
     }
 
     /**

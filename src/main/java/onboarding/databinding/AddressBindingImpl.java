@@ -235,7 +235,7 @@ public class AddressBindingImpl extends AddressBinding implements PositionClickL
             this.nextButton.setEnabled(androidDataBindingViewDataBindingSafeUnbox1);
         }
         if ((dirtyFlags & 32) != 0) {
-            i2.d0.w.setOnClickListener(this.nextButton, this.mCallback1);
+            app.util.SharedHelpers.setOnClickListener(this.nextButton, this.mCallback1);
         }
         if ((dirtyFlags & 40) != 0) {
             this.progressIndicator.setCurrentProgressNumber(progressViewModelScreenCount);

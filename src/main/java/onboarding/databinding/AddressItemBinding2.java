@@ -213,7 +213,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements PositionC
         // The listener is attached only on a full invalidate, which in practice means once after
         // construction.
         if ((dirtyFlags & 8L) != 0L) {
-            i2.d0.w.setOnClickListener(this.rootLayout, this.clickListener);
+            app.util.SharedHelpers.setOnClickListener(this.rootLayout, this.clickListener);
         }
 
     }

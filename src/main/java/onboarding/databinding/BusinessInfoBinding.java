@@ -209,7 +209,7 @@ public class BusinessInfoBinding extends BusinessInfoSolePropBinding implements 
         // the 256 bit is only set by invalidateAll, so the listeners are attached once
         if ((dirtyFlags & 256) != 0) {
             FormFieldKt.addTextChangedListener(companyNameField, emailListener);
-            i2.d0.w.setOnClickListener(submitButton, this.onClickListener);
+            app.util.SharedHelpers.setOnClickListener(submitButton, this.onClickListener);
             FormFieldKt.addTextChangedListener(emailField, legalNameListener);
 
         }

@@ -396,7 +396,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
         if ((dirtyFlags & 0x80L) != 0) {
 
             app.formfield.FormFieldKt.addTextChangedListener(this.firstField, emailAddressandroidTextAttrChanged);
-            i2.d0.w.setOnClickListener(this.nextButton, mCallback1);
+            app.util.SharedHelpers.setOnClickListener(this.nextButton, mCallback1);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 

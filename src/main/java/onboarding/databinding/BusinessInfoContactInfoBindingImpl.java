@@ -182,7 +182,7 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
         // Listeners are attached only on a full invalidation, not on every pass.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            i2.d0.w.setOnClickListener(this.nextButton, mCallback20);
+            app.util.SharedHelpers.setOnClickListener(this.nextButton, mCallback20);
             FormFieldKt.addTextChangedListener(this.fieldView, mboundView1androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {

@@ -427,7 +427,7 @@ public class BusinessInfoNameEinBinding extends BusinessInfoLegalInfoBinding imp
         // Listeners are attached only on the full-invalidate pass, not on each change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            i2.d0.w.setOnClickListener(this.toolbarButton, mCallback1);
+            app.util.SharedHelpers.setOnClickListener(this.toolbarButton, mCallback1);
             app.formfield.FormFieldKt.addTextChangedListener(this.firstNameField, einandroidTextAttrChanged);
             app.formfield.FormFieldKt.addTextChangedListener(this.lastNameField, legalNameandroidTextAttrChanged);
         }

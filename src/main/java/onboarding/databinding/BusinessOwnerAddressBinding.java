@@ -242,7 +242,7 @@ public class BusinessOwnerAddressBinding extends AbstractBusinessOwnerAddressBin
         // The listener is attached only on a full invalidate.
         if ((dirtyFlags & 0x20L) != 0L) {
             Button button1 = this.nextButton;
-            i2.d0.w.setOnClickListener(button1, this.clickListener);
+            app.util.SharedHelpers.setOnClickListener(button1, this.clickListener);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             ProgressIndicateView progressIndicateView = this.progressIndicator;

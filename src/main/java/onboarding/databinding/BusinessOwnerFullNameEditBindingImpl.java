@@ -276,7 +276,7 @@ public class BusinessOwnerFullNameEditBindingImpl extends BusinessOwnerFullNameE
         // Click and text listeners are attached only on a full invalidation.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            i2.d0.w.setOnClickListener(this.submitButton, this.mCallback15);
+            app.util.SharedHelpers.setOnClickListener(this.submitButton, this.mCallback15);
             FormFieldKt.addTextChangedListener(this.firstNameEdit, this.firstNameEditandroidTextAttrChanged);
             FormFieldKt.addTextChangedListener(this.lastNameEdit, this.lastNameEditandroidTextAttrChanged);
         }

@@ -248,7 +248,7 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
             FormFieldKt.showError(this.editField, reviewFieldErrorValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            i2.d0.w.setOnClickListener(this.continueButton, clickListener);
+            app.util.SharedHelpers.setOnClickListener(this.continueButton, clickListener);
             // These are set only on a full rebind, so the text listener is added once per o()
             // call.
             FormFieldKt.addTextChangedListener(this.editField, this.fieldViewandroidTextAttrChanged);

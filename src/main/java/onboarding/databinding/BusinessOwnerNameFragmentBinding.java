@@ -218,7 +218,7 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
         // invalidateAll.
         if ((dirtyFlags & 0x400L) != 0L) {
             // attach the click callback to the button
-            i2.d0.w.setOnClickListener(this.continueButton, this.callback);
+            app.util.SharedHelpers.setOnClickListener(this.continueButton, this.callback);
             FormFieldKt.addTextChangedListener(this.firstName, firstNameCallback);
             FormFieldKt.addTextChangedListener(this.lastName, lastNameCallback);
         }

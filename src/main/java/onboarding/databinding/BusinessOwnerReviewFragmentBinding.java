@@ -93,7 +93,7 @@ public class BusinessOwnerReviewFragmentBinding extends FragmentBusinessOwnerRev
         // Runs only on a full rebind, so the listener is set once per invalidateAll.
         if ((dirtyFlags & 0x8L) != 0L) {
             // attach the click callback to the button
-            i2.d0.w.setOnClickListener(this.button, this.callback);
+            app.util.SharedHelpers.setOnClickListener(this.button, this.callback);
         }
         // Runs after the toolbar got its model above, so it binds that model in the same pass.
         executeBindingsOn(toolbar);

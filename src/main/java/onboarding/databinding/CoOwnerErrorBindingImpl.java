@@ -131,7 +131,7 @@ public class CoOwnerErrorBindingImpl extends CoOwnerErrorBinding implements Posi
             this.descriptionText.setText(submissionErrorDataGetDescription1);
         }
         if ((dirtyFlags & 4) != 0) {
-            i2.d0.w.setOnClickListener(this.exitButton, this.mCallback0);
+            app.util.SharedHelpers.setOnClickListener(this.exitButton, this.mCallback0);
         }
     }
     // callback impls

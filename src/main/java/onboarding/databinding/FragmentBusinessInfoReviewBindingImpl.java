@@ -244,7 +244,7 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
         }
         // The click listener is attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            i2.d0.w.setOnClickListener(this.continueButton, clickListener);
+            app.util.SharedHelpers.setOnClickListener(this.continueButton, clickListener);
         }
         // Runs at the end of every pass, whichever bits were set.
         executeBindingsOn(this.toolbarBinding);

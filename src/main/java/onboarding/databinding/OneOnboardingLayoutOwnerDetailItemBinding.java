@@ -138,7 +138,7 @@ public class OneOnboardingLayoutOwnerDetailItemBinding extends OwnerDetailItemBi
         // The click listener is attached only on a full refresh. Flag 0x1 from setOnClickListener
         // triggers no work here.
         if ((dirtyFlags & 0x4L) != 0) {
-            i2.d0.w.setOnClickListener(this.mboundView0, mCallback1);
+            app.util.SharedHelpers.setOnClickListener(this.mboundView0, mCallback1);
         }
     }
 

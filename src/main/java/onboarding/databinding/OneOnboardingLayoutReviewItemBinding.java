@@ -93,7 +93,7 @@ public class OneOnboardingLayoutReviewItemBinding extends ReviewItemBinding impl
         // change.
         if ((dirtyFlags & 0x2L) != 0L) {
             // attach the click callback to the review field
-            i2.d0.w.setOnClickListener(this.reviewField, this.callback);
+            app.util.SharedHelpers.setOnClickListener(this.reviewField, this.callback);
         }
     }
 

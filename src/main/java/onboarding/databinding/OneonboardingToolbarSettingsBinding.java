@@ -123,7 +123,7 @@ public class OneonboardingToolbarSettingsBinding extends ToolbarSettingsBinding 
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The listener is attached only on a full refresh; the model is read at click time.
-            i2.d0.w.setOnClickListener(this.exitButtonIcon, mAndroidViewViewOnClickListener);
+            app.util.SharedHelpers.setOnClickListener(this.exitButtonIcon, mAndroidViewViewOnClickListener);
         }
     }
 

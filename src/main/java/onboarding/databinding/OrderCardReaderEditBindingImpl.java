@@ -168,7 +168,7 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
         }
         // The click listener is attached only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            i2.d0.w.setOnClickListener(this.clickableLayout, clickListener);
+            app.util.SharedHelpers.setOnClickListener(this.clickableLayout, clickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.util.AndroidXHelpers.setText(this.descriptionText, viewModelShippingAddressString);

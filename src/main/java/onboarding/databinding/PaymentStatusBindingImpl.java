@@ -194,7 +194,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding implements ap
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on full invalidation. The listener does not depend on the view model,
             // because the model is read at click time.
-            i2.d0.w.setOnClickListener(this.continueButton, mCallback1);
+            app.util.SharedHelpers.setOnClickListener(this.continueButton, mCallback1);
         }
         executeBindingsOn(toolbarSettings);
     }

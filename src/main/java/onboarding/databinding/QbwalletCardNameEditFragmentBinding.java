@@ -297,7 +297,7 @@ public class QbwalletCardNameEditFragmentBinding extends QbwalletCardNameEditBin
         }
         // Listeners are attached only on a full refresh, normally once at construction.
         if ((dirtyFlags & 0x20L) != 0) {
-            i2.d0.w.setOnClickListener(this.saveButton, mCallback4);
+            app.util.SharedHelpers.setOnClickListener(this.saveButton, mCallback4);
             FormFieldKt.addTextChangedListener(this.nameField, reviewFieldandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -118,7 +118,7 @@ public class SubmissionErrorFragmentBinding extends SubmissionErrorBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a full refresh, because it reads paymentModel at
             // click time rather than at bind time.
-            i2.d0.w.setOnClickListener(this.actionButton, mAndroidViewViewOnClickListener);
+            app.util.SharedHelpers.setOnClickListener(this.actionButton, mAndroidViewViewOnClickListener);
         }
     }
 

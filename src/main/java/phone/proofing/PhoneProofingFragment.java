@@ -30,7 +30,7 @@ import app.auth.phone.PhoneInputListener;
 import h.a.q.a.m.mfa.BaseMfaFragment;
 import h.a.q.a.country.AuthUtils;
 import h.a.q.a.country.CountryUtils;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -155,7 +155,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         phoneInput.setDelegate(this);
         // Continue starts disabled unless the input is already valid.
         setContinueEnabled(phoneInput.isValid());
-        w.setOnClickListener(nextButton, new BottomButtonClickListener(this));
+        SharedHelpers.setOnClickListener(nextButton, new BottomButtonClickListener(this));
 
         /* Metrics: Send pageView */
         HashMap<String, String> map = new HashMap<>();

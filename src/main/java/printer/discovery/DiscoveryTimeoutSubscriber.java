@@ -2,7 +2,7 @@ package printer.discovery;
 
 import com.intuit.payments.printer.model.UniversalPrinter;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class DiscoveryTimeoutSubscriber<T> implements ObservableSource<Uni
         }
         // Logs the timeout, passes Boolean.FALSE to locationPermissionsMutable, then posts
         // TIMED_OUT with no Throwable attached.
-        w.trackEvent(this.viewModel.getInternalApi(), "printer: discovery | discovery timed out: error", null, 2, null);
+        SharedHelpers.trackEvent(this.viewModel.getInternalApi(), "printer: discovery | discovery timed out: error", null, 2, null);
         timber.log.Timber.d("Printer discovery timed out", new Object[0]);
         this.viewModel.locationPermissionsMutable.postValue(Boolean.FALSE);
         this.eventSink.postValue(new PrinterViewModel.PrinterDiscoveryEvent(PrinterViewModel.DiscoveryResult.TIMED_OUT, null, 2));

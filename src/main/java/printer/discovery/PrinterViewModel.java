@@ -445,7 +445,7 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
   }
 
   public final void stopDiscovery() {
-    i2.d0.w.trackEvent(internalApi, "printer: hardware | printer discovery: stopping", null, 2, null);
+    app.util.SharedHelpers.trackEvent(internalApi, "printer: hardware | printer discovery: stopping", null, 2, null);
     disposables.clear();
     locationPermissionsMutable.setValue(false);
   }

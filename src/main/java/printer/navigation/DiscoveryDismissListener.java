@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.intuit.payments.printer.R;
 import com.intuit.payments.printer.view.PrinterSettingsFragment;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class DiscoveryDismissListener implements View.OnClickListener {
 
         @Override
         public final void onClick(View view) {
-            w.trackEvent(
+            SharedHelpers.trackEvent(
                     PrinterSettingsFragment.getViewModel(parent.fragment).getInternalApi(),
                     "printer: discovery | discovered printer list: dismissed",
                     null,

@@ -17,7 +17,7 @@ import com.intuit.payments.printer.view.PrinterSettingsFragment;
 import app.bridge.BridgeApi;
 import printer.discovery.PrinterViewModel;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,10 +74,10 @@ public final class PrinterSettingsObserver implements androidx.lifecycle.Observe
                     }
 
                     Button dismissButton = (Button) dialog.findViewById(R.id.cancelButton);
-                    w.setOnClickListener(dismissButton, new DiscoveryDismissListener(dialog, this));
+                    SharedHelpers.setOnClickListener(dismissButton, new DiscoveryDismissListener(dialog, this));
                     // Back presses and outside touches cannot close it.
                     dialog.setCancelable(false);
-                    w.trackEvent(PrinterSettingsFragment.getViewModel(fragment).getInternalApi(),
+                    SharedHelpers.trackEvent(PrinterSettingsFragment.getViewModel(fragment).getInternalApi(),
                             "printer: discovery | discovered printer list: viewed", null, 2,
                             null);
                     dialog.show();

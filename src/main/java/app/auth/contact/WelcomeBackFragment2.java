@@ -17,7 +17,7 @@ import com.intuit.spc.authorization.custom.widget.TypeFacedEditText;
 import com.intuit.spc.authorization.custom.widget.TypeFacedTextView;
 import com.intuit.spc.authorization.ui.common.view.phoneinput.PhoneInputView;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import authorization.client.AuthorizationClient;
 import auth.client.util.BaseAuthorizationClient;
@@ -133,7 +133,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         // The button and email are kept on the fragment for TrimOnClickListener to read.
         Button button = fragment.suggestedEmailButton = (Button) warningLayout.findViewById(R.id.suggested_email_Button);
         fragment.suggestedEmail = suggestedEmail;
-        w.setOnClickListener(button, new TrimOnClickListener(fragment));
+        SharedHelpers.setOnClickListener(button, new TrimOnClickListener(fragment));
     }
 
     public static void validateConfirmEmailField(WelcomeBackFragment2 fragment) {
@@ -477,13 +477,13 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         this.asyncEnabled = true;
         // Continue starts disabled and is re-enabled only through refreshContinueButton.
         this.setContinueEnabled(false);
-        w.setOnClickListener(this.continueButton, new BottomButtonClickListener(this));
+        SharedHelpers.setOnClickListener(this.continueButton, new BottomButtonClickListener(this));
         if (this.emailUpdateRequired) {
             this.emailLayout.setVisibility(View.VISIBLE);
-            w.setOnFocusChangeListener(this.emailEditText, new EmailFocusChangeListener(this));
+            SharedHelpers.setOnFocusChangeListener(this.emailEditText, new EmailFocusChangeListener(this));
             this.emailEditText.setOnFocusOutTextChangedListener(new EmailFocusOutListener(this));
             this.emailEditText.addTextChangedListener(new EmailTextWatcher(this));
-            w.setOnFocusChangeListener(this.confirmEmailEditText, new FieldFocusChangeListener(this));
+            SharedHelpers.setOnFocusChangeListener(this.confirmEmailEditText, new FieldFocusChangeListener(this));
             this.confirmEmailEditText.setOnFocusOutTextChangedListener(new ConfirmEmailFocusOutListener(this));
             this.confirmEmailEditText.addTextChangedListener(new PasswordMatchTextWatcher(this));
         }
@@ -491,13 +491,13 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         // Length limits are applied even though the user id layout stays hidden.
         AuthUtils.setMaxLength(this.userIdEditText, AuthorizationClient.getUsernameMaxLength());
         if (this.usernameUpdateRequired) {
-            w.setOnFocusChangeListener(this.userIdEditText, new UserIdFocusListener(this));
+            SharedHelpers.setOnFocusChangeListener(this.userIdEditText, new UserIdFocusListener(this));
             this.userIdEditText.setOnFocusOutTextChangedListener(new UserIdFocusOutListener(this));
             this.userIdEditText.addTextChangedListener(new UserIdTextWatcher(this));
         }
 
         AuthUtils.setMaxLength(this.passwordEditText, AuthorizationClient.getPasswordMaxLength());
-        w.setOnFocusChangeListener(this.passwordEditText, new RequiredFieldFocusListener(this));
+        SharedHelpers.setOnFocusChangeListener(this.passwordEditText, new RequiredFieldFocusListener(this));
         this.passwordEditText.setOnFocusOutTextChangedListener(new PasswordFocusOutListener(this));
         this.passwordEditText.setOnEditorActionListener(new ContinueEditorActionListener(this));
         this.passwordEditText.addTextChangedListener(new ContinueButtonTextWatcher(this));
@@ -505,7 +505,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
             this.skipTextView.setText(R.string.mfa_try_again_later);
         }
 
-        w.setOnClickListener(this.skipTextView, new SkipClickListener(this));
+        SharedHelpers.setOnClickListener(this.skipTextView, new SkipClickListener(this));
         this.savedPhoneNumber = this.args.getString("ARG_PHONE");
         this.phoneInputView.setDelegate(this);
         // Only the argument-supplied verification flag marks the phone input as required; forced

@@ -27,7 +27,7 @@ import authorization.client.AuthorizationClient;
 import authorization.client.AuthorizationClientProvider;
 import auth.client.util.Logger2;
 import h.a.q.a.country.AuthUtils;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Listens for a fingerprint while resumed and reports the outcome to its target fragment. Nothing
@@ -212,7 +212,7 @@ public class FingerprintDialog extends DeferredDismissDialogFragment
         // The button label matches the path dismissAndContinue will take: Use PIN when a PIN is
         // configured, otherwise cancel.
         cancelButton.setText(getString(isPinConfigured() ? R.string.use_PIN : R.string.sign_in_cancel));
-        w.setOnClickListener(cancelButton, new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(cancelButton, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismissAndContinue();

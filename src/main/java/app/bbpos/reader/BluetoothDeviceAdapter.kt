@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.payments.cardreader.CardReaderUtils
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.BluetoothDeviceWrapper
-import i2.d0.w
+import app.util.SharedHelpers
 
 internal class BluetoothDeviceAdapter(
     val context: Context,
@@ -26,7 +26,7 @@ internal class BluetoothDeviceAdapter(
         var bluetoothDevice: BluetoothDeviceWrapper? = null
 
         init {
-            w.setOnClickListener(view, this)
+            SharedHelpers.setOnClickListener(view, this)
         }
 
         /**

@@ -285,7 +285,7 @@ public final class BluetoothDeviceManager {
                             }
                             Button cancelButton = (Button) deviceDialog.findViewById(R.id.cancelButton);
                             if (cancelButton != null) {
-                                i2.d0.w.setOnClickListener(cancelButton,
+                                app.util.SharedHelpers.setOnClickListener(cancelButton,
                                         new View.OnClickListener() {
                                             @Override
                                             public final void onClick(View view) {

@@ -15,7 +15,7 @@ import cardreader.CardReader;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.intuit.paymentshub.R;
 import com.intuit.paymentshub.widgets.BottomSheetDialogFragmentWidget;
-import i2.d0.w;
+import app.util.SharedHelpers;
 import timber.log.Timber;
 
 /**
@@ -134,7 +134,7 @@ public class AidSelectionSheet
         public AidViewHolder(View view) {
             super(view);
             this.textView = (TextView) view.findViewById(R.id.aid_item_text_view);
-            w.setOnClickListener(view, this);
+            SharedHelpers.setOnClickListener(view, this);
         }
 
         @Override

@@ -45,7 +45,7 @@ import com.intuit.paymentshub.model.CardReaderSound
 import com.intuit.paymentshub.model.CardReaderType
 import com.intuit.paymentshub.view.widget.ImageViewWithPercentBarLayer
 import com.intuit.qbharmony.widgets.ProgressView
-import i2.d0.w
+import app.util.SharedHelpers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -410,15 +410,15 @@ class CardReaderSettingsFragment : Fragment() {
 
     requireView().findViewById<LinearLayout>(R.id.settings_card_reader_type_row_layout)
       .visibility = if (switchReader) View.VISIBLE else View.GONE
-    w.setOnClickListener(
+    SharedHelpers.setOnClickListener(
       requireView().findViewById<LinearLayout>(R.id.settings_card_reader_type_row_layout))
     { cardReaderManager.showReaderError() }
 
-    w.setOnClickListener(
+    SharedHelpers.setOnClickListener(
       requireView().findViewById<LinearLayout>(R.id.settings_sound_row_layout))
     { cardReaderManager.showReaderConnecting() }
 
-    w.setOnClickListener(
+    SharedHelpers.setOnClickListener(
       requireView().findViewById<LinearLayout>(R.id.add_card_reader_layout))
     {
       // Confirming arms awaitingReconnect, so the next disconnect event prompts again.
@@ -429,7 +429,7 @@ class CardReaderSettingsFragment : Fragment() {
         "settings | card reader start scanning: selected")
     }
 
-    w.setOnClickListener(
+    SharedHelpers.setOnClickListener(
       requireView().findViewById<ImageView>(R.id.youtube_image))
     {
       AnalyticsTracker.getInstance().trackEvent(
@@ -633,7 +633,7 @@ class CardReaderSettingsFragment : Fragment() {
   inner class ReaderViewHolder(v: View)
     : androidx.recyclerview.widget.RecyclerView.ViewHolder(v), View.OnClickListener {
     init {
-      w.setOnClickListener(v, this)
+      SharedHelpers.setOnClickListener(v, this)
     }
 
     override fun onClick(v: View) {

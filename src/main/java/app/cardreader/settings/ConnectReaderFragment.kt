@@ -32,7 +32,7 @@ import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.BluetoothDeviceWrapper
 import com.intuit.qbharmony.widgets.ProgressView
 import androidx.appcompat.app.AlertDialog
-import i2.d0.w
+import app.util.SharedHelpers
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -148,7 +148,7 @@ class ConnectReaderFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showReaderImage(if(offerId=="QB_3IN1_sku") R.drawable.img_ph_bt31_160 else R.drawable.img_ph_bt21_160)
-        w.setOnClickListener(getCachedView(R.id.connect_button) as Button, View.OnClickListener {
+        SharedHelpers.setOnClickListener(getCachedView(R.id.connect_button) as Button, View.OnClickListener {
             val connectButton = getCachedView(R.id.connect_button) as Button
             // The action depends on the button's current label. It reads Connect initially and is
             // switched to Done by the success states in updateForState.

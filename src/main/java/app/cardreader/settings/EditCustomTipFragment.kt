@@ -19,7 +19,7 @@ import app.payments.cardreader.formatCurrency
 import app.payments.cardreader.roundTo
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.widgets.util.AmountPercentTextWatcher
-import i2.d0.w
+import app.util.SharedHelpers
 import kotlinx.android.synthetic.main.edit_custom_tip_fragment.*
 import java.math.BigDecimal
 import java.math.MathContext
@@ -143,10 +143,10 @@ class EditCustomTipFragment : Fragment() {
 
             for (button in buttons) {
                 button.typeface = ResourcesCompat.getFont(activity, R.font.ph_avenir_next_regular)
-                w.setOnClickListener(button) { edit_text.append(button.text) }
+                SharedHelpers.setOnClickListener(button) { edit_text.append(button.text) }
             }
 
-            w.setOnClickListener(keyboard_backspace) {
+            SharedHelpers.setOnClickListener(keyboard_backspace) {
                 // Backspace goes through as a key event so the field deletes at the cursor and the
                 // text watcher sees the change.
                 edit_text.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
@@ -160,7 +160,7 @@ class EditCustomTipFragment : Fragment() {
                 }
             }
 
-            w.setOnClickListener(keyboard_add) {
+            SharedHelpers.setOnClickListener(keyboard_add) {
                 // Both tipAmount and percentage are passed, and percentSelected tells the listener
                 // which one the user entered.
                 listener?.onTipSelected(tipAmount, percentage, percentSelected)

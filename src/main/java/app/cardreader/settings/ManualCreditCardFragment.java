@@ -94,7 +94,7 @@ public class ManualCreditCardFragment extends Fragment {
         cardNumberEditText.setOnEditorActionListener(new EditorActionListener2(this));
         zipEditText.setOnEditorActionListener(new EditorActionListener(this));
         cardHolderNameEditText.setOnEditorActionListener(new ImeDoneActionListener(this));
-        i2.d0.w.setOnClickListener(doneButton, new BackClickListener(this));
+        app.util.SharedHelpers.setOnClickListener(doneButton, new BackClickListener(this));
 
         // Typed digits are kept as the card number; the masked text the fragment sets is not.
         cardNumberEditText.addTextChangedListener(new TextWatcher() {

@@ -175,7 +175,7 @@ public final class OrderCardReaderFragment extends Fragment{
             }
         }
 
-        i2.d0.w.setOnClickListener(((Button)findViewCached(R.id.bt21_place_order_button)), (View.OnClickListener)new OrderButtonClickListener(0,
+        app.util.SharedHelpers.setOnClickListener(((Button)findViewCached(R.id.bt21_place_order_button)), (View.OnClickListener)new OrderButtonClickListener(0,
                 this));
 
         // A disabled BT31 button gets no click listener, so only BT21 can be ordered from the
@@ -187,7 +187,7 @@ public final class OrderCardReaderFragment extends Fragment{
             button.setBackgroundColor(ContextCompat.getColor(button.getContext(), R.color.ph_qb_quaternaryGray));
         }
         else {
-            i2.d0.w.setOnClickListener(((Button)findViewCached(R.id.bt31_place_order_button)), (View.OnClickListener)new OrderButtonClickListener(1,
+            app.util.SharedHelpers.setOnClickListener(((Button)findViewCached(R.id.bt31_place_order_button)), (View.OnClickListener)new OrderButtonClickListener(1,
                     this));
         }
     }

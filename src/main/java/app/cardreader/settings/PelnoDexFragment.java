@@ -252,7 +252,7 @@ public final class PelnoDexFragment extends Fragment {
                     // only hiding it.
                     spinnerLayout.setVisibility(8);
                     LinearLayout useAnotherCard = (LinearLayout) pelnoDexFragment.findViewCached(R.id.use_another_card);
-                    i2.d0.w.setOnClickListener(useAnotherCard, new CardSelectionClickListener(0, this));
+                    app.util.SharedHelpers.setOnClickListener(useAnotherCard, new CardSelectionClickListener(0, this));
                 } else if (pelnoDexList.getStatusOfCard() != PelnoDexViewModel.CardStatus.ERROR) {
                     PelnoDexFragment.replaceWithCardEntry(pelnoDexFragment, false);
                 } else {
@@ -274,12 +274,12 @@ public final class PelnoDexFragment extends Fragment {
                     objArray[0] = payment != null ? payment.getCustomerName() : null;
                     textView.setText(pelnoDexFragment.getString(R.string.payment_options_header, objArray));
                     LinearLayout linearLayout = (LinearLayout)pelnoDexFragment.findViewCached(R.id.use_another_card);
-                    i2.d0.w.setOnClickListener(linearLayout, new CardSelectionClickListener(1, this));
+                    app.util.SharedHelpers.setOnClickListener(linearLayout, new CardSelectionClickListener(1, this));
                 }
                 // This runs after every branch, so the done button gets its listener even when it
                 // was just hidden or the fragment was just replaced.
                 Button button = (Button)pelnoDexFragment.findViewCached(R.id.done_button);
-                i2.d0.w.setOnClickListener(button, new PelnoDexChargeClickListener(this, pelnoDexList));
+                app.util.SharedHelpers.setOnClickListener(button, new PelnoDexChargeClickListener(this, pelnoDexList));
             }
         });
     }
@@ -399,7 +399,7 @@ public final class PelnoDexFragment extends Fragment {
                 view2 = view.findViewById(R.id.card_selected_tick_image);
                 this.cardSelectedTickImage = (ImageView) view2;
 
-                i2.d0.w.setOnClickListener(view, this);
+                app.util.SharedHelpers.setOnClickListener(view, this);
             }
         }
 

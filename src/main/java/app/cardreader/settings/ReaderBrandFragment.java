@@ -17,7 +17,7 @@ import app.cardreader.order.CardReaderPrefs;
 import app.tracking.AnalyticsTracker;
 import com.intuit.paymentshub.R;
 import com.intuit.paymentshub.model.CardReaderBrand;
-import i2.d0.w;
+import app.util.SharedHelpers;
 import kotlin.Pair;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -80,8 +80,8 @@ public final class ReaderBrandFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         this.showSelectedBrand(this.selectedBrand);
         // Tag 0 selects IDTECH and tag 1 selects BBPOS; see BrandClickListener.
-        w.setOnClickListener(getCachedView(R.id.audio_jack_reader_layout), new BrandClickListener(0, this));
-        w.setOnClickListener(getCachedView(R.id.bluetooth_reader_layout), new BrandClickListener(1, this));
+        SharedHelpers.setOnClickListener(getCachedView(R.id.audio_jack_reader_layout), new BrandClickListener(0, this));
+        SharedHelpers.setOnClickListener(getCachedView(R.id.bluetooth_reader_layout), new BrandClickListener(1, this));
     }
 
     /**

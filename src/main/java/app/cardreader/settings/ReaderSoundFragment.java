@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.cardreader.order.CardReaderPrefs;
 import com.intuit.paymentshub.R;
 import com.intuit.paymentshub.model.CardReaderSound;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.HashMap;
 
@@ -43,10 +43,10 @@ public final class ReaderSoundFragment extends Fragment {
         selectedSound = CardReaderPrefs.getActiveSound();
         updateCheckmarks(selectedSound);
         // Tags are 0 silent, 1 beep, 2 bell and 3 radiation; see SoundClickListener.
-        w.setOnClickListener(getCachedView(R.id.silent_sound_layout), new SoundClickListener(0, this));
-        w.setOnClickListener(getCachedView(R.id.beep_short_layout), new SoundClickListener(1, this));
-        w.setOnClickListener(getCachedView(R.id.bell_layout), new SoundClickListener(2, this));
-        w.setOnClickListener(getCachedView(R.id.radiation_layout), new SoundClickListener(3, this));
+        SharedHelpers.setOnClickListener(getCachedView(R.id.silent_sound_layout), new SoundClickListener(0, this));
+        SharedHelpers.setOnClickListener(getCachedView(R.id.beep_short_layout), new SoundClickListener(1, this));
+        SharedHelpers.setOnClickListener(getCachedView(R.id.bell_layout), new SoundClickListener(2, this));
+        SharedHelpers.setOnClickListener(getCachedView(R.id.radiation_layout), new SoundClickListener(3, this));
     }
 
     /**

@@ -30,7 +30,7 @@ import com.intuit.paymentshub.model.TransactionAmountHolder
 import app.cardreader.order.CardReaderPrefs as PaymentsHubSharedPrefs
 import com.intuit.paymentshub.view.widget.TransactionAmountTextView
 import com.intuit.qbharmony.widgets.ProgressView
-import i2.d0.w
+import app.util.SharedHelpers
 import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 import java.text.NumberFormat
@@ -645,7 +645,7 @@ class ReaderStatusFragment : Fragment() {
     // There is no context check here; with no view, requireView throws IllegalStateException.
     requireView().findViewById<Button>(R.id.content_btn).text = getString(id)
     requireView().findViewById<Button>(R.id.content_btn).visibility = View.VISIBLE
-    w.setOnClickListener(requireView().findViewById<Button>(R.id.content_btn), ButtonClickListener(action))
+    SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.content_btn), ButtonClickListener(action))
   }
 
   /** Change the header text while keeping the body info. */

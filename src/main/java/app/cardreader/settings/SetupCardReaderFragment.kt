@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import app.cardreader.order.CommonUtils
 import app.tracking.AnalyticsTracker
 import com.intuit.paymentshub.R
-import i2.d0.w
+import app.util.SharedHelpers
 import androidx.core.content.ContextCompat
 
 /**
@@ -102,8 +102,8 @@ class SetupCardReaderFragment : Fragment() {
                 setBackgroundResource(R.drawable.button_round_corner_old_head)
             }
         }
-        w.setOnClickListener(requireView().findViewById<Button>(R.id.got_it_button), ClickListener(0, this))
-        w.setOnClickListener(requireView().findViewById<ImageView>(R.id.youtube_image), ClickListener(1, this))
+        SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.got_it_button), ClickListener(0, this))
+        SharedHelpers.setOnClickListener(requireView().findViewById<ImageView>(R.id.youtube_image), ClickListener(1, this))
         if (isNewTheme) {
             requireView().findViewById<TextView>(R.id.setting_textview).text =
                 getString(R.string.more_step)

@@ -276,7 +276,7 @@ public class SignatureFragment extends Fragment {
 		signaturePad = (SignatureView) view.findViewById(R.id.signature_pad);
 
 		doneButton = view.findViewById(R.id.done_button);
-		i2.d0.w.setOnClickListener(doneButton, new View.OnClickListener() {
+		app.util.SharedHelpers.setOnClickListener(doneButton, new View.OnClickListener() {
 			@Override
 			public void onClick(final View view) {
 				AnalyticsTracker.getInstance().trackEvent("pha_signature_screen_charge_selected");
@@ -324,7 +324,7 @@ public class SignatureFragment extends Fragment {
 		signHereView = view.findViewById(R.id.sign_here);
 
 		clearSignatureButton = (Button) view.findViewById(R.id.btn_clear_signature);
-		i2.d0.w.setOnClickListener(clearSignatureButton, new View.OnClickListener() {
+		app.util.SharedHelpers.setOnClickListener(clearSignatureButton, new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				AnalyticsTracker.getInstance().trackEvent("pha_signature_screen_clear");

@@ -18,13 +18,13 @@ public class SwipeSuccessDialogFragment extends DialogFragment {
 
     @Override
     public void onStart() {
-        i2.d0.w.reportFragmentLifecycle(this, 0);
+        app.util.SharedHelpers.reportFragmentLifecycle(this, 0);
         super.onStart();
     }
 
     @Override
     public void onStop() {
-        i2.d0.w.reportFragmentLifecycle(this, 1);
+        app.util.SharedHelpers.reportFragmentLifecycle(this, 1);
         super.onStop();
     }
 
@@ -49,7 +49,7 @@ public class SwipeSuccessDialogFragment extends DialogFragment {
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
         final LinearLayout okLayout = (LinearLayout) view.findViewById(R.id.ok_button_layout);
-        i2.d0.w.setOnClickListener(okLayout, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(okLayout, new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 // The dialog closes before swiping is marked ready.

@@ -108,7 +108,7 @@ public class WelcomeGuidePageFragment extends Fragment {
         indicators.add(indicatorThree);
 
         progressButton = view.findViewById(R.id.progress_button);
-        i2.d0.w.setOnClickListener(progressButton, new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener(progressButton, new View.OnClickListener() {
             @Override
             public void onClick(final View viewFoo) {
                 WelcomeGuideActivity activity = (WelcomeGuideActivity) getActivity();
@@ -130,7 +130,7 @@ public class WelcomeGuidePageFragment extends Fragment {
         if (pageNumber <= 1 && rootView != null) {
             skipButton = rootView.findViewById(R.id.skip_button);
             if (skipButton != null) {
-                i2.d0.w.setOnClickListener(skipButton, new View.OnClickListener() {
+                app.util.SharedHelpers.setOnClickListener(skipButton, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         ((WelcomeGuideActivity) getActivity()).completeGuide();

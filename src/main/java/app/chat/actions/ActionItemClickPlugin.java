@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import app.chat.ChatListener;
 import modulus.adapter.ModulusAdapter;
@@ -33,7 +33,7 @@ public final class ActionItemClickPlugin extends BasePlugin {
      */
     @Override
     public void bind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
-        w.setOnClickListener(viewHolder.itemView, new ActionItemClickListener(this, (ItemActionProvider) listener, viewHolder, adapter));
+        SharedHelpers.setOnClickListener(viewHolder.itemView, new ActionItemClickListener(this, (ItemActionProvider) listener, viewHolder, adapter));
     }
 
     /**
@@ -41,6 +41,6 @@ public final class ActionItemClickPlugin extends BasePlugin {
      */
     @Override
     public void unbind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
-        w.setOnClickListener(viewHolder.itemView, (View.OnClickListener) null);
+        SharedHelpers.setOnClickListener(viewHolder.itemView, (View.OnClickListener) null);
     }
 }

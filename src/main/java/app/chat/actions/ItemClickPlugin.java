@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import modulus.adapter.ModulusAdapter;
 import modulus.plugin.BasePlugin;
@@ -20,7 +20,7 @@ public final class ItemClickPlugin extends BasePlugin {
      */
     @Override
     public void bind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
-        w.setOnClickListener(viewHolder.itemView, new ItemClickListener((ItemClickHandler) listener, viewHolder, adapter));
+        SharedHelpers.setOnClickListener(viewHolder.itemView, new ItemClickListener((ItemClickHandler) listener, viewHolder, adapter));
     }
 
     /**
@@ -28,6 +28,6 @@ public final class ItemClickPlugin extends BasePlugin {
      */
     @Override
     public void unbind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
-        w.setOnClickListener(viewHolder.itemView, (View.OnClickListener) null);
+        SharedHelpers.setOnClickListener(viewHolder.itemView, (View.OnClickListener) null);
     }
 }

@@ -56,7 +56,7 @@ class ChatIconItemDecoration(
             // a carousel the gap is half the icon margin.
             outRect.top = if (entityPosition >= 1) {
                 val lastItem = adapter.items[entityPosition - 1] as ChatItem
-                if (i2.d0.w.otherIfSameSender(item, lastItem) == null) {
+                if (app.util.SharedHelpers.otherIfSameSender(item, lastItem) == null) {
                     chatIconTopMarginPx
                 } else if (item.javaClass == lastItem.javaClass) {
                     if (lastItem is TextMessageItem) {
@@ -99,7 +99,7 @@ class ChatIconItemDecoration(
                     }
                     // The icon is drawn only when the current item supports it and the next item
                     // is absent, does not support it, or otherIfSameSender returns null for the pair.
-                    if (currentItem != null && (nextItem == null || i2.d0.w.otherIfSameSender(nextItem, currentItem) == null || !nextItem.supportsChatIcon)) {
+                    if (currentItem != null && (nextItem == null || app.util.SharedHelpers.otherIfSameSender(nextItem, currentItem) == null || !nextItem.supportsChatIcon)) {
                         // The icon is a chatIconSize square centred on the view's bottom-left
                         // corner.
                         var chatIconRight = view.left - chatIconSize / 2

@@ -17,7 +17,7 @@ import app.module.adapter.AdapterDelegate;
 import app.module.item.ModuleItem;
 import chat.item.CardItem;
 import conversation.util.WebLinkUtilsKt;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Renders a CardItem as a compact card: image, title and description. A tap runs the card's
@@ -66,6 +66,6 @@ public final class ButtonGroupDelegate
 	@Override
 	public CardViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new CardViewHolder(w.inflate(parent, R.layout.compact_card_layout, false, 2));
+		return new CardViewHolder(SharedHelpers.inflate(parent, R.layout.compact_card_layout, false, 2));
 	}
 }

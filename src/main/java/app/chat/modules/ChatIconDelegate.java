@@ -15,7 +15,7 @@ import app.card.MediaSource;
 import app.card.MediaSource2;
 import app.module.adapter.AdapterDelegate;
 import chat.item.MultimediaItem;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Renders a MultimediaItem: Glide loads its image or video source, from a URL or from bytes,
@@ -87,6 +87,6 @@ public final class ChatIconDelegate
 	@Override
 	public MultimediaViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new MultimediaViewHolder(w.inflate(parent, R.layout.multimedia_layout, false, 2));
+		return new MultimediaViewHolder(SharedHelpers.inflate(parent, R.layout.multimedia_layout, false, 2));
 	}
 }

@@ -16,7 +16,7 @@ import app.module.item.ModuleItem;
 import chat.item.SuggestedResponseItem;
 import conversation.util.WebLinkUtilsKt;
 import com.google.protobuf.GeneratedMessageLite;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.HashMap;
 
@@ -88,6 +88,6 @@ public final class SuggestedResponseDelegate
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new SuggestedResponseViewHolder(w.inflate(parent, R.layout.suggested_response_layout, false, 2));
+		return new SuggestedResponseViewHolder(SharedHelpers.inflate(parent, R.layout.suggested_response_layout, false, 2));
 	}
 }

@@ -21,7 +21,7 @@ import app.module.item.ModuleItem
 import chat.item.TextMessageItem
 import com.intuit.conversation.R
 import com.intuit.conversation.chat.viewcomponents.ButtonStackView
-import i2.d0.w
+import app.util.SharedHelpers
 import app.ui.view.inflate
 import conversation.util.WebLinkUtilsKt.resolveAliases
 import conversation.util.WebLinkUtilsKt.toSpanned
@@ -152,7 +152,7 @@ internal class TextMessageDelegate(
     }
 
     viewHolder.itemView.findViewById<AppCompatTextView>(R.id.timestampFooter).apply {
-      this.text = w.formatTimestamp(textMessageItem.timestamp, viewHolder.itemView.context, java.util.Locale.forLanguageTag(viewHolder.locale))
+      this.text = SharedHelpers.formatTimestamp(textMessageItem.timestamp, viewHolder.itemView.context, java.util.Locale.forLanguageTag(viewHolder.locale))
       visibility = if (textMessageItem.isTimestampVisible) View.VISIBLE else View.GONE
     }
 

@@ -13,7 +13,7 @@ import com.intuit.conversation.R;
 import app.module.adapter.AdapterDelegate;
 import app.module.item.ModuleItem;
 import chat.item.TimestampItem;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -74,12 +74,12 @@ public final class TimestampDelegate
 		TextView timestampView = (AppCompatTextView)view;
 		Date date = item.getTimestamp();
 		Context context = holder.getContainerView().getContext();
-		timestampView.setText(w.formatTimestamp(date, context, java.util.Locale.forLanguageTag(holder.locale)));
+		timestampView.setText(SharedHelpers.formatTimestamp(date, context, java.util.Locale.forLanguageTag(holder.locale)));
 	}
 	
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new TimestampViewHolder(w.inflate(parent, R.layout.timestamp_layout, false, 2), locale);
+		return new TimestampViewHolder(SharedHelpers.inflate(parent, R.layout.timestamp_layout, false, 2), locale);
 	}
 }

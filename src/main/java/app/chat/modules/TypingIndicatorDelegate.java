@@ -9,7 +9,7 @@ import com.intuit.conversation.R;
 
 import app.module.adapter.AdapterDelegate;
 import app.module.item.ModuleItem;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 public final class TypingIndicatorDelegate
 	extends AdapterDelegate
@@ -42,6 +42,6 @@ public final class TypingIndicatorDelegate
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new TypingIndicatorViewHolder(w.inflate(parent, R.layout.typing_indicator_layout, false, 2));
+		return new TypingIndicatorViewHolder(SharedHelpers.inflate(parent, R.layout.typing_indicator_layout, false, 2));
 	}
 }

@@ -16,7 +16,7 @@ import app.module.adapter.AdapterDelegate;
 import app.module.item.ModuleItem;
 import chat.item.UrlCardItem;
 import conversation.util.WebLinkUtilsKt;
-import i2.d0.w;
+import app.util.SharedHelpers;
 import kotlin.text.StringsKt;
 
 import java.util.HashMap;
@@ -101,6 +101,6 @@ public final class UrlCardDelegate
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new UrlCardViewHolder(w.inflate(parent, R.layout.url_card_layout, false, 2));
+		return new UrlCardViewHolder(SharedHelpers.inflate(parent, R.layout.url_card_layout, false, 2));
 	}
 }

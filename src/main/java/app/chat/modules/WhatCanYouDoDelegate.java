@@ -17,7 +17,7 @@ import app.chat.actions.ItemActionProvider;
 import app.module.adapter.AdapterDelegate;
 import app.module.item.ModuleItem;
 import chat.item.ImportantNumberItem;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Renders an ImportantNumberItem: title, number (coloured by its income, expense or tax type),
@@ -89,6 +89,6 @@ public final class WhatCanYouDoDelegate
 	@Override
 	public ImportantNumberViewHolder createViewHolder(ViewGroup parent)
 	{
-		return new ImportantNumberViewHolder(w.inflate(parent, R.layout.important_number_layout, false, 2));
+		return new ImportantNumberViewHolder(SharedHelpers.inflate(parent, R.layout.important_number_layout, false, 2));
 	}
 }

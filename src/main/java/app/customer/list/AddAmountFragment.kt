@@ -43,7 +43,7 @@ import com.intuit.qbpayments.takepayment.model.OrderCustomer
 import com.intuit.qbpayments.takepayment.model.ReceivePaymentOrder
 import com.intuit.qbpayments.takepayment.view.BackKeyEditText
 import com.intuit.qbpayments.takepayment.view.OrderAmountTextView
-import i2.d0.w
+import app.util.SharedHelpers
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Arrays
@@ -242,11 +242,11 @@ class AddAmountFragment : BaseSDKFragment() {
             )
             for (button in keyboardButtons) {
                 button.typeface = getTpRegularFont(it)
-                w.setOnClickListener(button, AddAmountButtonListener(button, it, this))
+                SharedHelpers.setOnClickListener(button, AddAmountButtonListener(button, it, this))
             }
 
             val backspaceButton: ImageButton = view.findViewById(R.id.keyboard_backspace)
-            w.setOnClickListener(backspaceButton, BackspaceListener(this))
+            SharedHelpers.setOnClickListener(backspaceButton, BackspaceListener(this))
 
 
             val addButton: Button = view.findViewById(R.id.keyboard_add)
@@ -265,11 +265,11 @@ class AddAmountFragment : BaseSDKFragment() {
                 val description: BackKeyEditText = view.findViewById(R.id.add_amount_description)
                 // Add 'Clear' button to the description.
                 ClearButtonHelper(it).attach(description, false)
-                w.setOnFocusChangeListener(description, AmountFocusListener(this))
+                SharedHelpers.setOnFocusChangeListener(description, AmountFocusListener(this))
                 description.addTextChangedListener(DescriptionLengthWatcher(this))
                 description.setListener(ClearFocusAction(description))
                 description.setOnEditorActionListener(EditorDoneListener(description, this))
-                w.setOnClickListener(view.findViewById<TextView>(R.id.tax_title), SalesTaxButtonListener(this))
+                SharedHelpers.setOnClickListener(view.findViewById<TextView>(R.id.tax_title), SalesTaxButtonListener(this))
             } else {
                 val addAmountDescpAndTax: LinearLayout = view.findViewById(R.id.add_amount_description_and_tax)
                 addAmountDescpAndTax.visibility = View.GONE
@@ -299,7 +299,7 @@ class AddAmountFragment : BaseSDKFragment() {
             updateCheckoutButton()
 
             val transactionHeadTextLayout: RelativeLayout = view.findViewById(R.id.add_transaction_head_text_layout)
-            w.setOnClickListener(
+            SharedHelpers.setOnClickListener(
                 transactionHeadTextLayout,
                 object : View.OnClickListener {
 
@@ -311,7 +311,7 @@ class AddAmountFragment : BaseSDKFragment() {
                 }
             )
 
-            w.setOnClickListener(
+            SharedHelpers.setOnClickListener(
                 view.findViewById(R.id.checkout_button),
                 object : View.OnClickListener {
 

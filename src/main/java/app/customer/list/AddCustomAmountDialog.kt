@@ -11,7 +11,7 @@ import app.payment.ui.BaseActivity
 import app.util.MoneyUtils
 import androidx.fragment.app.DialogFragment
 import com.intuit.qbpayments.takepayment.R
-import i2.d0.setClickListener
+import app.util.setClickListener
 import kotlinx.android.synthetic.main.tp_add_custom_amount_dialog_fragment.view.*
 import java.math.BigDecimal
 

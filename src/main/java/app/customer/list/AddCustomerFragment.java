@@ -285,7 +285,7 @@ public final class AddCustomerFragment extends BaseSDKFragment {
       this.viewModel = (CustomerSearchViewModel)model;
     }
 
-    i2.d0.w.setOnClickListener((LinearLayout)this.findCachedView(R.id.open_customer_details), new View.OnClickListener() {
+    app.util.SharedHelpers.setOnClickListener((LinearLayout)this.findCachedView(R.id.open_customer_details), new View.OnClickListener() {
       @Override
       public final void onClick(View it) {
         AddCustomerFragment.showMoreDetailsOf(AddCustomerFragment.this);
@@ -329,7 +329,7 @@ public final class AddCustomerFragment extends BaseSDKFragment {
     BottomSheetHelper.addTextChangeListener(editText, new ValidateDisplayNameFunction(this));
     editText = (TextInputEditText)this.findCachedView(R.id.customer_email_address_edit_text);
     // The email is first validated when the field loses focus, not while typing.
-    i2.d0.w.setOnFocusChangeListener(editText, new EmailFocusListener(editText, this));
+    app.util.SharedHelpers.setOnFocusChangeListener(editText, new EmailFocusListener(editText, this));
 
     ((TextInputEditText)this.findCachedView(R.id.customer_phone_number_edit_text)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
 

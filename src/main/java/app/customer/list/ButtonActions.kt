@@ -1,7 +1,7 @@
 package app.customer.list
 
 import android.widget.Button
-import i2.d0.w
+import app.util.SharedHelpers
 
 /**
  * Receiver form of SendReceiptFragment.setButtonAction for its Kotlin subclass: sets the label and
@@ -11,5 +11,5 @@ import i2.d0.w
 fun Button.setButtonAction(label: String, action: Function0<*>) {
     text = label
     contentDescription = label
-    w.setOnClickListener(this, ButtonClickListener(action as Function0<Unit>))
+    SharedHelpers.setOnClickListener(this, ButtonClickListener(action as Function0<Unit>))
 }

@@ -54,8 +54,8 @@ public final class CustomerDialogFragment extends AddCustomerDialogFragment {
             Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou…omer_custom_dialog, null)");
             this.contentView = inflate;
             ((TextInputEditText) getContentView().findViewById(R.id.phone_value)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
-            i2.d0.w.setOnClickListener((Button) getContentView().findViewById(R.id.save_customer), new CustomerDialogClickListener(0, this));
-            i2.d0.w.setOnClickListener((ImageView) getContentView().findViewById(R.id.close_icon), new CustomerDialogClickListener(1, this));
+            app.util.SharedHelpers.setOnClickListener((Button) getContentView().findViewById(R.id.save_customer), new CustomerDialogClickListener(0, this));
+            app.util.SharedHelpers.setOnClickListener((ImageView) getContentView().findViewById(R.id.close_icon), new CustomerDialogClickListener(1, this));
             return getContentView();
         }
         Intrinsics.checkNotNullParameter(null, "inflater");

@@ -25,7 +25,7 @@ import app.cashcheck.CustomerSearchViewModel
 import app.deposits.list.observeOnce
 import com.intuit.qbpayments.takepayment.R
 import app.util.getFontOrNull
-import i2.d0.setClickListener
+import app.util.setClickListener
 import app.customer.list.SalesOrderView as SalesOrderManager
 import kotlinx.android.synthetic.main.tp_select_customer_custom_dialog.view.*
 

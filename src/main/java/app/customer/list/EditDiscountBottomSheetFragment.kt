@@ -46,7 +46,7 @@ internal class EditDiscountBottomSheetFragment : EditDiscountDialogFragment() {
         // The field is not focusable and takes no IME input type, so its text comes from the
         // in-sheet keypad rather than the soft keyboard.
         editText.isFocusable = false
-        i2.d0.w.setOnClickListener(editText, View.OnClickListener {
+        app.util.SharedHelpers.setOnClickListener(editText, View.OnClickListener {
             setKeypadVisible(true)
             val percentView: RelativeLayout = contentView.findViewById(R.id.percent_view)
             percentView.visibility = View.GONE
@@ -92,28 +92,28 @@ internal class EditDiscountBottomSheetFragment : EditDiscountDialogFragment() {
             requireView().findViewById<Button>(R.id.keyboard_1).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
             // Digit keys 1 to 9 pass n + 2 (for example, key 7 passes 9), while 0 passes 0,
             // backspace passes 1 and add passes 2.
-            i2.d0.w.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_1), KeypadClickListener(3, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_1), KeypadClickListener(3, this))
             requireView().findViewById<Button>(R.id.keyboard_2).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
-            i2.d0.w.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_2), KeypadClickListener(4, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_2), KeypadClickListener(4, this))
             requireView().findViewById<Button>(R.id.keyboard_3).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
-            i2.d0.w.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_3), KeypadClickListener(5, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_3), KeypadClickListener(5, this))
             requireView().findViewById<Button>(R.id.keyboard_4).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
-            i2.d0.w.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_4), KeypadClickListener(6, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_4), KeypadClickListener(6, this))
             requireView().findViewById<Button>(R.id.keyboard_5).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
-            i2.d0.w.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_5), KeypadClickListener(7, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_5), KeypadClickListener(7, this))
             requireView().findViewById<Button>(R.id.keyboard_6).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
-            i2.d0.w.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_6), KeypadClickListener(8, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_6), KeypadClickListener(8, this))
             requireView().findViewById<Button>(R.id.keyboard_7).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
-            i2.d0.w.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_7), KeypadClickListener(9, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_7), KeypadClickListener(9, this))
             requireView().findViewById<Button>(R.id.keyboard_8).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
-            i2.d0.w.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_8), KeypadClickListener(10, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_8), KeypadClickListener(10, this))
             requireView().findViewById<Button>(R.id.keyboard_9).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
-            i2.d0.w.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_9), KeypadClickListener(11, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_9), KeypadClickListener(11, this))
             requireView().findViewById<Button>(R.id.keyboard_0).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_regular)
-            i2.d0.w.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_0), KeypadClickListener(0, this))
-            i2.d0.w.setOnClickListener(requireView().findViewById<ImageButton>(R.id.keyboard_backspace), KeypadClickListener(1, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_0), KeypadClickListener(0, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<ImageButton>(R.id.keyboard_backspace), KeypadClickListener(1, this))
             requireView().findViewById<Button>(R.id.keyboard_add).typeface = app.util.AndroidXHelpers.getFontOrNull(context, R.font.tp_avenir_next_demi)
-            i2.d0.w.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_add), KeypadClickListener(2, this))
+            app.util.SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.keyboard_add), KeypadClickListener(2, this))
         } else {
             contentView.findViewById<View>(R.id.discount_keypad_layout).visibility = View.GONE
             contentView.findViewById<Button>(R.id.add_discount_button).visibility = View.VISIBLE

@@ -25,7 +25,7 @@ import app.ui.clear.ClearButtonHelper
 import app.util.MoneyUtils
 import com.intuit.qbpayments.takepayment.R
 import com.intuit.qbpayments.takepayment.model.DiscountLine
-import i2.d0.w
+import app.util.SharedHelpers
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -112,29 +112,29 @@ open class EditDiscountDialogFragment : DialogFragment() {
     // The cap is in cents, e.g. 250.00 becomes 25000.
     textWatcher.setMaxAmount(MoneyUtils.dollarsToCents(totalAmount))
     textWatcher.setMaxPercent(1.0)
-    w.setOnClickListener(contentView.findViewById<Button>(R.id.add_discount_button)) {
+    SharedHelpers.setOnClickListener(contentView.findViewById<Button>(R.id.add_discount_button)) {
       // Hands the listener copy() rather than the discountLine this dialog keeps mutating;
       // onSaveListener must be set before this runs.
       onSaveListener(discountLine.copy())
       dismiss()
     }
-    w.setOnClickListener(contentView.findViewById<ImageView>(R.id.close_icon)) {
+    SharedHelpers.setOnClickListener(contentView.findViewById<ImageView>(R.id.close_icon)) {
       dismiss()
     }
-    w.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_5_text)) {
+    SharedHelpers.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_5_text)) {
       // Indices 1 to 4 map to the 5, 10, 15 and 20 presets; -1 means none.
       selectedIndex = 1
       updateSelectedDiscount()
     }
-    w.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_10_text)) {
+    SharedHelpers.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_10_text)) {
       selectedIndex = 2
       updateSelectedDiscount()
     }
-    w.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_15_text)) {
+    SharedHelpers.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_15_text)) {
       selectedIndex = 3
       updateSelectedDiscount()
     }
-    w.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_20_text)) {
+    SharedHelpers.setOnClickListener(contentView.findViewById<TextView>(R.id.discount_20_text)) {
       selectedIndex = 4
       updateSelectedDiscount()
     }

@@ -17,7 +17,7 @@ import app.util.MoneyUtils
 import com.intuit.qbpayments.takepayment.R
 import com.intuit.qbpayments.takepayment.model.OrderItem
 import com.intuit.qbpayments.takepayment.view.BackKeyEditText
-import i2.d0.w
+import app.util.SharedHelpers
 import java.text.NumberFormat
 import java.util.Locale
 import app.customer.list.SalesOrderView as SalesOrderManager
@@ -77,10 +77,10 @@ open class EditItemDialogFragment : DialogFragment() {
     }
 
     //close
-    w.setOnClickListener(contentView.findViewById(R.id.close_icon)) { dialog?.dismiss() }
+    SharedHelpers.setOnClickListener(contentView.findViewById(R.id.close_icon)) { dialog?.dismiss() }
 
     //remove
-    w.setOnClickListener(contentView.findViewById(R.id.edit_item_remove_button)) {
+    SharedHelpers.setOnClickListener(contentView.findViewById(R.id.edit_item_remove_button)) {
       baseActivity.internalApi.trackEvent(
         "txn: sales receipt | item: deleted",
         mapOf("item deleted with" to "delete_item")
@@ -91,7 +91,7 @@ open class EditItemDialogFragment : DialogFragment() {
     }
 
     //save
-    w.setOnClickListener(contentView.findViewById(R.id.edit_item_save_button)) {
+    SharedHelpers.setOnClickListener(contentView.findViewById(R.id.edit_item_save_button)) {
 
       orderItem.apply {
         taxable = switchView.isChecked
@@ -150,7 +150,7 @@ open class EditItemDialogFragment : DialogFragment() {
 
     //price
     contentView.findViewById<TextView>(R.id.price).also { priceView ->
-      w.setOnClickListener(priceView) {
+      SharedHelpers.setOnClickListener(priceView) {
 
         val onSave: (Double) -> Unit = { value ->
           priceView.text = formatCurrency(value)
@@ -200,7 +200,7 @@ open class EditItemDialogFragment : DialogFragment() {
     //quantity
     var quantity = contentView.findViewById<TextView>(R.id.item_quantity_number).text
       .toString().toDouble()
-    w.setOnClickListener(contentView.findViewById(R.id.btn_reduce_item_img)) {
+    SharedHelpers.setOnClickListener(contentView.findViewById(R.id.btn_reduce_item_img)) {
       // The quantity drops by 1 while it is at least 1 and is set to 0 otherwise.
       if (quantity >= 1)
         quantity -= 1
@@ -209,7 +209,7 @@ open class EditItemDialogFragment : DialogFragment() {
       refreshQuantityAndAmount(quantity, price)
     }
 
-    w.setOnClickListener(contentView.findViewById(R.id.btn_add_item)) {
+    SharedHelpers.setOnClickListener(contentView.findViewById(R.id.btn_add_item)) {
       // A value that would pass 99999.99 is clamped to 99999.99 instead of being increased.
       if (quantity + 1 > 99999.99) {
         quantity = 99999.99

@@ -30,7 +30,7 @@ import app.util.MoneyUtils
 import h.a.sdk.fragment.BaseSDKFragment
 import app.ui.clear.ClearButtonHelper
 import app.input.widget.AmountFormatter
-import i2.d0.w
+import app.util.SharedHelpers
 
 import java.text.NumberFormat
 import java.util.Locale
@@ -169,7 +169,7 @@ class EditOrderItemFragment : BaseSDKFragment(), SaveMenuActivity.SaveListener {
             MoneyUtils.formatDouble(orderItem.qty, 0) else orderItem.qty.toString()
         quantity.setText(qty)
         // an empty quantity becomes 1 when the field loses focus
-        w.setOnFocusChangeListener(quantity, View.OnFocusChangeListener { _, hasFocus ->
+        SharedHelpers.setOnFocusChangeListener(quantity, View.OnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 val quantity = view.findViewById<TextInputEditText>(R.id.edit_quantity)
                 if (quantity.text.toString().isEmpty()) {
@@ -201,7 +201,7 @@ class EditOrderItemFragment : BaseSDKFragment(), SaveMenuActivity.SaveListener {
         // "1250". Math.abs drops any sign, so the field starts non-negative.
         amount.setText(MoneyUtils.dollarsToCents(Math.abs(orderItem.price)).toString())
         // an empty price becomes 0 when the field loses focus
-        w.setOnFocusChangeListener(amount, View.OnFocusChangeListener { _, hasFocus ->
+        SharedHelpers.setOnFocusChangeListener(amount, View.OnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 val quantity = view.findViewById<TextInputEditText>(R.id.edit_price)
                 if (quantity.text.toString().isEmpty()) {
@@ -252,7 +252,7 @@ class EditOrderItemFragment : BaseSDKFragment(), SaveMenuActivity.SaveListener {
 
         })
 
-        w.setOnClickListener(view.findViewById<Button>(R.id.remove_item), View.OnClickListener {
+        SharedHelpers.setOnClickListener(view.findViewById<Button>(R.id.remove_item), View.OnClickListener {
             showRemoveDialog()
         })
     }

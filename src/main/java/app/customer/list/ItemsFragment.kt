@@ -197,7 +197,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
             searchView.findViewById<SearchView.SearchAutoComplete>(R.id.search_src_text)
 
         val setSearch = SearchIconSetter(searchIcon)
-        i2.d0.w.setOnFocusChangeListener(searchText, ToolbarFocusListener(
+        app.util.SharedHelpers.setOnFocusChangeListener(searchText, ToolbarFocusListener(
                 this@ItemsFragment
         ))
         searchView.run {
@@ -269,9 +269,9 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
                     val close: ImageView = dialogView.findViewById(R.id.close_icon)
                     // The close icon and the apply button share one listener class, told apart by
                     // the first argument, 0 or 1.
-                    i2.d0.w.setOnClickListener(close, FilterApplyClickListener(0, this@ItemsFragment))
+                    app.util.SharedHelpers.setOnClickListener(close, FilterApplyClickListener(0, this@ItemsFragment))
                     val button: Button = dialogView.findViewById(R.id.dialog_apply_btn)
-                    i2.d0.w.setOnClickListener(button, FilterApplyClickListener(1, this@ItemsFragment))
+                    app.util.SharedHelpers.setOnClickListener(button, FilterApplyClickListener(1, this@ItemsFragment))
                 }
                 // Returning true consumes the menu tap.
                 trackEvent("txn: sales receipt | filter: clicked", emptyMap())
@@ -405,7 +405,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
         // Otherwise size minus one is passed (2 for a path of 3), and the last remaining entry
         // becomes current. A missing path passes 0 and selects null.
         requireView().findViewById<ImageView>(R.id.category_back_icn).run {
-            i2.d0.w.setOnClickListener(this, View.OnClickListener {
+            app.util.SharedHelpers.setOnClickListener(this, View.OnClickListener {
                 // Goes one level up in the category path
                 val categories = viewModel.categoryList.value
                 if (categories != null && categories.size == 1) {
@@ -443,7 +443,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
         }
 
         requireView().findViewById<FloatingActionButton>(R.id.fab_add_amount).run {
-            i2.d0.w.setOnClickListener(this, View.OnClickListener {
+            app.util.SharedHelpers.setOnClickListener(this, View.OnClickListener {
                 trackEvent("txn: sales receipt | custom amount icon: clicked")
                 gridListener.onCustomAmountClicked()
             })
@@ -585,7 +585,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
                     holder.name.filterText(option.name)
                     // Tapping anywhere on the row clicks the checkbox, so row and box toggle
                     // alike.
-                    i2.d0.w.setOnClickListener(
+                    app.util.SharedHelpers.setOnClickListener(
                             holder.view,
                             View.OnClickListener { holder.choice.performClick() }
                     )
@@ -630,7 +630,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
                     // Removing a chip saves the selection minus that option and copies
                     // selectedFilterOptions into savedFilterOptionsMutable. The open filter list
                     // is then redrawn so its checkboxes match.
-                    i2.d0.w.setOnClickListener(holder.closeFilter, View.OnClickListener {
+                    app.util.SharedHelpers.setOnClickListener(holder.closeFilter, View.OnClickListener {
                         trackEvent("txn: sales receipt | filter applied: canceled")
                         viewModel.saveFilterOptions(
                                 viewModel.selectedItemFilterOptions.value?.minus(setOf(selectedFiltersList[position]))
@@ -705,7 +705,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
                     // Bundles cannot be added from the grid, so tapping one only shows an alert.
                     // Any other item raises an existing order line by 1 or appends a new
                     // OrderItem, then notifies the order with position 0.
-                    i2.d0.w.setOnClickListener(
+                    app.util.SharedHelpers.setOnClickListener(
                         holder.itemView,
                         if (item.type == ItemType.BUNDLE) {
                             View.OnClickListener {
@@ -858,7 +858,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
 
                             // An empty category shows a snackbar with white text instead of
                             // opening. A non-empty one is selected with true.
-                            i2.d0.w.setOnClickListener(holder.itemView, View.OnClickListener {
+                            app.util.SharedHelpers.setOnClickListener(holder.itemView, View.OnClickListener {
                                 if (count == 0) {
                                     val snackbar = Snackbar.make(
                                             requireActivity().findViewById<View>(android.R.id.content),
@@ -959,7 +959,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
                     }
                     // Tapping a crumb cuts the path by this position and selects that category
                     // with true.
-                    i2.d0.w.setOnClickListener(holder.itemView, View.OnClickListener {
+                    app.util.SharedHelpers.setOnClickListener(holder.itemView, View.OnClickListener {
                         val number = categories.size.toString()
                         internalApi.trackEvent("txn: sales receipt | category path: clicked", mapOf(
                                 "level count" to number
@@ -970,7 +970,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
 
                     // Home hides itself and the path, selects the top level and empties the
                     // crumbs. The listener is set again on every bind.
-                    i2.d0.w.setOnClickListener(requireView().findViewById<TextView>(R.id.home), View.OnClickListener {
+                    app.util.SharedHelpers.setOnClickListener(requireView().findViewById<TextView>(R.id.home), View.OnClickListener {
                         requireView().findViewById<TextView>(R.id.home).visibility = View.GONE
                         requireView().findViewById<RecyclerView>(R.id.category_path_recyclerView).visibility =
                                 View.GONE

@@ -93,7 +93,7 @@ open class MemoDialog : androidx.fragment.app.DialogFragment() {
 
         memoDescription.setText(memo)
 
-        i2.d0.w.setOnClickListener(contentView.findViewById<Button>(R.id.customer_message_save_button), object : View.OnClickListener {
+        app.util.SharedHelpers.setOnClickListener(contentView.findViewById<Button>(R.id.customer_message_save_button), object : View.OnClickListener {
             override fun onClick(view: View) {
                 // Must run before memo is overwritten on the next line, or every save would look
                 // unchanged.
@@ -105,13 +105,13 @@ open class MemoDialog : androidx.fragment.app.DialogFragment() {
             }
         })
 
-        i2.d0.w.setOnClickListener(contentView.findViewById<ImageView>(R.id.close_icon), object : View.OnClickListener {
+        app.util.SharedHelpers.setOnClickListener(contentView.findViewById<ImageView>(R.id.close_icon), object : View.OnClickListener {
             override fun onClick(view: View) {
                 dialog?.dismiss()
             }
         })
 
-        i2.d0.w.setOnClickListener(contentView.findViewById<Button>(R.id.edit_memo_remove_button), object : View.OnClickListener {
+        app.util.SharedHelpers.setOnClickListener(contentView.findViewById<Button>(R.id.edit_memo_remove_button), object : View.OnClickListener {
             override fun onClick(view: View) {
                 // Removal is tracked even when no memo existed, unlike the save path.
                 onSaveListener.invoke("");

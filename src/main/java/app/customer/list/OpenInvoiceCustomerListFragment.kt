@@ -33,7 +33,7 @@ import app.cashcheck.InvoicePaymentViewModel
 import app.ui.widget.FirstItemHeaderDecoration
 import h.a.sdk.fragment.BaseSDKFragment
 import app.bridge.factory.ApiViewModelFactory
-import i2.d0.w
+import app.util.SharedHelpers
 import java.text.NumberFormat
 import java.util.Locale
 import app.payment.ui.ToolbarActivity
@@ -328,7 +328,7 @@ class OpenInvoiceCustomerListFragment : BaseSDKFragment() {
                             R.plurals.tp_num_open_invoices, customer.openInvoiceCount, customer.openInvoiceCount
                         )
 
-                    w.setOnClickListener(this, InvoiceCustomerSelectListener(customer, this@OpenInvoiceCustomerListAdapter, holder))
+                    SharedHelpers.setOnClickListener(this, InvoiceCustomerSelectListener(customer, this@OpenInvoiceCustomerListAdapter, holder))
                 }
             }
         }

@@ -239,13 +239,13 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
                     }
                 }
                 (holder.itemView.findViewById(R.id.open_invoice_select) as CheckBox).isChecked = invoicePaymentViewModel.isInvoiceInOrder(invoice.invoice)
-                i2.d0.w.setOnClickListener(this,
+                app.util.SharedHelpers.setOnClickListener(this,
                     InvoiceSelectClickListener(
                         this
                     )
                 )
 
-                i2.d0.w.setOnClickListener(
+                app.util.SharedHelpers.setOnClickListener(
                     this.findViewById<CheckBox>(R.id.open_invoice_select),
                     OpenInvoiceClickListener(
                         invoice,
@@ -259,7 +259,7 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
                 // Visibility is set both ways on every bind because recycled views keep their
                 // previous state.
                 selectedInvoice.visibility = if(invoicePaymentViewModel.isInvoiceInOrder(invoice.invoice)) View.VISIBLE else View.GONE
-                i2.d0.w.setOnClickListener(selectedInvoice, CustomAmountDialogListener(this@OpenInvoiceListAdapter, position, invoice))
+                app.util.SharedHelpers.setOnClickListener(selectedInvoice, CustomAmountDialogListener(this@OpenInvoiceListAdapter, position, invoice))
 
                 //show/hide amount text and editable indicator, handle visibility within this screen
                 val isInOrder = (invoicePaymentViewModel.isInvoiceInOrder(invoice.invoice))
@@ -285,7 +285,7 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
                     // INVISIBLE rather than GONE keeps the row layout the same whether or not the
                     // menu is offered.
                     this.findViewById<ImageButton>(R.id.invoice_item_overflow_menu_btn).visibility = View.VISIBLE
-                    i2.d0.w.setOnClickListener(
+                    app.util.SharedHelpers.setOnClickListener(
                         this.findViewById<ImageButton>(R.id.invoice_item_overflow_menu_btn),
                         InvoiceOverflowMenuListener(
                             this,
@@ -363,7 +363,7 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
 
             // The listener is rebound on every refresh so that it carries the current formatted
             // total.
-            i2.d0.w.setOnClickListener(
+            app.util.SharedHelpers.setOnClickListener(
                 checkoutBtn,
                 AmountLimitClickListener(
                     checkoutBtn,

@@ -24,7 +24,7 @@ import app.util.MoneyUtils
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.intuit.qbpayments.takepayment.R
 import app.util.AndroidXHelpers
-import i2.d0.w
+import app.util.SharedHelpers
 import kotlinx.android.synthetic.main.tp_fragment_order_amount.*
 import unnamed.KeypadClickListener2
 
@@ -83,50 +83,50 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
         // Create on click listeners to handle the key presses
         getActivity()?.let {
             with(keyboard_1) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.setOnClickListener(this, KeypadClickListener2(3, this@OrderAmountFragment, keypadClickListener))
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
+                SharedHelpers.setOnClickListener(this, KeypadClickListener2(3, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_2) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.setOnClickListener(this, KeypadClickListener2(4, this@OrderAmountFragment, keypadClickListener))
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
+                SharedHelpers.setOnClickListener(this, KeypadClickListener2(4, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_3) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.setOnClickListener(this, KeypadClickListener2(5, this@OrderAmountFragment, keypadClickListener))
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
+                SharedHelpers.setOnClickListener(this, KeypadClickListener2(5, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_4) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.setOnClickListener(this, KeypadClickListener2(6, this@OrderAmountFragment, keypadClickListener))
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
+                SharedHelpers.setOnClickListener(this, KeypadClickListener2(6, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_5) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.setOnClickListener(this, KeypadClickListener2(7, this@OrderAmountFragment, keypadClickListener))
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
+                SharedHelpers.setOnClickListener(this, KeypadClickListener2(7, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_6) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.setOnClickListener(this, KeypadClickListener2(8, this@OrderAmountFragment, keypadClickListener))
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
+                SharedHelpers.setOnClickListener(this, KeypadClickListener2(8, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_7) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.setOnClickListener(this, KeypadClickListener2(9, this@OrderAmountFragment, keypadClickListener))
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
+                SharedHelpers.setOnClickListener(this, KeypadClickListener2(9, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_8) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.setOnClickListener(this, KeypadClickListener2(10, this@OrderAmountFragment, keypadClickListener))
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
+                SharedHelpers.setOnClickListener(this, KeypadClickListener2(10, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_9) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.setOnClickListener(this, KeypadClickListener2(11, this@OrderAmountFragment, keypadClickListener))
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
+                SharedHelpers.setOnClickListener(this, KeypadClickListener2(11, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_0) {
-                typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.setOnClickListener(this, KeypadClickListener2(0, this@OrderAmountFragment, keypadClickListener))
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_regular)
+                SharedHelpers.setOnClickListener(this, KeypadClickListener2(0, this@OrderAmountFragment, keypadClickListener))
             }
 
-            w.setOnClickListener(keyboard_backspace, KeypadClickListener2(1, this@OrderAmountFragment, keypadClickListener))
+            SharedHelpers.setOnClickListener(keyboard_backspace, KeypadClickListener2(1, this@OrderAmountFragment, keypadClickListener))
             with(keyboard_add) {
-                typeface = c.O(it, R.font.tp_avenir_next_demi)
-                w.setOnClickListener(this, KeypadClickListener2(2, this@OrderAmountFragment, keypadClickListener))
+                typeface = AndroidXHelpers.getFontOrNull(it, R.font.tp_avenir_next_demi)
+                SharedHelpers.setOnClickListener(this, KeypadClickListener2(2, this@OrderAmountFragment, keypadClickListener))
             }
         }
         // The add and backspace keys start disabled unless the active item already has a positive
@@ -170,7 +170,7 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
         val clearHelper = ClearButtonHelper(getActivity())
 
         clearHelper.attach(description_edit_text, false)
-        w.setOnFocusChangeListener(description_edit_text, object : View.OnFocusChangeListener {
+        SharedHelpers.setOnFocusChangeListener(description_edit_text, object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
                 if (hasFocus) {
                     // The on-screen keypad is hidden while the description has focus. On phones
@@ -228,7 +228,7 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
             fabInventory?.visibility = View.VISIBLE
 
             fab_inventory_action?.let {
-                w.setOnClickListener(it, View.OnClickListener {
+                SharedHelpers.setOnClickListener(it, View.OnClickListener {
                     trackEvent("txn: sales receipt | inventory icon: clicked")
                     orderAmountListener.onInventoryRequested(inventoryFirstOpen)
                     // Only the first tap in this fragment instance passes true as shouldReset. The

@@ -149,7 +149,7 @@ class OrderReviewFragment : BaseSDKFragment(),
                             salesOrderManager.activeOrder.customerMemo.trim()
                         ), true
                     )
-                i2.d0.w.setOnClickListener(requireView().findViewById<TextView>(R.id.customer_message_text_view)) {
+                app.util.SharedHelpers.setOnClickListener(requireView().findViewById<TextView>(R.id.customer_message_text_view)) {
                     showMemoDialog(
                         this,
                         true
@@ -182,7 +182,7 @@ class OrderReviewFragment : BaseSDKFragment(),
                             salesOrderManager.activeOrder.privateNote?.trim()
                         ), false
                     )
-                i2.d0.w.setOnClickListener(requireView().findViewById<TextView>(R.id.memo_text_view)) {
+                app.util.SharedHelpers.setOnClickListener(requireView().findViewById<TextView>(R.id.memo_text_view)) {
                     showMemoDialog(
                         this,
                         false

@@ -21,7 +21,7 @@ import app.item.model.SalesTaxItem2
 import app.payment.ui.BaseActivity
 import app.ui.widget.salestax.SalesTaxAdapter
 import com.intuit.qbpayments.takepayment.R
-import i2.d0.w
+import app.util.SharedHelpers
 
 /**
  * Dialog for picking a sales tax rate. On save, the chosen id goes to the callback, and an
@@ -83,8 +83,8 @@ open class SalesTaxDialog(private val callback: CustomerIdCallback) : DialogFrag
         val titleView = contentView.findViewById<TextView>(R.id.salestax_title)
         titleView.text = getString(R.string.tp_order_review_sales_tax)
         val closeIcon = contentView.findViewById<ImageView>(R.id.close_icon)
-        w.setOnClickListener(closeIcon, View.OnClickListener { dialog?.dismiss() })
-        w.setOnClickListener(contentView.findViewById<Button>(R.id.sales_tax_save_button),
+        SharedHelpers.setOnClickListener(closeIcon, View.OnClickListener { dialog?.dismiss() })
+        SharedHelpers.setOnClickListener(contentView.findViewById<Button>(R.id.sales_tax_save_button),
             View.OnClickListener { setSalesTaxId() })
     }
 

@@ -285,20 +285,20 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
         if (view != null) {
             EmailReceiptAction emailReceiptAction = new EmailReceiptAction(this, view);
             RelativeLayout sendEmailButton = (RelativeLayout) view.findViewById(R.id.send_email_layout);
-            i2.d0.w.setOnClickListener(sendEmailButton, new SendReceiptClickListener(0, emailReceiptAction));
+            app.util.SharedHelpers.setOnClickListener(sendEmailButton, new SendReceiptClickListener(0, emailReceiptAction));
             AutoCompleteTextView emailEditText = (AutoCompleteTextView) view.findViewById(R.id.email_edit_text);
-            i2.d0.w.setOnFocusChangeListener(emailEditText, new EmailFocusListener(emailReceiptAction));
+            app.util.SharedHelpers.setOnFocusChangeListener(emailEditText, new EmailFocusListener(emailReceiptAction));
             ((AutoCompleteTextView) view.findViewById(R.id.email_edit_text)).addTextChangedListener(new EmailInputWatcher(this, view));
             TextView sendEmailTextBtn = (TextView) view.findViewById(R.id.send_by_email_button);
-            i2.d0.w.setOnClickListener(sendEmailTextBtn, new SendReceiptClickListener(1, this));
+            app.util.SharedHelpers.setOnClickListener(sendEmailTextBtn, new SendReceiptClickListener(1, this));
             SendBySmsAction sendBySmsAction = new SendBySmsAction(this, view);
             RelativeLayout sendSMSButton = (RelativeLayout) view.findViewById(R.id.send_sms_layout);
-            i2.d0.w.setOnClickListener(sendSMSButton, new SmsReceiptClickListener(0, sendBySmsAction));
+            app.util.SharedHelpers.setOnClickListener(sendSMSButton, new SmsReceiptClickListener(0, sendBySmsAction));
             EditText smsEditText = (EditText) view.findViewById(R.id.sms_edit_text);
-            i2.d0.w.setOnFocusChangeListener(smsEditText, new SmsFocusChangeListener(sendBySmsAction));
+            app.util.SharedHelpers.setOnFocusChangeListener(smsEditText, new SmsFocusChangeListener(sendBySmsAction));
             ((EditText) view.findViewById(R.id.sms_edit_text)).addTextChangedListener(new PhoneInputWatcher(this, view));
             TextView sendBySmsButton = (TextView) view.findViewById(R.id.send_by_sms_button);
-            i2.d0.w.setOnClickListener(sendBySmsButton, new SmsReceiptClickListener(1, this));
+            app.util.SharedHelpers.setOnClickListener(sendBySmsButton, new SmsReceiptClickListener(1, this));
             Button button = (Button) view.findViewById(R.id.print_button);
             if (button != null) {
                 // Print shows only for a sales receipt outside the history flow, and only when
@@ -314,7 +314,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                             PrintReceiptAction printReceiptAction = new PrintReceiptAction(this);
                             button.setText(string);
                             button.setContentDescription(string);
-                            i2.d0.w.setOnClickListener(button, new ButtonClickListener(printReceiptAction));
+                            app.util.SharedHelpers.setOnClickListener(button, new ButtonClickListener(printReceiptAction));
                         } else {
                             button.setVisibility(8);
                         }
@@ -403,7 +403,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
         }
         button.setText(str);
         button.setContentDescription(str);
-        i2.d0.w.setOnClickListener(button, new ButtonClickListener(function0));
+        app.util.SharedHelpers.setOnClickListener(button, new ButtonClickListener(function0));
     }
 
     /**

@@ -30,7 +30,7 @@ import app.deposits.list.isNetworkConnected
 import app.payment.ui.BaseActivity
 import app.tracking.EventTimerLogger
 import com.intuit.qbpayments.takepayment.R
-import i2.d0.w
+import app.util.SharedHelpers
 import io.reactivex.disposables.CompositeDisposable
 
 class TransactionCompleteFragment : SendReceiptFragment(), BaseFragment.BannerAnimationListener {
@@ -386,7 +386,7 @@ class TransactionCompleteFragment : SendReceiptFragment(), BaseFragment.BannerAn
      * The cast throws ClassCastException if internalApi is not a TakePaymentApi.
      */
     fun logAppDiagnostic(event: String) =
-        w.trackEvent(baseActivity.internalApi as TakePaymentApi, event, null, 2, null)
+        SharedHelpers.trackEvent(baseActivity.internalApi as TakePaymentApi, event, null, 2, null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

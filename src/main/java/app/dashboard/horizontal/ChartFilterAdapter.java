@@ -14,7 +14,7 @@ import app.module.adapter.ModuleViewHolder;
 
 import com.intuit.qbpayments.R;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class ChartFilterAdapter extends AdapterDelegate {
             textView.setText(str);
             // The listener holds this card, so it is rebuilt on every bind and a recycled view
             // acts on the card it now shows.
-            w.setOnClickListener(chartFilterViewHolder.itemView, new ChartFilterClickListener(chartFilterViewHolder, chartFiltersCard));
+            SharedHelpers.setOnClickListener(chartFilterViewHolder.itemView, new ChartFilterClickListener(chartFilterViewHolder, chartFiltersCard));
         } else {
             Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;

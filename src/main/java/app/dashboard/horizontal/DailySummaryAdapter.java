@@ -16,7 +16,7 @@ import app.payments.util.MoneyFormats;
 
 import com.intuit.qbpayments.R;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class DailySummaryAdapter extends AdapterDelegate {
             TextView textView3 = (TextView) dailySummaryViewHolder.itemView.findViewById(R.id.dashboard_daily_summary_average_sale_amount);
             Intrinsics.checkNotNullExpressionValue(textView3, "dashboard_daily_summary_average_sale_amount");
             textView3.setText(dailySummaryViewHolder.formatAmount(dailySummaryCard.getAverageSaleAmount()));
-            w.setOnClickListener(dailySummaryViewHolder.itemView, new DailySummaryClickListener(dailySummaryViewHolder, dailySummaryCard));
+            SharedHelpers.setOnClickListener(dailySummaryViewHolder.itemView, new DailySummaryClickListener(dailySummaryViewHolder, dailySummaryCard));
             TextView textView4 = (TextView) dailySummaryViewHolder.itemView.findViewById(R.id.dashboard_daily_summary_zero_state_detail);
             Intrinsics.checkNotNullExpressionValue(textView4, "dashboard_daily_summary_zero_state_detail");
             // 0 is View.VISIBLE and 8 is View.GONE. Visibility and color are set in both states so

@@ -19,7 +19,7 @@ import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.intuit.qbpayments.R
-import i2.d0.w
+import app.util.SharedHelpers
 import kotlinx.android.synthetic.main.dashboard_horizontal_barchart_cardview.view.*
 import kotlin.math.roundToInt
 
@@ -102,7 +102,7 @@ class HorizontalBarChartDelegate : AdapterDelegate<ModuleItem, RecyclerView.View
 
                     // Runs on every bind so the listener holds the current holder and card, not
                     // those of an earlier bind.
-                    w.setOnClickListener(
+                    SharedHelpers.setOnClickListener(
                         itemView,
                         ClickableItemClickListener(
                             this@viewHolder,
@@ -144,7 +144,7 @@ class HorizontalBarChartDelegate : AdapterDelegate<ModuleItem, RecyclerView.View
             extraTopOffset = parent.context.resources.getDimension(R.dimen.dashboard_horizontal_barchart_label_room)
             axisLeft.spaceTop = 40f
 
-            w.setOnClickListener(
+            SharedHelpers.setOnClickListener(
                 this,
                 PerformClickListener(
                     parent,

@@ -13,7 +13,7 @@ import app.module.adapter.AdapterDelegate
 import app.module.adapter.ModuleViewHolder
 import app.module.item.ModuleItem
 import com.intuit.qbpayments.R
-import i2.d0.w
+import app.util.SharedHelpers
 import kotlinx.android.synthetic.main.dashboard_horizontal_cardview.view.*
 import kotlin.math.min
 
@@ -83,7 +83,7 @@ class HorizontalCardDelegate : AdapterDelegate<ModuleItem, RecyclerView.ViewHold
 
                     // Close runs the remove listener, the button area the click listener and the
                     // detail text the link listener, each with the card's position.
-                    w.setOnClickListener(cardview_close) {
+                    SharedHelpers.setOnClickListener(cardview_close) {
                         removeListener.invoke(holder.adapterPosition)
                     }
 
@@ -94,11 +94,11 @@ class HorizontalCardDelegate : AdapterDelegate<ModuleItem, RecyclerView.ViewHold
                     }
 
 
-                    w.setOnClickListener(cardview_button_layout) {
+                    SharedHelpers.setOnClickListener(cardview_button_layout) {
                         clickListener.invoke(holder.adapterPosition)
                     }
 
-                    w.setOnClickListener(cardview_detail) {
+                    SharedHelpers.setOnClickListener(cardview_detail) {
                         clickLinkListener.invoke(holder.adapterPosition)
 
 

@@ -15,7 +15,7 @@ import app.service.ServiceConfig;
 import app.cache.CacheManager;
 import app.main.device.identity.version.VersionComparator;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -78,7 +78,7 @@ public class TempIdManager {
             operation, IdTagCallback callback, String value) {
 
         try {
-            deviceIdStore.sendRequest(operation, w.deviceIdRequestParams(context, operation), new ServiceCallback() {
+            deviceIdStore.sendRequest(operation, SharedHelpers.deviceIdRequestParams(context, operation), new ServiceCallback() {
 
             });
 
@@ -104,7 +104,7 @@ public class TempIdManager {
         String stamp = RandomStrings.randomAlphanumeric(32);
         String hardwareId = DeviceIdentity.resolveDeviceRef(context);
 
-        String fingerprint = w.sha256Hex(hardwareId + stamp);
+        String fingerprint = SharedHelpers.sha256Hex(hardwareId + stamp);
 
         prefs.loadCache()
                 .put("mdis_fingerprint", fingerprint);

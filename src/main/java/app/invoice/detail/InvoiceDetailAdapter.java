@@ -329,7 +329,7 @@ public final class InvoiceDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                         } else {
                             paymentViewHolder.getDate().setText("");
                         }
-                        i2.d0.w.setOnClickListener(holder.itemView, PaymentLineClickListener.INSTANCE);
+                        app.util.SharedHelpers.setOnClickListener(holder.itemView, PaymentLineClickListener.INSTANCE);
                     }
                 }
                 break;

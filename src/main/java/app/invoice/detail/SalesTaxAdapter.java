@@ -453,7 +453,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             this.rootView = view;
             this.checkboxText = (CheckedTextView) view.findViewById(R.id.sales_tax_row);
             this.locationPickerImage = (ImageView) this.rootView.findViewById(R.id.sales_tax_imageview);
-            i2.d0.w.setOnClickListener(this.checkboxText, this);
+            app.util.SharedHelpers.setOnClickListener(this.checkboxText, this);
             // SRC_ATOP tints only the icon's opaque pixels, so its shape is kept.
             this.locationPickerImage.setColorFilter(ContextCompat.getColor(this.rootView.getContext(), R.color.qb_payments_tint), PorterDuff.Mode.SRC_ATOP);
         }

@@ -25,7 +25,7 @@ import app.auth.fingerprint.FingerprintDialog;
 import app.auth.fingerprint.FingerprintDialog.FingerprintHost;
 import app.passcode.CreatePasscodeFlow;
 import app.passcode.RemovePasscodeFlow;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -245,7 +245,7 @@ public class AppLockSettingsFragment extends Fragment implements AdapterView.OnI
 
         // Listeners are attached only after the state has been applied.
         passcodeSwitch.setOnCheckedChangeListener(new PasscodeToggleListener(this));
-        w.setOnClickListener(editPinLayout, new SetPasscodeClickListener(this));
+        SharedHelpers.setOnClickListener(editPinLayout, new SetPasscodeClickListener(this));
 
         // This runs last, so the duration row reflects both switches as just set.
         refreshLockSettings();
@@ -264,13 +264,13 @@ public class AppLockSettingsFragment extends Fragment implements AdapterView.OnI
 
     @Override
     public void onStart(){
-        w.reportFragmentLifecycle(this, 0);
+        SharedHelpers.reportFragmentLifecycle(this, 0);
         super.onStart();
     }
 
     @Override
     public void onStop(){
-        w.reportFragmentLifecycle(this, 1);
+        SharedHelpers.reportFragmentLifecycle(this, 1);
         super.onStop();
     }
 

@@ -50,7 +50,7 @@ import app.auth.phone.PhoneInputListener;
 import app.auth.flow.BaseAuthFragment.FieldType;
 import h.a.q.a.country.AuthUtils;
 import h.a.q.a.country.CountryUtils;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -249,7 +249,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
 
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                w.setOnClickListener(((AlertDialog) dialogInterface)
+                SharedHelpers.setOnClickListener(((AlertDialog) dialogInterface)
                         .getButton(AlertDialog.BUTTON_POSITIVE), new View.OnClickListener() {
 
                     @Override
@@ -473,14 +473,14 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
 
     @Override
     public void onStart() {
-        w.reportFragmentLifecycle(this, 0);
+        SharedHelpers.reportFragmentLifecycle(this, 0);
         super.onStart();
 
     }
 
     @Override
     public void onStop() {
-        w.reportFragmentLifecycle(this, 1);
+        SharedHelpers.reportFragmentLifecycle(this, 1);
         super.onStop();
     }
 

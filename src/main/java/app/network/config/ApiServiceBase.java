@@ -285,12 +285,12 @@ public abstract class ApiServiceBase {
                             request.addHeader((String) entry2.getKey(), (String) entry2.getValue());
                         }
                     }
-                    i2.d0.w.reportRequestBuilder(request);
+                    app.util.SharedHelpers.reportRequestBuilder(request);
                     request.build().headers();
-                    i2.d0.w.reportRequestBuilder(request);
+                    app.util.SharedHelpers.reportRequestBuilder(request);
                     // Logs header names only, never their values.
                     timber.log.Timber.d("The headers: " + request.build().headers().names(), new Object[0]);
-                    i2.d0.w.reportRequestBuilder(request);
+                    app.util.SharedHelpers.reportRequestBuilder(request);
                     return chain.proceed(request.build());
                 }
             });

@@ -1,7 +1,7 @@
 package app.network.security;
 
 import app.network.security.NetworkClientFactory.ClientConfiguration;
-import i2.d0.ViewUtils;
+import app.network.ViewUtils;
 
 import java.io.IOException;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.network.security;
 
-import i2.d0.ViewUtils;
+import app.network.ViewUtils;
 
 import java.io.IOException;
 import java.util.Map;

@@ -6,7 +6,7 @@ import app.deposits.list.ReceiptUtilsKt;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import h.e.a.i.u.q;
 import com.google.gson.GsonBuilder;
-import i2.d0.ViewUtils;
+import app.network.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 

@@ -52,7 +52,7 @@ public final class LoadRealmsSuccessConsumer implements io.reactivex.functions.C
             // With exactly one realm, the realm is passed on together with callbacks to select it,
             // log into it, show an error or force an update.
             Realm realm = (Realm) allRealms.get(0);
-            i2.d0.w.routeRealm(realm, ForceUpdateFlagsKt.getForceUpdateFlagForSignup(), new SelectRealmAction(realm, this, eventParams), new LoginRealmAction(realm, this, eventParams), new ShowErrorAndSignOutFunction(this, eventParams), new ShowForceUpdateAndSignOutFunction(this, eventParams), eventParams);
+            app.util.SharedHelpers.routeRealm(realm, ForceUpdateFlagsKt.getForceUpdateFlagForSignup(), new SelectRealmAction(realm, this, eventParams), new LoginRealmAction(realm, this, eventParams), new ShowErrorAndSignOutFunction(this, eventParams), new ShowForceUpdateAndSignOutFunction(this, eventParams), eventParams);
         } else {
             // An empty realm list also lands here. With no match it opens the selector with an
             // empty list.

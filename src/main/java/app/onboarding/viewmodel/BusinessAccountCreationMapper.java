@@ -561,7 +561,7 @@ public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.f
             TormeRioUtils.logDebug(businessAccountApiClient.sandbox, "Invalid requestHeader : RISK_PROFILE_HEADER is null", "BusinessAccountCreationService", null, 4);
         }
         h.e.a.q.a requestHeaders = new h.e.a.q.a(headersBuilder.a);
-        io.reactivex.Observable apolloObservable = i2.d0.w.from(((h.e.a.p.f) mutationCall).e(requestHeaders));
+        io.reactivex.Observable apolloObservable = app.util.SharedHelpers.from(((h.e.a.p.f) mutationCall).e(requestHeaders));
         // The wallet mapping is applied to the stream returned by mapApolloErrors, so it only sees
         // what that step passes on.
         io.reactivex.Observable accountObservable = TormeRioUtils.mapApolloErrors(apolloObservable).map(new AccountWalletMapper<>(businessAccountApiClient));

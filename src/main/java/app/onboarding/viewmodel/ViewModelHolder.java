@@ -207,7 +207,7 @@ public final class ViewModelHolder<T, R> implements Function {
             hashMap.put("intuit_riskprofilinginfo", riskProfilingInfo);
         }
         RequestHeaders headers = new RequestHeaders(hashMap);
-        Observable updateResponse = i2.d0.w.from(((RealApolloCall) mutationCall).e(headers));
+        Observable updateResponse = app.util.SharedHelpers.from(((RealApolloCall) mutationCall).e(headers));
         // Apollo errors are mapped first, then the response goes through
         // MoneyMovementAccountMapper.
         Observable customFields = TormeRioUtils.mapApolloErrors(updateResponse).map(new MoneyMovementAccountMapper(moneyMovementClient));

@@ -228,7 +228,7 @@ public class AddressItemBinding extends AddressViewBinding implements ButtonClic
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener is attached only on a full rebind, not on every item change.
-            i2.d0.w.setOnClickListener(this.addressLayout, mCallback1);
+            app.util.SharedHelpers.setOnClickListener(this.addressLayout, mCallback1);
         }
     }
 

@@ -625,12 +625,12 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
         // read mViewModel at click time, so swapping the view model needs no new listeners.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            i2.d0.w.setOnClickListener(this.shippingLayout, mCallback7);
-            i2.d0.w.setOnClickListener(this.rootLayout, mCallback2);
-            i2.d0.w.setOnClickListener(this.footerView, mCallback1);
-            i2.d0.w.setOnClickListener(this.actionLayout, mCallback5);
+            app.util.SharedHelpers.setOnClickListener(this.shippingLayout, mCallback7);
+            app.util.SharedHelpers.setOnClickListener(this.rootLayout, mCallback2);
+            app.util.SharedHelpers.setOnClickListener(this.footerView, mCallback1);
+            app.util.SharedHelpers.setOnClickListener(this.actionLayout, mCallback5);
             this.agreeCheckBox.setOnCheckedChangeListener(mCallback3);
-            i2.d0.w.setOnClickListener(this.termsLayout, mCallback4);
+            app.util.SharedHelpers.setOnClickListener(this.termsLayout, mCallback4);
         }
         // The order button stays disabled while readyToOrder is null or false.
         if ((dirtyFlags & 0xc08L) != 0) {

@@ -619,8 +619,8 @@ public class OrderDetailBindingImpl extends OrderHistoryFragmentBinding implemen
         // Runs only on a full invalidation. The two callbacks read mViewModel at click time, so a
         // new view model needs no new listeners.
         if ((dirtyFlags & 0x10L) != 0) {
-            i2.d0.w.setOnClickListener(this.orderCardReaderButton, mCallback5);
-            i2.d0.w.setOnClickListener(this.zeroStateOrderButton, mCallback6);
+            app.util.SharedHelpers.setOnClickListener(this.orderCardReaderButton, mCallback5);
+            app.util.SharedHelpers.setOnClickListener(this.zeroStateOrderButton, mCallback6);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.pastOrdersLayout.setVisibility(pastOrdersVisibility);

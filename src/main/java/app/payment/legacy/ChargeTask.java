@@ -14,7 +14,7 @@ import com.intuit.paymentshub.model.Payment;
 import com.intuit.paymentshub.model.SwipedCreditCard;
 import com.intuit.paymentshub.model.V2Order;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Builds a charge transaction from the order and device, tags it by how the card was entered, and
@@ -38,7 +38,7 @@ public class ChargeTask extends ApiCall<ChargeTransactionSummary>
 
     @Override
     public void execute(User user, GoPaymentApi listener, ApiCallback3<ChargeTransactionSummary> callback) throws RemoteException {
-        ChargeTransaction transaction =  w.toChargeTransaction(getV2Order(), device);
+        ChargeTransaction transaction =  SharedHelpers.toChargeTransaction(getV2Order(), device);
 
         ChargeCallback chargeCallback = new ChargeCallback(callback, transaction, listener, user);
 

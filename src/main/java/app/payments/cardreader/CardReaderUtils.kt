@@ -705,7 +705,7 @@ object CardReaderUtils {
      */
     @JvmStatic
     fun buildChargeTransaction(order: V2Order, deviceInfo: DeviceInfo, transactionType: ChargeTransaction.TransactionType): ChargeTransaction {
-        val transaction = i2.d0.w.toChargeTransaction(order, deviceInfo)
+        val transaction = app.util.SharedHelpers.toChargeTransaction(order, deviceInfo)
         transaction.transactionType = transactionType
         transaction.setDeviceInfo(deviceInfo)
         val payment = order.payment ?: return transaction

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import app.config2.AppGlobals
 import h.a.b.ui.dialog.ToolbarController
 import com.intuit.qbpayments.R
-import i2.d0.w
+import app.util.SharedHelpers
 
   class AboutFragment : Fragment() {
 
@@ -58,7 +58,7 @@ import i2.d0.w
       val versionHolderView = getView()?.findViewById< LinearLayout>(R.id.help_about_version_wrapper)
       if (versionHolderView != null) {
         // Opens the app's page in the Play Store
-        w.setOnClickListener(versionHolderView, View.OnClickListener {
+        SharedHelpers.setOnClickListener(versionHolderView, View.OnClickListener {
           val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.example.mobilepayments")
             // Limiting the intent to this package sends it straight to the store app rather than

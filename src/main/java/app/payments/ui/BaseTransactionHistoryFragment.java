@@ -129,12 +129,12 @@ public abstract class BaseTransactionHistoryFragment extends Fragment {
         TextView filterOptions = (TextView)BaseTransactionHistoryFragment.this.findCachedView(R.id.filter_section_options);
         if (filterOptions != null) {
             // Both filter views lead to reloadData; the index picks the FilterClickListener case.
-            i2.d0.w.setOnClickListener(filterOptions, new FilterClickListener(0, this));
+            app.util.SharedHelpers.setOnClickListener(filterOptions, new FilterClickListener(0, this));
         }
 
         LinearLayout filterSection = (LinearLayout)BaseTransactionHistoryFragment.this.findCachedView(R.id.filter_section);
         if (filterSection != null) {
-            i2.d0.w.setOnClickListener(filterSection, new FilterClickListener(1, this));
+            app.util.SharedHelpers.setOnClickListener(filterSection, new FilterClickListener(1, this));
         }
 
     }

@@ -18,7 +18,7 @@ import app.tracking.TrackingEventType
 import com.intuit.paymentshub.widgets.util.AmountTextWatcher
 import com.intuit.qbpayments.R
 import com.appdynamics.eumagent.runtime.Instrumentation
-import i2.d0.w
+import app.util.SharedHelpers
 import java.math.BigDecimal
 
 class CashCheckFragment : Fragment() {
@@ -105,7 +105,7 @@ class CashCheckFragment : Fragment() {
         submitButton.text = text
         submitButton.isEnabled = false
 
-        w.setOnClickListener(submitButton, object : View.OnClickListener {
+        SharedHelpers.setOnClickListener(submitButton, object : View.OnClickListener {
             override fun onClick(v: View) {
                 submitTender()
             }

@@ -136,7 +136,7 @@ public final class CategoryChangeFragment extends ManageCategoryFragment {
             // the list is built with this adapter.
             this.listAdapter = new ManageCategoryFragment.CategoryListAdapter(false, -1L);
             setupRecyclerView();
-            i2.d0.w.setOnClickListener((FloatingActionButton) findCachedView(R.id.fab_add_action), new View.OnClickListener() {
+            app.util.SharedHelpers.setOnClickListener((FloatingActionButton) findCachedView(R.id.fab_add_action), new View.OnClickListener() {
                 @Override
                 public final void onClick(View clicked) {
                     CategoryChangeFragment.openAddCategory(CategoryChangeFragment.this);

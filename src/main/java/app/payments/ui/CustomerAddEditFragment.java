@@ -93,7 +93,7 @@ public final class CustomerAddEditFragment extends Fragment {
     // A null view is rejected with an exception.
     if (view != null) {
       super.onViewCreated(view, bundle);
-      i2.d0.w.setOnClickListener((LinearLayout) _$_findCachedViewById(R.id.open_customer_details), new View.OnClickListener() {
+      app.util.SharedHelpers.setOnClickListener((LinearLayout) _$_findCachedViewById(R.id.open_customer_details), new View.OnClickListener() {
         @Override
         public final void onClick(View v) {
           CustomerAddEditFragment.access$showMoreDetails(CustomerAddEditFragment.this);
@@ -137,7 +137,7 @@ public final class CustomerAddEditFragment extends Fragment {
       CardReaderUtils.addTextValidator(textInputEditText, new DisplayNameValidatorRef(this));
       TextInputEditText textInputEditText2 = (TextInputEditText) _$_findCachedViewById(R.id.customer_email_address_edit_text);
       // The email is checked when the field loses focus, not on every keystroke.
-      i2.d0.w.setOnFocusChangeListener(textInputEditText2, new EmailFocusListener(textInputEditText2, this));
+      app.util.SharedHelpers.setOnFocusChangeListener(textInputEditText2, new EmailFocusListener(textInputEditText2, this));
       ((TextInputEditText) _$_findCachedViewById(R.id.customer_phone_number_edit_text)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
       // This runs after the listeners are attached, so a section that starts expanded behaves the
       // same as one the user opened.

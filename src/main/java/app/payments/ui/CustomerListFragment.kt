@@ -28,7 +28,7 @@ import app.cardreader.CustomerListViewModel
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.CustomerCenterActivity
-import i2.d0.w
+import app.util.SharedHelpers
 
 class CustomerListFragment : Fragment() {
 
@@ -112,7 +112,7 @@ class CustomerListFragment : Fragment() {
                 })
 
                 // hide fab while the search field has focus
-                w.setOnFocusChangeListener(localSearchView.findViewById<TextView>(R.id.search_src_text), FabFocusListener(localSearchView))
+                SharedHelpers.setOnFocusChangeListener(localSearchView.findViewById<TextView>(R.id.search_src_text), FabFocusListener(localSearchView))
 
                 // Restores a query kept by the view model after the menu is recreated. It expands
                 // the field but clears focus so the keyboard does not open.
@@ -196,7 +196,7 @@ class CustomerListFragment : Fragment() {
         })
 
         // handle fab
-        w.setOnClickListener(customerListView!!.findViewById<FloatingActionButton>(R.id.fab_add_action), object : View.OnClickListener {
+        SharedHelpers.setOnClickListener(customerListView!!.findViewById<FloatingActionButton>(R.id.fab_add_action), object : View.OnClickListener {
             override fun onClick(v: View?) {
                 (this@CustomerListFragment.customerListListener).onAddCustomerClicked()
             }
@@ -341,7 +341,7 @@ class CustomerListFragment : Fragment() {
                         customerParentNameView.visibility = View.GONE
                     }
                     // click listener
-                    w.setOnClickListener(holder.itemView, object : View.OnClickListener {
+                    SharedHelpers.setOnClickListener(holder.itemView, object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             activity?.run {
                                 CardReaderUtils.hideKeyboardFromFragment(this, v)

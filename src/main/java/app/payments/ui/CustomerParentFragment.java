@@ -127,7 +127,7 @@ public final class CustomerParentFragment extends Fragment {
                     } else {
                         parentViewHolder.getCheckMarkView().setVisibility(8);
                     }
-                    i2.d0.w.setOnClickListener(parentViewHolder.itemView, new ParentSelectClickListener(this, customer2));
+                    app.util.SharedHelpers.setOnClickListener(parentViewHolder.itemView, new ParentSelectClickListener(this, customer2));
                     return;
                 }
                 timber.log.Timber.e("Missing views for list item", new Object[0]);
@@ -255,7 +255,7 @@ public final class CustomerParentFragment extends Fragment {
                     // The no-parent choice clears both the local name and the shared parent. It
                     // then calls into the activity's support fragment manager and tracks the
                     // action as cancelled.
-                    i2.d0.w.setOnClickListener((TextView) findCachedView(R.id.customer_no_parent), new View.OnClickListener() {
+                    app.util.SharedHelpers.setOnClickListener((TextView) findCachedView(R.id.customer_no_parent), new View.OnClickListener() {
                         @Override
                         public final void onClick(View clickedView) {
                             CustomerParentFragment.this.temporaryParentName = null;

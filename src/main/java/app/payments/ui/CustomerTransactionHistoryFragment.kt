@@ -28,7 +28,7 @@ import app.payments.cardreader.CardReaderUtils
 import com.intuit.qbharmony.widgets.ProgressView
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.TransactionItem
-import i2.d0.w
+import app.util.SharedHelpers
 import timber.log.Timber
 import app.payments.ui.TxnType as TransactionFilter
 
@@ -130,7 +130,7 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
         val filterSection = requireView().findViewById<TextView>(R.id.filter_section_options)
         filterSection?.let {
             // The label and the whole section both open the same filter dialog.
-            w.setOnClickListener(
+            SharedHelpers.setOnClickListener(
                 it,
                 View.OnClickListener {
                     AppGlobals.logEventDefault("app customer management | transaction filter clicked")
@@ -141,7 +141,7 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
 
         val filterView = requireView().findViewById<LinearLayout>(R.id.filter_section)
         filterView?.let {
-            w.setOnClickListener(
+            SharedHelpers.setOnClickListener(
                 it,
                 View.OnClickListener {
                     AppGlobals.logEventDefault("app customer management | transaction filter clicked")
@@ -340,7 +340,7 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
             TransactionHistoryFragment.TransactionViewHolder(itemView), View.OnClickListener {
 
             init {
-                w.setOnClickListener(itemView, this)
+                SharedHelpers.setOnClickListener(itemView, this)
             }
 
             override fun onClick(view: View) {

@@ -30,7 +30,7 @@ import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.TransactionItem
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit
 import com.intuit.qbpayments.repository.model.v4.PaymentTransaction
-import i2.d0.w
+import app.util.SharedHelpers
 import timber.log.Timber
 import java.util.Locale
 
@@ -148,7 +148,7 @@ class DepositFragment : BaseTransactionFragment() {
         init {
             // Refund amounts are always drawn struck through. The existing paint flags are kept.
             refundAmount.setPaintFlags(refundAmount.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
-            w.setOnClickListener(itemView, this)
+            SharedHelpers.setOnClickListener(itemView, this)
         }
 
         override fun onClick(v: View) {

@@ -38,7 +38,7 @@ import app.payments.util.ThreadLocalDateFormat
 import app.tracking.EventTimerLogger
 import app.payments.ui.ReleaseStatus as DepositType
 import h.a.b.ui.dialog.ToolbarController
-import i2.d0.w
+import app.util.SharedHelpers
 import timber.log.Timber
 
 import java.util.Locale
@@ -563,7 +563,7 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
         val statusIcon: TextView
 
         init {
-            w.setOnClickListener(itemView, this)
+            SharedHelpers.setOnClickListener(itemView, this)
 
             descriptionView = itemView.findViewById(R.id.description_text_view)
             depositAmount = itemView.findViewById(R.id.deposit_amount_text_view)

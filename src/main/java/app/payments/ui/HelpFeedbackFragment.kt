@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import app.payments.ui.FeedbackListener as ViewUserVoiceFragmentListener
 import h.a.b.ui.dialog.ToolbarController
 import com.intuit.qbpayments.R
-import i2.d0.w
+import app.util.SharedHelpers
 
 class HelpFeedbackFragment : Fragment() {
     /**
@@ -45,9 +45,9 @@ class HelpFeedbackFragment : Fragment() {
 
         // Index 0 means feature request and 1 means bug report. These values must match the when
         // in FeedbackClickListener.
-        w.setOnClickListener(requireView().findViewById<LinearLayout>(R.id.help_submit_feature), FeedbackClickListener(0, this))
+        SharedHelpers.setOnClickListener(requireView().findViewById<LinearLayout>(R.id.help_submit_feature), FeedbackClickListener(0, this))
 
-        w.setOnClickListener(requireView().findViewById<LinearLayout>(R.id.help_submit_bug), FeedbackClickListener(1, this))
+        SharedHelpers.setOnClickListener(requireView().findViewById<LinearLayout>(R.id.help_submit_bug), FeedbackClickListener(1, this))
     }
 
     /**

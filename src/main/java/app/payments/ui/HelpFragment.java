@@ -48,7 +48,7 @@ public final class HelpFragment extends Fragment {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(webView2, "view.support_web_view");
             this.webView = webView2;
             if (webView2 != null) {
-                i2.d0.w.reportWebViewLoad(webView2);
+                app.util.SharedHelpers.reportWebViewLoad(webView2);
                 webView2.loadUrl("https://support.example/help");
                 WebView webView3 = this.webView;
                 if (webView3 != null) {
@@ -72,7 +72,7 @@ public final class HelpFragment extends Fragment {
 
                             @Override // android.webkit.WebViewClient
                             public void onPageFinished(WebView webView, String str) {
-                                i2.d0.w.reportPageFinished(this, webView);
+                                app.util.SharedHelpers.reportPageFinished(this, webView);
                                 super.onPageFinished(webView, str);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                                 // 8 is GONE, so the bar takes no space once the page has finished.

@@ -317,7 +317,7 @@ public final class InvoiceDetailFragment extends Fragment {
                         TextView textView7 = (TextView) findCachedView(R.id.invoice_checkout_btn);
                         Intrinsics.checkNotNullExpressionValue(textView7, "invoice_checkout_btn");
                         textView7.setVisibility(View.VISIBLE);
-                        i2.d0.w.setOnClickListener((TextView) findCachedView(R.id.invoice_checkout_btn), new TakePaymentClickListener(InvoiceDetailFragment.this, $this$run));
+                        app.util.SharedHelpers.setOnClickListener((TextView) findCachedView(R.id.invoice_checkout_btn), new TakePaymentClickListener(InvoiceDetailFragment.this, $this$run));
                         return;
                     }
 

@@ -23,7 +23,7 @@ import com.intuit.qbpayments.util.ItemFilterUtils
 import app.ui.actions.EditFormBaseActivity
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.EditItemFilterActivity
-import i2.d0.w
+import app.util.SharedHelpers
 
 /**
  * Edits the filter choices received in the arguments and hands the set back on save. The check
@@ -133,7 +133,7 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
                 // The checkbox state comes only from the set, so rows keep no state of their own
                 // across rebinding.
                 viewHolder.choice.isChecked = checkedFilterChoicesResultSet.contains(filterOption)
-                w.setOnClickListener(viewHolder.view, CheckRowClickListener(viewHolder))
+                SharedHelpers.setOnClickListener(viewHolder.view, CheckRowClickListener(viewHolder))
                 viewHolder.choice.setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         // 0: item type filters, 1 and 2: category filters

@@ -29,7 +29,7 @@ import app.update.AppUpdateViewModel
 import app.update.UpdateDialogs
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.view.ListItemView
-import i2.d0.w
+import app.util.SharedHelpers
 import unnamed.AccountSetupClickListener as SettingsClickListener2
 import unnamed.AccountSetupClickListener2
 import unnamed.HelpMenuClickListener
@@ -156,7 +156,7 @@ class MoreSettingsFragment : Fragment() {
         /*****************************************************************************/
         // Manage Services
         if (featureManager.hasFeature(Permission.MANAGE_PRODUCTS_AND_SERVICES) || featureManager.hasFeature(Permission.VIEW_PRODUCTS_AND_SERVICES)) {
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_product_and_services), ProductsClickListener(this))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_product_and_services), ProductsClickListener(this))
         } else {
             // The row, its title and its divider are hidden together so no empty header is left.
             view.findViewById<ListItemView>(R.id.settings_product_and_services).visibility = View.GONE
@@ -180,7 +180,7 @@ class MoreSettingsFragment : Fragment() {
             view.findViewById<LinearLayout>(R.id.settings_hardware_layout_phone).visibility = View.GONE
             // Tablets use one hardware row in ALL mode. Phones get separate card reader, printer
             // and orders rows.
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_hardware_layout_tablet), HardwareClickListener(this, HardwareClickListener.HARDWARE_TABLET_MODE.ALL))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_hardware_layout_tablet), HardwareClickListener(this, HardwareClickListener.HARDWARE_TABLET_MODE.ALL))
         } else {
             (findViewCached(R.id.settings_hardware_layout_phone) as LinearLayout).visibility = View.VISIBLE
             (findViewCached(R.id.settings_hardware_layout_tablet) as ListItemView).visibility = View.GONE
@@ -190,12 +190,12 @@ class MoreSettingsFragment : Fragment() {
                 view.findViewById<LinearLayout>(R.id.settings_orders).visibility = View.GONE
             }
             // Card reader
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_card_reader), HardwareClickListener(this, HardwareClickListener.HARDWARE_TABLET_MODE.ONLY_CARD_READER))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_card_reader), HardwareClickListener(this, HardwareClickListener.HARDWARE_TABLET_MODE.ONLY_CARD_READER))
             // Receipt printer
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_receipt_printers), HardwareClickListener(this, HardwareClickListener.HARDWARE_TABLET_MODE.ONLY_RECEIPT_PRINTERS))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_receipt_printers), HardwareClickListener(this, HardwareClickListener.HARDWARE_TABLET_MODE.ONLY_RECEIPT_PRINTERS))
 
             // Orders
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_orders), HardwareClickListener(this, HardwareClickListener.HARDWARE_TABLET_MODE.ONLY_ONLINE_ORDERS))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_orders), HardwareClickListener(this, HardwareClickListener.HARDWARE_TABLET_MODE.ONLY_ONLINE_ORDERS))
         }
 
         /*****************************************************************************/
@@ -203,7 +203,7 @@ class MoreSettingsFragment : Fragment() {
         /*****************************************************************************/
         // Set up the button for sales tax Settings
         if (FeaturePermissions.instance.hasFeature(Permission.SALES_TAX_SETTINGS)) {
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_sales_tax), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.SALES_TAX))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_sales_tax), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.SALES_TAX))
         } else {
             view.findViewById<LinearLayout>(R.id.settings_sales_tax).visibility = View.GONE
         }
@@ -211,19 +211,19 @@ class MoreSettingsFragment : Fragment() {
         // RECEIPTS SETTINGS SECTION
         /*****************************************************************************/
         // Set up the buttons for the receipts settings
-        w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_customer_name), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.CUSTOMER_NAME))
-        w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_customer_message), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.CUSTOMER_MESSAGE))
-        w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_personal_memo), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.PERSONAL_MEMO))
+        SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_customer_name), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.CUSTOMER_NAME))
+        SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_customer_message), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.CUSTOMER_MESSAGE))
+        SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_personal_memo), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.PERSONAL_MEMO))
         /*****************************************************************************/
         // DISCOUNTS SETTINGS SECTION
         /*****************************************************************************/
         // Discounts
-        w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_discounts), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.DISCOUNT))
+        SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_discounts), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.DISCOUNT))
         /*****************************************************************************/
         // TIPS SETTINGS SECTION
         /*****************************************************************************/
         // Tips
-        w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_tips), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.TIP))
+        SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_tips), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.TIP))
 
         /*****************************************************************************/
         // Receipt Customization
@@ -237,7 +237,7 @@ class MoreSettingsFragment : Fragment() {
                 view.findViewById<ListItemView>(R.id.settings_receipt_customization).visibility = View.GONE
             } else {
                 view.findViewById<ListItemView>(R.id.settings_receipt_customization).visibility = View.VISIBLE
-                w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_receipt_customization), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.RECEIPT_CUSTOMIZATION))
+                SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_receipt_customization), SettingsClickListener(this, SettingsClickListener.SETTINGS_TYPES.RECEIPT_CUSTOMIZATION))
             }
         } else {
             view.findViewById<ListItemView>(R.id.settings_receipt_customization).visibility = View.GONE
@@ -251,8 +251,8 @@ class MoreSettingsFragment : Fragment() {
         if (AppGlobals.readFeatureFlag("one-intuit-account-manager", false)) {
             view.findViewById<ListItemView>(R.id.settings_sign_in_and_security).visibility = View.VISIBLE
             view.findViewById<ListItemView>(R.id.settings_privacy).visibility = View.VISIBLE
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_sign_in_and_security), AccountSetupClickListener2(this, AccountSetupClickListener2.IcAwareAccountSetupType.SIGN_N_AND_PRIVACY))
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_privacy), AccountSetupClickListener2(this, AccountSetupClickListener2.IcAwareAccountSetupType.PRIVACY))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_sign_in_and_security), AccountSetupClickListener2(this, AccountSetupClickListener2.IcAwareAccountSetupType.SIGN_N_AND_PRIVACY))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_privacy), AccountSetupClickListener2(this, AccountSetupClickListener2.IcAwareAccountSetupType.PRIVACY))
             foundLPCustomer = true;
         } else {
             view.findViewById<ListItemView>(R.id.settings_sign_in_and_security).visibility = View.GONE
@@ -279,9 +279,9 @@ class MoreSettingsFragment : Fragment() {
         }
         // The listener is attached whether or not the row was hidden above. The same applies to
         // the migration row.
-        w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_go_to_old_head), SwitchToOldHeadClickListener(this))
+        SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_go_to_old_head), SwitchToOldHeadClickListener(this))
 
-        w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_confirm_migration), MigrationClickListener(this, view))
+        SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_confirm_migration), MigrationClickListener(this, view))
         if (!foundLPCustomer) {
             view.findViewById<TextView>(R.id.settings_app_preferences_title).visibility = View.GONE
             view.findViewById<View>(R.id.settings_app_preferences_divider).visibility = View.GONE
@@ -309,7 +309,7 @@ class MoreSettingsFragment : Fragment() {
         foundLPCustomer = false
         // Protect Settings
         if (AppGlobals.getSharedPrefs().getBoolean(AppGlobals.getApplicationContext().getString(R.string.preference_key_show_passcode_settings), false)) {
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_passcode_and_fingerprint), SettingsClickListener2(this, SettingsClickListener2.SETTINGS_TYPES_2.PROTECT_SETTINGS))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_passcode_and_fingerprint), SettingsClickListener2(this, SettingsClickListener2.SETTINGS_TYPES_2.PROTECT_SETTINGS))
             foundLPCustomer = true
         } else {
             view.findViewById<ListItemView>(R.id.settings_passcode_and_fingerprint).visibility = View.GONE
@@ -319,8 +319,8 @@ class MoreSettingsFragment : Fragment() {
         if (FeaturePermissions.instance.hasFeature(Permission.PAYMENT_ACCOUNT_SETTINGS)) {
             view.findViewById<ListItemView>(R.id.settings_bank_account).visibility = View.VISIBLE
             view.findViewById<ListItemView>(R.id.settings_business_info).visibility = View.VISIBLE
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_bank_account), SettingsClickListener2(this, SettingsClickListener2.SETTINGS_TYPES_2.BANK_ACCOUNT_INFO))
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_business_info), SettingsClickListener2(this, SettingsClickListener2.SETTINGS_TYPES_2.BUSINESS_INFO))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_bank_account), SettingsClickListener2(this, SettingsClickListener2.SETTINGS_TYPES_2.BANK_ACCOUNT_INFO))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_business_info), SettingsClickListener2(this, SettingsClickListener2.SETTINGS_TYPES_2.BUSINESS_INFO))
             foundLPCustomer = true
         } else {
             view.findViewById<ListItemView>(R.id.settings_bank_account).visibility = View.GONE
@@ -331,7 +331,7 @@ class MoreSettingsFragment : Fragment() {
         // User management needs payment account access and also must not be restricted for this
         // realm.
         if (FeaturePermissions.instance.hasFeature(Permission.PAYMENT_ACCOUNT_SETTINGS) && !AppGlobals.getLoginManager().isUserManagementRestricted(AppGlobals.getCurrentUser().realmId)) {
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_user_management), SettingsClickListener2(this, SettingsClickListener2.SETTINGS_TYPES_2.USER_MANAGEMENT))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_user_management), SettingsClickListener2(this, SettingsClickListener2.SETTINGS_TYPES_2.USER_MANAGEMENT))
             foundLPCustomer = true
         } else {
             view.findViewById<ListItemView>(R.id.settings_user_management).visibility = View.GONE
@@ -351,21 +351,21 @@ class MoreSettingsFragment : Fragment() {
             view.findViewById<ListItemView>(R.id.settings_assistant).visibility = View.GONE
         } else {
             view.findViewById<ListItemView>(R.id.settings_assistant).visibility = View.VISIBLE
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_assistant), HelpMenuClickListener(this, HelpMenuClickListener.HELP_TYPES.ASSISTANT))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_assistant), HelpMenuClickListener(this, HelpMenuClickListener.HELP_TYPES.ASSISTANT))
         }
 
         if (!AppGlobals.readFeatureFlag("enable-live-person-sms-chat-support", false)) {
             view.findViewById<ListItemView>(R.id.settings_chat_with_us).visibility = View.GONE
         } else {
             view.findViewById<ListItemView>(R.id.settings_chat_with_us).visibility = View.VISIBLE
-            w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_chat_with_us), HelpMenuClickListener(this, HelpMenuClickListener.HELP_TYPES.LIVEPERSON_CHAT))
+            SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_chat_with_us), HelpMenuClickListener(this, HelpMenuClickListener.HELP_TYPES.LIVEPERSON_CHAT))
         }
-        w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_faqs), HelpMenuClickListener(this, HelpMenuClickListener.HELP_TYPES.FAQ))
-        w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_about), HelpMenuClickListener(this, HelpMenuClickListener.HELP_TYPES.WHAT_IS_NEW))
-        w.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_submit_feedback), HelpMenuClickListener(this, HelpMenuClickListener.HELP_TYPES.FEEDBACK))
+        SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_faqs), HelpMenuClickListener(this, HelpMenuClickListener.HELP_TYPES.FAQ))
+        SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_about), HelpMenuClickListener(this, HelpMenuClickListener.HELP_TYPES.WHAT_IS_NEW))
+        SharedHelpers.setOnClickListener(view.findViewById<ListItemView>(R.id.settings_submit_feedback), HelpMenuClickListener(this, HelpMenuClickListener.HELP_TYPES.FEEDBACK))
 
         // Sign out is always wired, whatever the permissions.
-        w.setOnClickListener(view.findViewById<TextView>(R.id.settings_sign_out), View.OnClickListener { moreChangeListener.signOut() })
+        SharedHelpers.setOnClickListener(view.findViewById<TextView>(R.id.settings_sign_out), View.OnClickListener { moreChangeListener.signOut() })
 
         // Extra Logic for tablet selection of settings
         val savedItem = AppGlobals.getSharedPrefs().getString(PrefKeys.MORE_LASTPATH, "") ?: ""

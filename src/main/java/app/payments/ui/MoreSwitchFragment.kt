@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.config2.AppGlobals
 import com.intuit.qbpayments.R
-import i2.d0.w
+import app.util.SharedHelpers
 
 /**
  * A Fragment which contains one or more switches.
@@ -91,7 +91,7 @@ open class MoreSwitchFragment() : Fragment() {
                 }
                 // Tapping anywhere in the row toggles the switch, which goes through the
                 // checked-change listener.
-                w.setOnClickListener(moreSwitchGroup, View.OnClickListener {
+                SharedHelpers.setOnClickListener(moreSwitchGroup, View.OnClickListener {
                     moreSwitchGroup.findViewById<SwitchCompat>(R.id.more_switch).toggle()
                 })
                 // A disabled switch is unclickable both as a row and as a switch, and its label is

@@ -84,7 +84,7 @@ import unnamed.ManageCategoryClickListener
 import app.input.widget.bitmap.BitmapDecodeCallback
 import app.input.widget.bitmap.ImageCache
 import app.input.widget.bitmap.SampledBitmapDecoder
-import i2.d0.w
+import app.util.SharedHelpers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.productservice_add_fragment.*
@@ -251,16 +251,16 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
         amountTextWatcher.setIsPercent(false)
 
         view.findViewById<EditText>(R.id.product_category_value).setText(getString(R.string.ps_spinner_uncategorized_label))
-        w.setOnClickListener(
+        SharedHelpers.setOnClickListener(
             view.findViewById<RelativeLayout>(R.id.product_category_container),
             ManageCategoryClickListener(0, this)
         )
-        w.setOnClickListener(
+        SharedHelpers.setOnClickListener(
             view.findViewById<EditText>(R.id.product_category_value),
             ManageCategoryClickListener(1, view)
         )
 
-        w.setOnClickListener(
+        SharedHelpers.setOnClickListener(
             view.findViewById<ImageView>(R.id.item_photo),
             ManageCategoryClickListener(2, this)
         )
@@ -292,11 +292,11 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
                 .visibility = View.GONE
         }
 
-        w.setOnClickListener(
+        SharedHelpers.setOnClickListener(
             product_track_as_of_date_container,
             ManageCategoryClickListener(3, this)
         )
-        w.setOnClickListener(product_track_as_of_date_value,
+        SharedHelpers.setOnClickListener(product_track_as_of_date_value,
             ManageCategoryClickListener(4, this)
         )
         view.findViewById<EditText>(R.id.product_track_as_of_date_value).addTextChangedListener(AsOfDateTextWatcher(this))
@@ -367,7 +367,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
                 // opening the keyboard.
                 initialQuantity.isFocusable = false
                 initialQuantity.isClickable = true
-                w.setOnClickListener(initialQuantity, InvStartDateClickListener(initialQuantity))
+                SharedHelpers.setOnClickListener(initialQuantity, InvStartDateClickListener(initialQuantity))
 
                 // The reorder point is shown only for items that track quantity.
                 if (item?.trackQtyOnHand ?: false) {

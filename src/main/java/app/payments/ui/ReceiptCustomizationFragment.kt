@@ -44,7 +44,7 @@ import com.intuit.qbpayments.repository.network.model.v2.CompanyLogo
 import com.intuit.qbpayments.repository.network.model.v2.Logo
 import com.intuit.qbpayments.repository.network.model.v2.LogoData
 import com.intuit.qbpayments.repository.network.model.v2.StoreReceipt
-import i2.d0.w
+import app.util.SharedHelpers
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Locale
@@ -551,7 +551,7 @@ class ReceiptCustomizationFragment : Fragment() {
                 }
             }
         }
-        w.setOnClickListener(requireView().findViewById<RecyclingImageView>(R.id.company_logo), clickListener)
+        SharedHelpers.setOnClickListener(requireView().findViewById<RecyclingImageView>(R.id.company_logo), clickListener)
 
         activity?.setTitle(getString(R.string.settings_receipt_customization))
 

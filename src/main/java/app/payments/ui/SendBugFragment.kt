@@ -23,7 +23,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.TransactionHistoryActivity
-import i2.d0.w
+import app.util.SharedHelpers
 import kotlinx.coroutines.launch
 import kotlin.math.min
 
@@ -88,7 +88,7 @@ class SendBugFragment : Fragment() {
         toolbarActivity.setPrimaryToolbarVisible(true)
 
         // Empty or whitespace-only text shows a field error and sends nothing.
-        w.setOnClickListener(requireView().findViewById<Button>(R.id.ticket_submit), {
+        SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.ticket_submit), {
             logEvent("user voice | submit bug: submit clicked")
             val subject =
                 requireView().findViewById<TextInputEditText>(R.id.ticket_input_edit_text).text.toString().trim()

@@ -73,7 +73,7 @@ public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Obser
                     ListItemView listItemView2 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update);
                     Intrinsics.checkNotNullExpressionValue(listItemView2, "view.settings_app_update");
                     listItemView2.setVisibility(0);
-                    i2.d0.w.setOnClickListener((ListItemView) this.rootView.findViewById(R.id.settings_app_update), new UpdateClickListener(0, this));
+                    app.util.SharedHelpers.setOnClickListener((ListItemView) this.rootView.findViewById(R.id.settings_app_update), new UpdateClickListener(0, this));
                     return;
                 // Download complete: the restart dialog is skipped when the complete-later flag is
                 // set. The restart row is still shown so the restart stays reachable from here.
@@ -94,7 +94,7 @@ public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Obser
                     ListItemView listItemView4 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart);
                     Intrinsics.checkNotNullExpressionValue(listItemView4, "view.settings_app_update_restart");
                     listItemView4.setVisibility(0);
-                    i2.d0.w.setOnClickListener((ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart), new UpdateClickListener(1, this));
+                    app.util.SharedHelpers.setOnClickListener((ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart), new UpdateClickListener(1, this));
                     return;
                 // Statuses 4 and 5 both show the in-progress row and its progress view. No click
                 // action is attached in this branch.
@@ -135,7 +135,7 @@ public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Obser
                     CharSequence text = resources.getText(i);
                     Intrinsics.checkNotNullExpressionValue(text, "resources.getText(\n     \u2026ngs_app_update_cancelled)");
                     listItemView7.setListItemText(text);
-                    i2.d0.w.setOnClickListener((ListItemView) this.rootView.findViewById(R.id.settings_app_update), new UpdateClickListener(2, this));
+                    app.util.SharedHelpers.setOnClickListener((ListItemView) this.rootView.findViewById(R.id.settings_app_update), new UpdateClickListener(2, this));
                     return;
                 // Status 3 shows a message without switching rows, so whichever row was visible
                 // before stays visible.

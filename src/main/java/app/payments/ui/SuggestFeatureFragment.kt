@@ -29,7 +29,7 @@ import app.cardreader.UserVoiceViewModel
 import app.items.ui.SuggestionTopics
 import app.payments.cardreader.CardReaderUtils
 import app.input.widget.AppUtils
-import i2.d0.w
+import app.util.SharedHelpers
 import androidx.lifecycle.Observer
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -122,7 +122,7 @@ class SuggestFeatureFragment : Fragment() {
     // This runs before the TextWatcher is attached, so clearing the field here does not also clear
     // the suggestion list.
     editText.setText("")
-    w.setOnClickListener(requireView().findViewById<Button>(R.id.feature_next), View.OnClickListener {
+    SharedHelpers.setOnClickListener(requireView().findViewById<Button>(R.id.feature_next), View.OnClickListener {
       val inputEditText: TextInputEditText =
           requireView().findViewById(R.id.feature_input_edit_text)
       val suggestion = inputEditText.text.toString().trim()
@@ -303,7 +303,7 @@ class SuggestFeatureFragment : Fragment() {
             }
 
         suggestListItem.findViewById<TextView>(R.id.suggestions_vote_count).text = voteCountText
-        w.setOnClickListener(suggestListItem, View.OnClickListener {
+        SharedHelpers.setOnClickListener(suggestListItem, View.OnClickListener {
           // Focus is dropped before opening the detail. Later text changes then no longer clear
           // the shown matches.
           requireView().findViewById<TextInputEditText>(R.id.feature_input_edit_text).clearFocus()

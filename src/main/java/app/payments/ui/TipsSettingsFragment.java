@@ -182,7 +182,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                     });
                     // A tap anywhere on the row toggles the switch, which then goes through the
                     // same switch listener.
-                    i2.d0.w.setOnClickListener(this.tipsView, new ToggleClickListener(0, this));
+                    app.util.SharedHelpers.setOnClickListener(this.tipsView, new ToggleClickListener(0, this));
                     ((SwitchCompat) this.tipsView.findViewById(R.id.more_switch)).setOnCheckedChangeListener(new TipsSwitchListener(this, skipChange));
                 } else {
                     // Without the permission the tips row shows the start value and cannot be
@@ -207,7 +207,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                             }
                         }
                     });
-                    i2.d0.w.setOnClickListener(this.upFrontView, new ToggleClickListener(1, this));
+                    app.util.SharedHelpers.setOnClickListener(this.upFrontView, new ToggleClickListener(1, this));
                     ((SwitchCompat) this.upFrontView.findViewById(R.id.more_switch))
                             .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override

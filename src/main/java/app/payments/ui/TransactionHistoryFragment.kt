@@ -34,7 +34,7 @@ import app.payments.cardreader.CardReaderUtils.hideKeyboardFromFragment
 import app.payments.ui.TxnType as TransactionFilter
 import app.tracking.EventTimerLogger
 import app.input.widget.AppUtils
-import i2.d0.setClickListener
+import app.util.setClickListener
 import com.intuit.qbharmony.widgets.StickyHeaderLayout
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.TransactionFilterActivity

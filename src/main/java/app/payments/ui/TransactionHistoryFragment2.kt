@@ -190,10 +190,10 @@ abstract class TransactionHistoryFragment2 : Fragment() {
         toolbarActivity.setDisplayHomeAsUpEnabled(false)
 
         (findCachedView(R.id.filter_section_options) as TextView?)?.let {
-            i2.d0.w.setOnClickListener(it, View.OnClickListener { onFilterSectionClicked() })
+            app.util.SharedHelpers.setOnClickListener(it, View.OnClickListener { onFilterSectionClicked() })
         }
         (findCachedView(R.id.filter_section) as LinearLayout?)?.let {
-            i2.d0.w.setOnClickListener(it, View.OnClickListener { onFilterSectionClicked() })
+            app.util.SharedHelpers.setOnClickListener(it, View.OnClickListener { onFilterSectionClicked() })
         }
     }
 

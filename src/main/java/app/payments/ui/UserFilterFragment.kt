@@ -17,7 +17,7 @@ import app.ui.actions.EditFormBaseActivity
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.v4.UserRoleType
 import com.intuit.qbpayments.repository.model.v4.UserStatus
-import i2.d0.w
+import app.util.SharedHelpers
 
 /**
  * Picks one role and one status for the user list filter. The choices arrive in the arguments
@@ -63,11 +63,11 @@ class UserFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener {
                 if (row is UserRoleType) {
                     viewHolder.choice.text = row.value
                     viewHolder.choice.isChecked = row == viewModel.selectedUserRoleType.value
-                    w.setOnClickListener(viewHolder.view, UserRoleClickListener(this, row))
+                    SharedHelpers.setOnClickListener(viewHolder.view, UserRoleClickListener(this, row))
                 } else if (row is UserStatus) {
                     viewHolder.choice.text = row.value
                     viewHolder.choice.isChecked = row == viewModel.selectedUserStatus.value
-                    w.setOnClickListener(viewHolder.view, UserStatusClickListener(this, row))
+                    SharedHelpers.setOnClickListener(viewHolder.view, UserStatusClickListener(this, row))
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient
 import app.payments.cardreader.CardReaderUtils
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.WebViewActivity
-import i2.d0.w
+import app.util.SharedHelpers
 import timber.log.Timber
 
 /**
@@ -15,7 +15,7 @@ import timber.log.Timber
 class WebPageClient(private val fragment: WebViewFragment) : WebViewClient() {
 
     override fun onPageFinished(view: WebView, url: String) {
-        w.reportPageFinished(this, view)
+        SharedHelpers.reportPageFinished(this, view)
         super.onPageFinished(view, url)
         fragment.dismissProgress()
     }
@@ -62,7 +62,7 @@ class WebPageClient(private val fragment: WebViewFragment) : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         // The hosting activity has to be a WebViewActivity
         fragment.activity as WebViewActivity
-        w.reportWebViewLoad(view)
+        SharedHelpers.reportWebViewLoad(view)
         // Every URL loads in this same view. Returning true tells WebView that the app handled the
         // URL.
         view.loadUrl(url)

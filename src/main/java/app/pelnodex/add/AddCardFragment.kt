@@ -61,7 +61,7 @@ class AddCardFragment : Fragment() {
 
         if (cardType.isDefaultCardNumberLength(rawCardNumber.length)) {
             // A full-length number moves on to the expiry date once it passes the check
-            if (!i2.d0.w.isValidCardNumber(cardNumber)) {
+            if (!app.util.SharedHelpers.isValidCardNumber(cardNumber)) {
                 cardNumberText.markError()
                 return
             }
@@ -72,7 +72,7 @@ class AddCardFragment : Fragment() {
             val monthYearText =
                 requireView().findViewById<ValidatingEditText>(R.id.expiry_date_edit_text)
             cardNumberText.markValidAndAdvance(monthYearText)
-        } else if (i2.d0.w.isCompleteCardNumber(cardNumber)) {
+        } else if (app.util.SharedHelpers.isCompleteCardNumber(cardNumber)) {
             if (moveCursorToEnd) {
                 moveCursorToEnd = false
                 val end = cardNumberText.getText()?.length
@@ -80,7 +80,7 @@ class AddCardFragment : Fragment() {
                     cardNumberText.setSelection(end)
                 }
             }
-            if (i2.d0.w.isValidCardNumber(cardNumber)) {
+            if (app.util.SharedHelpers.isValidCardNumber(cardNumber)) {
                 cardNumberText.markValid()
                 cardNumberText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icn_check, 0)
             } else {
@@ -184,7 +184,7 @@ class AddCardFragment : Fragment() {
             setTextColor(ContextCompat.getColor(context, R.color.field_required_label_color))
             // Tapping an errored field clears its icons and focuses it. The error text color stays
             // until markValid.
-            i2.d0.w.setOnClickListener(this, View.OnClickListener {
+            app.util.SharedHelpers.setOnClickListener(this, View.OnClickListener {
                 clearDrawables(this)
                 requestFocus()
             })
@@ -317,7 +317,7 @@ class AddCardFragment : Fragment() {
             // With fewer than 5 characters, a passing q0 check marks the field valid. Otherwise
             // the code falls through to markError.
             if (editable.length < 5) {
-                if (i2.d0.w.isPartialExpiry(monthYear)) {
+                if (app.util.SharedHelpers.isPartialExpiry(monthYear)) {
                     (requireView().findViewById<ValidatingEditText>(R.id.expiry_date_edit_text))
                         .markValid()
                     updateNextButton()
@@ -363,7 +363,7 @@ class AddCardFragment : Fragment() {
         // before this fragment's watcher reads it.
         cardNumberText.addTextChangedListener(app.pelnodex.format.CardNumberWatcher())
         cardNumberText.addTextChangedListener(CardNumberWatcher())
-        i2.d0.w.setOnFocusChangeListener(
+        app.util.SharedHelpers.setOnFocusChangeListener(
             cardNumberText,
             FormattedValueFocusListener(cardNumberText, this)
         )
@@ -376,14 +376,14 @@ class AddCardFragment : Fragment() {
         )
         // Added after the format watcher, for the same ordering reason as the card number.
         expiryDateText.addTextChangedListener(ExpiryDateWatcher())
-        i2.d0.w.setOnFocusChangeListener(expiryDateText, LengthFocusListener(expiryDateText, this))
+        app.util.SharedHelpers.setOnFocusChangeListener(expiryDateText, LengthFocusListener(expiryDateText, this))
         expiryDateText.validator = TrimmedBlankValidator.INSTANCE
 
         val zipText = requireView().findViewById<ValidatingEditText>(R.id.zip_edit_text)
         zipText.addTextChangedListener(
             CardHolderNameWatcher2(zipText, this)
         )
-        i2.d0.w.setOnFocusChangeListener(zipText, CardHolderFocusListener(zipText, this))
+        app.util.SharedHelpers.setOnFocusChangeListener(zipText, CardHolderFocusListener(zipText, this))
         zipText.validator = DigitOnlyValidator.INSTANCE
 
         val cardHolderNameText =
@@ -398,7 +398,7 @@ class AddCardFragment : Fragment() {
         addNextButton.apply {
             setTextColor(ContextCompat.getColor(context, R.color.white))
             text = resources.getString(R.string.cof_next_button)
-            i2.d0.w.setOnClickListener(this, CardActionClickListener(this@AddCardFragment))
+            app.util.SharedHelpers.setOnClickListener(this, CardActionClickListener(this@AddCardFragment))
             // Starts disabled. updateNextButton enables it once isFormValid holds.
             isEnabled = false
         }

@@ -2,7 +2,7 @@ package app.pelnodex.add;
 
 import com.intuit.paymentshub.widgets.util.Validator;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Stateless, so reuse the shared INSTANCE instead of allocating new ones.
@@ -12,6 +12,6 @@ public final class BlankCheckValidator implements Validator {
 
     @Override // com.app.cardonfile.format.Validator
     public boolean isValid(String value) {
-        return w.isNotBlank(value);
+        return SharedHelpers.isNotBlank(value);
     }
 }

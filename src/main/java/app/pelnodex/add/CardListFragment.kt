@@ -28,7 +28,7 @@ import com.intuit.pelnodex.R
 import com.intuit.pelnodex.activity.AddPelnoDexActivity
 import com.intuit.pelnodex.model.CreditCard
 import com.intuit.pelnodex.network.model.PelnoDexResponse
-import i2.d0.w
+import app.util.SharedHelpers
 import kotlinx.android.synthetic.main.card_list_fragment.*
 import timber.log.Timber
 
@@ -191,7 +191,7 @@ class CardListFragment : Fragment() {
                 fab_add_card_action.show()
                 pelnoDexViewModel.trackEvent("card management | add new card option: shown", linkedMapOf(Pair("api level", "${Build.VERSION.SDK_INT}")))
 
-                w.setOnClickListener(fab_add_card_action, View.OnClickListener {
+                SharedHelpers.setOnClickListener(fab_add_card_action, View.OnClickListener {
                     pelnoDexViewModel.trackEvent("card management | add new card: clicked")
 
                     // Checked in this order, and only the first blank field is reported. All three
@@ -288,7 +288,7 @@ class CardListFragment : Fragment() {
                     val expMonthText = String.format("%s/%s", cardData.expMonth, cardData.expYear?.takeLast(2))
                     // When this check on the month/year string passes, the expiry is drawn in the
                     // error colour.
-                    if (w.isExpired(w.parseExpiry(expMonthText))) {
+                    if (SharedHelpers.isExpired(SharedHelpers.parseExpiry(expMonthText))) {
                         setTextColor(ContextCompat.getColor(context, R.color.qb_error_text_color))
                     } else {
                         setTextColor(defaultExpiryColors)
@@ -314,7 +314,7 @@ class CardListFragment : Fragment() {
             val cardSelectedTickImage = itemView.findViewById<ImageView>(R.id.card_selected_tick_image)
 
             init {
-                w.setOnClickListener(view, this)
+                SharedHelpers.setOnClickListener(view, this)
             }
 
             override fun onClick(v: View?) {

@@ -3,7 +3,7 @@ package app.pelnodex.add;
 import com.intuit.paymentshub.widgets.util.Validator;
 import com.intuit.pelnodex.widgets.ValidatingEditText;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import kotlin.text.StringsKt;
 
@@ -26,6 +26,6 @@ public final class FormattedValueValidator implements Validator {
             ValidatingEditText valueField = this.field;
             value = valueField.getFormattedValue();
         }
-        return w.isValidCardNumber(value);
+        return SharedHelpers.isValidCardNumber(value);
     }
 }

@@ -271,7 +271,7 @@ public final class PelnoDexPdfFragment extends Fragment {
                 // exists.
                 pdfImageStringLiveData.observe(this.getViewLifecycleOwner(), new PdfImageObserver());
 
-                i2.d0.w.setOnClickListener((Button) PelnoDexPdfFragment.this.findCachedView(R.id.card_on_file_confirm_button), new View.OnClickListener() {
+                app.util.SharedHelpers.setOnClickListener((Button) PelnoDexPdfFragment.this.findCachedView(R.id.card_on_file_confirm_button), new View.OnClickListener() {
                     @Override
                     public final void onClick(View viewButton) {
                         PelnoDexViewModel trackingModel = PelnoDexPdfFragment.this.pelnoDexViewModel;
@@ -580,7 +580,7 @@ public final class PelnoDexPdfFragment extends Fragment {
                 // The PNG is embedded as a data URI, so nothing is fetched over the network.
                 String data = String.format("<html><img src='data:image/png;base64,%s'/></html>", Arrays.copyOf(new Object[]{imageString}, 1));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "java.lang.String.format(this, *args)");
-                i2.d0.w.reportWebViewLoad(webView);
+                app.util.SharedHelpers.reportWebViewLoad(webView);
                 webView.loadDataWithBaseURL((String)null, data, "text/html", "utf-8", (String)null);
                 // -1 is 0xFFFFFFFF in ARGB, which is opaque white.
                 webView.setBackgroundColor(-1);

@@ -68,8 +68,8 @@ public final class SignatureFragment extends Fragment {
       SignatureStartedListener startedListener = new SignatureStartedListener(this);
       signaturePad.listeners.add(startedListener);
       // Click handlers for the clear (0) and next (1) buttons
-      i2.d0.w.setOnClickListener((Button)this.findCachedView(R.id.card_on_file_clear_signature_button), new unnamed.SignaturePadClickListener(0, this));
-      i2.d0.w.setOnClickListener((Button)this.findCachedView(R.id.card_on_file_signature_next_button), new unnamed.SignaturePadClickListener(1, this));
+      app.util.SharedHelpers.setOnClickListener((Button)this.findCachedView(R.id.card_on_file_clear_signature_button), new unnamed.SignaturePadClickListener(0, this));
+      app.util.SharedHelpers.setOnClickListener((Button)this.findCachedView(R.id.card_on_file_signature_next_button), new unnamed.SignaturePadClickListener(1, this));
       this.viewModel.trackEvent("card management | add new card signature screen: viewed", kotlin.collections.MapsKt.emptyMap());
       TextView nameView = (TextView)this.findCachedView(R.id.card_on_file_signature_name);
       nameView.setText(this.viewModel.getCustomerName());

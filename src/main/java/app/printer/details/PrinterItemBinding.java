@@ -19,7 +19,7 @@ import com.intuit.payments.printer.model.UniversalPrinter;
 import app.click.IndexedClickListener;
 import printer.list.PrinterClickListener;
 import h.a.c.b.livedata.PrinterUtils;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Binds one printer row: the display name, a title shown only for an active printer, and a status
@@ -232,7 +232,7 @@ public class PrinterItemBinding extends AbstractPrinterBinding implements Indexe
         if (((dirtyFlags & 0x10L) != 0)) {
             // Attached only on a full invalidate. The listener object is final and reads its
             // targets at click time, so later setter calls need no reattach.
-            w.setOnClickListener(this.contentLayout, clickListener);
+            SharedHelpers.setOnClickListener(this.contentLayout, clickListener);
         }
         if (statusTextDirtyFlags != 0) {
             app.util.AndroidXHelpers.setText(this.statusText, statusTextValue);

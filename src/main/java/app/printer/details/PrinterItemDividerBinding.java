@@ -20,7 +20,7 @@ import com.intuit.payments.printer.model.UniversalPrinter;
 import app.click.IndexedClickListener;
 import printer.list.PrinterClickListener;
 import h.a.c.b.livedata.PrinterUtils;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * The same printer row as PrinterItemBinding, plus a divider under it that is hidden when the row
@@ -246,7 +246,7 @@ public class PrinterItemDividerBinding extends AbstractPrinterBinding implements
         if (((dirtyFlags & 0x10L) != 0)) {
             // The listener is final and reads its targets at click time, so it is attached only on
             // a full invalidate.
-            w.setOnClickListener(this.contentLayout, clickListener);
+            SharedHelpers.setOnClickListener(this.contentLayout, clickListener);
         }
         if (((dirtyFlags & 0x11L) != 0)) {
             // Every row shows the divider except the last one.

@@ -51,7 +51,7 @@ public final class PrinterDiscovery<T> implements ObservableOnSubscribe<T> {
                 emitter.onError(new PrinterException(PrinterError.FAILURE));
             }
         } else {
-            i2.d0.w.trackEvent(this.this$0.bridgeApi, "printer: hardware | bluetooth off: error", null, 2, null);
+            app.util.SharedHelpers.trackEvent(this.this$0.bridgeApi, "printer: hardware | bluetooth off: error", null, 2, null);
             emitter.onError(new PrinterException(PrinterError.BLUETOOTH_OFF));
         }
     }

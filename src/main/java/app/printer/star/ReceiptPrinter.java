@@ -51,7 +51,7 @@ public final class ReceiptPrinter extends app.printer.ReceiptPrinter {
                 // Rendering runs when print() is called, not on subscribe. A rendering failure
                 // returns an error Completable and no connect is tried.
                 bitmap = ReceiptRenderer.renderReceipt(receipt, printer.getPrintSetting(), context);
-                i2.d0.w.trackEvent(this.internalApi, "printer: content | content generation: successful", null, 2, null);
+                app.util.SharedHelpers.trackEvent(this.internalApi, "printer: content | content generation: successful", null, 2, null);
             } catch (PrinterException e) {
                 this.internalApi.trackEvent("printer: content | content generation: unsuccessful", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("error", e.getPrinterError().name())));
                 return Completable.error(e);

@@ -314,7 +314,7 @@ public final class RealmSelectFragment extends Fragment {
          }
 
          Button button = (Button) view.findViewById(2131427762);
-         i2.d0.w.setOnClickListener(button, new View.OnClickListener() {
+         app.util.SharedHelpers.setOnClickListener(button, new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                // Clicks that arrive after the fragment is detached are ignored.
@@ -421,7 +421,7 @@ public final class RealmSelectFragment extends Fragment {
          String indent = this.realm.getFirmRealmId() != null ? "    " : "";
          TextView content = (TextView) view.findViewById(R.id.list_content);
          content.setText(indent + this.realm.getDisplayName());
-         i2.d0.w.setOnClickListener(view, new View.OnClickListener() {
+         app.util.SharedHelpers.setOnClickListener(view, new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                SignUpViewModel model = RealmSelectFragment.RealmRow.this.getOuter().viewModel;

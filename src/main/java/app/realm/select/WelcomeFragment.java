@@ -94,13 +94,13 @@ public final class WelcomeFragment extends Fragment {
                 // The sign-in button gets SignUpStartedAction 0 and create-account gets 1. Both
                 // clicks pass through DebouncedClickListener with an interval of 600.
                 SignUpStartedAction signInAction = new SignUpStartedAction(0, this);
-                i2.d0.w.setOnClickListener(signInButton, new DebouncedClickListener(600L, signInAction));
+                app.util.SharedHelpers.setOnClickListener(signInButton, new DebouncedClickListener(600L, signInAction));
                 FragmentWelcomeSplashBinding createAccountBinding = this.viewBinding;
                 if (createAccountBinding != null) {
                     Button createAccountButton = createAccountBinding.secondButton;
                     Intrinsics.checkExpressionValueIsNotNull(createAccountButton, "viewBinding.welcomeSplashCreateAccountButton");
                     SignUpStartedAction createAccountAction = new SignUpStartedAction(1, this);
-                    i2.d0.w.setOnClickListener(createAccountButton, new DebouncedClickListener(600L, createAccountAction));
+                    app.util.SharedHelpers.setOnClickListener(createAccountButton, new DebouncedClickListener(600L, createAccountAction));
                     FragmentWelcomeSplashBinding dotsBinding = this.viewBinding;
                     if (dotsBinding != null) {
                         // The page listener reacts only to later page changes, so the first dot is

@@ -9,7 +9,7 @@ import com.intuit.paymentshub.model.ChargeTransaction;
 
 import h.a.d.core.AppLogger;
 import app.deposits.list.ReceiptUtilsKt;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -86,7 +86,7 @@ public class TransactionLog {
                 txnDetail.setLastFourCCNum(transaction.getLastFourCCNum());
                 String cardType = transaction.getCardType();
                 if (ReceiptUtilsKt.isNullOrEmpty(cardType)) {
-                    cardType = w.cardBrand(transaction.getFirstFourCCNum());
+                    cardType = SharedHelpers.cardBrand(transaction.getFirstFourCCNum());
                 }
                 txnDetail.setCardType(cardType);
                 AppLogger.logDebug("txnDetail - cardType=" + cardType);
@@ -97,7 +97,7 @@ public class TransactionLog {
                 txnDetail.setLastFourCCNum(transaction.getLastFourCCNum());
                 String emvCardType = transaction.getCardType();
                 if (ReceiptUtilsKt.isNullOrEmpty(emvCardType)) {
-                    emvCardType = w.cardBrand(transaction.getFirstFourCCNum());
+                    emvCardType = SharedHelpers.cardBrand(transaction.getFirstFourCCNum());
                 }
                 txnDetail.setCardType(emvCardType);
                 AppLogger.logDebug("txnDetail - cardType=" + emvCardType);

@@ -7,7 +7,7 @@ import com.intuit.spc.authorization.R;
 
 import auth.client.util.VersionInfo;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Displays a dialog containing debug version info.
@@ -36,7 +36,7 @@ public class DebugMenuClickListener implements View.OnClickListener {
 
         // Hide the button once it has been used.
         if (view != null) {
-            w.setOnClickListener(view, null);
+            SharedHelpers.setOnClickListener(view, null);
             // GONE removes the button from layout too, so each button view opens this dialog once.
             view.setVisibility(View.GONE);
         }

@@ -32,7 +32,7 @@ import com.intuit.spc.authorization.custom.widget.TypeFacedEditText;
 import com.intuit.spc.authorization.ui.OneIntuitAnimationView;
 import com.shobhitpuri.custombuttons.GoogleSignInButton;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.HashMap;
 
@@ -531,7 +531,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
             //
 
             // focus
-            w.setOnFocusChangeListener(usernameEditText, new UserIdFocusListener(this));
+            SharedHelpers.setOnFocusChangeListener(usernameEditText, new UserIdFocusListener(this));
 
             // when about to lose focus
             usernameEditText.setOnFocusOutTextChangedListener(new UserIdFocusOutListener(this));
@@ -549,7 +549,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
         //
 
         // focus
-        w.setOnFocusChangeListener(passwordEditText, new PasswordFocusListener(this));
+        SharedHelpers.setOnFocusChangeListener(passwordEditText, new PasswordFocusListener(this));
 
         // when about to lose focus
         passwordEditText.setOnFocusOutTextChangedListener(new PasswordFocusOutListener(this));
@@ -567,7 +567,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
         if(AuthUtils.isStringNonEmpty(forgotLinkTitle)){
             forgotLinkText.setText(forgotLinkTitle);
         }
-        w.setOnClickListener((LinearLayout) rootView.findViewById(R.id.forgotUserIdPassword_Layout),
+        SharedHelpers.setOnClickListener((LinearLayout) rootView.findViewById(R.id.forgotUserIdPassword_Layout),
                 new ForgotLinkClickListener(this));
 
         //
@@ -588,7 +588,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
             // Override text also removes the button's compound drawables.
             signInButton.setCompoundDrawables(null, null, null, null);
         }
-        w.setOnClickListener(signInButton, new BottomButtonClickListener(this));
+        SharedHelpers.setOnClickListener(signInButton, new BottomButtonClickListener(this));
 
         // Cancel is offered only outside the single-account experience and only when the flag is
         // set; otherwise its whole layout is hidden.
@@ -602,7 +602,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
                 cancelButton.setText(cancelButtonOverrideText);
             }
             // provide it with a click listener that calls back to us:
-            w.setOnClickListener(cancelButton, new SecondaryButtonClickListener(this));
+            SharedHelpers.setOnClickListener(cancelButton, new SecondaryButtonClickListener(this));
 
         } else {
 
@@ -625,7 +625,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
         //
 
         // sign up
-        w.setOnClickListener((LinearLayout) rootView.findViewById(R.id.signUp_Layout), new CreateAccountClickListener(this));
+        SharedHelpers.setOnClickListener((LinearLayout) rootView.findViewById(R.id.signUp_Layout), new CreateAccountClickListener(this));
 
         // EULA text
         final int legalPrivacyTextId = isSingleAccountExperience() ? R.string.sign_in_license_privacy_one_intuit_account : R.string.sign_in_license_privacy;
@@ -690,7 +690,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
             // created in onCreate and unbound in onDestroy.
             ssoHelper.bindCustomTabsService();
             googleSsoButton.setText(R.string.sign_in_with_google);
-            w.setOnClickListener(googleSsoButton, new GoogleSignInClickListener(this));
+            SharedHelpers.setOnClickListener(googleSsoButton, new GoogleSignInClickListener(this));
             googleSsoLayout.setVisibility(View.VISIBLE);
         }
 
@@ -869,7 +869,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
                             Button debugButton = (Button) root.findViewById(R.id.hiddenDebug_Button);
                             if (debugButton != null) {
                                 debugButton.setVisibility(View.VISIBLE);
-                                w.setOnClickListener(debugButton, new DebugMenuClickListener(fragment));
+                                SharedHelpers.setOnClickListener(debugButton, new DebugMenuClickListener(fragment));
                             } else {
                                 Logger2.getInstance().log(Logger2.LogLevel2.ERROR,
                                         "debugButton is null in enableDebugButton - skipping");

@@ -14,7 +14,7 @@ import app.auth.model.ChallengeOption;
 import app.stepup.StepUpFragment;
 import app.util3.AppUtils;
 import authorization.client.AuthorizationClient;
-import i2.d0.w;
+import app.util.SharedHelpers;
 import metrics.MetricsReporter;
 import ui.validation.password.CreatePasswordListener;
 
@@ -86,7 +86,7 @@ public class CreatePasswordFragment extends StepUpFragment implements CreatePass
         // The initial button state follows the view's current validity.
         setContinueEnabled(createPasswordView.isValid());
 
-        w.setOnClickListener(continueButton, new CreatePasswordClickListener(this));
+        SharedHelpers.setOnClickListener(continueButton, new CreatePasswordClickListener(this));
 
         HashMap<String, String> data = new HashMap<>();
         data.put("event.screen_id", "Create Password");

@@ -283,9 +283,9 @@ class UserListBinding private constructor(
         // Click listeners and the scroll listener are attached only on a pass with bit 64 set.
         if (pendingFlags and 64L != 0L) {
 
-            i2.d0.w.setOnClickListener(addUserButton, fabClickListener)
-            i2.d0.w.setOnClickListener(emptyStateLayout, sectionClickListener)
-            i2.d0.w.setOnClickListener(statusText, filterClickListener)
+            app.util.SharedHelpers.setOnClickListener(addUserButton, fabClickListener)
+            app.util.SharedHelpers.setOnClickListener(emptyStateLayout, sectionClickListener)
+            app.util.SharedHelpers.setOnClickListener(statusText, filterClickListener)
             userList!!.addOnScrollListener(FabScrollListener(addUserButton!!))
         }
         if (pendingFlags and 100L != 0L) {

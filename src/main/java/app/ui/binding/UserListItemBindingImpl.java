@@ -19,7 +19,7 @@ import com.intuit.qbpayments.repository.model.v4.UserStatus;
 import app.payment.core.databinding.adapter.ViewClickListener;
 import app.cardreader.Event;
 import app.cardreader.UserListViewModel;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Dirty bits: 0x1 user, 0x2 active status, 0x4 view model, 0x8 full invalidate. Higher bits only
@@ -238,7 +238,7 @@ public class UserListItemBindingImpl extends UserListItemBinding implements View
         }
         // Only full invalidation sets the click listener; later setter calls leave it alone.
         if ((dirtyFlags & 0x8L) != 0L) {
-            w.setOnClickListener(this.itemContainer, onClickListener);
+            SharedHelpers.setOnClickListener(this.itemContainer, onClickListener);
         }
         if (nameDirty != 0L) {
             app.util.AndroidXHelpers.setText(this.nameText, userFullName);

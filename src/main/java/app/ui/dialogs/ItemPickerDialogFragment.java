@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.intuit.coreui.R;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
@@ -154,7 +154,7 @@ public class ItemPickerDialogFragment extends androidx.fragment.app.DialogFragme
 
         // The picker is dismissed before the listener hears of the pick. The position indexes
         // items, and the request code comes from the arguments.
-        w.setOnItemClickListener(listView, (parent, itemClicked, position, id) -> {
+        SharedHelpers.setOnItemClickListener(listView, (parent, itemClicked, position, id) -> {
             dismiss();
             listener.onItemPicked(position, requestCode);
         });

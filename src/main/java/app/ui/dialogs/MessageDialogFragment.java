@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.intuit.coreui.R;
 
 import androidx.appcompat.app.AlertDialog;
-import i2.d0.w;
+import app.util.SharedHelpers;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -408,12 +408,12 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
                 if(primaryDestructive) {
                     btnPrimaryActionDestructive.setText(primaryButtonText);
                     btnPrimaryActionDestructive.setVisibility(btnPrimaryActionDestructive.VISIBLE);
-                    w.setOnClickListener(btnPrimaryActionDestructive, new MessageDialogClickListener(0,
+                    SharedHelpers.setOnClickListener(btnPrimaryActionDestructive, new MessageDialogClickListener(0,
                             this, requestCode));
                 } else {
                     btnPrimaryAction.setText(primaryButtonText);
                     btnPrimaryAction.setVisibility(btnPrimaryAction.VISIBLE);
-                    w.setOnClickListener(btnPrimaryAction, new MessageDialogClickListener(1,
+                    SharedHelpers.setOnClickListener(btnPrimaryAction, new MessageDialogClickListener(1,
                             this, requestCode));
                 }
             }
@@ -430,14 +430,14 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
                 }
                 secondaryBtn.setText(secondaryButtonText);
                 secondaryBtn.setVisibility(secondaryBtn.VISIBLE);
-                w.setOnClickListener(secondaryBtn, new SecondaryButtonClickListener(this, secondaryButtonText, requestCode));
+                SharedHelpers.setOnClickListener(secondaryBtn, new SecondaryButtonClickListener(this, secondaryButtonText, requestCode));
             }
 
             boolean isTertiaryTxtEmpty = tertiaryButtonText == null || tertiaryButtonText.length() == 0;
             if(!isTertiaryTxtEmpty) {
                 btnTertiaryAction.setText(tertiaryButtonText);
                 btnTertiaryAction.setVisibility(btnTertiaryAction.VISIBLE);
-                w.setOnClickListener(btnTertiaryAction, new MessageDialogClickListener(2, this, requestCode));
+                SharedHelpers.setOnClickListener(btnTertiaryAction, new MessageDialogClickListener(2, this, requestCode));
             }
         } else {
             View llActionsHorizontal = LayoutInflater.from(this.getContext()).inflate(R.layout.layout_message_dialog_horizontal_btns, null);
@@ -452,12 +452,12 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
                 if(primaryDestructive) {
                     btnPrimaryActionHorizontalDestructive.setText(primaryButtonText);
                     btnPrimaryActionHorizontalDestructive.setVisibility(btnPrimaryActionHorizontalDestructive.VISIBLE);
-                    w.setOnClickListener(btnPrimaryActionHorizontalDestructive,
+                    SharedHelpers.setOnClickListener(btnPrimaryActionHorizontalDestructive,
                             new MessageDialogClickListener(3, this, requestCode));
                 } else {
                     btnPrimaryActionHorizontal.setText(primaryButtonText);
                     btnPrimaryActionHorizontal.setVisibility(btnPrimaryActionHorizontalDestructive.VISIBLE);
-                    w.setOnClickListener(btnPrimaryActionHorizontal,
+                    SharedHelpers.setOnClickListener(btnPrimaryActionHorizontal,
                             new MessageDialogClickListener(4, this, requestCode));
                 }
             }
@@ -466,7 +466,7 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
             if(!isSecondaryTxtEmpty) {
                 btnSecondaryActionHorizontal.setText(secondaryButtonText);
                 btnSecondaryActionHorizontal.setVisibility(btnSecondaryActionHorizontal.VISIBLE);
-                w.setOnClickListener(btnSecondaryActionHorizontal,
+                SharedHelpers.setOnClickListener(btnSecondaryActionHorizontal,
                         new MessageDialogClickListener(5, this, requestCode));
             }
         }

@@ -16,7 +16,7 @@ import app.auth.flow.BaseAuthFragment;
 import app.auth.flow.FlowConfiguration;
 import app.util3.AppUtils;
 import authorization.client.AuthorizationClient;
-import i2.d0.w;
+import app.util.SharedHelpers;
 import androidx.core.content.ContextCompat;
 import metrics.MetricsReporter;
 import ui.validation.password.CreatePasswordListener;
@@ -102,7 +102,7 @@ public class CreatePasswordFragment extends BaseAuthFragment implements CreatePa
         // enabled state in step.
         continueButton.setEnabled(false);
 
-        w.setOnClickListener(continueButton, new BottomButtonClickListener(this));
+        SharedHelpers.setOnClickListener(continueButton, new BottomButtonClickListener(this));
 
         final HashMap<String,String> properties = new HashMap<String, String>();
         properties.put("event.screen_id", "Password Update");

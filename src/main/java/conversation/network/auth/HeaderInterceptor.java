@@ -55,7 +55,7 @@ public final class HeaderInterceptor implements Interceptor {
             }
         }
         if (tidBuilder != null) {
-            i2.d0.w.reportRequestBuilder(tidBuilder);
+            app.util.SharedHelpers.reportRequestBuilder(tidBuilder);
             newRequest = tidBuilder.build();
         }
         return chain.proceed(newRequest);

@@ -70,7 +70,7 @@ public class ConfirmationTypeTable extends TableLayout implements View.OnClickLi
             } else {
                 confirmationRow = new SingleLineConfirmationRow(this.getContext(), new OtherOption());
             }
-            i2.d0.w.setOnClickListener(confirmationRow, this);
+            app.util.SharedHelpers.setOnClickListener(confirmationRow, this);
             addView(confirmationRow);
         }
         setShrinkAllColumns(true);

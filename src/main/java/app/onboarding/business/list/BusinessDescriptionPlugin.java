@@ -6,18 +6,18 @@ import modulus.adapter.ModulusAdapter;
 import modulus.plugin.BasePlugin;
 import modulus.plugin.ModuleListener;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 public final class BusinessDescriptionPlugin extends BasePlugin {
     @Override
     public void bind(RecyclerView.ViewHolder viewHolder, ModulusAdapter modulusAdapter, ModuleListener moduleListener) {
         // The listener is cast to ModuleClickHandler, so the adapter's listener must implement it
         // or binding throws ClassCastException.
-        w.setOnClickListener(viewHolder.itemView, new ModuleItemClickListener((ModuleClickHandler) moduleListener, modulusAdapter, viewHolder));
+        SharedHelpers.setOnClickListener(viewHolder.itemView, new ModuleItemClickListener((ModuleClickHandler) moduleListener, modulusAdapter, viewHolder));
     }
 
     @Override
     public void unbind(RecyclerView.ViewHolder viewHolder, ModulusAdapter modulusAdapter, ModuleListener moduleListener) {
-        w.setOnClickListener(viewHolder.itemView, null);
+        SharedHelpers.setOnClickListener(viewHolder.itemView, null);
     }
 }

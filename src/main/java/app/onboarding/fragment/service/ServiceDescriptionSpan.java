@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.intuit.onboarding.R;
 import com.intuit.onboarding.fragment.welcome.QBCashWelcomeFragment;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Clickable text span that opens a bottom sheet of service details. Its text colour comes from
@@ -38,7 +38,7 @@ public final class ServiceDescriptionSpan extends ClickableSpan {
             View findViewById2 = inflate.findViewById(R.id.service_description_detail_content_2);
             ((TextView) findViewById2).setText(this.fragment.getText(R.string.one_onboarding_service_description_detail_content_2));
             BottomSheetDialog dialog = new BottomSheetDialog(activity);
-            w.setOnClickListener((Button) inflate.findViewById(R.id.ok_button), new ServiceDescriptionDismissListener(dialog));
+            SharedHelpers.setOnClickListener((Button) inflate.findViewById(R.id.ok_button), new ServiceDescriptionDismissListener(dialog));
             dialog.setContentView(inflate);
             dialog.show();
         }

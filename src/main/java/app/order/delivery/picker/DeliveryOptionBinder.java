@@ -6,7 +6,7 @@ import modulus.adapter.ModulusAdapter;
 import modulus.plugin.BasePlugin;
 import modulus.plugin.ModuleListener;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Attaches a per-holder click handler on bind and clears it on unbind.
@@ -19,7 +19,7 @@ extends BasePlugin {
     @Override
     public void bind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
         DeliveryOptionListener listener2 = (DeliveryOptionListener) (listener);
-        w.setOnClickListener(viewHolder.itemView, new ItemClickListener(listener2, adapter, viewHolder));
+        SharedHelpers.setOnClickListener(viewHolder.itemView, new ItemClickListener(listener2, adapter, viewHolder));
     }
 
     @Override
@@ -27,7 +27,7 @@ extends BasePlugin {
         DeliveryOptionListener listener2 = (DeliveryOptionListener) (listener);
         // Passing null in place of a handler keeps a recycled view from reporting clicks for its
         // old holder.
-        w.setOnClickListener(viewHolder.itemView, null);
+        SharedHelpers.setOnClickListener(viewHolder.itemView, null);
     }
 
 }

@@ -113,7 +113,7 @@ public final class AccountPurposeService extends BaseV4Repository {
             builder.stylePreferencesFilter = stylePreferencesFilter;
             h.e.a.i.u.q.a(accountPurposesFilter, "accountPurposesFilter == null");
             h.e.a.i.u.q.a(builder.stylePreferencesFilter, "stylePreferencesFilter == null");
-            Observable queryObservable = i2.d0.w.from(apolloClient.b(new ReadGratuitySettingsOmnibusQuery(builder.accountPurposesFilter, builder.stylePreferencesFilter)));
+            Observable queryObservable = app.util.SharedHelpers.from(apolloClient.b(new ReadGratuitySettingsOmnibusQuery(builder.accountPurposesFilter, builder.stylePreferencesFilter)));
             Intrinsics.checkNotNullExpressionValue(queryObservable, "Rx2Apollo.from(apolloCli\u2026      .build()\n        ))");
             // Each response is mapped by GratuitySettingsMapper into a single
             // GratuitySettingsOmnibusResponse.

@@ -36,7 +36,7 @@ public final class AccountingServiceClient extends BaseV4Repository {
         Account2 account = new Account2(h.e.a.i.i.b(ledgerAccount.getName()), h.e.a.i.i.b(ledgerAccount.getAccountType()));
         CreateLedgerAccountMutation mutation = new CreateLedgerAccountMutation(
                 new AccountingLedgerAccountInput(UUID.randomUUID().toString(), h.e.a.i.i.b(account)));
-        Observable responses = i2.d0.w.from(getApolloClient().a(mutation));
+        Observable responses = app.util.SharedHelpers.from(getApolloClient().a(mutation));
         return ReceiptUtilsKt.mapResponses(responses).flatMap(LedgerAccountCreateMapper.INSTANCE);
     }
 }

@@ -238,7 +238,7 @@ public final class PaymentDepositService extends BaseV4Repository {
             builder.filter = filter;
             h.e.a.i.u.q.a(sort, "sort == null");
             h.e.a.i.u.q.a(builder.filter, "filter == null");
-            Observable depositsObservable = i2.d0.w.from(apolloClient.b(new PaymentDepositsQuery(builder.sort, builder.filter)));
+            Observable depositsObservable = app.util.SharedHelpers.from(apolloClient.b(new PaymentDepositsQuery(builder.sort, builder.filter)));
             Intrinsics.checkNotNullExpressionValue(depositsObservable, "Rx2Apollo.from(apolloCli\u2026  .build()\n            ))");
             Observable responsePaymentDepositsObservable = ReceiptUtilsKt.mapResponses(depositsObservable);
             // The function reference is wrapped in FunctionAdapter so it can act as an RxJava
@@ -349,7 +349,7 @@ public final class PaymentDepositService extends BaseV4Repository {
             h.e.a.i.u.q.a(builder.filter, "filter == null");
             // The query constructor takes limitNumber before offset, the reverse of this method's
             // parameters.
-            Observable depositsObservable = i2.d0.w.from(apolloClient.b(new PaymentDepositsWithOffsetQuery(builder.sort, builder.filter, builder.limitNumber, builder.offset)));
+            Observable depositsObservable = app.util.SharedHelpers.from(apolloClient.b(new PaymentDepositsWithOffsetQuery(builder.sort, builder.filter, builder.limitNumber, builder.offset)));
             Intrinsics.checkNotNullExpressionValue(depositsObservable, "Rx2Apollo.from(apolloCli\u2026      .build()\n        ))");
             Observable responsePaymentDepositsObservable = ReceiptUtilsKt.mapResponses(depositsObservable);
             PaymentDepositOffsetQueryFunction listPaymentDepositQueryFunction = new PaymentDepositOffsetQueryFunction(paymentDepositService);

@@ -4,7 +4,7 @@ import com.intuit.appshellwidgetinterface.sandbox.IAuthenticationDelegate;
 import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate;
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -86,7 +86,7 @@ public final class HeaderInterceptor implements Interceptor {
             }
         }
         timber.log.Timber.d(builder.toString(), new Object[0]);
-        w.reportRequestBuilder(builder);
+        SharedHelpers.reportRequestBuilder(builder);
         return oldChain.proceed(builder.build());
     }
 }

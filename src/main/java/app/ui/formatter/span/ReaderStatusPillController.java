@@ -25,7 +25,7 @@ import app.cardreader.events.RequestReaderStatusEvent;
 import app.cardreader.events.StoppedScanningForBluetoothDevicesEvent;
 import app.cardreader.order.CardReaderPrefs;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,7 +129,7 @@ public final class ReaderStatusPillController {
 
     // Captures the bind-time arguments. On click, a non-null hubClient wins, then the internal API
     // of a PaymentsHubBaseActivity. With neither, the click does nothing.
-    w.setOnClickListener(this.readerStatusPill, new View.OnClickListener() {
+    SharedHelpers.setOnClickListener(this.readerStatusPill, new View.OnClickListener() {
 
       @Override
       public void onClick(View view) {

@@ -91,7 +91,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         DismissDialogListener.instance)
                     .create()
                     .show();
-                i2.d0.w.trackEvent(internalApi, "settings: sales tax | learn more: clicked", null, 2, null);
+                app.util.SharedHelpers.trackEvent(internalApi, "settings: sales tax | learn more: clicked", null, 2, null);
               }
             });
         // The trailing space separates the plain text from the underlined link text.
@@ -415,7 +415,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
       locationPickerImage = (ImageView) this.view.findViewById(R.id.sales_tax_imageview);
 
-      i2.d0.w.setOnClickListener(this.checkboxText, (View.OnClickListener) this);
+      app.util.SharedHelpers.setOnClickListener(this.checkboxText, (View.OnClickListener) this);
       ImageView i = this.locationPickerImage;
       i.setColorFilter(androidx.core.content.ContextCompat.getColor(this.view.getContext(), R.color.tp_tint), PorterDuff.Mode.SRC_ATOP);
     }

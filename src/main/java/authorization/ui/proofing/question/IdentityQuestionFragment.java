@@ -21,7 +21,7 @@ import metrics.MetricsReporter;
 import mfa.challenge.SecurityQuestionSession;
 import h.a.q.a.m.mfa.BaseMfaFragment;
 import ui.mfa.confirmation.row.ChoiceRow;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -183,7 +183,7 @@ public class IdentityQuestionFragment extends BaseMfaFragment implements View.On
       {
          ChoiceRow choiceRow = new ChoiceRow(getActivity(), choice);
          choiceRow.setText(choice.getText());
-         w.setOnClickListener(choiceRow, this);
+         SharedHelpers.setOnClickListener(choiceRow, this);
          choiceTable.addView(choiceRow);
       }
 
@@ -209,7 +209,7 @@ public class IdentityQuestionFragment extends BaseMfaFragment implements View.On
       // Set up help link.
       mainLayout.removeView(subtextLayout);
       helpLinkTextView.setText(R.string.mfa_multiple_choice_form_help_text);
-      w.setOnClickListener(helpLinkTextView, this);
+      SharedHelpers.setOnClickListener(helpLinkTextView, this);
 
       // Set up footer.
       final int footerId = R.layout.mfa_multiple_choice_form_footer;
@@ -217,7 +217,7 @@ public class IdentityQuestionFragment extends BaseMfaFragment implements View.On
       final int footerLabelId = R.id.mfa_identity_question_form_footer_label_text;
       TypeFacedTextView footerLabelView = (TypeFacedTextView) footerView.findViewById(footerLabelId);
       footerLabelView.setTextSize(TypedValue.COMPLEX_UNIT_SP, descriptionTextSize);
-      w.setOnClickListener(footerLabelView, this);
+      SharedHelpers.setOnClickListener(footerLabelView, this);
 
       // Compose screen ID and page-view event params of this fragment.
       final SecurityQuestionSession.SecurityQuestion currentQuestion = this.currentQuestion;

@@ -30,7 +30,7 @@ import app.deposits.list.ReceiptUtilsKt;
 import com.google.protobuf.GeneratedMessageLite;
 import com.intuit.conversation.core.mvp.LifecyclePresenter;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -109,7 +109,7 @@ public final class ChatPresenter extends LifecyclePresenter implements ChatListe
                 }
 
                 chatView.setInputText(value, z);
-                Completable completable = w.disposeWith(w.ioToMain(chatRepository.sendMessage(buttonAction), schedulerProvider),
+                Completable completable = SharedHelpers.disposeWith(SharedHelpers.ioToMain(chatRepository.sendMessage(buttonAction), schedulerProvider),
                         getCompositeDisposable());
 
                 completable.subscribe(NoOpAction.INSTANCE, new FunctionConsumer2(new ChatErrorHandler(this.chatView)));
@@ -193,7 +193,7 @@ public final class ChatPresenter extends LifecyclePresenter implements ChatListe
             // MessagesZipper drops the timer value.
             Single z = Single.zip(messageDelay, postText.flatMap(new FunctionMapper(suggestedResponsesFunction)), MessagesZipper.INSTANCE);
             Intrinsics.checkExpressionValueIsNotNull(z, "Single.zip(Single.timer(\u2026<ChatItem> -> messages })");
-            Single result = w.disposeWith(w.ioToMain(z, this.schedulerProvider), getCompositeDisposable());
+            Single result = SharedHelpers.disposeWith(SharedHelpers.ioToMain(z, this.schedulerProvider), getCompositeDisposable());
             ChatView chatView = this.chatView;
             // Successful results go to the view's postMessages, and failures go to its
             // handleErrors.
@@ -207,7 +207,7 @@ public final class ChatPresenter extends LifecyclePresenter implements ChatListe
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final void initialize() {
-        Single profile = w.disposeWith(w.ioToMain(chatRepository.getBotProfile(), schedulerProvider),
+        Single profile = SharedHelpers.disposeWith(SharedHelpers.ioToMain(chatRepository.getBotProfile(), schedulerProvider),
                 getCompositeDisposable());
         profile.subscribe(new ChatInfoConsumer<>(this), new FunctionConsumer2(new ErrorHandlerRefAlt(chatView)));
         // History and suggested responses are combined only when both succeed. If either fails,
@@ -217,7 +217,7 @@ public final class ChatPresenter extends LifecyclePresenter implements ChatListe
                         MessageMergeFunction.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(historicalMessages, "Single.zip(chatRepositor\u2026         }\n            })");
         Single result =
-                w.disposeWith(w.ioToMain(historicalMessages, this.schedulerProvider), getCompositeDisposable());
+                SharedHelpers.disposeWith(SharedHelpers.ioToMain(historicalMessages, this.schedulerProvider), getCompositeDisposable());
         PostPersistedMessagesRef fn = new PostPersistedMessagesRef(this);
 
         result.subscribe(new FunctionConsumer2(fn), new FunctionConsumer2(new ErrorHandlerRefSecond(this.chatView)));

@@ -15,7 +15,7 @@ import app.settings.WebViewFragment;
 import h.a.d.core.AppLogger;
 import app.config4.GoPaymentHolder;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.HashMap;
 
@@ -93,7 +93,7 @@ public class AcctMgmtWebViewActivity extends WebViewActivity {
             return true;
         } else {
             // Load any other URL in the web view.
-            w.reportWebViewLoad(view);
+            SharedHelpers.reportWebViewLoad(view);
             view.loadUrl(url);
             return true;
         }

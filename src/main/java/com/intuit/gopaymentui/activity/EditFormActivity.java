@@ -24,7 +24,7 @@ import app.settings.OrderItemEditFragment;
 
 import app.config4.GoPaymentHolder;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * This class hosts a form fragment for editing the details of an item, memo, discount or similar data.
@@ -72,7 +72,7 @@ public class EditFormActivity extends AppCompatActivity {
         fragmentType = getIntent().getIntExtra("FragmentType", 0);
         titleView = (TextView)findViewById(R.id.title);
         saveButton = (Button)findViewById(R.id.save_button);
-        w.setOnClickListener(saveButton,new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(saveButton,new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String eventName = null;
@@ -106,7 +106,7 @@ public class EditFormActivity extends AppCompatActivity {
             }
         });
         cancelButton = (Button)findViewById(R.id.cancel_button);
-        w.setOnClickListener(cancelButton,new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(cancelButton,new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String eventName = null;
@@ -136,7 +136,7 @@ public class EditFormActivity extends AppCompatActivity {
             }
         });
         removeButton = (Button)findViewById(R.id.remove_button);
-        w.setOnClickListener(removeButton,new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(removeButton,new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String eventName =  null;

@@ -376,7 +376,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
 
         readerStatusPill = findViewById(R.id.reader_status_pill);
         final boolean debugEnabled = GoPaymentHolder.getGoPaymentApplication().isDebugEnabled() &&
-                i2.d0.w.isShowTipsFirstEnabled(this);
+                app.util.SharedHelpers.isShowTipsFirstEnabled(this);
 
         readerStatusController = new ReaderStatusPillController(readerStatusPill, this,
                 true,

@@ -32,7 +32,7 @@ import app.settings.SalesTaxFragment;
 import app.settings.SettingsPostObserver;
 import kotlin.collections.MapsKt;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.MutableLiveData;
@@ -186,7 +186,7 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
         CompanySettingsPrefs sharedInstance = CompanySettingsPrefs.sharedInstance();
         // The tips setting is read at launch time, so the setup uses the current company
         // preference.
-        paymentsHubClient.launchAutoConfig(this, sharedInstance.isTipsEnabled(), true, w.isShowTipsFirstEnabled(GoPaymentHolder.getContext()));
+        paymentsHubClient.launchAutoConfig(this, sharedInstance.isTipsEnabled(), true, SharedHelpers.isShowTipsFirstEnabled(GoPaymentHolder.getContext()));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback;
 import com.intuit.intuitappshelllib.AppShellErrorCodes;
 import com.intuit.intuitappshelllib.Logger;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -99,16 +99,16 @@ public class NetworkEngineTask extends AsyncTask<Map<String, String>, Void, Netw
             }
             // The body is read before headers and status code.
             String responsePayload = getResponsePayloadAsString(httpsConnection);
-            w.beforeConnectionRead(httpsConnection);
+            SharedHelpers.beforeConnectionRead(httpsConnection);
             Map<String, List<String>> responseHeaders = httpsConnection.getHeaderFields();
-            w.afterConnectionRead(httpsConnection);
-            w.beforeConnectionRead(httpsConnection);
+            SharedHelpers.afterConnectionRead(httpsConnection);
+            SharedHelpers.beforeConnectionRead(httpsConnection);
             int responseCode;
             try {
                 responseCode = httpsConnection.getResponseCode();
-                w.afterConnectionRead(httpsConnection);
+                SharedHelpers.afterConnectionRead(httpsConnection);
             } catch (IOException e) {
-                w.reportConnectionError(httpsConnection, e);
+                SharedHelpers.reportConnectionError(httpsConnection, e);
                 throw e;
             }
             return new Result(responsePayload, responseHeaders, responseCode);
@@ -149,7 +149,7 @@ public class NetworkEngineTask extends AsyncTask<Map<String, String>, Void, Netw
         InputStream errorStream = null;
 
         try {
-            errorStream = w.getErrorStream(httpsUrlConnection);
+            errorStream = SharedHelpers.getErrorStream(httpsUrlConnection);
             if (errorStream != null) {
                 StringBuilder sb = new StringBuilder();
                 String line;

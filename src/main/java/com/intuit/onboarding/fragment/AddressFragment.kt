@@ -22,7 +22,7 @@ import app.onboarding.viewmodel.OnboardingViewModelFactory
 import app.ui.dialogs.ItemPickerDialogFragment
 import com.intuit.onboarding.R
 import com.intuit.onboarding.network.model.v2.Address
-import i2.d0.w
+import app.util.SharedHelpers
 
 class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogListener {
     private lateinit var viewDataBinding: OneOnboardingLayoutAddressGroupBinding
@@ -118,7 +118,7 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
         })
 
         with(viewDataBinding) {
-            w.setOnClickListener(titleView) { showStatePicker() }
+            SharedHelpers.setOnClickListener(titleView) { showStatePicker() }
 
             addressField.focusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
@@ -155,7 +155,7 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
                 }
             }
 
-            w.setOnClickListener(stateField) { showStatePicker() }
+            SharedHelpers.setOnClickListener(stateField) { showStatePicker() }
             // Restores a previously validated address into a recreated view and marks it as
             // selected.
             addressValidationViewModel.validAddress?.let {

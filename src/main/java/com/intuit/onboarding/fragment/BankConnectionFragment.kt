@@ -25,7 +25,7 @@ import app.onboarding.viewmodel.OnboardingViewModel
 import com.intuit.onboarding.R
 import com.intuit.onboarding.uicomponents.FormField
 import app.util.AndroidXHelpers
-import i2.d0.w
+import app.util.SharedHelpers
 import kotlinx.android.synthetic.main.fragment_bank_connection.*
 import unnamed.FieldTextWatcher
 
@@ -134,7 +134,7 @@ class BankConnectionFragment : Fragment() {
             }
         })
 
-        w.setOnClickListener(button_next, BankConnectionClickListener(this))
+        SharedHelpers.setOnClickListener(button_next, BankConnectionClickListener(this))
         val routingEditText = routing_edit_text
         routingEditText.addOnTextChangedCallback(FieldTextWatcher(0, routingEditText, this))
         val bankNumberEditText = bank_account_edit_text

@@ -21,7 +21,7 @@ import app.tracking2.UiObject
 import app.tracking2.UiObjectDetail
 import app.onboarding.viewmodel.OnboardingViewModel
 import com.intuit.onboarding.R
-import i2.d0.w
+import app.util.SharedHelpers
 import kotlinx.android.synthetic.main.fragment_order_card_reader_complete.*
 
 class OrderCardReaderComplete : Fragment() {
@@ -106,7 +106,7 @@ class OrderCardReaderComplete : Fragment() {
 
         // Whatever the label, a click is tracked as EXITED with EXIT_SETUP and then calls
         // emitExit(false).
-        w.setOnClickListener(finish_button, View.OnClickListener {
+        SharedHelpers.setOnClickListener(finish_button, View.OnClickListener {
             AnalyticsTracker.getInstance(paymentActivationViewModel.internalApi).trackNamedEvent(
                     "order free card reader completion: completed",
                     TrackingAction.EXITED,

@@ -21,7 +21,7 @@ import app.onboarding.viewmodel.CardReaderOrderViewModel
 import app.dialog.SpinnerDialogFragment
 import com.intuit.onboarding.R
 import com.intuit.onboarding.uicomponents.FormField
-import i2.d0.w
+import app.util.SharedHelpers
 import unnamed.NameFieldValidator
 
 /**
@@ -83,7 +83,7 @@ class OrderCardReaderEditFragment : Fragment() {
         viewBinding.businessNameField.addOnTextChangedCallback(NameFieldValidator(0, viewBinding.businessNameField, this))
         viewBinding.emailField.addOnTextChangedCallback(NameFieldValidator(1, viewBinding.emailField, this))
         viewBinding.shippingAddressField.addOnTextChangedCallback(NameFieldValidator(2, viewBinding.shippingAddressField, this))
-        w.setOnClickListener(viewBinding.orderButton, OrderCardReaderSaveListener(viewBinding, this))
+        SharedHelpers.setOnClickListener(viewBinding.orderButton, OrderCardReaderSaveListener(viewBinding, this))
 
         // Spinner id 1400 keeps this dialog apart from the bank screen's 1300. A null value throws
         // at show!!. With no fragment manager, nothing is shown.

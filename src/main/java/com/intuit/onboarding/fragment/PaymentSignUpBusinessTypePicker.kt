@@ -34,7 +34,7 @@ import app.tracking2.TrackingScreen
 import app.onboarding.viewmodel.BusinessInfoViewModel
 import app.onboarding.viewmodel.OnboardingProgressViewModel
 import com.intuit.onboarding.R
-import i2.d0.w
+import app.util.SharedHelpers
 
 class PaymentSignUpBusinessTypePicker : Fragment(), OwnerTypePickerAdapter.ItemClickListener,
 	TormeRioTypeAdapter.ItemClickListener {
@@ -180,7 +180,7 @@ class PaymentSignUpBusinessTypePicker : Fragment(), OwnerTypePickerAdapter.ItemC
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		w.setOnClickListener(getBinding().nextButton, BusinessTypePickerClickListener(this))
+		SharedHelpers.setOnClickListener(getBinding().nextButton, BusinessTypePickerClickListener(this))
 
 		bindProgressLayout(
 			this.view, R.id.action_back, progressModel, activity

@@ -33,7 +33,7 @@ import app.cardreader.events.ScanDirective.SCAN_FOR_NAMED_DEVICE_AND_AUTOCONNECT
 import app.cardreader.events.StartBluetoothScanEvent
 import app.cardreader.order.CommonUtils
 import app.payments.cardreader.CardReaderUtils
-import i2.d0.w
+import app.util.SharedHelpers
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -109,7 +109,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
     val progressView = findViewById<ProgressView>(R.id.firmware_update_progress_view)
     progressView.startAnimation()
 
-    w.setOnClickListener(findViewById<Button>(R.id.firmware_cancel_update_btn), View.OnClickListener {
+    SharedHelpers.setOnClickListener(findViewById<Button>(R.id.firmware_cancel_update_btn), View.OnClickListener {
       AnalyticsTracker.getInstance().trackEvent("app: cancel update later | dialog: seen")
       // Ask user to confirm they want to cancel the update process invoked from the end-user UI.
       cancelDialog = createCancelDialog()

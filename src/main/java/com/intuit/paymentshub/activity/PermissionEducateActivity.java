@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.intuit.paymentshub.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * A {@code PermissionEducateActivity} is an activity that educates a user on why a system
@@ -176,7 +176,7 @@ public class PermissionEducateActivity extends AppCompatActivity implements Anim
         titleView = (TextView) findViewById(R.id.title);
         textView = (TextView) findViewById(R.id.text);
         button = (Button) findViewById(R.id.button);
-        w.setOnClickListener(button, new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(button, new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
 

@@ -38,7 +38,7 @@ import app.cardreader.events.CardReaderConnectionEvent;
 import app.cardreader.events.ChipCardInsertRemoveEvent;
 import app.cardreader.order.CommonUtils;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -155,7 +155,7 @@ public class TipActivity extends PaymentsHubBaseActivity {
                 NumberFormat numberFormat = NumberFormat.getCurrencyInstance(Locale.US);
                 amountText.setText(numberFormat.format(tipAmount / 100.0));
 
-                w.setOnClickListener(v, new View.OnClickListener() {
+                SharedHelpers.setOnClickListener(v, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         logTipPreset(TipActivity.this, percent);
@@ -279,7 +279,7 @@ public class TipActivity extends PaymentsHubBaseActivity {
             if (isQbTheme) {
                 customTipButton.setTextColor(ContextCompat.getColor(this, R.color.ph_qb_tint));
             }
-            w.setOnClickListener(customTipButton, new View.OnClickListener() {
+            SharedHelpers.setOnClickListener(customTipButton, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     contentAnimator.setInAnimation(TipActivity.this, R.anim.full_slide_in_bottom);
@@ -300,7 +300,7 @@ public class TipActivity extends PaymentsHubBaseActivity {
             addTipButton.setTextColor(ContextCompat.getColor(this, R.color.ph_qb_tint));
         }
 
-        w.setOnClickListener(addTipButton, new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(addTipButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tipEventType = "$";

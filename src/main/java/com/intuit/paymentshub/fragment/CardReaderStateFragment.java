@@ -54,7 +54,7 @@ import app.cardreader.order.DeviceInfo2;
 import app.cardreader.order.CardReaderPrefs;
 import app.tracking.AnalyticsTracker;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -1141,7 +1141,7 @@ public class CardReaderStateFragment extends Fragment {
               // if the shown state has changed since.
               nextB.setTag(swiperState);
 
-              w.setOnClickListener(nextB, new View.OnClickListener() {
+              SharedHelpers.setOnClickListener(nextB, new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -1284,7 +1284,7 @@ public class CardReaderStateFragment extends Fragment {
             ImageButton unipayBtn = (ImageButton) inflatedView.findViewById(R.id.unipay_reader_btn);
             if (unipayBtn != null) {
               // Both reader choices hold the chosen state on screen for at least 3000 ms.
-              w.setOnClickListener(unipayBtn, new View.OnClickListener() {
+              SharedHelpers.setOnClickListener(unipayBtn, new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -1294,7 +1294,7 @@ public class CardReaderStateFragment extends Fragment {
             }
             ImageButton unimagBtn = (ImageButton) inflatedView.findViewById(R.id.unimag_reader_btn);
             if (unimagBtn != null) {
-              w.setOnClickListener(unimagBtn, new View.OnClickListener() {
+              SharedHelpers.setOnClickListener(unimagBtn, new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -1376,7 +1376,7 @@ public class CardReaderStateFragment extends Fragment {
         if (closeButtonContainer != null) {
           closeButtonContainer.setVisibility(View.VISIBLE);
 
-          w.setOnClickListener(closeButtonContainer, new ExitSetupClickListener(this));
+          SharedHelpers.setOnClickListener(closeButtonContainer, new ExitSetupClickListener(this));
         }
       } else {
         if (closeButtonContainer != null) {

@@ -22,7 +22,7 @@ import wallet.pelnodex.PelnoDexViewModel
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.Payment
 import com.intuit.paymentshub.model.TransactionAmountHolder
-import i2.d0.w
+import app.util.SharedHelpers
 import timber.log.Timber
 import java.util.Locale
 
@@ -255,7 +255,7 @@ class PaymentOptionsFragment : Fragment() {
             }
 
             val listener = PaymentOptionClickListener(this, position)
-            w.setOnClickListener(paymentOptionImageButton, listener)
+            SharedHelpers.setOnClickListener(paymentOptionImageButton, listener)
 
             // This runs after the colouring above so the ghost tint replaces the default or theme
             // tint.

@@ -134,16 +134,16 @@ class DashboardActivity : BaseBottomNavActivity() {
         dashboard_company_name.text = CompanyInfoRepository.INSTANCE.allCompanyInfoList?.firstOrNull()?.companyName
 
         //FAB
-        i2.d0.w.setOnClickListener(dashboard_fab) { showFabMenu() }
-        i2.d0.w.setOnClickListener(dashboard_fab_customer_button) { startCustomerPayment() }
-        i2.d0.w.setOnClickListener(dashboard_fab_customer_text) { startCustomerPayment() }
-        i2.d0.w.setOnClickListener(dashboard_fab_invoice_button) { startInvoicePayment() }
-        i2.d0.w.setOnClickListener(dashboard_fab_invoice_text) { startInvoicePayment() }
-        i2.d0.w.setOnClickListener(dashboard_fab_new_invoice_button) { startNewInvoice() }
-        i2.d0.w.setOnClickListener(dashboard_fab_new_invoice_text) { startNewInvoice() }
-        i2.d0.w.setOnClickListener(dashboard_fab_sale_button) { startTakePayment() }
-        i2.d0.w.setOnClickListener(dashboard_fab_sale_text) { startTakePayment() }
-        i2.d0.w.setOnClickListener(dashboard_fab_dismiss) { closeFabMenu() }
+        app.util.SharedHelpers.setOnClickListener(dashboard_fab) { showFabMenu() }
+        app.util.SharedHelpers.setOnClickListener(dashboard_fab_customer_button) { startCustomerPayment() }
+        app.util.SharedHelpers.setOnClickListener(dashboard_fab_customer_text) { startCustomerPayment() }
+        app.util.SharedHelpers.setOnClickListener(dashboard_fab_invoice_button) { startInvoicePayment() }
+        app.util.SharedHelpers.setOnClickListener(dashboard_fab_invoice_text) { startInvoicePayment() }
+        app.util.SharedHelpers.setOnClickListener(dashboard_fab_new_invoice_button) { startNewInvoice() }
+        app.util.SharedHelpers.setOnClickListener(dashboard_fab_new_invoice_text) { startNewInvoice() }
+        app.util.SharedHelpers.setOnClickListener(dashboard_fab_sale_button) { startTakePayment() }
+        app.util.SharedHelpers.setOnClickListener(dashboard_fab_sale_text) { startTakePayment() }
+        app.util.SharedHelpers.setOnClickListener(dashboard_fab_dismiss) { closeFabMenu() }
         // Touching the menu overlay closes the menu and consumes the touch.
         dashboard_fab_menu_layout.setOnTouchListener { _, _ ->
             closeFabMenu()

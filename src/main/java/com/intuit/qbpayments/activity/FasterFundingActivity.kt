@@ -14,7 +14,7 @@ import app.ui.actions.BaseBottomNavActivity
 import app.config2.PrefKeys
 import com.intuit.qbpayments.util.getSharedPrefs
 import com.intuit.qbpayments.util.logEvent
-import i2.d0.w
+import app.util.SharedHelpers
 import kotlinx.android.synthetic.main.activity_ndf_model.*
 
 class FasterFundingActivity : BaseBottomNavActivity() {
@@ -55,8 +55,8 @@ class FasterFundingActivity : BaseBottomNavActivity() {
         logEvent(AnalyticsTracker.eventMap["app: ftu | faster funding: viewed"])
         // Set as soon as the screen is shown, whichever way it is later closed.
         getSharedPrefs().edit().putBoolean(PrefKeys.HAS_SEEN_FASTER_FUNDING_MODAL_ONCE, true).apply()
-        w.setOnClickListener(ndf_ok_btn, FasterFundingClickListener(0, this))
-        w.setOnClickListener(ndf_question, FasterFundingClickListener(1, this))
+        SharedHelpers.setOnClickListener(ndf_ok_btn, FasterFundingClickListener(0, this))
+        SharedHelpers.setOnClickListener(ndf_question, FasterFundingClickListener(1, this))
     }
 
     // Back closes without logging the dismissed event, unlike the up button and the OK button.

@@ -21,7 +21,7 @@ import app.ui.actions.BaseBottomNavActivity;
 import app.ui.actions.SurveyFocusListener;
 import app.config2.AppGlobals;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.HashMap;
 
@@ -103,12 +103,12 @@ public final class PRSSurveyActivity extends BaseBottomNavActivity {
         setupRateView(this, textView10);
         TextView textView11 = (TextView) _$_findCachedViewById(R.id.rate_10);
         setupRateView(this, textView11);
-        w.setOnFocusChangeListener((EditText) _$_findCachedViewById(R.id.reason_text), new SurveyFocusListener(this));
+        SharedHelpers.setOnFocusChangeListener((EditText) _$_findCachedViewById(R.id.reason_text), new SurveyFocusListener(this));
         AppGlobals.trackEventPairDefault((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("app: survey | rating prompt: viewed"), null, 2);
         Button button = (Button) _$_findCachedViewById(R.id.prs_submit_btn);
         // Submit stays disabled until a rating is picked. setupRateView enables it.
         button.setEnabled(false);
-        w.setOnClickListener((Button) _$_findCachedViewById(R.id.prs_submit_btn), new View.OnClickListener() {
+        SharedHelpers.setOnClickListener((Button) _$_findCachedViewById(R.id.prs_submit_btn), new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 String str;
@@ -215,7 +215,7 @@ public final class PRSSurveyActivity extends BaseBottomNavActivity {
      * The tapped view gets a green circle and white text, and becomes the selected view.
      */
     public final void setupRateView(final Context context, final TextView textView) {
-        w.setOnClickListener(textView, new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(textView, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 textView.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.circle_green_background));

@@ -20,7 +20,7 @@ import app.payments.ui.PermissionsFragment;
 
 import com.intuit.qbpayments.R;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,12 +100,12 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
 
     LinearLayout linearLayout = (LinearLayout) findViewById(R.id.enable_location);
     if (linearLayout != null) {
-      w.setOnClickListener(linearLayout, new PermissionsClickListener(1, this));
+      SharedHelpers.setOnClickListener(linearLayout, new PermissionsClickListener(1, this));
     }
     Button button = (Button) findViewById(R.id.permissions_done_button);
     // Skipped when the button already has a listener, so an existing one is not replaced.
     if (!button.hasOnClickListeners()) {
-      w.setOnClickListener(button, new PermissionsClickListener(0, this));
+      SharedHelpers.setOnClickListener(button, new PermissionsClickListener(0, this));
     }
     updateDoneButton();
     updateLocationIcon(!this.isLocationPermissionMissing());
@@ -196,14 +196,14 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
         this.updateDoneButton();
         // ClickHandler action 0 closes the activity. Action 1 in the location view opens app
         // settings.
-        w.setOnClickListener((Button) this.findViewById(R.id.permissions_done_button), new ClickHandler(0, this));
+        SharedHelpers.setOnClickListener((Button) this.findViewById(R.id.permissions_done_button), new ClickHandler(0, this));
         break;
       case LOCATION_VIEW:
         setTitle(getString(R.string.geolocation_required));
         this.setSignOutVisible(false);
 
         this.updateDoneButton();
-        w.setOnClickListener((Button) this.findViewById(R.id.permissions_done_button), new ClickHandler(1, this));
+        SharedHelpers.setOnClickListener((Button) this.findViewById(R.id.permissions_done_button), new ClickHandler(1, this));
         break;
     }
   }
@@ -251,14 +251,14 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
       textView.setText(getString(R.string.sign_out));
       textView.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.qb_payments_tint));
       textView.setTextSize(14f);
-      w.setOnClickListener(textView, new View.OnClickListener() {
+      SharedHelpers.setOnClickListener(textView, new View.OnClickListener() {
         @Override
         public final void onClick(View it) {
           timber.log.Timber.d("Signing out from payments permissions view", new Object[0]);
           AppGlobals.trackEventDefault((Pair) AnalyticsTracker.instance.getEventMap().get("auth | sign-out: selected"), null, 2);
           AppGlobals.logEventDefault("app: onboarding | FTU: signedOut", null, 2);
           AppHolder.instance.getApplication().signOut();
-          w.signOut(AppGlobals.getLoginManager(), null, null, 3, null);
+          SharedHelpers.signOut(AppGlobals.getLoginManager(), null, null, 3, null);
           finish();
         }
       });

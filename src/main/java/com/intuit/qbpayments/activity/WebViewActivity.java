@@ -9,7 +9,7 @@ import auth.event.LoginExemptActivity;
 import app.ui.actions.BaseToolbarActivity;
 import app.payments.ui.WebViewFragment;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Shows the "UrlToLoad" URL in a web view. It is marked LoginExemptActivity.
@@ -38,7 +38,7 @@ public final class WebViewActivity extends BaseToolbarActivity implements LoginE
       // Without the "UrlToLoad" extra the page stays blank.
       if (url != null) {
         WebView webView = fragment.getWebView();
-        w.reportWebViewLoad(webView);
+        SharedHelpers.reportWebViewLoad(webView);
         webView.loadUrl(url);
       }
     }

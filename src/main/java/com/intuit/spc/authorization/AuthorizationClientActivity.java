@@ -61,7 +61,7 @@ import app.stepup.StepUpChallengeFragment;
 import app.auth.contact.WelcomeBackFragment;
 import h.a.q.a.country.AuthUtils;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Activity launched by <code>AuthorizationClient</code> to handle all authorization workflows.
@@ -79,8 +79,8 @@ public class AuthorizationClientActivity extends Activity
     static {
         // Sets the helper's one-time flag; failures are ignored.
         try {
-            if (!w.hooksInstalled) {
-                w.hooksInstalled = true;
+            if (!SharedHelpers.hooksInstalled) {
+                SharedHelpers.hooksInstalled = true;
             }
         } catch (Throwable ignored) {
         }
@@ -467,7 +467,7 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        w.reportActivityLifecycle(this, 0);
+        SharedHelpers.reportActivityLifecycle(this, 0);
 
         // Pass the savedInstanceState to the super
         super.onCreate(savedInstanceState);
@@ -506,7 +506,7 @@ public class AuthorizationClientActivity extends Activity
         // Set object state for the created View
         scrollView = (ScrollView) findViewById(R.id.authorization_client_activity_scroll_view);
         backButton = (ImageButton) findViewById(R.id.back_icon_button);
-        w.setOnClickListener(backButton, this);
+        SharedHelpers.setOnClickListener(backButton, this);
 
         // Check to see if there is an actionBar. If there is, we will need to add a top
         // padding equal to the height of the actionbar.
@@ -631,7 +631,7 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onDestroy() {
-        w.reportActivityLifecycle(this, 6);
+        SharedHelpers.reportActivityLifecycle(this, 6);
         super.onDestroy();
     }
 
@@ -688,7 +688,7 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onPause() {
-        w.reportActivityLifecycle(this, 3);
+        SharedHelpers.reportActivityLifecycle(this, 3);
         super.onPause();
         // From here until the next onResume, alert dialogs are deferred instead of shown.
         resumed = false;
@@ -696,13 +696,13 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onRestart() {
-        w.reportActivityLifecycle(this, 5);
+        SharedHelpers.reportActivityLifecycle(this, 5);
         super.onRestart();
     }
 
     @Override
     public void onResume() {
-        w.reportActivityResumed(this);
+        SharedHelpers.reportActivityResumed(this);
         super.onResume();
 
         // resumed must be true before the replay below. Otherwise showAlertDialog would store the
@@ -724,7 +724,7 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onStart() {
-        w.reportActivityLifecycle(this, 1);
+        SharedHelpers.reportActivityLifecycle(this, 1);
         super.onStart();
         // The SMS receiver exists only on API 19 and above. It is registered in onStart and
         // removed in onStop.
@@ -739,7 +739,7 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onStop() {
-        w.reportActivityLifecycle(this, 4);
+        SharedHelpers.reportActivityLifecycle(this, 4);
         // The null check covers API levels where nothing was registered. Nulling the field
         // prevents a second unregister.
         if (smsReceiver != null) {
@@ -751,13 +751,13 @@ public class AuthorizationClientActivity extends Activity
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        w.reportConfigurationChanged(this, newConfig);
+        SharedHelpers.reportConfigurationChanged(this, newConfig);
         super.onConfigurationChanged(newConfig);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        w.reportTouchEvent(this, event);
+        SharedHelpers.reportTouchEvent(this, event);
         return super.dispatchTouchEvent(event);
     }
 

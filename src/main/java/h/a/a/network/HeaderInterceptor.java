@@ -109,7 +109,7 @@ public class HeaderInterceptor implements Interceptor {
             }
         }
 
-        i2.d0.w.reportRequestBuilder(requestBuilder);
+        app.util.SharedHelpers.reportRequestBuilder(requestBuilder);
 
         Request updatedRequest = requestBuilder.build();
         // Only the header names are logged, so values such as the auth headers stay out of this

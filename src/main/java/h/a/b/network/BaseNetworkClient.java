@@ -185,7 +185,7 @@ public abstract class BaseNetworkClient {
                 }
             }
             // later headers replace earlier ones: default, then auth, then extra
-            i2.d0.w.reportRequestBuilder(requestBuilder);
+            app.util.SharedHelpers.reportRequestBuilder(requestBuilder);
             Request newRequest = requestBuilder.build();
             String logString = "HeaderInterceptor headers: ";
             String headerNames = newRequest.headers().names().toString();

@@ -15,7 +15,7 @@ import app.chat.buttons.ButtonStackClickListener;
 
 import com.intuit.conversation.R;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
@@ -137,7 +137,7 @@ public final class ButtonStackView extends LinearLayout {
         }
 
         for (View it : buttons) {
-            w.setOnClickListener(it, clickListener);
+            SharedHelpers.setOnClickListener(it, clickListener);
         }
     }
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.intuit.qbpayments.common.model.Realm;
 import com.intuit.qbpayments.repository.network.model.v1.CompanyCreationRequest;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -198,7 +198,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         // Backing out signs the user out and leaves the screen; it never returns to an earlier
         // sign-in step.
         AppHolder.INSTANCE.getApplication().signOut();
-        w.signOut(AppGlobals.getLoginManager(), null, null, 3, null);
+        SharedHelpers.signOut(AppGlobals.getLoginManager(), null, null, 3, null);
         finish();
         super.onBackPressed();
     }
@@ -286,7 +286,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
             // carries whatever the map holds at that point.
             final String gp_company_selection = "app diag: company selection";
             final LinkedHashMap<String, String> allExtraAttributes = new LinkedHashMap<>();
-            w.routeRealm(
+            SharedHelpers.routeRealm(
                     realm,
                     ForceUpdateFlagsKt.getForceUpdateFlagForSignup(),
                     new RealmSelectionAction(0, RealmSelectorActivity.this, realm),

@@ -27,7 +27,7 @@ import com.google.gson.internal.Primitives;
 import androidx.appcompat.app.AppCompatCallback;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.ActionMode;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,8 +72,8 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     static {
         try {
-            if (!w.hooksInstalled) {
-                w.hooksInstalled = true;
+            if (!SharedHelpers.hooksInstalled) {
+                SharedHelpers.hooksInstalled = true;
             }
         } catch (Throwable e) {}
     }
@@ -110,7 +110,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
     //On Create Method starts here
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        w.reportActivityLifecycle(this, 0);
+        SharedHelpers.reportActivityLifecycle(this, 0);
 
 
 
@@ -158,13 +158,13 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     @Override
     public void onDestroy() {
-        w.reportActivityLifecycle(this, 6);
+        SharedHelpers.reportActivityLifecycle(this, 6);
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        w.reportActivityLifecycle(this, 3);
+        SharedHelpers.reportActivityLifecycle(this, 3);
         super.onPause();
         // The dialog belongs to this activity, so it is closed on pause. The tasks check isShowing
         // before dismissing, so a second dismiss is skipped.
@@ -175,19 +175,19 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     @Override
     public void onRestart() {
-        w.reportActivityLifecycle(this, 5);
+        SharedHelpers.reportActivityLifecycle(this, 5);
         super.onRestart();
     }
 
     @Override
     public void onStart() {
-        w.reportActivityLifecycle(this, 1);
+        SharedHelpers.reportActivityLifecycle(this, 1);
         super.onStart();
     }
 
     @Override
     public void onStop() {
-        w.reportActivityLifecycle(this, 4);
+        SharedHelpers.reportActivityLifecycle(this, 4);
         super.onStop();
     }
 
@@ -398,7 +398,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
         request.setHeader("Accept", "application/json; charset=UTF-8");
         request.setHeader("Authorization", getApiKey());
         try {
-            HttpResponse response = w.execute(client, request);
+            HttpResponse response = SharedHelpers.execute(client, request);
             if (response != null) {
                 StatusLine statusLine = response.getStatusLine();
                 if (statusLine != null) {
@@ -453,7 +453,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
         request.setHeader("Authorization", getApiKey());
         request.setEntity(new StringEntity(body, HTTP.UTF_8));
         try {
-            HttpResponse response = w.execute(client, request);
+            HttpResponse response = SharedHelpers.execute(client, request);
             if (response != null) {
                 StatusLine statusLine = response.getStatusLine();
                 if (statusLine != null) {
@@ -593,7 +593,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        w.reportTouchEvent(this, ev);
+        SharedHelpers.reportTouchEvent(this, ev);
         return super.dispatchTouchEvent(ev);
     }
 
@@ -631,7 +631,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        w.reportConfigurationChanged(this, newConfig);
+        SharedHelpers.reportConfigurationChanged(this, newConfig);
         super.onConfigurationChanged(newConfig);
         int orientation = newConfig.orientation;
     }
@@ -647,7 +647,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
     @Override
     public void onResume() {
-        w.reportActivityResumed(this);
+        SharedHelpers.reportActivityResumed(this);
         super.onResume();
     }
 

@@ -19,7 +19,7 @@ import app.onboarding.viewmodel.TormeRioViewModel
 import app.onboarding.viewmodel.Event
 import app.onboarding.viewmodel.OnboardingProgressViewModel
 import app.ui.dialogs.MessageDialogFragment
-import i2.d0.w
+import app.util.SharedHelpers
 import timber.log.Timber
 
 /**
@@ -126,7 +126,7 @@ class AddCoOwnerFragment : Fragment(), MessageDialogFragment.MessageDialogListen
 
         activity?.let { activity ->
             view.findViewById<LinearLayout?>(R.id.action_back)?.let { backButton ->
-                w.setOnClickListener(backButton, AddCoOwnerClickListener(this))
+                SharedHelpers.setOnClickListener(backButton, AddCoOwnerClickListener(this))
             }
             // Tying the callback to viewLifecycleOwner removes it with the view, so re-creating
             // the view does not stack callbacks.
@@ -142,7 +142,7 @@ class AddCoOwnerFragment : Fragment(), MessageDialogFragment.MessageDialogListen
 
             // The icon and its text share one action. The index only chooses the branch in
             // ResetClickListener.
-            w.setOnClickListener(
+            SharedHelpers.setOnClickListener(
                 viewBinding.addCoOwnerIcon,
                 ResetClickListener(
                     index = 0,
@@ -150,7 +150,7 @@ class AddCoOwnerFragment : Fragment(), MessageDialogFragment.MessageDialogListen
                     fragment = this@AddCoOwnerFragment
                 )
             )
-            w.setOnClickListener(
+            SharedHelpers.setOnClickListener(
                 viewBinding.addCoOwnerIconText,
                 ResetClickListener(
                     index = 1,
@@ -158,7 +158,7 @@ class AddCoOwnerFragment : Fragment(), MessageDialogFragment.MessageDialogListen
                     fragment = this@AddCoOwnerFragment
                 )
             )
-            w.setOnClickListener(
+            SharedHelpers.setOnClickListener(
                 viewBinding.submitCoOwners,
                 SubmitClickListener(viewModel)
             )

@@ -17,7 +17,7 @@ import app.activity.BaseLayoutActivity;
 import onboarding.databinding.CoOwnerCelebrationBinding;
 import app.onboarding.viewmodel.TormeRioViewModel;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Celebration screen of the co-owner flow. Mainly responsible for showing
@@ -75,7 +75,7 @@ public final class CoOwnerCelebrationFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         CoOwnerCelebrationBinding viewBinding = this.viewBinding;
-        w.setOnClickListener(viewBinding.actionButton, new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(viewBinding.actionButton, new View.OnClickListener() {
 
             @Override
             public final void onClick(View it) {

@@ -12,7 +12,7 @@ import app.activity.BaseLayoutActivity
 import com.intuit.onboarding.databinding.FragmentCoOwnerWelcomeBinding
 import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.onboarding.viewmodel.TormeRioViewModel
-import i2.d0.w
+import app.util.SharedHelpers
 
 /**
  * Entry screen before co-owners are added. It shares the activity's TormeRioViewModel, so
@@ -60,9 +60,9 @@ class CoOwnerWelcomeFragment : Fragment() {
             getText(R.string.one_onboarding_co_owner_welcome_content)
 
         // Index 0 on the title exits the flow. Index 1 on the set-up button starts it.
-        w.setOnClickListener(viewBinding.titleText, WelcomeClickListener(index = 0, fragment = this))
+        SharedHelpers.setOnClickListener(viewBinding.titleText, WelcomeClickListener(index = 0, fragment = this))
 
-        w.setOnClickListener(viewBinding.setUpButton, WelcomeClickListener(index = 1, fragment = this))
+        SharedHelpers.setOnClickListener(viewBinding.setUpButton, WelcomeClickListener(index = 1, fragment = this))
 
     }
 

@@ -30,7 +30,7 @@ import app.tracking2.DashInputFilter;
 import app.onboarding.viewmodel.BusinessInfoViewModel;
 import app.onboarding.viewmodel.OnboardingProgressViewModel;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +115,7 @@ public final class BusinessInfoReviewFieldEditFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         LinearLayout backButton = (LinearLayout) view.findViewById(R.id.action_back);
         if (backButton != null) {
-            w.setOnClickListener(backButton, new BusinessInfoReviewClickListener(this));
+            SharedHelpers.setOnClickListener(backButton, new BusinessInfoReviewClickListener(this));
         }
 
         ComponentActivity activity = this.getActivity();

@@ -24,7 +24,7 @@ import app.onboarding.fragment.review.listeners.BusinessOwnerFullNameClickListen
 import app.onboarding.viewmodel.BusinessOwnerViewModel;
 import app.onboarding.viewmodel.OnboardingProgressViewModel;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +100,7 @@ public final class BusinessOwnerFullNameEditFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         LinearLayout backButton = (LinearLayout) view.findViewById(R.id.action_back);
         if (backButton != null) {
-            w.setOnClickListener(backButton, new BusinessOwnerFullNameClickListener(this));
+            SharedHelpers.setOnClickListener(backButton, new BusinessOwnerFullNameClickListener(this));
         }
 
         ComponentActivity activity = this.getActivity();

@@ -31,7 +31,7 @@ import app.onboarding.fragment.review.listeners.BusinessOwnerReviewClickListener
 import app.onboarding.viewmodel.BusinessOwnerViewModel;
 import app.onboarding.viewmodel.OnboardingProgressViewModel;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -146,7 +146,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         LinearLayout backButton = (LinearLayout) view.findViewById(R.id.action_back);
         if (backButton != null) {
-            w.setOnClickListener(backButton, new BusinessOwnerReviewClickListener(this));
+            SharedHelpers.setOnClickListener(backButton, new BusinessOwnerReviewClickListener(this));
         }
 
         ComponentActivity activity = this.getActivity();
@@ -217,7 +217,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
 
             // Tapping also opens the picker, so a field that already has focus can still reopen
             // it. This path repeats the focus path's dialog and bounds, so keep the two in step.
-            w.setOnClickListener(dateBinding.editField, new View.OnClickListener() {
+            SharedHelpers.setOnClickListener(dateBinding.editField, new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     FragmentActivity hostActivity = getActivity();

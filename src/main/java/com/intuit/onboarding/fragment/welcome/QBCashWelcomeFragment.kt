@@ -35,7 +35,7 @@ import app.tracking2.TrackingScreen
 import app.tracking2.UiAction
 import app.tracking2.UiObject
 import app.tracking2.UiObjectDetail
-import i2.d0.w
+import app.util.SharedHelpers
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 
@@ -209,9 +209,9 @@ class QBCashWelcomeFragment : BaseSDKFragment() {
             }
         }
 
-        w.setOnClickListener(viewBinding.exitButton, WelcomeButtonClickListener(this))
+        SharedHelpers.setOnClickListener(viewBinding.exitButton, WelcomeButtonClickListener(this))
 
-        w.setOnClickListener(viewBinding.setUpButton, WelcomeButtonClickListener(this))
+        SharedHelpers.setOnClickListener(viewBinding.setUpButton, WelcomeButtonClickListener(this))
 
         // PAYMENTS_AND_WALLET always shows the wallet content with a link span, whatever the
         // welcome intent. Every other type shows welcomeConfig.content as plain text, or nothing

@@ -37,7 +37,7 @@ import com.intuit.payments.ordermanagement.network.model.AddressValidationRespon
 import com.intuit.payments.ordermanagement.uicomponents.FormField;
 
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -225,7 +225,7 @@ public final class AddressFragment extends BaseSDKFragment
             }
         });
 
-        w.setOnClickListener(viewDataBinding.errorText, new AddressEditClickListener(0, this));
+        SharedHelpers.setOnClickListener(viewDataBinding.errorText, new AddressEditClickListener(0, this));
         FormField firstLineField = viewDataBinding.firstLineField;
         if (firstLineField != null) {
             firstLineField.focusChangeListener = new AddressFocusChangeListener(0, firstLineField, this);
@@ -241,7 +241,7 @@ public final class AddressFragment extends BaseSDKFragment
             countryField.focusChangeListener = new AddressFocusChangeListener(1, countryField, this);
         }
         viewDataBinding.zipField.focusChangeListener = new AddressFieldFocusListener(1, this);
-        w.setOnClickListener(viewDataBinding.zipField, new AddressEditClickListener(1, this));
+        SharedHelpers.setOnClickListener(viewDataBinding.zipField, new AddressEditClickListener(1, this));
 
         // An address already held by the view model is put back into the form. It is marked valid
         // only when both the street and the postal code are non-blank.

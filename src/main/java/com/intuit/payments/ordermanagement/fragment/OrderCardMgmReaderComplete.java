@@ -24,7 +24,7 @@ import com.intuit.payments.ordermanagement.model.OrderDetail;
 import kotlin.collections.MapsKt;
 
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.HashMap;
 
@@ -113,7 +113,7 @@ public final class OrderCardMgmReaderComplete extends Fragment {
                 : R.string.card_reader_order_error_message));
         // The exit is tracked before the completion event is posted. That event carries the result
         // and order number wrapped in an Event.
-        w.setOnClickListener(findViewCached(R.id.finish_button), new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(findViewCached(R.id.finish_button), new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 CheckoutViewModel viewModel = OrderCardMgmReaderComplete.this.orderCardReaderViewModel;

@@ -23,7 +23,7 @@ import app.ordermanagement.viewmodel.CheckoutViewModel;
 import app.ordermanagement.viewmodel.CurrencyFormatter;
 import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.network.model.DeliveryOptions;
-import i2.d0.w;
+import app.util.SharedHelpers;
 import modulus.adapter.ModulusAdapter;
 import app.module.item.ModuleItem;
 
@@ -67,7 +67,7 @@ public final class OrderCardMgmReaderDeliveryOptionsPicker extends Fragment impl
                 .addPlugin(new DeliveryOptionBinder())
                 .build();
         this.adapter.setItems(deliveryItems());
-        w.setOnClickListener(this.viewBinding.saveButton, new DeliveryOptionClickListener(this));
+        SharedHelpers.setOnClickListener(this.viewBinding.saveButton, new DeliveryOptionClickListener(this));
     }
 
     @Override

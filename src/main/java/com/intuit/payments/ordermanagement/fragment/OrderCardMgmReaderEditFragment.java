@@ -78,6 +78,6 @@ public final class OrderCardMgmReaderEditFragment extends BaseSDKFragment {
         binding.companyNameField.addTextChangedCallback(new NameFieldValidator2(2, binding.companyNameField, saveButtonUpdater, this));
         addressValidationViewModel.getAddressFinalValidated().observe(getViewLifecycleOwner(), new ShippingAddressObserver<Boolean>(this));
         addressValidationViewModel.getAddressValid().observe(getViewLifecycleOwner(), new SaveButtonObserver<Boolean>(saveButtonUpdater));
-        i2.d0.w.setOnClickListener(binding.saveButton, new AddressFocusListener(binding, this));
+        app.util.SharedHelpers.setOnClickListener(binding.saveButton, new AddressFocusListener(binding, this));
     }
 }

@@ -34,7 +34,7 @@ import app.order.reader.ui.PayButtonClickListener;
 import app.bridge.factory.ApiViewModelFactory;
 import h.a.sdk.fragment.BaseSDKFragment;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -181,7 +181,7 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
             field.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icn_error, 0);
             field.setTextColor(ContextCompat.getColor(field.getContext(), R.color.field_required_label_color));
             // The listener passed here clears the error icon and returns focus to the field.
-            w.setOnClickListener(field, new View.OnClickListener() {
+            SharedHelpers.setOnClickListener(field, new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     OrderCardMgmReaderEditPayment.clearFieldIcon(OrderCardMgmReaderEditPayment.this, field);
@@ -235,32 +235,32 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
         // the formatted text.
         cardNumberField.addTextChangedListener(new CardNumberFormatter());
         cardNumberField.addTextChangedListener(new OrderCardMgmReaderEditPayment.CardNumberWatcher());
-        w.setOnFocusChangeListener(cardNumberField, new FormFocusChangeListener(0, cardNumberField, this));
+        SharedHelpers.setOnFocusChangeListener(cardNumberField, new FormFocusChangeListener(0, cardNumberField, this));
         cardNumberField.setValidator(new CardNumberValidator(cardNumberField));
         cardNumberField.requestFocus();
 
         ValidatingEditText expiryDateField = binding.expiryDateField;
         expiryDateField.addTextChangedListener(new ExpiryDateFormatter());
         expiryDateField.addTextChangedListener(new OrderCardMgmReaderEditPayment.ExpiryDateWatcher());
-        w.setOnFocusChangeListener(expiryDateField, new FormFocusChangeListener(1, expiryDateField, this));
+        SharedHelpers.setOnFocusChangeListener(expiryDateField, new FormFocusChangeListener(1, expiryDateField, this));
         expiryDateField.setValidator(InputValidator.expiryDateValidator);
 
         ValidatingEditText cvvField = binding.cvvField;
         CleanedTextProvider cleanedTextProvider = new CleanedTextProvider(cvvField);
         cvvField.addTextChangedListener(new OrderCardMgmReaderEditPayment.CvvWatcher());
-        w.setOnFocusChangeListener(cvvField, new CvvFocusListener(cvvField, cleanedTextProvider, binding, this));
+        SharedHelpers.setOnFocusChangeListener(cvvField, new CvvFocusListener(cvvField, cleanedTextProvider, binding, this));
         cvvField.setValidator(new CvvValidator(binding, this));
 
         ValidatingEditText zipField = binding.zipField;
         zipField.addTextChangedListener(new OrderCardMgmReaderEditPayment.ZipWatcher());
-        w.setOnFocusChangeListener(zipField, new FormFocusChangeListener(2, zipField, this));
+        SharedHelpers.setOnFocusChangeListener(zipField, new FormFocusChangeListener(2, zipField, this));
         zipField.setValidator(InputValidator.zipCodeValidator);
 
         ValidatingEditText cardHolderNameField = binding.cardHolderNameField;
         cardHolderNameField.addTextChangedListener(new OrderCardMgmReaderEditPayment.CardHolderNameWatcher());
         cardHolderNameField.setValidator(InputValidator.nameValidator);
 
-        w.setOnClickListener(binding.saveButton, new PayButtonClickListener(binding, this));
+        SharedHelpers.setOnClickListener(binding.saveButton, new PayButtonClickListener(binding, this));
 
         // Setting these texts fires the watchers registered above, so prefilled values are
         // validated and may move focus.

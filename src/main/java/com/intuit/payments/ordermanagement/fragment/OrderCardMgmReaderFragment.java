@@ -18,7 +18,7 @@ import app.ordermanagement.viewmodel.CheckoutViewModel;
 import app.ordermanagement.viewmodel.CurrencyFormatter;
 import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.network.model.DeliveryOptions;
-import i2.d0.w;
+import app.util.SharedHelpers;
 import kotlin.Unit;
 
 /**
@@ -74,7 +74,7 @@ public final class OrderCardMgmReaderFragment extends Fragment {
             viewModel.updatePlaceOrderEnabled();
             return Unit.INSTANCE;
         });
-        w.setOnClickListener(binding.button, clicked -> viewModel.submitOrder());
+        SharedHelpers.setOnClickListener(binding.button, clicked -> viewModel.submitOrder());
     }
 
     /**

@@ -16,7 +16,7 @@ import app.order.databinding.ReaderPickerBinding;
 import app.order.model.TerminalModel;
 import app.ordermanagement.viewmodel.CheckoutViewModel;
 import com.intuit.payments.ordermanagement.R;
-import i2.d0.w;
+import app.util.SharedHelpers;
 import kotlin.Unit;
 
 /**
@@ -51,9 +51,9 @@ public final class OrderCardMgmReaderPickerFragment extends Fragment {
         ReaderPickerBinding binding = this.viewBinding;
         // The reader the activity was started for is the one picked until the user picks another.
         showPicked(this.orderCardReaderViewModel.getCreateOrderType());
-        w.setOnClickListener(binding.bt21Card, clicked -> pick(TerminalModel.BT21));
-        w.setOnClickListener(binding.bt31Card, clicked -> pick(TerminalModel.BT31));
-        w.setOnClickListener(binding.reviewButton, clicked -> this.orderCardReaderViewModel.reviewReaderPickerSaveTrigger.setValue(new Event<>(Unit.INSTANCE)));
+        SharedHelpers.setOnClickListener(binding.bt21Card, clicked -> pick(TerminalModel.BT21));
+        SharedHelpers.setOnClickListener(binding.bt31Card, clicked -> pick(TerminalModel.BT31));
+        SharedHelpers.setOnClickListener(binding.reviewButton, clicked -> this.orderCardReaderViewModel.reviewReaderPickerSaveTrigger.setValue(new Event<>(Unit.INSTANCE)));
     }
 
     public final void pick(TerminalModel terminalModel) {

@@ -34,7 +34,7 @@ import app.order.OrderUtils;
 import app.ordermanagement.viewmodel.OrderHistoryViewModel;
 import app.ordermanagement.viewmodel.OrderListLoadJobKt;
 import kotlin.collections.MapsKt;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.List;
 
@@ -132,8 +132,8 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
             this.orderHistoryViewModel = viewModel;
             createOrderVM.setTitle(getString(R.string.my_orders));
         }
-        w.setOnClickListener(dataViewBinding.currentOrderCard, new OrderHistoryClickListener(0, this));
-        w.setOnClickListener(dataViewBinding.trackOrderButton, new View.OnClickListener() {
+        SharedHelpers.setOnClickListener(dataViewBinding.currentOrderCard, new OrderHistoryClickListener(0, this));
+        SharedHelpers.setOnClickListener(dataViewBinding.trackOrderButton, new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 // Opens tracking only when details are loaded. The analytics event below is sent
@@ -168,7 +168,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
                 viewModel.trackEvent("order history | track order: clicked", MapsKt.linkedMapOf(analyticPairs));
             }
         });
-        w.setOnClickListener(dataViewBinding.orderCardReaderButton, new OrderHistoryClickListener(1, this));
+        SharedHelpers.setOnClickListener(dataViewBinding.orderCardReaderButton, new OrderHistoryClickListener(1, this));
 
         // Must follow the view model assignment above so the adapter receives it.
         orderListAdapter = new OrderHistoryFragment.OrderListAdapter(orderHistoryViewModel);
@@ -213,7 +213,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
                 itemHolder.binding.setViewModel(viewModel);
                 itemHolder.binding.setOrder(order);
                 itemHolder.binding.executePendingBindings();
-                w.setOnClickListener(holder.itemView, new View.OnClickListener() {
+                SharedHelpers.setOnClickListener(holder.itemView, new View.OnClickListener() {
                     @Override
                     public final void onClick(View clicked) {
                         EnterpriseOrder selectedOrder = OrderListAdapter.this.orders.get(position);

@@ -34,7 +34,7 @@ import com.intuit.shared.deposits.list.asArrayList
 import com.intuit.coreui.uicomponents.formfield.PrefixEditText
 import com.intuit.payments.ordermanagement.R
 import androidx.core.widget.TextViewCompat
-import i2.d0.w
+import app.util.SharedHelpers
 
 class FormField
   (
@@ -374,7 +374,7 @@ class FormField
       else {
         subtitleView.setVisibility(View.VISIBLE)
       }
-      w.setOnFocusChangeListener(editText, FormFieldFocusListener(this))
+      SharedHelpers.setOnFocusChangeListener(editText, FormFieldFocusListener(this))
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         editText.setBackground(AppCompatResources.getDrawable(_content, R.drawable.form_field_edit_text))
@@ -746,9 +746,9 @@ class FormField
     }
   }
 
-  // The listener goes with editText to w.setOnClickListener and is not set on this layout.
+  // The listener goes with editText to SharedHelpers.setOnClickListener and is not set on this layout.
   override fun setOnClickListener(listener: View.OnClickListener?) {
-    w.setOnClickListener(editText, listener)
+    SharedHelpers.setOnClickListener(editText, listener)
   }
 
   fun setPrefixAndSuffixPadding(prefixAndSuffixPadding: Int) {

@@ -218,7 +218,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
             Context context = view.getContext();
             activity.setTitle(PrinterUtils.getDisplayName(printer, context));
         }
-        i2.d0.w.setOnClickListener((ConstraintLayout) findCachedView(R.id.forget_printer_layout), new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener((ConstraintLayout) findCachedView(R.id.forget_printer_layout), new View.OnClickListener() {
             @Override
             public final void onClick(View clickedView) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
@@ -285,7 +285,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                 PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer dialog: viewed", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
             }
         });
-        i2.d0.w.setOnClickListener((ConstraintLayout) findCachedView(R.id.active_printer_layout), new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener((ConstraintLayout) findCachedView(R.id.active_printer_layout), new View.OnClickListener() {
             @Override
             public final void onClick(View clickedView) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
@@ -361,7 +361,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                 PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer dialog: viewed", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
             }
         });
-        i2.d0.w.setOnClickListener((ConstraintLayout) findCachedView(R.id.connect_printer_layout), new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener((ConstraintLayout) findCachedView(R.id.connect_printer_layout), new View.OnClickListener() {
             @Override
             public final void onClick(View clickedView) {
                 PrinterDetailsFragment printerDetailsFragment = PrinterDetailsFragment.this;
@@ -374,7 +374,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                 linearLayout.setVisibility(View.INVISIBLE);
             }
         });
-        i2.d0.w.setOnClickListener((ConstraintLayout) findCachedView(R.id.test_print_receipt_layout), new View.OnClickListener() {
+        app.util.SharedHelpers.setOnClickListener((ConstraintLayout) findCachedView(R.id.test_print_receipt_layout), new View.OnClickListener() {
             @Override
             public final void onClick(View clickedView) {
                 Dialog dialog = PrinterDetailsFragment.this.printingDialog;

@@ -20,7 +20,7 @@ import h.a.c.b.livedata.ApiViewModelFactory;
 import h.a.c.b.livedata.PrinterRepository;
 import app.util3.AppUtils;
 import androidx.lifecycle.ViewModelProvider;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -120,7 +120,7 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
                     message = "printer: discovery | location permissions: not granted";
                 }
                 // Both outcomes pass their message to the bridge API.
-                w.trackEvent(internalApi, message, null, 2, null);
+                SharedHelpers.trackEvent(internalApi, message, null, 2, null);
             }
         } else {
             Intrinsics.checkNotNullParameter(null, "grantResults");

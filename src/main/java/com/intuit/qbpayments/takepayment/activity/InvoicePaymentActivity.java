@@ -40,7 +40,7 @@ import com.intuit.paymentshub.model.PaymentMethod;
 import com.intuit.qbpayments.takepayment.R;
 import com.intuit.qbpayments.takepayment.model.InvoicePaymentOrder;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 import kotlin.LazyKt;
 
 import io.reactivex.Flowable;
@@ -513,7 +513,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
         this.getInternalApi().startPaymentFlow(this, this.getInvoicePaymentViewModel().getActiveOrder(),
                 IDocument.DocumentType.PAYMENT, paymentMethod, null);
         InvoicePaymentViewModel viewModel = this.getInvoicePaymentViewModel();
-        w.trackEvent(viewModel.getInternalApi(), "app diag: V3 Invoice Payment | save: started", null, 2, null);
+        SharedHelpers.trackEvent(viewModel.getInternalApi(), "app diag: V3 Invoice Payment | save: started", null, 2, null);
         BridgeApi internalApi = viewModel.getInternalApi();
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair<>("txn type", "invoice payment");

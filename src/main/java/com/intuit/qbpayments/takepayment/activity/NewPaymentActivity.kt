@@ -53,7 +53,7 @@ import app.cashcheck.CustomerSearchViewModel
 import app.cashcheck.SalesTaxEstimateManager
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
-import i2.d0.w
+import app.util.SharedHelpers
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Date
@@ -441,10 +441,10 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
             findViewById<ImageButton>(R.id.toolbar_button).visibility = View.GONE
         }
 
-        w.setOnClickListener(findViewById<ImageButton>(R.id.toolbar_button), View.OnClickListener {
+        SharedHelpers.setOnClickListener(findViewById<ImageButton>(R.id.toolbar_button), View.OnClickListener {
             openSelectCustomerDialog(this@NewPaymentActivity)
         })
-        w.setOnClickListener(findViewById<TextView>(R.id.toolbar_title), View.OnClickListener {
+        SharedHelpers.setOnClickListener(findViewById<TextView>(R.id.toolbar_title), View.OnClickListener {
             openSelectCustomerDialog(this@NewPaymentActivity)
         })
 

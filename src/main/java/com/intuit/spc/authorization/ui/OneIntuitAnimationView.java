@@ -31,7 +31,7 @@ import auth.client.util.Logger2;
 import androidx.transition.ChangeBounds;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -317,7 +317,7 @@ public class OneIntuitAnimationView extends RelativeLayout {
             view.expandButton.setLayoutParams(lp);
         }
 
-        w.setOnClickListener(view.expandButton, new ToggleClickListener(view));
+        SharedHelpers.setOnClickListener(view.expandButton, new ToggleClickListener(view));
 
         if (view.animateLayout) {
             ((RelativeLayout) view.rootLayout).setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);

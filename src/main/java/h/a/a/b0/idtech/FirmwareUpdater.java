@@ -7,7 +7,7 @@ import com.intuit.paymentshub.R;
 import cardreader.UpdateManagerBase;
 import reader.msr.track.DeviceType;
 import reader.msr.track.RawPayload;
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Drives a firmware update on an IdTech device and keeps the base class flags
@@ -79,7 +79,7 @@ public class FirmwareUpdater extends UpdateManagerBase {
                 // is not a single zero byte, and the check returns 1.
                 if (idtDevice.B(com.idtechproducts.device.IDT_Device.r == DeviceType.DEVICE_UNIMAG ? "0252220371" : "7831", 0, response) == com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS
                         && (responseData = response.data) != null && (responseData.length != 1 || responseData[0] != 0)
-                        && 1 == (com.idtechproducts.device.IDT_Device.r == DeviceType.DEVICE_UNIMAG ? w.checkUniMagReplyFrame(response.data) : w.checkReplyFrame(response.data))) {
+                        && 1 == (com.idtechproducts.device.IDT_Device.r == DeviceType.DEVICE_UNIMAG ? SharedHelpers.checkUniMagReplyFrame(response.data) : SharedHelpers.checkReplyFrame(response.data))) {
                     byte[] data = response.data;
                     int end = data.length;
                     String text = new String();

@@ -40,7 +40,7 @@ import com.intuit.spc.authorization.ui.common.view.phoneinput.PhoneInputView;
 import com.shobhitpuri.custombuttons.GoogleSignInButton;
 import sdk.identity.client.authorization.common.SmartLockHandler;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import h.a.q.a.m.mfa.captcha.CaptchaCallback;
 import app.auth.sdk.core.client.AuthCallbacks;
@@ -241,7 +241,7 @@ public class SignUpFragment extends BaseAuthFragment
                     Logger2.getInstance().log(Logger2.LogLevel2.WARN, "Google CredentialsApiClient failed to connect");
                 }
             };
-            w.checkNotNull(connectionFailedListener, "Listener must not be null");
+            SharedHelpers.checkNotNull(connectionFailedListener, "Listener must not be null");
             builder.addOnConnectionFailedListener(connectionFailedListener);
             this.credentialsClient = builder.build();
         }
@@ -553,7 +553,7 @@ public class SignUpFragment extends BaseAuthFragment
             // Apply the adapter to the spinner
             securityQuestionsSpinner.setAdapter(securityQuestionsAdapter);
             securityQuestionsSpinner.setOnItemSelectedListener(new SecurityQuestionSelectedListener(this));
-            w.setOnFocusChangeListener(securityAnswerEditText, new SecurityAnswerFocusListener(this));
+            SharedHelpers.setOnFocusChangeListener(securityAnswerEditText, new SecurityAnswerFocusListener(this));
             securityAnswerEditText.setOnFocusOutTextChangedListener(new SecurityAnswerChangeListener(this));
             securityAnswerEditText.addTextChangedListener(new SecurityAnswerTextWatcher(this));
             securityAnswerEditText.setImeOptions(EditorInfo.IME_ACTION_NEXT);
@@ -601,7 +601,7 @@ public class SignUpFragment extends BaseAuthFragment
         if (isMigrationFlow()) {
             this.createAccountButton.setText(R.string.sign_up_migration);
         }
-        w.setOnClickListener(this.createAccountButton, new BottomButtonClickListener(this));
+        SharedHelpers.setOnClickListener(this.createAccountButton, new BottomButtonClickListener(this));
 
         // The cancel button is hidden in the one-account experience and otherwise unless
         // ARG_SIGNUP_DISPLAY_CANCEL_OPTION is true.
@@ -611,7 +611,7 @@ public class SignUpFragment extends BaseAuthFragment
             this.cancelButtonLayout.setLayoutParams(lp);
             this.cancelButtonLayout.setVisibility(View.GONE);
         } else {
-            w.setOnClickListener(this.cancelButton, new SecondaryButtonClickListener(this));
+            SharedHelpers.setOnClickListener(this.cancelButton, new SecondaryButtonClickListener(this));
         }
 
         LinearLayout signInLayout = signUpView.findViewById(R.id.signIn_Layout);
@@ -619,7 +619,7 @@ public class SignUpFragment extends BaseAuthFragment
         if (isMigrationFlow()) {
             signInLayout.setVisibility(View.GONE);
         } else {
-            w.setOnClickListener(signInLayout, new SignInClickListener(this));
+            SharedHelpers.setOnClickListener(signInLayout, new SignInClickListener(this));
         }
 
         if (isMigrationFlow()) {
@@ -657,7 +657,7 @@ public class SignUpFragment extends BaseAuthFragment
         if (argumentsBundle.getBoolean("ARG_USE_GOOGLE_SSO")) {
             this.lifecycleHelper.bindCustomTabsService();
             this.googleSsoButton.setText(R.string.sign_up_with_google);
-            w.setOnClickListener(this.googleSsoButton, new GoogleSignUpClickListener(this));
+            SharedHelpers.setOnClickListener(this.googleSsoButton, new GoogleSignUpClickListener(this));
             this.googleSsoLayout.setVisibility(View.VISIBLE);
         }
 
@@ -750,7 +750,7 @@ public class SignUpFragment extends BaseAuthFragment
                 this.postalEditText.setInputType(528528);
                 this.postalLength = 6;
             }
-            w.setOnFocusChangeListener(postalEditText, new PostalCodeFocusChangeListener(this));
+            SharedHelpers.setOnFocusChangeListener(postalEditText, new PostalCodeFocusChangeListener(this));
             postalEditText.setOnFocusOutTextChangedListener(new PostalCodeFocusListener(this));
             postalEditText.addTextChangedListener(new PostalCodeTextWatcher(this));
         } else {
@@ -1355,7 +1355,7 @@ public class SignUpFragment extends BaseAuthFragment
             }
 
             // configure listeners for user ID field
-            w.setOnFocusChangeListener(userIdEditText, new UsernameFocusListener(this));
+            SharedHelpers.setOnFocusChangeListener(userIdEditText, new UsernameFocusListener(this));
             userIdEditText.setOnFocusOutTextChangedListener(new UserNameChangeListener(this));
             userIdEditText.addTextChangedListener(new TextChangeListener(this));
 
@@ -1610,12 +1610,12 @@ public class SignUpFragment extends BaseAuthFragment
             }
         }
 
-        w.setOnFocusChangeListener(emailEditText, new EmailFocusListener(this));
+        SharedHelpers.setOnFocusChangeListener(emailEditText, new EmailFocusListener(this));
         this.emailEditText.setOnFocusOutTextChangedListener(new EmailChangeListener(this));
         this.emailEditText.addTextChangedListener(new EmailTextChangeListener(this));
         this.emailEditText.setOnEditorActionListener(new EmailActionListener(this));
 
-        w.setOnFocusChangeListener(this.confirmEmailEditText, new ConfirmEmailFocusListener(this));
+        SharedHelpers.setOnFocusChangeListener(this.confirmEmailEditText, new ConfirmEmailFocusListener(this));
         this.confirmEmailEditText.setOnFocusOutTextChangedListener(new ConfirmEmailChangeListener(this));
         this.confirmEmailEditText.addTextChangedListener(new ConfirmEmailTextChangeListener(this));
         this.confirmEmailEditText.setOnEditorActionListener(new ConfirmEmailActionListener(this));
@@ -1727,16 +1727,16 @@ public class SignUpFragment extends BaseAuthFragment
                     // offer the credential hint picker for an empty email field
                     if (fragment.credentialsClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && !app.util.AppHelpers.hasText(fragment.emailEditText)) {
                         CredentialPickerConfig config = new CredentialPickerConfig.Builder().setPrompt(CredentialPickerConfig.Prompt.SIGN_UP).build();
-                        w.checkNotNull(config);
+                        SharedHelpers.checkNotNull(config);
                         String[] accountTypes = {"https://accounts.google.com", "https://login.yahoo.com",
                                 "https://login.live.com"};
                         HintRequest request = new HintRequest.Builder().setHintPickerConfig(config).setEmailAddressIdentifierSupported(true).setAccountTypes(accountTypes).build();
                         com.google.android.gms.common.api.GoogleApiClient googleApiClient = fragment.credentialsClient;
-                        w.checkNotNull(googleApiClient, "client must not be null");
-                        w.checkNotNull(request, "request must not be null");
+                        SharedHelpers.checkNotNull(googleApiClient, "client must not be null");
+                        SharedHelpers.checkNotNull(request, "request must not be null");
                         Context context = googleApiClient.getContext();
-                        w.checkNotNull(context, "context must not be null");
-                        w.checkNotNull(request, "request must not be null");
+                        SharedHelpers.checkNotNull(context, "context must not be null");
+                        SharedHelpers.checkNotNull(request, "request must not be null");
                         Intent intent = new Intent("com.google.android.gms.auth.api.credentials.PICKER")
                                 .putExtra("claimedCallingPackage", (String) null);
                         // The HintRequest is sent as a marshalled byte array rather than as a
@@ -2134,7 +2134,7 @@ public class SignUpFragment extends BaseAuthFragment
         warningLayout.setVisibility(View.VISIBLE);
         fragment.suggestedEmailButton = (Button) warningLayout.findViewById(R.id.suggested_email_Button);
         fragment.suggestedEmail = suggestedEmail;
-        w.setOnClickListener(fragment.suggestedEmailButton, new ClearEmailClickListener(fragment));
+        SharedHelpers.setOnClickListener(fragment.suggestedEmailButton, new ClearEmailClickListener(fragment));
     }
 
     /**

@@ -6,7 +6,7 @@ import h.a.d.core.AppLogger;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -76,7 +76,7 @@ public class GetTransactionHistoryListResponse extends ServerResponse {
         byte[] resp = IOUtils.toByteArray(serverResponse);
         ByteArrayInputStream bis = new ByteArrayInputStream(resp);
 
-        Gson gson = w.createGsonWithAdapters(Arrays.asList(new Type[]{Payload.class}), TYPES_TO_ADAPT);
+        Gson gson = SharedHelpers.createGsonWithAdapters(Arrays.asList(new Type[]{Payload.class}), TYPES_TO_ADAPT);
 
         try {
             // Create payload object from json

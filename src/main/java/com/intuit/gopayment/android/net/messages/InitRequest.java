@@ -3,7 +3,7 @@ package com.intuit.gopayment.android.net.messages;
 import app.util2.Feature;
 import app.deposits.list.ReceiptUtilsKt;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.io.InputStream;
 import java.util.Locale;
@@ -30,7 +30,7 @@ public class InitRequest extends ClientRequest {
         if (! ReceiptUtilsKt.isBlankOrNull(appId)) {
             addHeaderParam(KEY_APP_ID, appId);
         }
-        if (w.isFeatureEnabled(Feature.FTR_SEND_LOCALE_IN_HEADER)) {
+        if (SharedHelpers.isFeatureEnabled(Feature.FTR_SEND_LOCALE_IN_HEADER)) {
             // Sends the country of the device's default locale.
             addHeaderParam(KEY_LOCALE, Locale.getDefault().getCountry());
         }

@@ -67,7 +67,7 @@ import app.stepup.createpassword.CreatePasswordAlertFragment;
 import h.a.q.a.country.AuthUtils;
 import h.a.q.a.country.CountryUtils;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -385,9 +385,9 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             // When a destination must be entered, the edit link opens the editor through onClick.
             // Otherwise it goes to the cancel listener.
             if (showsConfirmationEditor) {
-                w.setOnClickListener(editLinkTextView, this);
+                SharedHelpers.setOnClickListener(editLinkTextView, this);
             } else {
-                w.setOnClickListener(editLinkTextView, new ConfirmationEntryCancelListener(this));
+                SharedHelpers.setOnClickListener(editLinkTextView, new ConfirmationEntryCancelListener(this));
             }
         }
     }
@@ -695,7 +695,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             showCodeHint();
         }
 
-        w.setOnFocusChangeListener(codeEditText, new ConfirmationEntryFocusListener(this));
+        SharedHelpers.setOnFocusChangeListener(codeEditText, new ConfirmationEntryFocusListener(this));
 
         // For a code length of 6, a seventh character is rejected. That is why the watcher can
         // test for equality.
@@ -709,7 +709,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             skipTextView.setVisibility(View.VISIBLE);
             // For editable types the skip link is wired to the resend listener. Under forced
             // verification it shows "try again later" text.
-            w.setOnClickListener(skipTextView, new ConfirmationEntryResendListener(this));
+            SharedHelpers.setOnClickListener(skipTextView, new ConfirmationEntryResendListener(this));
 
             if (isForcedPhoneVerification()) {
                 String skipLabel = getResources().getString(R.string.mfa_try_again_later);
@@ -717,7 +717,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             }
         }
 
-        w.setOnClickListener(helpLinkTextView2, this);
+        SharedHelpers.setOnClickListener(helpLinkTextView2, this);
 
         if (confirmationType instanceof TotpOption) {
             setLinkEnabled(helpLinkTextView2, true);

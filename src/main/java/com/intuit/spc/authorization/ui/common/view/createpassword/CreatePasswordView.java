@@ -29,7 +29,7 @@ import ui.validation.password.PasswordFocusOutListener;
 import sdk.identity.client.auth.ui.common.view.password.PasswordTextWatcher;
 import app.auth.flow.BaseAuthFragment.ValidationStatus;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 import app.util.AppHelpers;
 
 import java.util.HashMap;
@@ -155,11 +155,11 @@ public class CreatePasswordView extends LinearLayout {
 			}
 		}
 
-		w.setOnFocusChangeListener(passwordEditText, new PasswordFocusListener(this));
+		SharedHelpers.setOnFocusChangeListener(passwordEditText, new PasswordFocusListener(this));
 		passwordEditText.setOnFocusOutTextChangedListener(new PasswordFocusOutListener(this));
 		passwordEditText.addTextChangedListener(new PasswordTextWatcher(this));
 
-		w.setOnFocusChangeListener(confirmPasswordEditText, new ConfirmPasswordFocusListener(this));
+		SharedHelpers.setOnFocusChangeListener(confirmPasswordEditText, new ConfirmPasswordFocusListener(this));
 		confirmPasswordEditText.setOnFocusOutTextChangedListener(new ConfirmPasswordFocusOutListener(this));
 		confirmPasswordEditText.addTextChangedListener(new ConfirmPasswordTextWatcher(this));
 		confirmPasswordEditText.setOnEditorActionListener(new PasswordEditorActionListener(this));

@@ -19,7 +19,7 @@ import app.auth.password.PasswordInputListener;
 import app.auth.password.PasswordTextListener;
 import app.auth.password.PasswordTextWatcher;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 /**
  * Wraps a label and a password field; each listener gets this view. Colors are read once at
@@ -51,7 +51,7 @@ public class PasswordInputView extends LinearLayout {
         AuthUtils.setMaxLength(passwordField_ET, AuthorizationClient.getPasswordMaxLength());
 
         // extra listener registered through a shared helper
-        w.setOnFocusChangeListener(passwordField_ET, new PasswordFocusListener(this));
+        SharedHelpers.setOnFocusChangeListener(passwordField_ET, new PasswordFocusListener(this));
 
         //text change listener
         passwordField_ET.setOnFocusOutTextChangedListener(new PasswordTextListener(this));

@@ -36,7 +36,7 @@ import app.auth.client.core.ui.common.view.phoneinput.PhoneTextWatcher;
 import app.auth.flow.BaseAuthFragment.ValidationStatus;
 import auth.client.util.Logger2;
 
-import i2.d0.w;
+import app.util.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -117,7 +117,7 @@ public class PhoneInputView extends ValidatedFieldLayout {
 
     titleView.setTextColor(labelColor);
 
-    w.setOnFocusChangeListener(phoneEditText, new PhoneFocusListener(this));
+    SharedHelpers.setOnFocusChangeListener(phoneEditText, new PhoneFocusListener(this));
 
     // OnFocusOutTextChangedListener
     phoneEditText.setOnFocusOutTextChangedListener(new PhoneTextListener(this));

@@ -1,4 +1,4 @@
-package i2.d0;
+package app.util;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -72,12 +72,12 @@ import com.intuit.paymentshub.model.V2Order;
 import com.intuit.qbpayments.common.model.Realm;
 
 /**
- * Static helpers that the shrinker merged into one class (R8 horizontal class merging). Each
- * letter is a separate function; the callers name them by letter. The AppDynamics instrumentation
+ * Static helpers that the shrinker merged into one class (R8 horizontal class merging), each
+ * named by what it does. The AppDynamics instrumentation
  * hooks that were merged in here (lifecycle, web view and connection callbacks) have no agent to
  * report to in this build and do nothing.
  */
-public final class w {
+public final class SharedHelpers {
 
     /** Set once by the classes that install the instrumentation hooks. */
     public static boolean hooksInstalled;
@@ -87,7 +87,7 @@ public final class w {
     /** A timestamp row is shown when two messages are further apart than this. */
     public static final long TIMESTAMP_GAP_MS = 15 * 60_000L;
 
-    private w() {
+    private SharedHelpers() {
     }
 
     // ---- Views -------------------------------------------------------------------------------
