@@ -20,12 +20,12 @@ public final class AddressCityZipClickListener implements View.OnClickListener {
                 ViewGroup viewGroup = AddressFragment.getBinding((AddressFragment) this.f$0).rootLayout;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "viewDataBinding.cityStateLayout");
                 // Visibility 0 (VISIBLE) shows the city/state layout.
-                viewGroup.setVisibility(0);
+                viewGroup.setVisibility(View.VISIBLE);
                 TextView textView = AddressFragment.getBinding((AddressFragment) this.f$0).titleView;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "viewDataBinding.allowCityZipcode");
                 // Visibility 8 (GONE) removes the link from layout, so it cannot be clicked a
                 // second time.
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             case 1:
                 AddressFragment.showStatePicker((AddressFragment) this.f$0);

@@ -20,11 +20,11 @@ public final class AddressEditClickListener implements View.OnClickListener {
                 ViewGroup viewGroup = AddressFragment.bindingOf((AddressFragment) this.f$0).stateLayout;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "viewDataBinding.cityStateLayout");
                 // Visibility 0 (VISIBLE) shows the city/state layout.
-                viewGroup.setVisibility(0);
+                viewGroup.setVisibility(View.VISIBLE);
                 TextView textView = AddressFragment.bindingOf((AddressFragment) this.f$0).errorText;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "viewDataBinding.allowCityZipcode");
                 // Visibility 8 (GONE) hides the link and frees its space.
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             case 1:
                 ((AddressFragment) this.f$0).showStatePicker();

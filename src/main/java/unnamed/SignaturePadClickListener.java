@@ -84,7 +84,7 @@ public final class SignaturePadClickListener implements View.OnClickListener {
             Intrinsics.checkExpressionValueIsNotNull(textView, "card_on_file_sign_here");
             // 0 is View.VISIBLE. Showing the hint again and disabling Next keeps a cleared pad
             // from moving forward.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             Button button = (Button) ((SignatureFragment) this.receiver).findCachedView(R.id.card_on_file_signature_next_button);
             Intrinsics.checkExpressionValueIsNotNull(button, "card_on_file_signature_next_button");
             button.setEnabled(false);

@@ -936,7 +936,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
                 super.onAnimationStart(animator);
                 RevealFrameLayout revealFrameLayout = (RevealFrameLayout) ChatFragment.this.getViewById(R.id.microphoneContainer);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(revealFrameLayout, "microphoneContainer");
-                revealFrameLayout.setVisibility(0);
+                revealFrameLayout.setVisibility(View.VISIBLE);
                 AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ChatFragment.this.getViewById(R.id.actionButton);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageButton, "actionButton");
                 appCompatImageButton.setEnabled(false);
@@ -986,7 +986,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
                 super.onAnimationEnd(animator);
                 RevealFrameLayout revealFrameLayout = (RevealFrameLayout) ChatFragment.this.getViewById(R.id.microphoneContainer);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(revealFrameLayout, "microphoneContainer");
-                revealFrameLayout.setVisibility(8);
+                revealFrameLayout.setVisibility(View.GONE);
                 AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ChatFragment.this.getViewById(R.id.actionButton);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageButton, "actionButton");
                 appCompatImageButton.setEnabled(true);

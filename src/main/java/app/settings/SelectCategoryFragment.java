@@ -226,7 +226,7 @@ public class SelectCategoryFragment extends Fragment {
         getActivity().supportInvalidateOptionsMenu();
         // 0 is VISIBLE and 8 is GONE. This needs the view created, because addCategoryView is set
         // in onCreateView.
-        this.addCategoryView.setVisibility(this.editMode ? 0 : 8);
+        this.addCategoryView.setVisibility(this.editMode ? View.VISIBLE : View.GONE);
         this.adapter.notifyDataSetChanged();
     }
 }

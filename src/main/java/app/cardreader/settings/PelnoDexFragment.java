@@ -250,7 +250,7 @@ public final class PelnoDexFragment extends Fragment {
                     Intrinsics.checkNotNullExpressionValue(spinnerLayout, "loading_spinner_layout");
                     // 8 is View.GONE, which takes the spinner layout out of the layout instead of
                     // only hiding it.
-                    spinnerLayout.setVisibility(8);
+                    spinnerLayout.setVisibility(View.GONE);
                     LinearLayout useAnotherCard = (LinearLayout) pelnoDexFragment.findViewCached(R.id.use_another_card);
                     app.util.SharedHelpers.setOnClickListener(useAnotherCard, new CardSelectionClickListener(0, this));
                 } else if (pelnoDexList.getStatusOfCard() != PelnoDexViewModel.CardStatus.ERROR) {
@@ -259,14 +259,14 @@ public final class PelnoDexFragment extends Fragment {
                     ((ProgressView)pelnoDexFragment.findViewCached(R.id.loading_spinner_progress_view)).stopAnimation();
                     RelativeLayout extracted = (RelativeLayout) pelnoDexFragment.findViewCached(R.id.loading_spinner_layout);
                     Intrinsics.checkNotNullExpressionValue(extracted, "loading_spinner_layout");
-                    extracted.setVisibility(8);
+                    extracted.setVisibility(View.GONE);
                     CardView extracted2 = (CardView)pelnoDexFragment.findViewCached(R.id.error_state_line);
                     Intrinsics.checkNotNullExpressionValue(extracted2, "error_state_line");
                     // 0 is View.VISIBLE.
-                    extracted2.setVisibility(0);
+                    extracted2.setVisibility(View.VISIBLE);
                     Button button = (Button)pelnoDexFragment.findViewCached(R.id.done_button);
                     Intrinsics.checkNotNullExpressionValue(button, "done_button");
-                    button.setVisibility(8);
+                    button.setVisibility(View.GONE);
                     TextView textView = (TextView)pelnoDexFragment.findViewCached(R.id.card_on_file_header_text);
                     Intrinsics.checkNotNullExpressionValue(textView, "card_on_file_header_text");
                     Object[] objArray = new Object[1];
@@ -477,7 +477,7 @@ public final class PelnoDexFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(cardSelectedTick, "holder.cardSelectedTickImage");
             // 0 is VISIBLE and 4 is INVISIBLE, so unselected rows keep the tick's space and line
             // up.
-            cardSelectedTick.setVisibility(cardIndex == PelnoDexFragment.this.selectedCardIndex ? 0 : 4);
+            cardSelectedTick.setVisibility(cardIndex == PelnoDexFragment.this.selectedCardIndex ? View.VISIBLE : View.INVISIBLE);
 
             TextView cardExpiryDateTextView = holder.getCardExpiryDate();
             Intrinsics.checkNotNullExpressionValue(cardExpiryDateTextView, "it");

@@ -378,9 +378,9 @@ public final class AddCustomerFragment extends BaseSDKFragment {
     LinearLayout layout = (LinearLayout)this.findCachedView(R.id.open_customer_details);
     // 8 is View.GONE and 0 is View.VISIBLE: the opener row is hidden and the full details section
     // is shown.
-    layout.setVisibility(8);
+    layout.setVisibility(View.GONE);
     layout = (LinearLayout)this.findCachedView(R.id.add_customer_more_details);
-    layout.setVisibility(0);
+    layout.setVisibility(View.VISIBLE);
   }
 
   public HashMap viewCache;

@@ -21,15 +21,15 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean z) {
         TextView textView = (TextView) this.fragment.findViewCached(R.id.add_amount_description_length);
         int i = 4;
-        textView.setVisibility(z ? 0 : 8);
+        textView.setVisibility(z ? View.VISIBLE : View.GONE);
         LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(R.id.tax_layout);
         // INVISIBLE (4) keeps the hidden views' space, so the layout does not shift; the counter
         // uses GONE (8) when focus leaves.
-        linearLayout.setVisibility(z ? 4 : 0);
+        linearLayout.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
         LinearLayout linearLayout2 = (LinearLayout) this.fragment.findViewCached(R.id.total_amount_layout);
-        linearLayout2.setVisibility(z ? 4 : 0);
+        linearLayout2.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
         View findViewCached = this.fragment.findViewCached(R.id.keypad_layout);
-        findViewCached.setVisibility(z ? 4 : 0);
+        findViewCached.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
         View findViewCached2 = this.fragment.findViewCached(R.id.divider2);
         if (!z) {
             i = 0;

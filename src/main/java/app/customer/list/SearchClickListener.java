@@ -29,7 +29,7 @@ public final class SearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ImageView imageView = this.iconSetter.$searchIcon;
         imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.tp_search_customer));
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         // On phones the search view may grow to the full available width. Tablets keep their own
         // max width.
         if (!ItemsFragment.isTablet(this.fragment)) {

@@ -1,5 +1,6 @@
 package app.customer.list;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
@@ -25,7 +26,7 @@ public final class SearchIconSetter extends Lambda<Unit> implements Function0<Un
     public Unit invoke() {
         this.$searchIcon.setImageDrawable(ContextCompat.getDrawable(this.$searchIcon.getContext(), R.drawable.tp_search_customer));
         // 0 is View.VISIBLE.
-        this.$searchIcon.setVisibility(0);
+        this.$searchIcon.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

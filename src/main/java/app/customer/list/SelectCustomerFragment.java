@@ -51,7 +51,7 @@ public final class SelectCustomerFragment extends CustomerSelectDialog {
         View inflate = layoutInflater.inflate(R.layout.tp_select_customer_custom_dialog, (ViewGroup) null);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "inflater.inflate(R.layou…omer_custom_dialog, null)");
         this.contentView = inflate;
-        ((RecyclerView) getContentView().findViewById(R.id.customer_list)).setVisibility(8);
+        ((RecyclerView) getContentView().findViewById(R.id.customer_list)).setVisibility(View.GONE);
         initViews();
         return getContentView();
     }

@@ -308,7 +308,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                     ReceiptViewModel receiptViewModel = this.transactionCompleteViewModel;
                     if (receiptViewModel != null) {
                         if (receiptViewModel.internalApi.isPrintReceiptProvided() && receiptViewModel.internalApi.getShouldShowPrinter()) {
-                            button.setVisibility(0);
+                            button.setVisibility(View.VISIBLE);
                             String string = getString(R.string.tp_print_receipt);
                             Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.tp_print_receipt)");
                             PrintReceiptAction printReceiptAction = new PrintReceiptAction(this);
@@ -316,14 +316,14 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                             button.setContentDescription(string);
                             app.util.SharedHelpers.setOnClickListener(button, new ButtonClickListener(printReceiptAction));
                         } else {
-                            button.setVisibility(8);
+                            button.setVisibility(View.GONE);
                         }
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
                         throw null;
                     }
                 } else {
-                    button.setVisibility(8);
+                    button.setVisibility(View.GONE);
                 }
             }
             // In the history flow the secondary button reads "return to details" and gets a
@@ -384,11 +384,11 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
         // Reached even when no layout was shown.
         ViewGroup viewGroup = bannerLayout;
         if (viewGroup != null) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         }
         ViewGroup it4 = txnProcessingHeader;
         if (it4 != null) {
-            it4.setVisibility(8);
+            it4.setVisibility(View.GONE);
         }
     }
 
@@ -413,15 +413,15 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
     public static final void hideBannerAndSeparator(SendReceiptFragment sendReceiptFragment) {
         RelativeLayout relativeLayout = sendReceiptFragment.overlayLayout;
         if (relativeLayout != null) {
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
         }
         View findCachedViewById = sendReceiptFragment.findCachedViewById(R.id.space);
         if (findCachedViewById != null) {
-            findCachedViewById.setVisibility(8);
+            findCachedViewById.setVisibility(View.GONE);
         }
         findCachedViewById = sendReceiptFragment.findCachedViewById(R.id.tp_view_separator);
         if (findCachedViewById != null) {
-            findCachedViewById.setVisibility(0);
+            findCachedViewById.setVisibility(View.VISIBLE);
         }
     }
 
@@ -512,7 +512,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                 Button secondaryButton = (Button) linearLayout.findViewById(R.id.receipt_sent_secondary_button);
                 Intrinsics.checkExpressionValueIsNotNull(secondaryButton, "layout.receipt_sent_secondary_button");
                 // The success screen offers only the primary action.
-                secondaryButton.setVisibility(8);
+                secondaryButton.setVisibility(View.GONE);
                 sendReceiptFragment.showLayoutWithFadeIn(linearLayout);
             }
             return;
@@ -580,11 +580,11 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
         LinearLayout buttonGroup = (LinearLayout) findCachedViewById(R.id.send_receipt_button_group);
         if (buttonGroup != null) {
             // Hides the send buttons so a second tap cannot start another send.
-            buttonGroup.setVisibility(8);
+            buttonGroup.setVisibility(View.GONE);
         }
         ViewGroup viewGroup = this.bannerLayout;
         if (viewGroup != null) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         }
         Activity activity3 = getActivity();
         LayoutInflater layoutInflater = null;

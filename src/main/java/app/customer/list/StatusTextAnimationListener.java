@@ -1,5 +1,6 @@
 package app.customer.list;
 
+import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.Space;
@@ -25,7 +26,7 @@ public final class StatusTextAnimationListener implements Animation.AnimationLis
         Space space = (Space) this.fragment.findCachedViewById(R.id.top_space_header);
         if (space != null) {
             // 8 is View.GONE, so the space no longer takes room in the layout.
-            space.setVisibility(8);
+            space.setVisibility(View.GONE);
         }
         // 500 ms when animating, 0 otherwise.
         this.animation.setDuration(BaseFragment.Companion.getViewModelOf(this.fragment).getPlayAnimation() ? 500 : 0);

@@ -1,5 +1,6 @@
 package app.customer.list;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
@@ -20,11 +21,11 @@ public final class StatusTextRevealListener implements Animation.AnimationListen
         TextView textView = (TextView) this.fragment.findCachedViewById(R.id.txn_status_text_view);
         if (textView != null) {
             // 0 is View.VISIBLE. A view missing from the cache is skipped.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
         TextView textView2 = (TextView) this.fragment.findCachedViewById(R.id.txn_status_secondary_text_view);
         if (textView2 != null) {
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
         }
     }
 

@@ -85,7 +85,7 @@ public final class DailySummaryAdapter extends AdapterDelegate {
             Intrinsics.checkNotNullExpressionValue(textView4, "dashboard_daily_summary_zero_state_detail");
             // 0 is View.VISIBLE and 8 is View.GONE. Visibility and color are set in both states so
             // a recycled view never keeps the previous card's zero state.
-            textView4.setVisibility(dailySummaryCard.isZeroState() ? 0 : 8);
+            textView4.setVisibility(dailySummaryCard.isZeroState() ? View.VISIBLE : View.GONE);
             View view = dailySummaryViewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view, "itemView");
             // The same color goes to all six amount and title labels below.

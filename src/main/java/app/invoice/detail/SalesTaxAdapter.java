@@ -118,7 +118,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     bindLocationTaxLabel(salesTaxCheckboxText, salesTaxUiRow);
                     ImageView salesTaxLocationPickerImageView = checkboxViewHolder.getSalesTaxLocationPickerImageView();
                     // 0 is View.VISIBLE, so location-based rows show the picker icon.
-                    salesTaxLocationPickerImageView.setVisibility(0);
+                    salesTaxLocationPickerImageView.setVisibility(View.VISIBLE);
                 } else {
                     ViewType viewType31 = ViewType.DOWNLOADED_SALES_TAX_ROW;
                     if (itemViewType3 == 4) {
@@ -127,7 +127,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         bindDownloadedTaxLabel(salesTaxCheckboxText2, salesTaxUiRow);
                         ImageView salesTaxLocationPickerImageView2 = checkboxViewHolder2.getSalesTaxLocationPickerImageView();
                         // 8 is View.GONE, so downloaded rows also give up the icon's space.
-                        salesTaxLocationPickerImageView2.setVisibility(8);
+                        salesTaxLocationPickerImageView2.setVisibility(View.GONE);
                     }
                 }
                 // An id with no entry in checkedItems renders as unchecked.
@@ -151,7 +151,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     TextView salesTaxReadOnlyText = readOnlyViewHolder.getSalesTaxReadOnlyText();
                     bindLocationTaxLabel(salesTaxReadOnlyText, salesTaxUiRow);
                     ImageView salesTaxLocationSettingImageView = readOnlyViewHolder.getSalesTaxLocationSettingImageView();
-                    salesTaxLocationSettingImageView.setVisibility(0);
+                    salesTaxLocationSettingImageView.setVisibility(View.VISIBLE);
                 } else {
                     ViewType viewType41 = ViewType.DOWNLOADED_SALES_TAX_ROW;
                     if (itemViewType4 == 4) {
@@ -159,7 +159,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         TextView salesTaxReadOnlyText2 = readOnlyViewHolder2.getSalesTaxReadOnlyText();
                         bindDownloadedTaxLabel(salesTaxReadOnlyText2, salesTaxUiRow);
                         ImageView salesTaxLocationSettingImageView2 = readOnlyViewHolder2.getSalesTaxLocationSettingImageView();
-                        salesTaxLocationSettingImageView2.setVisibility(8);
+                        salesTaxLocationSettingImageView2.setVisibility(View.GONE);
                     }
                 }
                 return;
@@ -169,7 +169,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (this.useSelector) {
                     EmptyViewHolder emptyViewHolder = (EmptyViewHolder) holder;
                     TextView salesTaxEmptyImageText = emptyViewHolder.getSalesTaxEmptyImageText();
-                    salesTaxEmptyImageText.setVisibility(8);
+                    salesTaxEmptyImageText.setVisibility(View.GONE);
                     TextView salesTaxEmptyText = emptyViewHolder.getSalesTaxEmptyText();
                     List<SalesTaxItem> list = this.salesTaxItems;
                     textView = salesTaxEmptyText;
@@ -183,14 +183,14 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if (this.salesTaxItems.isEmpty()) {
                         EmptyViewHolder emptyViewHolder2 = (EmptyViewHolder) holder;
                         TextView salesTaxEmptyImageText2 = emptyViewHolder2.getSalesTaxEmptyImageText();
-                        salesTaxEmptyImageText2.setVisibility(0);
+                        salesTaxEmptyImageText2.setVisibility(View.VISIBLE);
                         TextView salesTaxEmptyText2 = emptyViewHolder2.getSalesTaxEmptyText();
                         textView = salesTaxEmptyText2;
                         text = this.context.getString(R.string.no_sales_tax_text);
                     } else {
                         EmptyViewHolder emptyViewHolder3 = (EmptyViewHolder) holder;
                         TextView salesTaxEmptyImageText3 = emptyViewHolder3.getSalesTaxEmptyImageText();
-                        salesTaxEmptyImageText3.setVisibility(8);
+                        salesTaxEmptyImageText3.setVisibility(View.GONE);
                         TextView salesTaxEmptyText3 = emptyViewHolder3.getSalesTaxEmptyText();
                         textView = salesTaxEmptyText3;
                         text = this.context.getString(R.string.setting_sales_tax_help);

@@ -94,7 +94,7 @@ public final class CategoryChangeFragment extends ManageCategoryFragment {
             View view = super.onCreateView(layoutInflater, viewGroup, bundle);
             RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.fab_add_container);
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "contentView.fab_add_container");
-            relativeLayout.setVisibility(0);
+            relativeLayout.setVisibility(View.VISIBLE);
             return view;
         }
         Intrinsics.checkNotNullParameter(null, "inflater");

@@ -362,10 +362,10 @@ public final class CustomerAddEditFragment extends Fragment {
     LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R.id.open_customer_details);
     Intrinsics.checkNotNullExpressionValue(linearLayout, "open_customer_details");
     // 8 is View.GONE and 0 is View.VISIBLE. The opener hides once the details are shown.
-    linearLayout.setVisibility(8);
+    linearLayout.setVisibility(View.GONE);
     LinearLayout linearLayout2 = (LinearLayout) _$_findCachedViewById(R.id.add_customer_more_details);
     Intrinsics.checkNotNullExpressionValue(linearLayout2, "add_customer_more_details");
-    linearLayout2.setVisibility(0);
+    linearLayout2.setVisibility(View.VISIBLE);
   }
 
   /**

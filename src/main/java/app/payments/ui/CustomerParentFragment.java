@@ -116,16 +116,16 @@ public final class CustomerParentFragment extends Fragment {
                         customerParentNameView.setText(fragment.getString(subOfRes, objArr));
                         // 0 is View.VISIBLE and 8 is View.GONE. Rows without a parent collapse
                         // that line instead of leaving a gap.
-                        parentViewHolder.getCustomerParentNameView().setVisibility(0);
+                        parentViewHolder.getCustomerParentNameView().setVisibility(View.VISIBLE);
                     } else {
-                        parentViewHolder.getCustomerParentNameView().setVisibility(8);
+                        parentViewHolder.getCustomerParentNameView().setVisibility(View.GONE);
                     }
                     // Matched by display name, not id. Every customer whose name equals the
                     // temporary parent name gets the check mark.
                     if (Intrinsics.areEqual(customer2.getDisplayName(), CustomerParentFragment.this.temporaryParentName)) {
-                        parentViewHolder.getCheckMarkView().setVisibility(0);
+                        parentViewHolder.getCheckMarkView().setVisibility(View.VISIBLE);
                     } else {
-                        parentViewHolder.getCheckMarkView().setVisibility(8);
+                        parentViewHolder.getCheckMarkView().setVisibility(View.GONE);
                     }
                     app.util.SharedHelpers.setOnClickListener(parentViewHolder.itemView, new ParentSelectClickListener(this, customer2));
                     return;

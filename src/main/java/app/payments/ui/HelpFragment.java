@@ -64,7 +64,7 @@ public final class HelpFragment extends Fragment {
                             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                                 super.onPageStarted(webView, str, bitmap);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-                                progressBar.setVisibility(0);
+                                progressBar.setVisibility(View.VISIBLE);
                                 // bringToFront keeps the bar drawn above the WebView while it is
                                 // visible.
                                 progressBar.bringToFront();
@@ -76,7 +76,7 @@ public final class HelpFragment extends Fragment {
                                 super.onPageFinished(webView, str);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                                 // 8 is GONE, so the bar takes no space once the page has finished.
-                                progressBar.setVisibility(8);
+                                progressBar.setVisibility(View.GONE);
                             }
                         });
                         WebView webView5 = this.webView;

@@ -42,7 +42,7 @@ public final class InventoryTrackingListener implements CompoundButton.OnChecked
             LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.product_inventory_fields_container);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "view.product_inventory_fields_container");
             // 0 is VISIBLE and 8 is GONE, so hidden fields take no space in the form.
-            linearLayout.setVisibility(z ? 0 : 8);
+            linearLayout.setVisibility(z ? View.VISIBLE : View.GONE);
             if (z) {
                 ((ScrollView) this.rootView.findViewById(R.id.item_add_scrollview)).post(new ScrollToBottomRunnable());
                 return;

@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ProgressBar;
 
@@ -28,9 +29,9 @@ public final class ResetSwitchAction extends Lambda<Unit> implements Function0<U
      */
     public final void reset() {
         final CompoundButton switchCompat = (SwitchCompat) TipsSettingsFragment.getTipsView(this.switchListener.fragment).findViewById(R.id.more_switch);
-        switchCompat.setVisibility(0);
+        switchCompat.setVisibility(View.VISIBLE);
         final ProgressBar progressBar = (ProgressBar) TipsSettingsFragment.getTipsView(this.switchListener.fragment).findViewById(R.id.more_switch_progress);
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         TipsSettingsFragment.getTipsView(this.switchListener.fragment).setEnabled(true);
     }
 

@@ -492,7 +492,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                 if (salesReceipt2 != null) {
                     RelativeLayout relativeLayout = (RelativeLayout) findCachedView(R.id.txn_amount_layout);
                     Intrinsics.checkNotNullExpressionValue(relativeLayout, "txn_amount_layout");
-                    relativeLayout.setVisibility(0);
+                    relativeLayout.setVisibility(View.VISIBLE);
                     clearTextBackgrounds();
                     // The label built further down uses this name as read here, before the status
                     // step may overwrite the receipt's payment method name with the credit card
@@ -556,7 +556,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                     if (!Intrinsics.areEqual(salesReceipt2.getLastUpdatedTime(), salesReceipt2.getCreateTime())) {
                         TextView textView5 = (TextView) findCachedView(R.id.txn_updated_time_text_view);
                         Intrinsics.checkNotNullExpressionValue(textView5, "txn_updated_time_text_view");
-                        textView5.setVisibility(0);
+                        textView5.setVisibility(View.VISIBLE);
                         TextView textView6 = (TextView) findCachedView(R.id.txn_updated_time_text_view);
                         Intrinsics.checkNotNullExpressionValue(textView6, "txn_updated_time_text_view");
                         DateFormat updatedDateFormat = (DateFormat) getDateFormat().get();
@@ -567,7 +567,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                     } else {
                         TextView textView7 = (TextView) findCachedView(R.id.txn_updated_time_text_view);
                         Intrinsics.checkNotNullExpressionValue(textView7, "txn_updated_time_text_view");
-                        textView7.setVisibility(8);
+                        textView7.setVisibility(View.GONE);
                     }
                     TextView textView8 = (TextView) findCachedView(R.id.amount_text_view);
                     Intrinsics.checkNotNullExpressionValue(textView8, "amount_text_view");
@@ -582,7 +582,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                     TextView textView10 = (TextView) findCachedView(R.id.txn_entry_method_text_view);
                     Intrinsics.checkNotNullExpressionValue(textView10, "txn_entry_method_text_view");
                     // The entry method view is INVISIBLE, so it keeps its space in the layout.
-                    textView10.setVisibility(4);
+                    textView10.setVisibility(View.INVISIBLE);
                     TextView textView11 = (TextView) findCachedView(R.id.txn_ref_num_text_view);
                     Intrinsics.checkNotNullExpressionValue(textView11, "txn_ref_num_text_view");
                     textView11.setText(salesReceipt2.getDocNumber());

@@ -44,7 +44,7 @@ public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Obser
         Intrinsics.checkNotNullExpressionValue(textView, "view.settings_app_preferences_title");
         // The preferences title is made visible for every status, including null and unhandled
         // ones.
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         if (updateStatus != null) {
             // cases are the ordinals of UpdateStatus
             switch (updateStatus.ordinal()) {
@@ -66,13 +66,13 @@ public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Obser
                     }
                     LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.settings_app_updating);
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "view.settings_app_updating");
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     ListItemView listItemView = (ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart);
                     Intrinsics.checkNotNullExpressionValue(listItemView, "view.settings_app_update_restart");
-                    listItemView.setVisibility(8);
+                    listItemView.setVisibility(View.GONE);
                     ListItemView listItemView2 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update);
                     Intrinsics.checkNotNullExpressionValue(listItemView2, "view.settings_app_update");
-                    listItemView2.setVisibility(0);
+                    listItemView2.setVisibility(View.VISIBLE);
                     app.util.SharedHelpers.setOnClickListener((ListItemView) this.rootView.findViewById(R.id.settings_app_update), new UpdateClickListener(0, this));
                     return;
                 // Download complete: the restart dialog is skipped when the complete-later flag is
@@ -87,13 +87,13 @@ public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Obser
                     }
                     LinearLayout linearLayout3 = (LinearLayout) this.rootView.findViewById(R.id.settings_app_updating);
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "view.settings_app_updating");
-                    linearLayout3.setVisibility(8);
+                    linearLayout3.setVisibility(View.GONE);
                     ListItemView listItemView3 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update);
                     Intrinsics.checkNotNullExpressionValue(listItemView3, "view.settings_app_update");
-                    listItemView3.setVisibility(8);
+                    listItemView3.setVisibility(View.GONE);
                     ListItemView listItemView4 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart);
                     Intrinsics.checkNotNullExpressionValue(listItemView4, "view.settings_app_update_restart");
-                    listItemView4.setVisibility(0);
+                    listItemView4.setVisibility(View.VISIBLE);
                     app.util.SharedHelpers.setOnClickListener((ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart), new UpdateClickListener(1, this));
                     return;
                 // Statuses 4 and 5 both show the in-progress row and its progress view. No click
@@ -102,13 +102,13 @@ public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Obser
                 case 5:
                     ListItemView listItemView8 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update);
                     Intrinsics.checkNotNullExpressionValue(listItemView8, "view.settings_app_update");
-                    listItemView8.setVisibility(8);
+                    listItemView8.setVisibility(View.GONE);
                     ListItemView listItemView9 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart);
                     Intrinsics.checkNotNullExpressionValue(listItemView9, "view.settings_app_update_restart");
-                    listItemView9.setVisibility(8);
+                    listItemView9.setVisibility(View.GONE);
                     LinearLayout linearLayout4 = (LinearLayout) this.rootView.findViewById(R.id.settings_app_updating);
                     Intrinsics.checkNotNullExpressionValue(linearLayout4, "view.settings_app_updating");
-                    linearLayout4.setVisibility(0);
+                    linearLayout4.setVisibility(View.VISIBLE);
                     ((ProgressView) this.rootView.findViewById(R.id.settings_updating_progress)).startAnimation();
                     return;
                 // Statuses 9 and 10 reuse the update row so it can be tapped again. Only FAILED
@@ -117,13 +117,13 @@ public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Obser
                 case 10:
                     LinearLayout linearLayout5 = (LinearLayout) this.rootView.findViewById(R.id.settings_app_updating);
                     Intrinsics.checkNotNullExpressionValue(linearLayout5, "view.settings_app_updating");
-                    linearLayout5.setVisibility(8);
+                    linearLayout5.setVisibility(View.GONE);
                     ListItemView listItemView5 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart);
                     Intrinsics.checkNotNullExpressionValue(listItemView5, "view.settings_app_update_restart");
-                    listItemView5.setVisibility(8);
+                    listItemView5.setVisibility(View.GONE);
                     ListItemView listItemView6 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update);
                     Intrinsics.checkNotNullExpressionValue(listItemView6, "view.settings_app_update");
-                    listItemView6.setVisibility(0);
+                    listItemView6.setVisibility(View.VISIBLE);
                     ListItemView listItemView7 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update);
                     Resources resources = this.fragment.getResources();
                     int i;

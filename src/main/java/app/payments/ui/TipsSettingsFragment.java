@@ -66,7 +66,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
         // 0 is View.VISIBLE, set only when upfront tips are permitted. onResume may hide the row
         // again right after this call.
         if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.UPFRONT_TIPS_SETTINGS, null, 2)) {
-            this.upFrontView.setVisibility(0);
+            this.upFrontView.setVisibility(View.VISIBLE);
         }
         // Upfront tips can be changed when tips are on, or when only upfront tips are available
         if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.TIPS_SETTINGS, null, 2)
@@ -109,7 +109,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
         // When tips settings are not permitted and tips were off at start, the upfront row is
         // hidden (8 is View.GONE) and the description text is cleared.
         if (!FeaturePermissions.hasFeatureWithDefault(permissions, permission, null, 2) && !this.showTipsOnStart) {
-            this.upFrontView.setVisibility(8);
+            this.upFrontView.setVisibility(View.GONE);
             int descriptionId = R.id.more_switch_description;
             // The cache is created lazily and keyed by view id. It is emptied when the view is
             // destroyed, so lookups never reach an old hierarchy.
@@ -159,7 +159,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                 switchCompat2.setChecked(this.viewModel.getUpfrontTipsLiveData().getValue());
                 super.onViewCreated(view, bundle);
                 if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.TIPS_SETTINGS, null, 2)) {
-                    this.tipsView.setVisibility(0);
+                    this.tipsView.setVisibility(View.VISIBLE);
                     // Set when the switch is updated from the view model, so the switch listener skips that change
                     final kotlin.jvm.internal.Ref.BooleanRef skipChange = new kotlin.jvm.internal.Ref.BooleanRef();
                     // Starts false so that the user's first toggle is handled.
@@ -194,7 +194,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                     this.tipsView.setClickable(false);
                 }
                 if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.UPFRONT_TIPS_SETTINGS, null, 2)) {
-                    this.upFrontView.setVisibility(0);
+                    this.upFrontView.setVisibility(View.VISIBLE);
                     this.viewModel.getUpfrontTipsLiveData().observe(this, new androidx.lifecycle.Observer<Boolean>() {
                         @Override
                         public void onChanged(final Boolean b) {
@@ -225,9 +225,9 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                     });
                 } else {
                     // The description is hidden along with the upfront row.
-                    this.upFrontView.setVisibility(8);
+                    this.upFrontView.setVisibility(View.GONE);
                     final TextView textView = (TextView) view.findViewById(R.id.more_switch_description);
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 }
                 return;
             }

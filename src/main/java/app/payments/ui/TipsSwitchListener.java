@@ -3,6 +3,7 @@ package app.payments.ui;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ProgressBar;
 
@@ -38,7 +39,7 @@ public final class TipsSwitchListener implements CompoundButton.OnCheckedChangeL
         final CompoundButton switchCompat = (SwitchCompat) TipsSettingsFragment.getTipsView(fragment).findViewById(R.id.more_switch);
         // Changes made while the switch is hidden are ignored: during a save, and reverts by the
         // result handlers. This stops those reverts from starting another save.
-        if (switchCompat.getVisibility() != 0) {
+        if (switchCompat.getVisibility() != View.VISIBLE) {
             return;
         }
         final Boolean enabled = b2;
@@ -47,9 +48,9 @@ public final class TipsSwitchListener implements CompoundButton.OnCheckedChangeL
         final CompoundButton switchCompat2 = (SwitchCompat) TipsSettingsFragment.getTipsView(fragment).findViewById(R.id.more_switch);
         // The switch is replaced by a progress bar and the row is disabled until ResetSwitchAction
         // runs. A disabled row does not react to taps.
-        switchCompat2.setVisibility(8);
+        switchCompat2.setVisibility(View.GONE);
         final ProgressBar progressBar = (ProgressBar) TipsSettingsFragment.getTipsView(fragment).findViewById(R.id.more_switch_progress);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         TipsSettingsFragment.getTipsView(fragment).setEnabled(false);
         // All three helpers share one ResetSwitchAction, so every outcome restores the row the
         // same way.

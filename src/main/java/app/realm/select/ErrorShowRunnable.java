@@ -1,5 +1,6 @@
 package app.realm.select;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.intuit.intuitgopayment.R;
@@ -18,8 +19,8 @@ public final class ErrorShowRunnable implements Runnable {
    @Override
    public final void run() {
       ProgressView progressView = (ProgressView) this.host.getCachedView(R.id.progress_view);
-      progressView.setVisibility(8);
+      progressView.setVisibility(View.GONE);
       LinearLayout errorView = (LinearLayout) this.host.getCachedView(R.id.widget_error_view);
-      errorView.setVisibility(0);
+      errorView.setVisibility(View.VISIBLE);
    }
 }

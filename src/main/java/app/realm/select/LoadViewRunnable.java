@@ -24,7 +24,7 @@ public final class LoadViewRunnable implements Runnable {
     Intrinsics.checkExpressionValueIsNotNull(progressView, "progress_view");
     // 8 is View.GONE. Next the container is emptied so only the new widget view is in it, filling
     // both directions (-1 is MATCH_PARENT).
-    progressView.setVisibility(8);
+    progressView.setVisibility(View.GONE);
     ((LinearLayout) createCallback.owner.getCachedView(R.id.webview_container)).removeAllViews();
     ((LinearLayout) createCallback.owner.getCachedView(R.id.webview_container)).addView(view, new LinearLayout.LayoutParams(-1, -1));
   }

@@ -1,5 +1,6 @@
 package app.realm.select;
 
+import android.view.View;
 import com.intuit.intuitgopayment.R;
 import com.intuit.qbharmony.widgets.ProgressView;
 
@@ -16,6 +17,6 @@ public final class ProgressHideRunnable implements Runnable {
    @Override
    public final void run() {
       ProgressView progressView = (ProgressView) this.host.getCachedView(R.id.progress_view);
-      progressView.setVisibility(8);
+      progressView.setVisibility(View.GONE);
    }
 }

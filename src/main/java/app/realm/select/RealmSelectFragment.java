@@ -438,7 +438,7 @@ public final class RealmSelectFragment extends Fragment {
             statusView.setText((CharSequence) null);
             TextView hiddenStatusView = (TextView) view.findViewById(R.id.list_payments_account_status);
             // 8 is View.GONE, so the status takes no space for enabled realms.
-            hiddenStatusView.setVisibility(8);
+            hiddenStatusView.setVisibility(View.GONE);
          } else {
             TextView contentView = (TextView) view.findViewById(R.id.list_content);
             contentView.setTextColor(ContextCompat.getColor(inflater.getContext(), 2131099981));
@@ -512,7 +512,7 @@ public final class RealmSelectFragment extends Fragment {
             backgroundStatusView.setBackground(background);
             TextView shownStatusView = (TextView) view.findViewById(R.id.list_payments_account_status);
             // 0 is View.VISIBLE.
-            shownStatusView.setVisibility(0);
+            shownStatusView.setVisibility(View.VISIBLE);
          }
 
          return view;

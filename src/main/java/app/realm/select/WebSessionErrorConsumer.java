@@ -1,5 +1,6 @@
 package app.realm.select;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.intuit.intuitgopayment.R;
@@ -24,10 +25,10 @@ public final class WebSessionErrorConsumer<T> implements io.reactivex.functions.
     if (fragment.getActivity() != null) {
       ProgressView progressView = (ProgressView) fragment.getCachedView(R.id.progress_view);
       Intrinsics.checkExpressionValueIsNotNull(progressView, "progress_view");
-      progressView.setVisibility(8);
+      progressView.setVisibility(View.GONE);
       LinearLayout linearLayout = (LinearLayout) fragment.getCachedView(R.id.widget_error_view);
       Intrinsics.checkExpressionValueIsNotNull(linearLayout, "widget_error_view");
-      linearLayout.setVisibility(0);
+      linearLayout.setVisibility(View.VISIBLE);
     }
   }
 

@@ -62,7 +62,7 @@ public final class BusinessDescriptionAdapter extends AdapterDelegate implements
         View findViewById2 = viewHolder.itemView.findViewById(R.id.business_category);
         ((TextView) findViewById2).setText(businessDescriptionItem.getCategory());
         View findViewById3 = viewHolder.itemView.findViewById(R.id.business_description_selected);
-        ((ImageView) findViewById3).setVisibility(businessDescriptionItem.isBusinessDescriptionSelected() ? 0 : 4);
+        ((ImageView) findViewById3).setVisibility(businessDescriptionItem.isBusinessDescriptionSelected() ? View.VISIBLE : View.INVISIBLE);
         View findViewById4 = viewHolder.itemView.findViewById(R.id.business_description_item);
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewById4;
         Context context;

@@ -61,7 +61,7 @@ public final class CvvFocusListener implements View.OnFocusChangeListener {
             }
             ImageView imageView = this.binding.cardLogoImage;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "cvvCidLogoImageView");
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             return;
         }
         // An empty CVV counts as acceptable on focus loss; only non-empty invalid input shows an

@@ -97,7 +97,7 @@ public final class ListItemView extends LinearLayout {
                 ImageView imageView3 = (ImageView) findCachedViewById(R.id.list_item_chevron);
                 Intrinsics.checkNotNullExpressionValue(imageView3, "list_item_chevron");
                 // 8 is View.GONE, so a hidden chevron also gives up its space in the row.
-                imageView3.setVisibility(8);
+                imageView3.setVisibility(View.GONE);
             }
             // Recycled only after every attribute has been read, because a recycled TypedArray
             // must not be read again.

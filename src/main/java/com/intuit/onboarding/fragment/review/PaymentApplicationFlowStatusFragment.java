@@ -139,7 +139,7 @@ public final class PaymentApplicationFlowStatusFragment extends Fragment {
                         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "viewBinding.settingsToolbar.actionBack");
                         // 8 is View.GONE, so the back action is removed from the toolbar layout
                         // and takes no space.
-                        linearLayout.setVisibility(8);
+                        linearLayout.setVisibility(View.GONE);
                         PaymentStatusBinding paymentStatusBinding5 = this.viewBinding;
                         if (paymentStatusBinding5 != null) {
                             paymentStatusBinding5.businessProfileIcon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.one_onboarding_ic_large_business_green));

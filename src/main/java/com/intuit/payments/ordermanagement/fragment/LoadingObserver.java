@@ -43,7 +43,7 @@ public final class LoadingObserver<T> implements Observer {
             ViewGroup viewGroup = OrderHistoryFragment.getDataViewBinding(this.fragment).blankLayout;
             // The blank layout covers the content while loading. 0 is View.VISIBLE and 8 is
             // View.GONE.
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
         } else {
             // Stops here for any value that is neither TRUE nor FALSE, leaving the layouts as they
             // are.
@@ -55,17 +55,17 @@ public final class LoadingObserver<T> implements Observer {
             // that case both layouts stay visible.
             if ((list == null || list.isEmpty()) && this.$viewModel.getMostRecentOrder().getValue() == null) {
                 ViewGroup viewGroup2 = OrderHistoryFragment.getDataViewBinding(this.fragment).blankLayout;
-                viewGroup2.setVisibility(0);
+                viewGroup2.setVisibility(View.VISIBLE);
                 ViewGroup viewGroup3 = OrderHistoryFragment.getDataViewBinding(this.fragment).zeroStateContent;
-                viewGroup3.setVisibility(0);
+                viewGroup3.setVisibility(View.VISIBLE);
                 return;
             }
             ViewGroup viewGroup4 = OrderHistoryFragment.getDataViewBinding(this.fragment).blankLayout;
-            viewGroup4.setVisibility(8);
+            viewGroup4.setVisibility(View.GONE);
         }
         // Reached after loading starts or when loaded data exists. The zero state is hidden in
         // both cases.
         ViewGroup viewGroup5 = OrderHistoryFragment.getDataViewBinding(this.fragment).zeroStateContent;
-        viewGroup5.setVisibility(8);
+        viewGroup5.setVisibility(View.GONE);
     }
 }

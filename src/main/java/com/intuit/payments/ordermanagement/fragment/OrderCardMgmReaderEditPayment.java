@@ -396,10 +396,10 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
                 ((ImageView) getCachedView(R.id.credit_card_logo))
                         .setBackgroundResource(cardType.getSmallLogoResourceId());
                 ImageView logo = (ImageView) getCachedView(R.id.credit_card_logo);
-                logo.setVisibility(0);
+                logo.setVisibility(View.VISIBLE);
             } else {
                 ImageView logo = (ImageView) getCachedView(R.id.credit_card_logo);
-                logo.setVisibility(8);
+                logo.setVisibility(View.GONE);
                 ((ImageView) getCachedView(R.id.credit_card_logo)).setBackgroundResource(0);
             }
             String text = editable.toString();

@@ -37,8 +37,8 @@ public final class ReaderStatusPill extends LinearLayout {
         if(this.findCachedView(R.id.reader_status_battery_percent_bar).getVisibility() != View.VISIBLE) {
             this.resetViews();
             // 0 is View.VISIBLE and 8 is View.GONE here and throughout.
-            this.findCachedView(R.id.reader_status_battery_percent_bar).setVisibility(0);
-            this.findCachedView(R.id.reader_status_primary_space).setVisibility(0);
+            this.findCachedView(R.id.reader_status_battery_percent_bar).setVisibility(View.VISIBLE);
+            this.findCachedView(R.id.reader_status_primary_space).setVisibility(View.VISIBLE);
         }
 
         int background;
@@ -55,8 +55,8 @@ public final class ReaderStatusPill extends LinearLayout {
         }
 
         this.setPillBackgroundColor(background);
-        this.findCachedView(R.id.reader_status_secondary_space).setVisibility(8);
-        this.findCachedView(R.id.reader_status_icon).setVisibility(8);
+        this.findCachedView(R.id.reader_status_secondary_space).setVisibility(View.GONE);
+        this.findCachedView(R.id.reader_status_icon).setVisibility(View.GONE);
         ((ImageViewWithPercentBarLayer) this.findCachedView(R.id.reader_status_battery_percent_bar)).setPercentFull(batteryLevel);
         this.state = ReaderStatusPill.PillState.CONNECTED;
     }
@@ -112,21 +112,21 @@ public final class ReaderStatusPill extends LinearLayout {
      * what their state needs. The text is not touched.
      */
     public final void resetViews() {
-        this.findCachedView(R.id.reader_status_battery_percent_bar).setVisibility(8);
-        this.findCachedView(R.id.reader_status_spinner).setVisibility(8);
-        this.findCachedView(R.id.reader_status_primary_space).setVisibility(8);
-        this.findCachedView(R.id.reader_status_secondary_space).setVisibility(8);
-        this.findCachedView(R.id.reader_status_icon).setVisibility(8);
+        this.findCachedView(R.id.reader_status_battery_percent_bar).setVisibility(View.GONE);
+        this.findCachedView(R.id.reader_status_spinner).setVisibility(View.GONE);
+        this.findCachedView(R.id.reader_status_primary_space).setVisibility(View.GONE);
+        this.findCachedView(R.id.reader_status_secondary_space).setVisibility(View.GONE);
+        this.findCachedView(R.id.reader_status_icon).setVisibility(View.GONE);
         // Text and color are set here only on entering the state, so repeated calls during a
         // search do not restart the spinner animation.
-        this.findCachedView(R.id.reader_status_pill_layout).setVisibility(0);
+        this.findCachedView(R.id.reader_status_pill_layout).setVisibility(View.VISIBLE);
     }
 
     public final void showFindingReader() {
         if(this.state != ReaderStatusPill.PillState.FINDING_READER) {
             this.resetViews();
-            this.findCachedView(R.id.reader_status_primary_space).setVisibility(0);
-            this.findCachedView(R.id.reader_status_spinner).setVisibility(0);
+            this.findCachedView(R.id.reader_status_primary_space).setVisibility(View.VISIBLE);
+            this.findCachedView(R.id.reader_status_spinner).setVisibility(View.VISIBLE);
             ((ProgressView) this.findCachedView(R.id.reader_status_spinner)).startAnimation();
             ((TextView) this.findCachedView(R.id.reader_status_text_view)).setText(R.string.finding_your_reader);
             ((TextView) this.findCachedView(R.id.reader_status_text_view)).setTextColor(ContextCompat.getColor(this.getContext(), R.color.intuit_blue_text_color));
@@ -140,8 +140,8 @@ public final class ReaderStatusPill extends LinearLayout {
             this.resetViews();
             ((TextView) this.findCachedView(R.id.reader_status_text_view)).setText(R.string.reader_not_connected);
             ((TextView) this.findCachedView(R.id.reader_status_text_view)).setTextColor(ContextCompat.getColor(this.getContext(), R.color.cta_orange_text_color));
-            this.findCachedView(R.id.reader_status_primary_space).setVisibility(0);
-            this.findCachedView(R.id.reader_status_icon).setVisibility(0);
+            this.findCachedView(R.id.reader_status_primary_space).setVisibility(View.VISIBLE);
+            this.findCachedView(R.id.reader_status_icon).setVisibility(View.VISIBLE);
             ((ImageView) this.findCachedView(R.id.reader_status_icon)).setImageDrawable(ContextCompat.getDrawable(this.getContext(), R.drawable.ic_noreaderfound));
             this.setPillBackgroundColor(ContextCompat.getColor(this.getContext(), R.color.cta_orange_background_color));
             this.state = ReaderStatusPill.PillState.NOT_CONNECTED;
@@ -153,8 +153,8 @@ public final class ReaderStatusPill extends LinearLayout {
             this.resetViews();
             ((TextView) this.findCachedView(R.id.reader_status_text_view)).setText(R.string.reader_update_required);
             ((TextView) this.findCachedView(R.id.reader_status_text_view)).setTextColor(ContextCompat.getColor(this.getContext(), R.color.cta_orange_text_color));
-            this.findCachedView(R.id.reader_status_primary_space).setVisibility(0);
-            this.findCachedView(R.id.reader_status_icon).setVisibility(0);
+            this.findCachedView(R.id.reader_status_primary_space).setVisibility(View.VISIBLE);
+            this.findCachedView(R.id.reader_status_icon).setVisibility(View.VISIBLE);
             ((ImageView) this.findCachedView(R.id.reader_status_icon)).setImageDrawable(ContextCompat.getDrawable(this.getContext(), R.drawable.ic_alert));
             this.setPillBackgroundColor(ContextCompat.getColor(this.getContext(), R.color.cta_orange_background_color));
             this.state = ReaderStatusPill.PillState.UPDATE_REQUIRED;

@@ -23,7 +23,7 @@ public class InputFieldController
             if (errorView != null)
             {
                 // 8 is View.GONE.
-                errorView.setVisibility(8);
+                errorView.setVisibility(View.GONE);
             }
         }
 
@@ -107,7 +107,7 @@ public class InputFieldController
     {
         errorView = view;
         // view must not be null. It starts hidden (GONE).
-        errorView.setVisibility(8);
+        errorView.setVisibility(View.GONE);
     }
 
     public void setFormattedValue(String value)

@@ -2,6 +2,7 @@ package sdk.core.identity.authorization.auth.client.transactions.bestaccount;
 
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
+import android.view.View;
 import android.widget.EditText;
 
 import com.intuit.spc.authorization.R;
@@ -165,7 +166,7 @@ public class BestAccountLookupTask extends AsyncAuthTask
                     userIdEditText.setPadding(userIdEditText.getPaddingLeft(), fragment.usernameEditText.getPaddingTop(), fragment.usernameEditText.getPaddingRight(), -30);
                     fragment.usernameEditText.setBackgroundResource(0);
                     // 0 is View.VISIBLE.
-                    fragment.bestAccountLayout.setVisibility(0);
+                    fragment.bestAccountLayout.setVisibility(View.VISIBLE);
                     return;
                 }
             }
