@@ -40,7 +40,7 @@ public final class TipsViewModel extends androidx.lifecycle.ViewModel {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
             boolean stored = AppUtils.getBooleanPrefFromResource(applicationContext, R.string.preference_key_id_feature_show_tips_first,
                     "context.getString(R.stri\u2026_feature_show_tips_first)", sharedPreferences, false);
             // Post the stored preference when it differs from the current value
@@ -61,7 +61,7 @@ public final class TipsViewModel extends androidx.lifecycle.ViewModel {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
-            SharedPreferences.Editor edit = applicationContext.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+            SharedPreferences.Editor edit = applicationContext.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
             String string = applicationContext.getString(R.string.preference_key_id_feature_show_tips_first);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026_feature_show_tips_first)");
             edit.putBoolean(string, z);

@@ -25,7 +25,7 @@ public final class PaymentPreferences {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
         return sharedPreferences.getBoolean(context.getString(R.string.preference_key_theme_new), false);
     }
 
@@ -34,14 +34,14 @@ public final class PaymentPreferences {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
         return sharedPreferences.getBoolean(context.getString(R.string.preference_key_id_feature_show_tips_first), false);
     }
 
     public static final String getFirmwareUpdateState(Context context) {
         // Unlike the other readers, this does not check for a null context, so a null context
         // fails at the first call on it. A missing value yields an empty string, never null.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
         String string = context.getString(R.string.preference_key_firmware_update_state);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ey_firmware_update_state)");
         String state = sharedPreferences.getString(string, "");
@@ -54,7 +54,7 @@ public final class PaymentPreferences {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
         // Every flag defaults to false, so with nothing stored the result is false. Example:
         // key-in true and cash true gives false; key-in true with all others unset gives true.
         return sharedPreferences.getBoolean(context.getString(R.string.preference_key_id_payment_options_show_key_in), false)
@@ -74,7 +74,7 @@ public final class PaymentPreferences {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_card_reader);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…options_show_card_reader)");
         edit.putBoolean(string, flag);
@@ -86,7 +86,7 @@ public final class PaymentPreferences {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_cash);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ayment_options_show_cash)");
         edit.putBoolean(string, flag);
@@ -98,7 +98,7 @@ public final class PaymentPreferences {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_check);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…yment_options_show_check)");
         edit.putBoolean(string, flag);
@@ -114,7 +114,7 @@ public final class PaymentPreferences {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_all);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…payment_options_show_all)");
         edit.putBoolean(string, flag);
@@ -126,7 +126,7 @@ public final class PaymentPreferences {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
         String string = context.getString(R.string.preference_key_theme_new);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…preference_key_theme_new)");
         edit.putBoolean(string, flag);
@@ -142,7 +142,7 @@ public final class PaymentPreferences {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
         String string = context.getString(R.string.preference_key_id_feature_show_tips);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…key_id_feature_show_tips)");
         edit.putBoolean(string, flag);
@@ -154,7 +154,7 @@ public final class PaymentPreferences {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_key_in);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ment_options_show_key_in)");
         edit.putBoolean(string, flag);
@@ -166,7 +166,7 @@ public final class PaymentPreferences {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_scan_card);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…t_options_show_scan_card)");
         edit.putBoolean(string, flag);

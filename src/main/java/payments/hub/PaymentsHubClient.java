@@ -599,7 +599,7 @@ public final class PaymentsHubClient implements ActivityHost {
                 Order order = null;
                 Payment payment = null;
                 Context context2 = context;
-                SharedPreferences sharedPref = context2.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+                SharedPreferences sharedPref = context2.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
                 String flowAction = "start card reader";
                 // "key enter only" requires key-in on and every other option off. Missing
                 // preferences count as off.

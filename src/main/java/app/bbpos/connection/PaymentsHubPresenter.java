@@ -677,13 +677,13 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         boolean isBt31 = bbposDeviceInfoEvent.getBbposDeviceInfo().getCardReaderType() == CardReaderType.BBPOS_BT31;
         boolean useTips = this.activity.payment.isUseTips();
         boolean forceShow = this.forceShowTipFirstDialog;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
         boolean showTipsFirstDialog;
         // Tip first is offered only when the tips feature is on, the reader is BT31, the payment
         // uses tips, tip first is still off, and either the debug force flag is set or the dialog
         // was never visited.
         if (sharedPreferences.getBoolean(context.getString(R.string.preference_key_id_feature_show_tips), false) && isBt31 && useTips) {
-            SharedPreferences sharedPreferences1 = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+            SharedPreferences sharedPreferences1 = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
             showTipsFirstDialog = !sharedPreferences1.getBoolean(context.getString(R.string.preference_key_id_feature_show_tips_first), false)
                     && (forceShow || !CardReaderPrefs.getPaymentsHubSharedPrefs().getBoolean("TIP_FIRST_ENABLE_DIALOG_VISITED_PREF", false));
         } else {
@@ -898,7 +898,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         Logger2.d("cardReaderSession: " + this.cardReaderSession, new Object[0]);
         Logger2.d("PaymentsHubActivity.this.cardReaderSession: " + this.cardReaderSession, new Object[0]);
         Context context = this.activity.getApplicationContext();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
         // With the card reader option off, the fragment view is hidden (INVISIBLE keeps its space)
         // and the method returns before the stale-task check.
         if (!AppUtils.getBooleanPrefFromResource(context, R.string.preference_key_id_payment_options_show_card_reader, "context.getString(R.stri\u2026options_show_card_reader)", sharedPreferences, false)) {
@@ -1229,7 +1229,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
             AppUtils.configureActionBar(supportActionBar, true, true, false);
         }
         Context context = this.activity;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
         // The new-theme preference picks the tint. mutate() keeps the tint off other users of the
         // same drawable.
         int tintColorId = !sharedPreferences.getBoolean(context.getString(R.string.preference_key_theme_new), false) ? R.color.ph_harmony_tint_color : R.color.ph_qb_tint;
@@ -1316,7 +1316,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
             return;
         }
         Context context = this.activity.getApplicationContext();
-        SharedPreferences sharedPreferences1 = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+        SharedPreferences sharedPreferences1 = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
         // True when key-in is the only enabled option: show_key_in on and all other option
         // preferences off.
         boolean keyInOnly = sharedPreferences1.getBoolean(context.getString(R.string.preference_key_id_payment_options_show_key_in), false)
@@ -1561,7 +1561,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         }
         if (this.activity.swiperState == PaymentsHubActivity2.SwiperState.REGULAR) {
             Context context = activity.getApplicationContext();
-            SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
             // Same key-in-only test as onActivityResult.
             boolean showNoPaymentOnlyOptions = sharedPreferences.getBoolean(context.getString(R.string.preference_key_id_payment_options_show_key_in), false)
                     && !sharedPreferences.getBoolean(context.getString(R.string.preference_key_id_payment_options_show_all), false)

@@ -38,7 +38,7 @@ public final class BbposReaderConfirmListener implements DialogInterface.OnClick
         Context context = this.context;
         // Mode 0 keeps the file private to the app. apply() writes to disk asynchronously, but
         // later reads in this process see the new value at once.
-        SharedPreferences.Editor editor = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
         String warningKey = context.getString(R.string.preference_key_show_setup_card_reader_warning);
         editor.putBoolean(warningKey, false);
         editor.apply();

@@ -24,7 +24,7 @@ public final class CardReaderWarningDismissListener implements
       throw null;
     }
     // Stop showing the card reader setup warning once it has been dismissed.
-    SharedPreferences.Editor edit = context2.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+    SharedPreferences.Editor edit = context2.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
     String string = context2.getString(R.string.preference_key_show_setup_card_reader_warning);
     Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…etup_card_reader_warning)");
     edit.putBoolean(string, false);

@@ -29,7 +29,7 @@ public final class ReaderInfoClickListener implements View.OnClickListener {
         // on to reconnect.
         if (context != null) {
             Context receiver$0 = context;
-            SharedPreferences prefs = receiver$0.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+            SharedPreferences prefs = receiver$0.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
             String string = receiver$0.getString(R.string.preference_key_firmware_update_state);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026ey_firmware_update_state)");
             String uncompressingState = prefs.getString(string, "");
@@ -47,7 +47,7 @@ public final class ReaderInfoClickListener implements View.OnClickListener {
                 Context receiver$02 = context2;
                 // The stored state is cleared after the dialog is shown, so the next tap
                 // reconnects instead of asking again.
-                SharedPreferences.Editor edit = receiver$02.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+                SharedPreferences.Editor edit = receiver$02.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
                 String string2 = receiver$02.getString(R.string.preference_key_firmware_update_state);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026ey_firmware_update_state)");
                 edit.putString(string2, "");

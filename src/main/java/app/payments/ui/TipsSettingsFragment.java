@@ -57,7 +57,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
         boolean checked;
         // Without a context the switch shows unchecked instead of reading the preference.
         if (context != null) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
             checked = sharedPreferences.getBoolean(context.getString(com.intuit.paymentshub.R.string.preference_key_id_feature_show_tips_first), false);
         } else {
             checked = false;

@@ -1,6 +1,7 @@
 package com.intuit.gopaymentui.activity;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -368,7 +369,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
             builder.setPositiveButton(R.string.OK, new DismissPaymentListener(this));
             builder.create().show();
 
-            final SharedPreferences.Editor editor = getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
+            final SharedPreferences.Editor editor = getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
             final String stateKey = getString(com.intuit.paymentshub.R.string.preference_key_firmware_update_state);
             editor.putString(stateKey, "");
             editor.apply();

@@ -1,6 +1,7 @@
 package com.intuit.paymentshub.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -48,7 +49,7 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences prefs = this.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
+        SharedPreferences prefs = this.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
         String key = this.getString(R.string.preference_key_theme_new);
         Intrinsics.checkNotNullExpressionValue(key, "context.getString(R.stri\u2026preference_key_theme_new)");
         // The theme comes from the shared preference flag and defaults to the Harmony theme when

@@ -1,5 +1,6 @@
 package com.intuit.paymentshub.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
@@ -52,14 +53,14 @@ class PaymentOptionsFragment : Fragment() {
         if (context != null) {
             // Mode 0 is a private preferences file. Every flag defaults to false, so with nothing
             // stored the list is empty.
-            useNewTheme = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0)
+            useNewTheme = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE)
                 .getBoolean(context.getString(R.string.preference_key_theme_new), false)
 
             // Set up the payment option list
             val options = arrayListOf<PaymentOption>()
 
             // either all payment options or only the individually enabled ones
-            if (context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0)
+            if (context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE)
                     .getBoolean(context.getString(R.string.preference_key_id_payment_options_show_all), false)) {
                 options.add(PaymentOption.CardReaderOption())
                 options.add(PaymentOption.KeyInOption())
@@ -68,19 +69,19 @@ class PaymentOptionsFragment : Fragment() {
                 options.add(PaymentOption.CashOption(paymentOptionsToggler.isCashDisable()))
                 options.add(PaymentOption.CheckOption(paymentOptionsToggler.isCheckDisable()))
             } else {
-                if (context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0)
+                if (context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE)
                         .getBoolean(context.getString(R.string.preference_key_id_payment_options_show_card_reader), false)) {
                     options.add(PaymentOption.CardReaderOption())
                 }
-                if (context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0)
+                if (context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE)
                         .getBoolean(context.getString(R.string.preference_key_id_payment_options_show_key_in), false)) {
                     options.add(PaymentOption.KeyInOption())
                 }
-                if (context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0)
+                if (context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE)
                         .getBoolean(context.getString(R.string.preference_key_id_payment_options_show_cash), false)) {
                     options.add(PaymentOption.CashOption(paymentOptionsToggler.isCashDisable()))
                 }
-                if (context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0)
+                if (context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE)
                         .getBoolean(context.getString(R.string.preference_key_id_payment_options_show_check), false)) {
                     options.add(PaymentOption.CheckOption(paymentOptionsToggler.isCheckDisable()))
                 }

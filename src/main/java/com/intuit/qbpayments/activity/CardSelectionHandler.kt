@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.activity
 
+import android.content.Context
 import app.payments.cardreader.CardReaderUtils
 import app.analytics.events.EventProperties
 import app.config2.AppGlobals
@@ -31,7 +32,7 @@ class CardSelectionHandler(
                 activity.openCardReaderTrackingUrl()
                 val context = activity.applicationContext
                 // Mode 0 is Context.MODE_PRIVATE. Kind 2 writes the same flag in the same file.
-                val preferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0)
+                val preferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE)
                 val edit = preferences.edit()
                 val preference_key_show_setup_card_reader_warning =
                     context.getString(R.string.preference_key_show_setup_card_reader_warning)
@@ -77,7 +78,7 @@ class CardSelectionHandler(
                 activity.overridePendingTransition(0, 0)
 
                 val context = activity.applicationContext
-                val preferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0)
+                val preferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE)
                 val edit = preferences.edit()
                 val preference_key_show_setup_card_reader_warning =
                     context.getString(R.string.preference_key_show_setup_card_reader_warning)

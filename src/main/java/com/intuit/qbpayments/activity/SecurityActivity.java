@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.activity;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -47,7 +48,7 @@ public final class SecurityActivity extends AppCompatActivity {
 
     // The theme comes from a shared preference. By default the Harmony style and tint are used,
     // and the new theme switches both.
-    final boolean isNewTheme = getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).getBoolean(this.getString(com.intuit.paymentshub.R.string.preference_key_theme_new), false);
+    final boolean isNewTheme = getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).getBoolean(this.getString(com.intuit.paymentshub.R.string.preference_key_theme_new), false);
     int styleId = R.style.Harmony;
     this.tintColor = androidx.core.content.ContextCompat.getColor(this, R.color.harmony_tint_color);
     if (isNewTheme) {

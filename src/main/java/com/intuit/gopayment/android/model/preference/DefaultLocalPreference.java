@@ -129,7 +129,7 @@ public class DefaultLocalPreference extends AbstractPreference {
             return;
         }
 
-        sharedPreferences = mContext.getSharedPreferences(fileNameForStoringValue, 0);
+        sharedPreferences = mContext.getSharedPreferences(fileNameForStoringValue, Context.MODE_PRIVATE);
 
     }
 
