@@ -20,7 +20,7 @@ public final class ActivityFinishAction extends kotlin.jvm.internal.Lambda imple
                 // The result is set before finish so the caller receives it. Without an activity,
                 // nothing happens.
                 if (activity != null) {
-                    activity.setResult(-1);
+                    activity.setResult(Activity.RESULT_OK);
                 }
                 if (activity != null) {
                     activity.finish();
@@ -29,7 +29,7 @@ public final class ActivityFinishAction extends kotlin.jvm.internal.Lambda imple
             case 1:
                 Activity activity2 = ((Fragment) this.f$0).getActivity();
                 if (activity2 != null) {
-                    activity2.setResult(0);
+                    activity2.setResult(Activity.RESULT_CANCELED);
                 }
                 if (activity2 != null) {
                     activity2.finish();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
@@ -101,7 +102,7 @@ public class CheckFragment extends Fragment {
                 Intent intent = new Intent();
                 intent.putExtra("PaymentKey", paymentDetailsActivity.payment);
                 // -1 is RESULT_OK. The caller reads the payment under "PaymentKey".
-                paymentDetailsActivity.setResult(-1, intent);
+                paymentDetailsActivity.setResult(Activity.RESULT_OK, intent);
                 paymentDetailsActivity.finish();
             }
         });

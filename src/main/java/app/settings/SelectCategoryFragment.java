@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -134,7 +135,7 @@ public class SelectCategoryFragment extends Fragment {
         // Request 2149 acts only on RESULT_OK (-1) with data. The host still gets both names when
         // no stored category matched originalName.
         if (requestCode == 2149) {
-            if (resultCode != -1 || data == null) {
+            if (resultCode != Activity.RESULT_OK || data == null) {
                 return;
             }
 

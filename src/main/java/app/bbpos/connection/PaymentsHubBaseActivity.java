@@ -1,5 +1,6 @@
 package app.bbpos.connection;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import payments.hub.PaymentsHub;
@@ -63,7 +64,7 @@ public abstract class PaymentsHubBaseActivity extends androidx.appcompat.app.App
                 String message = "Activity " + PaymentsHubBaseActivity.this.getClass().getName()
                         + " created without access to PaymentsHubInternalApi!";
                 timber.log.Timber.w(message, new Object[0]);
-                PaymentsHubBaseActivity.this.setResult(0);
+                PaymentsHubBaseActivity.this.setResult(Activity.RESULT_CANCELED);
                 PaymentsHubBaseActivity.this.finish();
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.bbpos.connection;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -702,7 +703,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         intent.putExtra("ENABLE_TIP_FIRST", true);
         this.cardReaderSession.disconnect();
         // Result 0 is RESULT_CANCELED. The client reads ENABLE_TIP_FIRST from the extras.
-        this.activity.setResult(0, intent);
+        this.activity.setResult(Activity.RESULT_CANCELED, intent);
         this.activity.finish();
     }
 
@@ -813,7 +814,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         String paymentMethod = this.activity.paymentMethod;
         // With KEY_CARD as the preset method, the reader is not used: the screen closes cancelled.
         if (paymentMethod != null && Intrinsics.areEqual(paymentMethod, PaymentMethod.KEY_CARD.name())) {
-            this.activity.setResult(0);
+            this.activity.setResult(Activity.RESULT_CANCELED);
             this.activity.finish();
             return;
         }
@@ -1216,7 +1217,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         // cardReaderSession stays unset.
         if (cardReaderSession == null) {
             Logger2.e("CardReaderSession is not initialized!!!", new Object[0]);
-            this.activity.setResult(0);
+            this.activity.setResult(Activity.RESULT_CANCELED);
             this.activity.finish();
         } else {
             this.cardReaderSession = cardReaderSession;
@@ -1272,16 +1273,16 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
             // For 6001/6002, OK is passed to the client as is. Cancel clears the card, and closes
             // the screen only for cash or check. Other results do nothing.
             if (requestCode == 6001 || requestCode == 6002) {
-                if (-1 == resultCode) {
+                if (Activity.RESULT_OK == resultCode) {
                     activity.setResult(resultCode, data);
                     activity.finish();
                     return;
                 }
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     activity.payment.setCreditCard(null);
                     if (Intrinsics.areEqual(activity.paymentMethod, PaymentMethod.CASH.name())
                             || Intrinsics.areEqual(activity.paymentMethod, PaymentMethod.CHECK.name())) {
-                        activity.setResult(0);
+                        activity.setResult(Activity.RESULT_CANCELED);
                         activity.finish();
                     }
                 }
@@ -1298,7 +1299,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
             }
         }
         Logger2.d("requestCode: " + requestCode + " resultCode: " + resultCode + " resultIntent: " + data, new Object[0]);
-        if (-1 == resultCode) {
+        if (Activity.RESULT_OK == resultCode) {
             Map<String, String> paramsMap = new HashMap<>();
             paramsMap.put("transaction amount", String.format(Locale.US, "%.2f", this.activity.getTransactionAmount()));
             CardReaderState state = this.cardReaderSession.getState();
@@ -1312,7 +1313,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
             return;
         }
         // Only cancel (0) and the reader codes 1003, 1004 and 1005 go on.
-        if (resultCode != 0 && resultCode != 1003 && resultCode != 1004 && resultCode != 1005) {
+        if (resultCode != Activity.RESULT_CANCELED && resultCode != 1003 && resultCode != 1004 && resultCode != 1005) {
             return;
         }
         Context context = this.activity.getApplicationContext();
@@ -1328,17 +1329,17 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         if (!keyInOnly && !Intrinsics.areEqual(activity.paymentMethod, PaymentMethod.KEY_CARD.name())) {
             this.activity.payment.setCreditCard(null);
             // A cancelled 5000 request saves REGULAR and marks an EMV return as pending.
-            if (requestCode == 5000 && resultCode == 0) {
+            if (requestCode == 5000 && resultCode == Activity.RESULT_CANCELED) {
                 this.activity.swiperState = PaymentsHubActivity2.SwiperState.REGULAR;
                 this.activity.saveSwiperState(this.activity.swiperState);
                 isEmvReturnPending = true;
-            } else if (resultCode == 0 && (requestCode == 5004 || requestCode == 5005)) {
+            } else if (resultCode == Activity.RESULT_CANCELED && (requestCode == 5004 || requestCode == 5005)) {
                 this.activity.swiperState = PaymentsHubActivity2.SwiperState.EMV_CONTACTLESS_TRANSACTION_CANCELLED;
             } else if (this.activity.swiperState == PaymentsHubActivity2.SwiperState.EMV_TRANSACTION_STARTED) {
                 // Only while an EMV transaction was started: 0 is cancelled, 1003 is card removed,
                 // 1005 is signature timeout, and 1004 goes to default as card reader removed.
                 switch (resultCode) {
-                    case 0:
+                    case Activity.RESULT_CANCELED:
                         this.activity.swiperState = PaymentsHubActivity2.SwiperState.EMV_TRANSACTION_CANCELLED;
                         break;
                     case 1003:
@@ -1355,7 +1356,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
             return;
         }
         // Key-in-only setups and a KEY_CARD method close the screen as cancelled.
-        this.activity.setResult(0);
+        this.activity.setResult(Activity.RESULT_CANCELED);
         this.activity.finish();
     }
 
@@ -1449,7 +1450,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         if (errorMessage != null) {
             intent.putExtra("emvCompleteResponseError", errorMessage);
         }
-        this.activity.setResult(-1, intent);
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
     }
 

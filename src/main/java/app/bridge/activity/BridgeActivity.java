@@ -1,5 +1,6 @@
 package app.bridge.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -146,7 +147,7 @@ public abstract class BridgeActivity<Api extends BridgeApi> extends AppCompatAct
             timber.log.Timber.w("Activity " + BridgeActivity.this.getClass().getName() +
                     " created without access to SDKInternalApi!", new Object[0]);
             // Result code 0 is RESULT_CANCELED.
-            BridgeActivity.this.setResult(0);
+            BridgeActivity.this.setResult(Activity.RESULT_CANCELED);
             BridgeActivity.this.finish();
             // The superclass onCreate still runs on this path, with null instead of the saved
             // state.

@@ -289,7 +289,7 @@ public final class PelnoDexFragment extends Fragment {
         super.onActivityResult(n, n2, intent);
         // Only request code 5006 with RESULT_OK (-1) is forwarded to the host activity, which then
         // finishes. Other results are ignored.
-        if (n == 5006 && n2 == -1) {
+        if (n == 5006 && n2 == Activity.RESULT_OK) {
             Activity activity = this.getActivity();
             if (activity != null) {
                 activity.setResult(n2, intent);

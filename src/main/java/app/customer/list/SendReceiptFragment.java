@@ -661,7 +661,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
         // and not passed to super.
         if (i != 208) {
             super.onActivityResult(i, i2, intent);
-        } else if (i2 == -1) {
+        } else if (i2 == Activity.RESULT_OK) {
             // Back from the permission explanation screen: ask for contacts access again.
             FragmentActivity it = getActivity();
             if (it != null) {

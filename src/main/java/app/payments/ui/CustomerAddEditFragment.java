@@ -391,7 +391,7 @@ public final class CustomerAddEditFragment extends Fragment {
         Activity activity = getActivity();
         if (activity != null) {
           // -1 is Activity.RESULT_OK. The caller reads the extras "customerName" and "customerId".
-          activity.setResult(-1, intent);
+          activity.setResult(Activity.RESULT_OK, intent);
         }
         Activity activity2 = getActivity();
         if (activity2 != null) {

@@ -1,5 +1,6 @@
 package com.intuit.gopaymentui.activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -860,7 +861,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
             }
         } else if (requestCode == REQUEST_PAYMENT_PROCESS) {
             // A non-null data intent is needed here, since the extras are read without a check.
-            if (-1 == resultCode) {
+            if (Activity.RESULT_OK == resultCode) {
 
                 final int completeResponse = data.getIntExtra("emvCompleteResponse", 0);
                 // Responses 1, 2 and 3 are final results, so the new fragment hides its progress.

@@ -1,5 +1,6 @@
 package com.intuit.paymentshub.activity
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -189,7 +190,7 @@ class CardReaderSettingsActivity : BbposReaderActivity(), PaymentsHubFragmentCon
             // Activity.RESULT_OK and just hides the update entry. 102 also suppresses further
             // update checks. Any other result leaves the fragment unchanged.
             if (requestCode == 101) {
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     it.setSoftwareUpdateVisible(false)
                 } else if (resultCode == 102) {
                     it.softwareUpdateHidden = true

@@ -1,5 +1,6 @@
 package com.intuit.paymentshub.activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
         } else {
             Object[] logArgs = new Object[0];
             timber.log.Timber.e("CardReaderSession is not initialized!!!", logArgs);
-            this.setResult(0);
+            this.setResult(Activity.RESULT_CANCELED);
             this.finish();
         }
 
@@ -418,7 +419,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 }
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("successfulConnected", true);
-                this.setResult(-1, resultIntent);
+                this.setResult(Activity.RESULT_OK, resultIntent);
                 this.startCardReaderTransaction();
                 return;
             }

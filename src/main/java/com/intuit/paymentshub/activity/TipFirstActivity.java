@@ -142,7 +142,7 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
             Map params = kotlin.collections.MapsKt.linkedMapOf(new Pair[]{tipAmountPair, tipTypePair, orderAmountPair, tipClassPair});
             AnalyticsTracker.getInstance().trackEventWithParams("txn: payment | tip: added", params);
             // -1 is RESULT_OK.
-            this.setResult(-1, result);
+            this.setResult(Activity.RESULT_OK, result);
             this.finish();
         }
     }

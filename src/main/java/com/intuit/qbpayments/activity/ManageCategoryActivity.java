@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -47,7 +48,7 @@ public final class ManageCategoryActivity extends BaseBottomNavActivity implemen
             Intent intent2 = new Intent();
             intent2.putExtra("ManageCategoryActivityChosenCategoryResult", categoryId);
             // -1 is RESULT_OK. The caller reads the chosen id from the result extra.
-            setResult(-1, intent2);
+            setResult(Activity.RESULT_OK, intent2);
             finish();
         }
     }
@@ -116,14 +117,14 @@ public final class ManageCategoryActivity extends BaseBottomNavActivity implemen
     @Override
     public void onSelectionCleared() {
         // 0 is RESULT_CANCELED. Back also ends up here.
-        setResult(0);
+        setResult(Activity.RESULT_CANCELED);
         finish();
     }
 
     @Override
     public void onSelectionDismissed() {
         // -1 is RESULT_OK, with no chosen category attached.
-        setResult(-1);
+        setResult(Activity.RESULT_OK);
         finish();
     }
 

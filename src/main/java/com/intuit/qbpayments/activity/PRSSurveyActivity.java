@@ -175,7 +175,7 @@ public final class PRSSurveyActivity extends BaseBottomNavActivity {
                 // Only ratings of 9 and 10 count as good.
                 intent.putExtra("goodRate", "9".equals(str) || "10".equals(str));
                 // -1 is RESULT_OK. goodRate is true only for ratings 9 and 10.
-                hostActivity.setResult(-1, intent);
+                hostActivity.setResult(Activity.RESULT_OK, intent);
                 // Same seen flag and count reset as the dismiss paths.
                 AppGlobals.getSharedPrefs().edit().putBoolean("hasSeenPRSOnce", true).apply();
                 if (AppGlobals.getSharedPrefs().getBoolean(AppGlobals.getApplicationContext().getString(R.string.preference_key_always_show_prs), false)) {

@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -94,7 +95,7 @@ public final class ProductAndServiceAddActivity extends BaseBottomNavActivity im
   @Override
   public void onCancelled() {
     // 0 is RESULT_CANCELED and -1 below is RESULT_OK.
-    setResult(0);
+    setResult(Activity.RESULT_CANCELED);
     this.finish();
   }
 
@@ -103,7 +104,7 @@ public final class ProductAndServiceAddActivity extends BaseBottomNavActivity im
     Intent data = new Intent();
     // Carries the id recorded by onItemSaved, or -1 if nothing was saved before loading finished.
     data.putExtra("ProductAndServiceAddActivityOperationResultItemId", this.selectedItemId);
-    this.setResult(-1, data);
+    this.setResult(Activity.RESULT_OK, data);
     this.finish();
   }
 

@@ -1,5 +1,6 @@
 package com.intuit.gopayment.common.activity;
 
+import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class EventHandler extends Lambda<Unit> implements Function1<Unit, 
                     throw null;
                 } else {
                     final RealmSelectorActivity realmSelectorActivity = (RealmSelectorActivity)activity;
-                    realmSelectorActivity.setResult(-1);
+                    realmSelectorActivity.setResult(Activity.RESULT_OK);
                     realmSelectorActivity.finish();
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package com.intuit.gopayment.common.activity;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -238,7 +239,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         final String realmString = "realm";
         Intent realmIntent = new Intent();
         realmIntent.putExtra(realmString, realm);
-        activity.setResult(-1, realmIntent);
+        activity.setResult(Activity.RESULT_OK, realmIntent);
         activity.finish();
     }
 
