@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -484,7 +485,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             // Request code 1 with a first result of 0 (PERMISSION_GRANTED) re-clicks the action
             // button, so the voice action resumes after the grant. An empty result array means the
             // request was cancelled and is ignored.
-            if (requestCode == 1 && (!(grantResults.length == 0)) && grantResults[0] == 0) {
+            if (requestCode == 1 && (!(grantResults.length == 0)) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 ((AppCompatImageButton) getViewById(R.id.actionButton)).performClick();
             }
         } else {

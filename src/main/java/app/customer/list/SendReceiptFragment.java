@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -197,7 +198,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                 FragmentActivity activity = SendReceiptFragment.this.getActivity();
                 // -1 is PERMISSION_DENIED; nothing is asked when access is already granted or the
                 // fragment is detached.
-                if (activity != null && ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") == -1) {
+                if (activity != null && ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_DENIED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.READ_CONTACTS")) {
                         Intent intent = PermissionEducateActivity.createIntent(activity, "Contacts", true);
                         // Request code 208 is matched in onActivityResult, which asks again once

@@ -236,7 +236,7 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
   {
     // -1 is PackageManager.PERMISSION_DENIED. The dump file goes to external storage, so it cannot
     // be written without this permission.
-    if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+    if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED) {
       Timber.w("Turn on Storage permissions in Application Manager to perform this function", new Object[0]);
       return;
     }

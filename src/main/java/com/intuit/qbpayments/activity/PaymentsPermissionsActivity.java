@@ -73,13 +73,13 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
     if (requestCode == 131 && (((grantResults.length == 0) ^ true) != false)) {
       // 0 and -1 are PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED. Any other value is
       // ignored.
-      if (grantResults[0] == 0) {
+      if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         timber.log.Timber.d("Location permission granted", new Object[0]);
         updateLocationIcon(true);
         // A return to the screen while the request was open may have shown the location view
         // (its button opens settings); granted, the list view's Done closes the screen.
         showView(PermissionsFragment.ViewMode.LIST_VIEW);
-      } else if (grantResults[0] == -1) {
+      } else if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
         timber.log.Timber.d("Location permission denied", new Object[0]);
         updateLocationIcon(false);
         // After a denial the view is chosen again from the current state rather than left as it
@@ -210,7 +210,7 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
 
   public final boolean isLocationPermissionMissing() {
     // A result of -1 (PackageManager.PERMISSION_DENIED) counts as missing.
-    return androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == -1;
+    return androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED;
   }
 
   public final void updateLocationIcon(boolean enabled) {

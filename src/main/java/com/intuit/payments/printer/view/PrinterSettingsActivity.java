@@ -1,6 +1,7 @@
 package com.intuit.payments.printer.view;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -99,7 +100,7 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
                 // Granted means a non-empty result whose first entry is 0 (PERMISSION_GRANTED). An
                 // empty array, as when the request is cancelled, counts as denied. Only the first
                 // permission is read.
-                if (iArr.length != 0 && iArr[0] == 0) {
+                if (iArr.length != 0 && iArr[0] == PackageManager.PERMISSION_GRANTED) {
                     PrinterViewModel printerViewModel2 = this.printerSettingsViewModel;
                     // The view model is set in onCreate; reaching this point earlier throws.
                     if (printerViewModel2 == null) {
