@@ -55,7 +55,7 @@ public final class WebLinkUtilsKt {
                 Intrinsics.checkNotNullExpressionValue(intent, "this\n    .addDefaultShareMenuItem()\n    .build()");
                 intent.launchUrl(context, Uri.parse($receiver));
             } catch (Exception e) {
-                Toast.makeText(context, "Could not open " + ((Object) $receiver), 0).show();
+                Toast.makeText(context, "Could not open " + ((Object) $receiver), Toast.LENGTH_SHORT).show();
             }
         }
     }

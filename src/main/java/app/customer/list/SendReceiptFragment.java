@@ -439,9 +439,9 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
             showSendReceiptLayout$default(sendReceiptFragment, null, true, 1, null);
             Activity it = sendReceiptFragment.getActivity();
             if (it != null) {
-                Snackbar make = Snackbar.make(it.findViewById(android.R.id.content), R.string.tp_return_to_send_receipt, 0);
+                Snackbar make = Snackbar.make(it.findViewById(android.R.id.content), R.string.tp_return_to_send_receipt, Snackbar.LENGTH_LONG);
                 // 0 is Snackbar.LENGTH_LONG.
-                make.setDuration(0);
+                make.setDuration(Snackbar.LENGTH_LONG);
                 make.show();
                 Intrinsics.checkExpressionValueIsNotNull(make, "Snackbar.make(it.findVie…ion(LENGTH_LONG).show() }");
                 View it2 = make.getView();
