@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -675,7 +676,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
     public void showPasswordField() {
         // 5 is EditorInfo.IME_ACTION_NEXT, so the phone keyboard action moves on toward the
         // password field that now follows.
-        this.phoneInputView.getEditText().setImeOptions(5);
+        this.phoneInputView.getEditText().setImeOptions(EditorInfo.IME_ACTION_NEXT);
         this.passwordRequired = true;
         // A newly shown, still empty password keeps Continue disabled until it validates.
         this.validPassword = false;

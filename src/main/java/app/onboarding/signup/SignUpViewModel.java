@@ -189,7 +189,7 @@ public final class SignUpViewModel extends ViewModel {
 		Intent signInIntent = AppUtils.resolveIntent(activity, "com.intuit.intuitgopayment.SIGN_IN_ACTION");
 		if (signInIntent != null) {
 			// 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP; setFlags replaces any flags already set.
-			signInIntent.setFlags(67108864);
+			signInIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			intent = signInIntent;
 		}
 		if (intent != null) {

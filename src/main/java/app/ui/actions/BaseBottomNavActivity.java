@@ -73,7 +73,7 @@ public abstract class  BaseBottomNavActivity extends androidx.appcompat.app.AppC
                     return false;
                 }
                 Intent intent2 = new Intent(BaseBottomNavActivity.this, TransactionHistoryActivity.class);
-                intent2.addFlags(4194304);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 BaseBottomNavActivity.this.startActivity(intent2);
                 BaseBottomNavActivity.this.overridePendingTransition(0, 0);
                 AppGlobals.trackEventPairDefault((Pair) AnalyticsTracker.AnalyticsEvents.getEventMap().get("app: bottom nav bar | money in: selected"), null, 2);
@@ -89,7 +89,7 @@ public abstract class  BaseBottomNavActivity extends androidx.appcompat.app.AppC
                     return false;
                 }
                 Intent intent3 = new Intent(BaseBottomNavActivity.this, CustomerCenterActivity.class);
-                intent3.addFlags(4194304);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 BaseBottomNavActivity.this.startActivity(intent3);
                 BaseBottomNavActivity.this.overridePendingTransition(0, 0);
                 AppGlobals.trackEventPairDefault((Pair) AnalyticsTracker.AnalyticsEvents.getEventMap().get("app: bottom nav bar | customer: selected"), null, 2);
@@ -104,7 +104,7 @@ public abstract class  BaseBottomNavActivity extends androidx.appcompat.app.AppC
                     return false;
                 }
                 Intent intent4 = new Intent(BaseBottomNavActivity.this, PaymentsFirstMoreActivity.class);
-                intent4.addFlags(4194304);
+                intent4.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 BaseBottomNavActivity.this.startActivity(intent4);
                 BaseBottomNavActivity.this.overridePendingTransition(0, 0);
                 AppGlobals.trackEventPairDefault((Pair) AnalyticsTracker.AnalyticsEvents.getEventMap().get("app: bottom nav bar | more: selected"), null, 2);

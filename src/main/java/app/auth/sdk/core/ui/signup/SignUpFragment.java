@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -473,7 +474,7 @@ public class SignUpFragment extends BaseAuthFragment
                 Activity activity = getActivity();
                 if (activity != null) {
                     // block touches while the animation runs
-                    activity.getWindow().setFlags(16, 16);
+                    activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
                 animationView.setListener(new AnimationViewCallback(this));
             }
@@ -1746,7 +1747,7 @@ public class SignUpFragment extends BaseAuthFragment
                         byte[] marshalled = parcel.marshall();
                         parcel.recycle();
                         intent.putExtra("com.google.android.gms.credentials.HintRequest", marshalled);
-                        PendingIntent pendingIntent = PendingIntent.getActivity(context, 2000, intent, 134217728);
+                        PendingIntent pendingIntent = PendingIntent.getActivity(context, 2000, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                         try {
                             app.util.AppHelpers.lockOrientation(fragment.getActivity());
                             // The result comes back to the activity under request code 1. The
