@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.gopayment.android.model.User;
+import com.intuit.intuitgopayment.R;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 
 import app.activity.LayoutHost;
@@ -39,9 +40,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // Ends the session on demand: the session-expired title and message are saved through the
         // login manager and the Activity is finished.
         AuthService loginManager = tracker.loginSessionManager.getGpApplication().getLoginManager();
-        String title = tracker.loginSessionManager.getApplication().getString(2131954440);
+        String title = tracker.loginSessionManager.getApplication().getString(R.string.session_expired);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "application.getString(R.string.session_expired)");
-        String message = tracker.loginSessionManager.getApplication().getString(2131954441);
+        String message = tracker.loginSessionManager.getApplication().getString(R.string.session_timeout_msg);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "application.getString(R.\u2026ring.session_timeout_msg)");
         loginManager.saveCredentials(title, message);
         activity.finish();

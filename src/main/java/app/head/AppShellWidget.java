@@ -15,6 +15,7 @@ import com.intuit.intuitappshelllib.hydration.WebShellConfig;
 import com.intuit.intuitappshelllib.webshell.WebShellType;
 import com.intuit.intuitappshelllib.widget.HydrationStrategy;
 
+import com.intuit.intuitgopayment.R;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -96,7 +97,7 @@ public final class AppShellWidget implements WidgetHost {
                     appShell.initialize((AppConfig) AppShellWidget.this.appConfig.getValue(), getAppSandbox());
                     AppGlobals.logEventDefault("app: shell | IntuitAppShell.initialized", null, 2);
                     // raw resource holding the shell configuration JSON
-                    InputStream fIn = AppShellWidget.this.context.getResources().openRawResource(2131886081);
+                    InputStream fIn = AppShellWidget.this.context.getResources().openRawResource(R.raw.app_shell_config);
                     try {
                         Reader in = new BufferedReader(new InputStreamReader(fIn, Charsets.UTF_8), 8192);
                         StringWriter writer = new StringWriter();

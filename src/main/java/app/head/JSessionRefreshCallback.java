@@ -8,6 +8,7 @@ import app.config4.GoPaymentHolder;
 import app.payment.legacy.RequestManager;
 import auth.event.AuthCallback;
 import auth.event.AuthService;
+import com.intuit.intuitgopayment.R;
 
 /**
  * A Callback that refreshes the current user's jsession id if it's expired, and only when a {@link Activity} is
@@ -42,9 +43,9 @@ public final class JSessionRefreshCallback implements AuthCallback {
     @Override public void onFailure(Exception ex) {
         timber.log.Timber.d(ex.getLocalizedMessage());
         AuthService loginManager = tracker.loginSessionManager.getGpApplication().getLoginManager();
-        String title = tracker.loginSessionManager.getApplication().getString(2131954440);
+        String title = tracker.loginSessionManager.getApplication().getString(R.string.session_expired);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "application.getString(R.string.session_expired)");
-        String message = tracker.loginSessionManager.getApplication().getString(2131954441);
+        String message = tracker.loginSessionManager.getApplication().getString(R.string.session_timeout_msg);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "application.getString(R.\u2026ring.session_timeout_msg)");
         loginManager.saveCredentials(title, message);
         this.activity.finish();

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.net.Uri;
 
 import app.config2.AppGlobals;
+import com.intuit.intuitgopayment.R;
 import com.launchdarkly.android.LDClient;
 import com.launchdarkly.android.LDConfig;
 import com.launchdarkly.android.LDUser;
@@ -74,7 +75,7 @@ public final class LdClientManager {
             previous.dispose();
         }
         // string resource with the preference key of the tracked app version
-        String versionKey = application.getString(2131954024);
+        String versionKey = application.getString(R.string.preference_key_app_version_tracking);
         LDUser user = new LDUser.Builder(realmId).custom("platform", "Android").custom("head", isNewUi ? "new" : "old")
                 .custom("version", AppGlobals.instance.getSharedPrefs().getString(versionKey, "0"))
                 .custom("version_code", Integer.valueOf(178)).build();

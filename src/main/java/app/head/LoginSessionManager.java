@@ -15,6 +15,7 @@ import com.intuit.gopayment.android.model.preference.CollectionTaxPreferences;
 import com.intuit.gopayment.android.net.messages.CompanyInfo;
 import com.intuit.gopayment.common.activity.O2NMigrationIPDActivity;
 import com.intuit.gopaymentui.activity.NewPaymentActivity;
+import com.intuit.intuitgopayment.R;
 import com.intuit.qbpayments.common.model.User;
 
 import app.cardreader.events.CardReaderServiceStartedEvent;
@@ -160,7 +161,7 @@ public final class LoginSessionManager implements HeadNavigator {
         RequestManager.reset();
 
         // String resource: key_app_version_tracking
-        String appVersionTrackingKey = application.getString(2131954024);
+        String appVersionTrackingKey = application.getString(R.string.preference_key_app_version_tracking);
         // With the default "0", a first run with no stored value differs from any real version and
         // counts as a change.
         String lastAppVersion = AppGlobals.getSharedPrefs().getString(appVersionTrackingKey, "0");
@@ -277,7 +278,7 @@ public final class LoginSessionManager implements HeadNavigator {
                 // Otherwise the first screen is chosen here.
                 if (PreviousIntentHolder.INSTANCE.isNewHead() || intent == null) {
                     // Demo mode preferences force the migration screen.
-                    if (((AppGlobals) null).isDebug() && ((AppUtils) null).getBooleanPrefByResId(2131954019, ((AppGlobals) null).getSharedPrefs(), false) || ((AppUtils) null).getBooleanPrefByResId(2131954018, ((AppGlobals) null).getSharedPrefs(), false)) {
+                    if (((AppGlobals) null).isDebug() && ((AppUtils) null).getBooleanPrefByResId(R.string.preference_key_always_show_o2n_trial_ftu, ((AppGlobals) null).getSharedPrefs(), false) || ((AppUtils) null).getBooleanPrefByResId(R.string.preference_key_always_show_o2n_confirm_ftu, ((AppGlobals) null).getSharedPrefs(), false)) {
                         intent = new Intent(LoginSessionManager.this.getApplication(), O2NMigrationIPDActivity.class);
                     } else {
                         IGoPaymentApplication goPaymentApplication = GoPaymentHolder.getGoPaymentApplication();
@@ -343,7 +344,7 @@ public final class LoginSessionManager implements HeadNavigator {
                 // The id is cleared because the request has finished, so reload won't try to
                 // cancel it.
                 LoginSessionManager.this.profileRequestId = 0;
-                listener.onResult(errorMessage, this.getString(2131952653));
+                listener.onResult(errorMessage, this.getString(R.string.error));
             }
 
             @Override
@@ -383,28 +384,28 @@ public final class LoginSessionManager implements HeadNavigator {
                     if (errorCode != 1208) {
                         if (errorCode == 2700) {
                             ((AppGlobals) null).logEventDefault("gpa_sign_in_with_oauth_failed", null, 2);
-                            resolvedMessage = LoginSessionManager.this.getApplication().getString(2131955293);
+                            resolvedMessage = LoginSessionManager.this.getApplication().getString(R.string.user_friendly_generic_error_message);
                         }
                     } else {
-                        header = LoginSessionManager.this.getApplication().getString(2131954563);
+                        header = LoginSessionManager.this.getApplication().getString(R.string.sign_in_error_header);
                     }
                 } else if (AppUtils.isNetworkAvailable(LoginSessionManager.this.getApplication())) {
-                    String string = LoginSessionManager.this.getApplication().getString(2131952662);
+                    String string = LoginSessionManager.this.getApplication().getString(R.string.error_message_oauth_returned_from_oauth);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "application.getString(co\u2026auth_returned_from_oauth)");
                     // The message is checked first against the resource string, then against
                     // UnknownHostException. Anything else gets the generic message.
                     if (kotlin.text.StringsKt.contains(errorMessage, string, false)) {
-                        resolvedMessage = LoginSessionManager.this.getApplication().getString(2131955295);
+                        resolvedMessage = LoginSessionManager.this.getApplication().getString(R.string.user_friendly_login_error_message);
                         ((AppGlobals) null).logEventDefault("gpa_sign_in_failed_401_unauthorized", null, 2);
                     } else if (kotlin.text.StringsKt.contains(errorMessage, "java.net.UnknownHostException", false)) {
-                        resolvedMessage = LoginSessionManager.this.getApplication().getString(2131955294);
+                        resolvedMessage = LoginSessionManager.this.getApplication().getString(R.string.user_friendly_internet_not_present_error_message);
                         ((AppGlobals) null).logEventDefault("gpa_sign_in_no_internet_connection", null, 2);
                     } else {
-                        resolvedMessage = LoginSessionManager.this.getApplication().getString(2131955293);
+                        resolvedMessage = LoginSessionManager.this.getApplication().getString(R.string.user_friendly_generic_error_message);
                         ((AppGlobals) null).logEventDefault("gpa_sign_in_failed_default_message", null, 2);
                     }
                 } else {
-                    resolvedMessage = LoginSessionManager.this.getApplication().getString(2131955294);
+                    resolvedMessage = LoginSessionManager.this.getApplication().getString(R.string.user_friendly_internet_not_present_error_message);
                     ((AppGlobals) null).logEventDefault("gpa_sign_in_no_internet_connection", null, 2);
                 }
 
@@ -423,7 +424,7 @@ public final class LoginSessionManager implements HeadNavigator {
                 // in onFailure.
                 LoginSessionManager.this.authRequestId = 0;
                 HostListener hostListener = listener;
-                String message = LoginSessionManager.this.getApplication().getString(2131955293);
+                String message = LoginSessionManager.this.getApplication().getString(R.string.user_friendly_generic_error_message);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "application.getString(co\u2026ly_generic_error_message)");
                 hostListener.onResult(message, null);
                 LoginSessionManager.this.loginInProgress = false;
@@ -448,7 +449,7 @@ public final class LoginSessionManager implements HeadNavigator {
                         timber.log.Timber.d("authorization response indicates different active company, but SetUserProfile was already called to change. Bail out here!");
                         LoginSessionManager.this.signOut();
                         HostListener hostListener = listener;
-                        String message = LoginSessionManager.this.getApplication().getString(2131955293);
+                        String message = LoginSessionManager.this.getApplication().getString(R.string.user_friendly_generic_error_message);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "application.getString(R.\u2026ly_generic_error_message)");
                         hostListener.onResult(message, null);
                         return;

@@ -6,6 +6,7 @@ import com.intuit.gopayment.android.model.User;
 
 import auth.event.AuthCallback;
 import auth.event.AuthService;
+import com.intuit.intuitgopayment.R;
 
 /**
  * A Callback that checks the current user is still valid before displaying any of the app.
@@ -35,9 +36,9 @@ public final class UserValidityCallback implements AuthCallback {
     @Override public void onFailure(Exception ex) {
         timber.log.Timber.w(ex);
         AuthService loginManager = tracker.loginSessionManager.getGpApplication().getLoginManager();
-        String title = tracker.loginSessionManager.getApplication().getString(2131954440);
+        String title = tracker.loginSessionManager.getApplication().getString(R.string.session_expired);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "application.getString(R.string.session_expired)");
-        String message = tracker.loginSessionManager.getApplication().getString(2131954441);
+        String message = tracker.loginSessionManager.getApplication().getString(R.string.session_timeout_msg);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "application.getString(R.\u2026ring.session_timeout_msg)");
         loginManager.saveCredentials(title, message);
         PreviousIntentHolder.INSTANCE.setPreviousActivity(this.activity);

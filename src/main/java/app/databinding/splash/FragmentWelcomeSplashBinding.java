@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import com.intuit.intuitgopayment.R;
 
 /**
  * Base binding for fragment_welcome_splash. Only some of the views passed to the constructor are
@@ -44,7 +45,7 @@ public abstract class FragmentWelcomeSplashBinding extends ViewDataBinding {
    */
   public static FragmentWelcomeSplashBinding bind(View view) {
     // layout fragment_welcome_splash
-    return (FragmentWelcomeSplashBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131624185);
+    return (FragmentWelcomeSplashBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_welcome_splash);
   }
 
   /**

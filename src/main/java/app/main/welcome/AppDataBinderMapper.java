@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding.splash.FragmentWelcomeSplashBindingImpl;
 
+import com.intuit.intuitgopayment.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   static {
     // layout fragment_welcome_splash
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131624185, LAYOUT_FRAGMENTWELCOMESPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_welcome_splash, LAYOUT_FRAGMENTWELCOMESPLASH);
   }
 
   @Override

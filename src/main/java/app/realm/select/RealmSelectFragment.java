@@ -48,7 +48,7 @@ public final class RealmSelectFragment extends Fragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      return inflater.inflate(2131624174, container, false);
+      return inflater.inflate(R.layout.fragment_realm_select, container, false);
    }
 
    @Override
@@ -136,7 +136,7 @@ public final class RealmSelectFragment extends Fragment {
             // A firm goes under the enabled header, the same string the flat list uses for enabled
             // realms, when it or any of its members has payments enabled.
             if (group.getFirst().getPaymentsEnabled()) {
-               header = this.getString(2131953846);
+               header = this.getString(R.string.payments_enabled_companies);
             } else {
                Iterable<Realm> members = group.getSecond();
                boolean anyMemberEnabled;
@@ -154,9 +154,9 @@ public final class RealmSelectFragment extends Fragment {
                }
 
                if (anyMemberEnabled) {
-                  header = this.getString(2131953846);
+                  header = this.getString(R.string.payments_enabled_companies);
                } else {
-                  header = this.getString(2131953849);
+                  header = this.getString(R.string.payments_not_enabled_companies);
                }
             }
 
@@ -256,7 +256,7 @@ public final class RealmSelectFragment extends Fragment {
 
          List<RealmSelectFragment.RowItem> enabledSection;
          if (enabledRows != null) {
-            String header = this.getString(2131953846);
+            String header = this.getString(R.string.payments_enabled_companies);
             enabledSection = CollectionsKt.plus(ReceiptUtilsKt.listOfSingle(new RealmSelectFragment.HeaderRow(header)), enabledRows);
          } else {
             enabledSection = (List) EmptyList.INSTANCE;
@@ -273,7 +273,7 @@ public final class RealmSelectFragment extends Fragment {
 
          List<RealmSelectFragment.RowItem> otherSection;
          if (otherRows != null) {
-            String header = this.getString(2131953849);
+            String header = this.getString(R.string.payments_not_enabled_companies);
             otherSection = CollectionsKt.plus(ReceiptUtilsKt.listOfSingle(new RealmSelectFragment.HeaderRow(header)), otherRows);
          } else {
             otherSection = (List) EmptyList.INSTANCE;
@@ -310,10 +310,10 @@ public final class RealmSelectFragment extends Fragment {
          // right layout.
          View view = convertView;
          if (convertView == null) {
-            view = inflater.inflate(2131624424, parent, false);
+            view = inflater.inflate(R.layout.realm_picker_button_row, parent, false);
          }
 
-         Button button = (Button) view.findViewById(2131427762);
+         Button button = (Button) view.findViewById(R.id.button_new_company);
          app.util.SharedHelpers.setOnClickListener(button, new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
@@ -347,10 +347,10 @@ public final class RealmSelectFragment extends Fragment {
       public View createView(LayoutInflater inflater, View convertView, ViewGroup parent) {
          View view = convertView;
          if (convertView == null) {
-            view = inflater.inflate(2131624425, parent, false);
+            view = inflater.inflate(R.layout.realm_picker_header_row, parent, false);
          }
 
-         TextView textView = (TextView) view.findViewById(2131428551);
+         TextView textView = (TextView) view.findViewById(R.id.header_text);
          textView.setText(this.text);
          return view;
       }
@@ -414,7 +414,7 @@ public final class RealmSelectFragment extends Fragment {
       public View createView(LayoutInflater inflater, View convertView, ViewGroup parent) {
          View view = convertView;
          if (convertView == null) {
-            view = inflater.inflate(2131624426, parent, false);
+            view = inflater.inflate(R.layout.realm_picker_realm_row, parent, false);
          }
 
          // Realms that belong to a firm are indented under it.
@@ -433,7 +433,7 @@ public final class RealmSelectFragment extends Fragment {
          // still carries the previous row's values.
          if (this.realm.getPaymentsEnabled()) {
             TextView contentView = (TextView) view.findViewById(R.id.list_content);
-            contentView.setTextColor(ContextCompat.getColor(inflater.getContext(), 2131099981));
+            contentView.setTextColor(ContextCompat.getColor(inflater.getContext(), R.color.harmony_text_color_dark));
             TextView statusView = (TextView) view.findViewById(R.id.list_payments_account_status);
             statusView.setText((CharSequence) null);
             TextView hiddenStatusView = (TextView) view.findViewById(R.id.list_payments_account_status);
@@ -441,7 +441,7 @@ public final class RealmSelectFragment extends Fragment {
             hiddenStatusView.setVisibility(View.GONE);
          } else {
             TextView contentView = (TextView) view.findViewById(R.id.list_content);
-            contentView.setTextColor(ContextCompat.getColor(inflater.getContext(), 2131099981));
+            contentView.setTextColor(ContextCompat.getColor(inflater.getContext(), R.color.harmony_text_color_dark));
             TextView statusView = (TextView) view.findViewById(R.id.list_payments_account_status);
             String status = this.realm.getPaymentsAccountStatus();
             String statusText;
@@ -450,23 +450,23 @@ public final class RealmSelectFragment extends Fragment {
             if (status != null) {
                switch (status) {
                   case "Suspended":
-                     statusText = RealmSelectFragment.this.getString(2131954320);
+                     statusText = RealmSelectFragment.this.getString(R.string.realm_picker_account_status_suspended);
                      break;
                   case "Pending":
-                     statusText = RealmSelectFragment.this.getString(2131954319);
+                     statusText = RealmSelectFragment.this.getString(R.string.realm_picker_account_status_pending);
                      break;
                   case "Closed":
-                     statusText = RealmSelectFragment.this.getString(2131954316);
+                     statusText = RealmSelectFragment.this.getString(R.string.realm_picker_account_status_closed);
                      break;
                   case "Denied":
-                     statusText = RealmSelectFragment.this.getString(2131954317);
+                     statusText = RealmSelectFragment.this.getString(R.string.realm_picker_account_status_denied);
                      break;
                   default:
                      statusText = null;
                      break;
                }
             } else {
-               statusText = RealmSelectFragment.this.getString(2131954318);
+               statusText = RealmSelectFragment.this.getString(R.string.realm_picker_account_status_empty);
             }
 
             statusView.setText(statusText);
@@ -477,23 +477,23 @@ public final class RealmSelectFragment extends Fragment {
             // Colors mirror the labels: a null status has its own color and an unknown status
             // falls to the default.
             if (colorStatus == null) {
-               statusColor = 2131100458;
+               statusColor = R.color.realm_picker_account_status_empty;
             } else {
                switch (colorStatus) {
                   case "Suspended":
-                     statusColor = 2131100460;
+                     statusColor = R.color.realm_picker_account_status_suspended;
                      break;
                   case "Pending":
-                     statusColor = 2131100459;
+                     statusColor = R.color.realm_picker_account_status_pending;
                      break;
                   case "Closed":
-                     statusColor = 2131100456;
+                     statusColor = R.color.realm_picker_account_status_closed;
                      break;
                   case "Denied":
-                     statusColor = 2131100457;
+                     statusColor = R.color.realm_picker_account_status_denied;
                      break;
                   default:
-                     statusColor = 2131100638;
+                     statusColor = R.color.white;
                      break;
                }
             }
@@ -504,7 +504,7 @@ public final class RealmSelectFragment extends Fragment {
             // Only a null status gets a background. Every other status clears it, so a recycled
             // view loses it.
             if (this.realm.getPaymentsAccountStatus() == null) {
-               background = ContextCompat.getDrawable(inflater.getContext(), 2131231807);
+               background = ContextCompat.getDrawable(inflater.getContext(), R.drawable.realm_picker_account_status_empty_background);
             } else {
                background = null;
             }

@@ -147,7 +147,7 @@ class WidgetFragment  : Fragment(), Confirmable {
             Timber.d("Widget preload error: Errorcode: ${error.mErrorCode}")
         } ?: run{
             if (AppGlobals.isDebug()) activity?.let {
-                Toast.makeText(it, it.getString(toastResId ?: 2131955376), Toast.LENGTH_SHORT).show()
+                Toast.makeText(it, it.getString(toastResId ?: R.string.widget_load_error_unknown), Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -422,7 +422,7 @@ class WidgetFragment  : Fragment(), Confirmable {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(2131624186, container, false)
+        return inflater.inflate(R.layout.fragment_widget, container, false)
     }
 
     /**
@@ -446,8 +446,8 @@ class WidgetFragment  : Fragment(), Confirmable {
         view.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
 
         activity?.apply {
-            view.findViewById<ProgressView>(R.id.progress_view).setPenWidth(this@WidgetFragment.resources.getDimension(2131166235))
-            view.findViewById<ProgressView>(R.id.progress_view).setBaseColor(ContextCompat.getColor(this, 2131100632))
+            view.findViewById<ProgressView>(R.id.progress_view).setPenWidth(this@WidgetFragment.resources.getDimension(R.dimen.web_widget_spinner_pen_width))
+            view.findViewById<ProgressView>(R.id.progress_view).setBaseColor(ContextCompat.getColor(this, R.color.web_widget_spinner))
         }
 
         // The pref defaults to false, so the navigation spacer is hidden unless the pref is

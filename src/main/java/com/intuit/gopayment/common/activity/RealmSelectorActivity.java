@@ -20,6 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.intuit.intuitgopayment.R;
 import com.intuit.qbpayments.common.model.Realm;
 import com.intuit.qbpayments.repository.network.model.v1.CompanyCreationRequest;
 
@@ -117,9 +118,9 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         super.onCreate(savedInstanceState);
         ViewGroup primaryToolbar = this.primaryToolbar;
         if (primaryToolbar != null) {
-            primaryToolbar.setBackgroundColor(ContextCompat.getColor(this, 2131100461));
+            primaryToolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.realm_picker_header_background_color));
         }
-        setTitle(getString(2131954418));
+        setTitle(getString(R.string.select_company));
     }
 
     @Override
@@ -130,16 +131,16 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         }
         // The company-creation item is inflated only in debug builds with the matching shared
         // preference set. Otherwise no items are added, but the method still returns true.
-        if (AppGlobals.isDebug() && AppGlobals.getSharedPrefs().getBoolean(getString(2131954023), false)) {
-            getMenuInflater().inflate(2131689472, menu);
-            MenuItem menuItemFindItem = menu.findItem(2131428009);
+        if (AppGlobals.isDebug() && AppGlobals.getSharedPrefs().getBoolean(getString(R.string.preference_key_always_show_qbo_company_creation), false)) {
+            getMenuInflater().inflate(R.menu.action_company_creation, menu);
+            MenuItem menuItemFindItem = menu.findItem(R.id.company_creation_plus);
             Intrinsics.checkNotNullExpressionValue(menuItemFindItem, "menu.findItem(R.id.company_creation_plus)");
             Drawable navIcon = menuItemFindItem.getIcon();
             if (navIcon != null) {
                 // mutate keeps the color filter from spreading to other users of the same
                 // drawable.
                 navIcon.mutate();
-                navIcon.setColorFilter(getResources().getColor(2131100416), PorterDuff.Mode.SRC_ATOP);
+                navIcon.setColorFilter(getResources().getColor(R.color.qb_payments_tint), PorterDuff.Mode.SRC_ATOP);
             }
         }
         return true;
@@ -152,7 +153,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
             throw null;
         }
 
-        boolean folderPlusItem = menuItem.getItemId() == 2131428009;
+        boolean folderPlusItem = menuItem.getItemId() == R.id.company_creation_plus;
         if (folderPlusItem) {
             // The current user's email may be null, and then the request carries a null email.
             String trimmedEmailAddress = AppGlobals.getCurrentUser().getEmailAddress();
@@ -165,7 +166,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
             // Only the email is given explicitly; the remaining arguments are the constructor's
             // defaults.
             final CompanyCreationRequest companyCreationRequest = new CompanyCreationRequest(trimmedEmail, "Company", null, null, "OBI-LL7", "QBSE", "US", "none", "ALL_OTHER_MISCELLANEOUS_SERVICES");
-            String str = getString(2131952234);
+            String str = getString(R.string.company_creation_form_progress_message);
             Intrinsics.checkNotNullExpressionValue(str, "getString(R.string.compa\u2026on_form_progress_message)");
             final ProgressDialog progressDialog = CardReaderUtils.createProgressDialog(this, str, false);
             CompositeDisposable disposable = this.compositeDisposable;
@@ -245,7 +246,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
 
     public static final void showProgress(RealmSelectorActivity activity) {
         final String progressTagString = "ProgressTag";
-        final String authorizationMessage = activity.getString(2131951785);
+        final String authorizationMessage = activity.getString(R.string.authorizing);
         Intrinsics.checkNotNullExpressionValue(authorizationMessage, "getString(R.string.authorizing)");
         // Reuses a dialog already registered under "ProgressTag", so repeated calls do not stack
         // dialogs.
@@ -270,7 +271,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         // Animation, text and theme are applied on every call, including for a reused dialog.
         progressDialogFragment.startProgressAnimation();
         progressDialogFragment.setStatusText(authorizationMessage);
-        progressDialogFragment.applyTheme(2131100638, 2131100342, 2131100569, 2132017946);
+        progressDialogFragment.applyTheme(R.color.white, R.color.ph_qb_tint, R.color.text_grey, R.style.QBPayments_BoldFont);
     }
 
     final class RealmSelectionHandler extends Lambda<Unit> implements Function1<Realm, Unit> {
@@ -334,9 +335,9 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         AppGlobals.logEvent(authBindRealmFailedString, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("error", message)));
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
         alertDialogBuilder.setCancelable(false);
-        alertDialogBuilder.setTitle(2131954622);
-        alertDialogBuilder.setMessage(2131954621);
-        alertDialogBuilder.setPositiveButton(2131951624, new FinishActivityOnClickListener(activity));
+        alertDialogBuilder.setTitle(R.string.sign_up_failure_title);
+        alertDialogBuilder.setMessage(R.string.sign_up_failure_message);
+        alertDialogBuilder.setPositiveButton(R.string.OK, new FinishActivityOnClickListener(activity));
         alertDialogBuilder.create().show();
     }
 
