@@ -3,6 +3,7 @@ package com.intuit.qbpayments.widgets;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -107,7 +108,7 @@ public final class TwoLineItemView extends RelativeLayout {
     // Size is given in raw pixels (unit 0).
     public final void setLabelTextSize(float f) {
         TextView textView = rootView.findViewById(R.id.label);
-        textView.setTextSize(0, f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
     }
 
     public final void setValue(CharSequence value) {
@@ -123,6 +124,6 @@ public final class TwoLineItemView extends RelativeLayout {
     // Size is given in raw pixels (unit 0).
     public final void setValueTextSize(float f) {
         TextView value = rootView.findViewById(R.id.value);
-        value.setTextSize(0, f);
+        value.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
     }
 }

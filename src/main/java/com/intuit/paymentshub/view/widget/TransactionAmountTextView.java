@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.intuit.paymentshub.R;
@@ -81,7 +82,7 @@ public final class TransactionAmountTextView extends TextView {
         if(this.rawText != null) {
             this.setText(this.rawText);
         }
-        this.setTextSize(0, this.amountTextSize);
+        this.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.amountTextSize);
         a.recycle();
     }
 }
