@@ -24,7 +24,7 @@ public final class ClearTextTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionevent) {
         Intrinsics.checkNotNullExpressionValue(motionevent, "motionEvent");
         // Action 1 is ACTION_UP, so down and move events are never consumed.
-        if (motionevent.getAction() == 1) {
+        if (motionevent.getAction() == MotionEvent.ACTION_UP) {
             Editable s = editText.getText();
 
             boolean isBlank;

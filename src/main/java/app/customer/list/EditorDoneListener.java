@@ -1,6 +1,7 @@
 package app.customer.list;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +23,7 @@ public final class EditorDoneListener implements TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Only IME_ACTION_DONE (6) is handled. Every path returns false, so the default editor
         // action still follows.
-        if (i != 6) {
+        if (i != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
         // Focus is cleared even if the fragment is detached; the keyboard is hidden only when an

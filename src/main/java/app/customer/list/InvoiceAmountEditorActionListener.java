@@ -2,6 +2,7 @@ package app.customer.list;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import app.cashcheck.InvoicePaymentViewModel;
@@ -21,7 +22,7 @@ public final class InvoiceAmountEditorActionListener implements TextView.OnEdito
         boolean z;
         // 6 is EditorInfo.IME_ACTION_DONE. Done saves and closes the dialog; any other action
         // returns false and keeps its default handling.
-        if (i == 6) {
+        if (i == EditorInfo.IME_ACTION_DONE) {
             InvoiceCustomAmountDialog invoiceCustomAmountDialog = this.dialog;
             InvoicePaymentViewModel viewModel = invoiceCustomAmountDialog.viewModel;
             viewModel.saveCustomAmount(invoiceCustomAmountDialog.position, invoiceCustomAmountDialog.customAmount);

@@ -86,13 +86,13 @@ public final class HelpFragment extends Fragment {
 
                                 @Override // android.view.View.OnKeyListener
                                 public final boolean onKey(View view, int i, KeyEvent keyEvent) {
-                                    if (i != 4) {
+                                    if (i != KeyEvent.KEYCODE_BACK) {
                                         return false;
                                     }
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyEvent, "keyEvent");
                                     // Only key-up (action 1) goes back, so one press steps back
                                     // once. Key-down returns false and passes on.
-                                    if (keyEvent.getAction() != 1) {
+                                    if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
                                         return false;
                                     }
                                     WebView webView = HelpFragment.this.webView;

@@ -18,7 +18,7 @@ public final class KeyboardDismissListener implements View.OnKeyListener {
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View view, int i, KeyEvent keyEvent) {
         // 66 is the Enter key.
-        if (i != 66) {
+        if (i != KeyEvent.KEYCODE_ENTER) {
             return false;
         }
         // The key action is not checked, so this runs for both the down and the up event of Enter.
