@@ -782,7 +782,7 @@ public class OrderReviewFragment extends Fragment implements IActiveOrder.OrderC
                     if (swipedPosition < 0) {
                         // new swipe
                         swipedPosition = pos;
-                        if (android.os.Build.VERSION.SDK_INT >= 21) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                             holder.itemInfo.setElevation(getActivity().getResources().getDimensionPixelSize(R.dimen.elevation_large));
                         }
                     } else if (swipedPosition != pos) {
@@ -846,7 +846,7 @@ public class OrderReviewFragment extends Fragment implements IActiveOrder.OrderC
             RecyclerView.ViewHolder vh = recyclerView.findViewHolderForLayoutPosition(swipedPosition);
             if (vh instanceof ItemViewHolder) {
                 ItemViewHolder holder = (ItemViewHolder) vh;
-                if (android.os.Build.VERSION.SDK_INT >= 21) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     holder.itemInfo.setElevation(getActivity().getResources().getDimensionPixelSize(R.dimen.elevation_large));
                 }
 
@@ -871,7 +871,7 @@ public class OrderReviewFragment extends Fragment implements IActiveOrder.OrderC
             RecyclerView.ViewHolder vh = recyclerView.findViewHolderForLayoutPosition(swipedPosition);
             if (vh instanceof ItemViewHolder) {
                 ItemViewHolder holder = (ItemViewHolder) vh;
-                if (android.os.Build.VERSION.SDK_INT >= 21) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     holder.itemInfo.setElevation(0.0f);
                 }
                 float trans = holder.itemInfo.getX();

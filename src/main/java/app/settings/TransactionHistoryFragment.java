@@ -158,7 +158,7 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String datePattern, timePattern;
         // getBestDateTimePattern needs API 18; older devices get fixed US-style patterns.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             datePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "EEEEMdyy");
             timePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "hhmm");
         } else {

@@ -90,7 +90,7 @@ public final class WebLinkUtilsKt {
     public static final Spanned toSpanned(String $receiver) {
         // From API 24 a flags argument is required, and 0 is FROM_HTML_MODE_LEGACY. Older devices
         // use the one-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Spanned fromHtml = Html.fromHtml($receiver, 0);
             Intrinsics.checkNotNullExpressionValue(fromHtml, "Html.fromHtml(\n        t…OM_HTML_MODE_LEGACY\n    )");
             return fromHtml;

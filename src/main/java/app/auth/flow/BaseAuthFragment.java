@@ -411,7 +411,7 @@ public abstract class BaseAuthFragment extends Fragment {
                         getLayoutParams();
                 // On API 17 and below the margin is zeroed. Above that, the back button's measured
                 // height is subtracted from the current margin, so each call subtracts it again.
-                if (Build.VERSION.SDK_INT <= 17) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     params.topMargin = 0;
                 } else {
                     AuthorizationClientActivity mActivity =

@@ -218,7 +218,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       cardReaderStateFragment = (CardReaderStateFragment) activity.getSupportFragmentManager().findFragmentById( R.id.swiper_state_fragment );
       PaymentPreferences.initialize( activity );
       // View elevation needs API 21 or later.
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          View stateView = cardReaderStateFragment.getView();
          if (stateView != null) {
             stateView.setElevation( activity.getResources().getDimensionPixelSize( R.dimen.elevation_medium ) );

@@ -297,7 +297,7 @@ public abstract class ApiServiceBase {
 
             // Below API 21 the client is limited to TLS 1.2 and 1.3 through a custom socket
             // factory. If that setup throws, the error is logged and the default TLS setup stays.
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     newb.sslSocketFactory(new com.intuit.intuitappshelllib.util.TLSV12SocketFactory(), SystemTrustManagers.INSTANCE.systemTrustManager())
                             .connectionSpecs(ReceiptUtilsKt.listOfSingle(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).allEnabledCipherSuites().build()));

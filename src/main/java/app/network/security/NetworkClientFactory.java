@@ -138,7 +138,7 @@ public final class NetworkClientFactory {
 
     // Enables TLS 1.2/1.3 on devices below API 21
     public final OkHttpClient.Builder applyTlsSettings(OkHttpClient.Builder builder) {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             try {
                 // Limits connections to TLS 1.2 and 1.3, with every cipher suite the socket
                 // enables.

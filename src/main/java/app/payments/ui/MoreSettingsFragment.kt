@@ -165,7 +165,7 @@ class MoreSettingsFragment : Fragment() {
         }
         // Receipt printers need both the feature flag and API level 21 or higher.
         val isHardwarePrinterEnabled = AppGlobals.readFeatureFlag("hardware-printer", false) &&
-            Build.VERSION.SDK_INT >= 21
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
 
         // Set before the phone branch below attaches its listener, so on phones the listener is
         // attached even when the row is gone.
@@ -186,7 +186,7 @@ class MoreSettingsFragment : Fragment() {
             (findViewCached(R.id.settings_hardware_layout_tablet) as ListItemView).visibility = View.GONE
             // The orders row needs ORDER_CARD_READER and API level 21 or higher. Its listener is
             // still attached below when it is hidden.
-            if (!FeaturePermissions.instance.hasFeature(Permission.ORDER_CARD_READER) || android.os.Build.VERSION.SDK_INT < 21) {
+            if (!FeaturePermissions.instance.hasFeature(Permission.ORDER_CARD_READER) || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP) {
                 view.findViewById<LinearLayout>(R.id.settings_orders).visibility = View.GONE
             }
             // Card reader

@@ -52,7 +52,7 @@ public final class PdfToPngMapper<T, R> implements io.reactivex.functions.Functi
                 }
 
                 // PdfRenderer needs API 21; older devices log below and return "".
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // Render the first page of the PDF and return it as a Base64 encoded PNG.
                     File file = new File(this.cacheDir, "temp.pdf");
                     FileOutputStream fileStream = new FileOutputStream(file);

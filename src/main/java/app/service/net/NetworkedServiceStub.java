@@ -124,7 +124,7 @@ public class NetworkedServiceStub implements GoPaymentApi {
         }
         this.executor = executorProvider.get();
         // From API 21 the default client and its default schemes are used.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.httpClient = new DefaultHttpClient();
         } else {
             try {
@@ -172,7 +172,7 @@ public class NetworkedServiceStub implements GoPaymentApi {
     }
 
     public static String buildDefaultUserAgent(Context context) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return WebSettings.getDefaultUserAgent(context);
         }
         // Before API 17 the user agent is read through the hidden WebSettings constructor

@@ -338,7 +338,7 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
 
                 // API 24 and later take a flags argument; FROM_HTML_MODE_COMPACT separates block
                 // elements with single line breaks.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     message = Html.fromHtml(messageAsString, Html.FROM_HTML_MODE_COMPACT, null,
                             handler);
                 } else {

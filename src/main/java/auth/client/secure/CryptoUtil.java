@@ -66,7 +66,7 @@ public class CryptoUtil {
             AlgorithmParameters params = cipher.getParameters();
 
             byte[] iv;
-            if(Build.VERSION.SDK_INT < 26){
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O){
                 iv = params.getParameterSpec(IvParameterSpec.class).getIV();
             }else{
                 iv = params.getParameterSpec(GCMParameterSpec.class).getIV();
@@ -89,7 +89,7 @@ public class CryptoUtil {
 
         Cipher inputCipher = Cipher.getInstance(
                 "RSA/ECB/PKCS1Padding",
-                Build.VERSION.SDK_INT < 23
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                     ? "AndroidOpenSSL"
                     : "AndroidKeyStoreBCWorkaround");
 

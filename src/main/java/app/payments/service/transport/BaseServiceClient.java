@@ -58,7 +58,7 @@ public abstract class BaseServiceClient {
             // Below API 21, TLS 1.2 is not enabled by default, so a TLS 1.2/1.3 spec and socket
             // factory are installed. If any step throws, the error is logged and the client is
             // built with the default TLS setup.
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 try {
                     ConnectionSpec.Builder builder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
                     builder.tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3);

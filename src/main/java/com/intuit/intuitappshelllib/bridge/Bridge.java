@@ -75,7 +75,7 @@ public class Bridge {
                 Logger.logDebug(TAG, "Payload String " + payloadStr);
                 // Below API 19 (KitKat) there is no evaluateJavascript, so the script runs through
                 // a javascript: URL instead.
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     ViewUtils.beforeLoadUrl(mWebView);
                     mWebView.loadUrl("javascript:(function() {" + MobileShellBridge + ".completePromise(" + payloadStr + ");})();");
                     // On this path the first reply ends the widget-load timers, and clearing the
@@ -154,7 +154,7 @@ public class Bridge {
                  */
                 public void run() {
 
-                    if (Build.VERSION.SDK_INT < 19) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                         ViewUtils.beforeLoadUrl(mWebView);
                         mWebView.loadUrl("javascript:" + javascript);
                         // loadUrl returns no result, so success is reported without checking.

@@ -66,7 +66,7 @@ public class WebPromiseHelper {
                 // the script runs makes the timeout cover the whole call.
                 startJSTimer(promiseCallback,promiseCallbackID, functionNameString);
 
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     ViewUtils.beforeLoadUrl(webView);
                     webView.loadUrl("javascript:(function() {" + jsString + "})()");
                 } else {

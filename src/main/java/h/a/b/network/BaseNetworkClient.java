@@ -140,7 +140,7 @@ public abstract class BaseNetworkClient {
         sharedBuilder = (new OkHttpClient.Builder()).connectTimeout(60L, TimeUnit.SECONDS).readTimeout(60L, TimeUnit.SECONDS).writeTimeout(60L, TimeUnit.SECONDS);
         // Below API 21 only, connections are limited to TLS 1.2 and 1.3 through a custom socket
         // factory.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             try {
                 List spec = ReceiptUtilsKt.listOfSingle((new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)).
                         tlsVersions(new TlsVersion[]{TlsVersion.TLS_1_2, TlsVersion.TLS_1_3}).allEnabledCipherSuites().build());

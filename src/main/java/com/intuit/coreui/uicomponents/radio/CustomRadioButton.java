@@ -109,7 +109,7 @@ public class CustomRadioButton extends AppCompatRadioButton implements CompoundB
 
             buttonDrawable.setBounds(left, top, right, bottom);
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Hotspot bounds exist only from API 21. They place touch feedback over the
                 // drawable.
                 this.transitionDrawable.setHotspotBounds(left, top, right, bottom);
