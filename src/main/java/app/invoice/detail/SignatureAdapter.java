@@ -240,7 +240,7 @@ public abstract class SignatureAdapter extends RecyclerView.Adapter<RecyclerView
     public final SignatureHolder createSignatureView(Context context) {
         if (context != null) {
             ImageView imageView = new ImageView(context);
-            ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+            ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             Resources resources = context.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
             marginLayoutParams.topMargin = (int) resources.getDisplayMetrics().density;

@@ -26,7 +26,7 @@ public final class LoadViewRunnable implements Runnable {
     // both directions (-1 is MATCH_PARENT).
     progressView.setVisibility(View.GONE);
     ((LinearLayout) createCallback.owner.getCachedView(R.id.webview_container)).removeAllViews();
-    ((LinearLayout) createCallback.owner.getCachedView(R.id.webview_container)).addView(view, new LinearLayout.LayoutParams(-1, -1));
+    ((LinearLayout) createCallback.owner.getCachedView(R.id.webview_container)).addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
   }
 
   public final WidgetCreateCallback createCallback;

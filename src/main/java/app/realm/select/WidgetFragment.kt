@@ -335,7 +335,7 @@ class WidgetFragment  : Fragment(), Confirmable {
                             owner.activity?.runOnUiThread {
                                 owner.view?.findViewById<LinearLayout>(R.id.webview_container)?.run {
                                     removeAllViews()
-                                    addView(widgetView, LinearLayout.LayoutParams(-1, -1))
+                                    addView(widgetView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                                 }
                             }
                         }

@@ -69,7 +69,7 @@ public final class ListItemView extends LinearLayout {
             throw null;
         }
         // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         // Inflation has to come before the attribute block below, which looks up the inflated
         // children by id.
