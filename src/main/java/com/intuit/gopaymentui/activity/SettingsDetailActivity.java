@@ -239,7 +239,7 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
             findItem.setVisible(false);
             findItem.setEnabled(false);
             // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
-            findItem.setShowAsAction(2);
+            findItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         }
         this.nextMenuItem = findItem;
         return super.onCreateOptionsMenu(menu);

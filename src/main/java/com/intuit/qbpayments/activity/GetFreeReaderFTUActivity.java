@@ -96,7 +96,7 @@ public final class GetFreeReaderFTUActivity extends BaseToolbarActivity implemen
             add.setEnabled(false);
             // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, so the item goes in the action bar once the
             // flow makes it visible.
-            add.setShowAsAction(2);
+            add.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             findItem = add;
         }
         // launchWidget hands this item to OrderCardReaderMenu. It is still null if launchWidget
