@@ -2,6 +2,7 @@ package app.payment.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
@@ -100,10 +101,10 @@ public abstract class BaseActivity extends BridgeActivity<TakePaymentApi> {
 		if (!isTranslucentActivity() && context instanceof PercentSource) {
 			if (!((PercentSource) context).isPercent()) {
 				// 6 is sensor landscape and 1 is portrait.
-				setRequestedOrientation(AppUtils.isTablet(this) ? 6 : 1);
+				setRequestedOrientation(AppUtils.isTablet(this) ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			}
 		} else if (!isRealTablet()) {
-			setRequestedOrientation(1);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 		// Runs after super.onCreate and the orientation request. Subclasses choose the layout
 		// through getLayoutRes or toolbarLayoutRes.

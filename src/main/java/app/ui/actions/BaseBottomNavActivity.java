@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -161,7 +162,7 @@ public abstract class  BaseBottomNavActivity extends androidx.appcompat.app.AppC
         // Orientation is locked only for non-translucent screens whose application context is a
         // PercentSource reporting isPercent() false. Tablets get 6, other devices 1.
         if (!isTranslucentActivity() && (applicationContext instanceof PercentSource) && !((PercentSource) applicationContext).isPercent()) {
-            setRequestedOrientation(AppUtils.isTablet(this) ? 6 : 1);
+            setRequestedOrientation(AppUtils.isTablet(this) ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         setContentView(getLayoutResource());
         View findViewById = findViewById(R.id.navigation);

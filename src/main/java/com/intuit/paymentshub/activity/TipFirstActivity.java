@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -58,7 +59,7 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
         if(!this.getIntent().getBooleanExtra("allow_orientation_change", false)) {
             // Unless the caller allows rotation, this locks to sensor landscape (6) on tablets and
             // to portrait (1) elsewhere.
-            this.setRequestedOrientation(CommonUtils.isTablet(this)?6:1);
+            this.setRequestedOrientation(CommonUtils.isTablet(this)?ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE:ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
         this.setContentView(R.layout.activity_tip_first);

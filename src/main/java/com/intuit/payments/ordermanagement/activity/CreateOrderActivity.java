@@ -1,5 +1,7 @@
 package com.intuit.payments.ordermanagement.activity;
 
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -200,7 +202,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
         Intrinsics.checkNotNullExpressionValue(resources, "resources");
         // Pins the requested orientation from the configuration seen at creation. A configuration
         // value of 2 requests 0. Every other value requests 1.
-        setRequestedOrientation(resources.getConfiguration().orientation == 2 ? 0 : 1);
+        setRequestedOrientation(resources.getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_create_order);
         // Must be set before onPostCreate runs, because every observer registration there throws
         // when this field is null.

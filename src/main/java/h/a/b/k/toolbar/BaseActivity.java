@@ -1,6 +1,7 @@
 package h.a.b.k.toolbar;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import com.intuit.qbpayments.coreui.R;
@@ -32,7 +33,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // PercentSource reporting isPercent() false.
         if (!isTranslucentActivity() && (applicationContext instanceof PercentSource) && !((PercentSource) applicationContext).isPercent()) {
             // 6 locks to sensor landscape, 1 to portrait.
-            setRequestedOrientation(AppUtils.isTablet(this) ? 6 : 1);
+            setRequestedOrientation(AppUtils.isTablet(this) ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         // Runs after super.onCreate and after any orientation request.
         setContentView(getLayoutResId());

@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -238,7 +239,7 @@ public class SignUpFragment extends BaseAuthFragment
             com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener = new com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener() {
                 @Override
                 public void onConnectionFailed(com.google.android.gms.common.ConnectionResult connectionResult) {
-                    getActivity().setRequestedOrientation(-1);
+                    getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                     Logger2.getInstance().log(Logger2.LogLevel2.WARN, "Google CredentialsApiClient failed to connect");
                 }
             };
@@ -1759,7 +1760,7 @@ public class SignUpFragment extends BaseAuthFragment
                             // On failure the orientation request is reset the same way as in the
                             // connection-failure listener in onCreate, and a warning is logged.
                             // The label and hint updates below still run.
-                            fragment.getActivity().setRequestedOrientation(-1);
+                            fragment.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                             Logger2.getInstance().log(Logger2.LogLevel2.WARN, "Could not start hint picker Intent");
                         }
                     }
