@@ -91,7 +91,7 @@ public final class WebLinkUtilsKt {
         // From API 24 a flags argument is required, and 0 is FROM_HTML_MODE_LEGACY. Older devices
         // use the one-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Spanned fromHtml = Html.fromHtml($receiver, 0);
+            Spanned fromHtml = Html.fromHtml($receiver, Html.FROM_HTML_MODE_LEGACY);
             Intrinsics.checkNotNullExpressionValue(fromHtml, "Html.fromHtml(\n        t…OM_HTML_MODE_LEGACY\n    )");
             return fromHtml;
         }

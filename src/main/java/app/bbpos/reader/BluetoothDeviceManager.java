@@ -281,7 +281,7 @@ public final class BluetoothDeviceManager {
                                 deviceList.setAdapter(deviceListAdapter);
                             }
                             if (deviceList != null) {
-                                deviceList.setLayoutManager(new LinearLayoutManager(deviceDialog.getContext(), 1, false));
+                                deviceList.setLayoutManager(new LinearLayoutManager(deviceDialog.getContext(), RecyclerView.VERTICAL, false));
                             }
                             Button cancelButton = (Button) deviceDialog.findViewById(R.id.cancelButton);
                             if (cancelButton != null) {
