@@ -9,14 +9,14 @@ import androidx.fragment.app.Fragment;
  * (0).
  */
 public final class ActivityFinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object fragment;
 
     @Override
     public final Object invoke() {
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
-                Activity activity = ((Fragment) this.f$0).getActivity();
+                Activity activity = ((Fragment) this.fragment).getActivity();
                 // The result is set before finish so the caller receives it. Without an activity,
                 // nothing happens.
                 if (activity != null) {
@@ -27,7 +27,7 @@ public final class ActivityFinishAction extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Activity activity2 = ((Fragment) this.f$0).getActivity();
+                Activity activity2 = ((Fragment) this.fragment).getActivity();
                 if (activity2 != null) {
                     activity2.setResult(Activity.RESULT_CANCELED);
                 }
@@ -42,7 +42,7 @@ public final class ActivityFinishAction extends kotlin.jvm.internal.Lambda imple
 
     public ActivityFinishAction(int i, Object obj) {
         super(0);
-        this.$t = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.fragment = obj;
     }
 }

@@ -10,25 +10,25 @@ import com.intuit.onboarding.fragment.AddressFragment;
  * Case 0 swaps the "allow city/zip" link for the city/state fields. Case 1 opens the state picker.
  */
 public final class AddressCityZipClickListener implements View.OnClickListener {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object fragment;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
-                ViewGroup viewGroup = AddressFragment.getBinding((AddressFragment) this.f$0).rootLayout;
+                ViewGroup viewGroup = AddressFragment.getBinding((AddressFragment) this.fragment).rootLayout;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "viewDataBinding.cityStateLayout");
                 // Visibility 0 (VISIBLE) shows the city/state layout.
                 viewGroup.setVisibility(View.VISIBLE);
-                TextView textView = AddressFragment.getBinding((AddressFragment) this.f$0).titleView;
+                TextView textView = AddressFragment.getBinding((AddressFragment) this.fragment).titleView;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "viewDataBinding.allowCityZipcode");
                 // Visibility 8 (GONE) removes the link from layout, so it cannot be clicked a
                 // second time.
                 textView.setVisibility(View.GONE);
                 return;
             case 1:
-                AddressFragment.showStatePicker((AddressFragment) this.f$0);
+                AddressFragment.showStatePicker((AddressFragment) this.fragment);
                 return;
             default:
                 throw null;
@@ -36,7 +36,7 @@ public final class AddressCityZipClickListener implements View.OnClickListener {
     }
 
     public AddressCityZipClickListener(int i, Object obj) {
-        this.$t = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.fragment = obj;
     }
 }

@@ -10,24 +10,24 @@ import com.intuit.payments.ordermanagement.fragment.AddressFragment;
  * Case 0 swaps the "allow city/zip" link for the city/state fields. Case 1 opens the state picker.
  */
 public final class AddressEditClickListener implements View.OnClickListener {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object fragment;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
-                ViewGroup viewGroup = AddressFragment.bindingOf((AddressFragment) this.f$0).stateLayout;
+                ViewGroup viewGroup = AddressFragment.bindingOf((AddressFragment) this.fragment).stateLayout;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "viewDataBinding.cityStateLayout");
                 // Visibility 0 (VISIBLE) shows the city/state layout.
                 viewGroup.setVisibility(View.VISIBLE);
-                TextView textView = AddressFragment.bindingOf((AddressFragment) this.f$0).errorText;
+                TextView textView = AddressFragment.bindingOf((AddressFragment) this.fragment).errorText;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "viewDataBinding.allowCityZipcode");
                 // Visibility 8 (GONE) hides the link and frees its space.
                 textView.setVisibility(View.GONE);
                 return;
             case 1:
-                ((AddressFragment) this.f$0).showStatePicker();
+                ((AddressFragment) this.fragment).showStatePicker();
                 return;
             default:
                 throw null;
@@ -35,7 +35,7 @@ public final class AddressEditClickListener implements View.OnClickListener {
     }
 
     public AddressEditClickListener(int i, Object obj) {
-        this.$t = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.fragment = obj;
     }
 }

@@ -6,16 +6,16 @@ import com.intuit.payments.ordermanagement.fragment.AddressFragment;
 
 /**
  * Focus listener of the order address form. Case 0 validates the whole address when the field
- * loses focus; case 1 opens the state picker when the field gains it. Any other $t throws.
+ * loses focus; case 1 opens the state picker when the field gains it. Any other kind throws.
  */
 public final class AddressFieldFocusListener implements View.OnFocusChangeListener {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object fragment;
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean z) {
-        AddressFragment fragment = (AddressFragment) this.f$0;
-        switch (this.$t) {
+        AddressFragment fragment = (AddressFragment) this.fragment;
+        switch (this.kind) {
             case 0:
                 if (!z) {
                     fragment.addressValidationViewModel.validateAddress(fragment.getAddress());
@@ -32,7 +32,7 @@ public final class AddressFieldFocusListener implements View.OnFocusChangeListen
     }
 
     public AddressFieldFocusListener(int i, Object obj) {
-        this.$t = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.fragment = obj;
     }
 }

@@ -5,27 +5,27 @@ import android.view.View;
 import com.intuit.onboarding.fragment.AddressFragment;
 
 /**
- * Case 0 runs validation and case 1 opens the state picker. Any other $t throws.
+ * Case 0 runs validation and case 1 opens the state picker. Any other kind throws.
  */
 public final class AddressFocusListener implements View.OnFocusChangeListener {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object fragment;
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean z) {
-        switch (this.$t) {
+        switch (this.kind) {
             // Validation runs only when the field loses focus, not while the user is still typing
             // in it.
             case 0:
                 if (!z) {
-                    AddressFragment.runValidation((AddressFragment) this.f$0);
+                    AddressFragment.runValidation((AddressFragment) this.fragment);
                     return;
                 }
                 return;
             case 1:
                 // The picker opens only when focus is gained. Losing focus does nothing.
                 if (z) {
-                    AddressFragment.showStatePicker((AddressFragment) this.f$0);
+                    AddressFragment.showStatePicker((AddressFragment) this.fragment);
                     return;
                 }
                 return;
@@ -35,7 +35,7 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
     }
 
     public AddressFocusListener(int i, Object obj) {
-        this.$t = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.fragment = obj;
     }
 }

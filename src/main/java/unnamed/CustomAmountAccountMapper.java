@@ -6,17 +6,17 @@ import app.account.CustomAmountCache;
 import app.payments.sales.ItemApiService;
 
 /**
- * f$0 is the ClientConfig for ItemApiService and f$1 is the first argument to createItem. The two
+ * clientConfig builds the ItemApiService and realmId is the first argument to createItem. The two
  * cases differ only in the log text and the account_already_exists value.
  */
 public final class CustomAmountAccountMapper<T, R> implements io.reactivex.functions.Function {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
-    public final /* synthetic */ Object f$1;
+    public final int kind;
+    public final Object clientConfig;
+    public final Object realmId;
 
     @Override
     public final Object apply(Object obj) {
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
                 String str2 = (String) obj;
                 // A null account id throws. No item is created and nothing is tracked.
@@ -24,7 +24,7 @@ public final class CustomAmountAccountMapper<T, R> implements io.reactivex.funct
                     timber.log.Timber.d("custom account related account does not exit. Create the custom amount item via v3 - start", new Object[0]);
                     // "false" marks the path where the related account had to be created first.
                     AppGlobals.trackEvent("app diag: custom item | save: started", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("account_already_exists", "false")));
-                    return new ItemApiService((ClientConfig) this.f$0).addEditItem2((String) this.f$1, CustomAmountCache.makeCustomAmountItem(CustomAmountCache.INSTANCE, str2));
+                    return new ItemApiService((ClientConfig) this.clientConfig).addEditItem2((String) this.realmId, CustomAmountCache.makeCustomAmountItem(CustomAmountCache.INSTANCE, str2));
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "customAmountAccountId");
                 throw null;
@@ -34,7 +34,7 @@ public final class CustomAmountAccountMapper<T, R> implements io.reactivex.funct
                     timber.log.Timber.d("custom account related account exits. Create custom amount item via v3 - start", new Object[0]);
                     // "true" marks the path where the related account already existed.
                     AppGlobals.trackEvent("app diag: custom item | save: started", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("account_already_exists", "true")));
-                    return new ItemApiService((ClientConfig) this.f$0).addEditItem2((String) this.f$1, CustomAmountCache.makeCustomAmountItem(CustomAmountCache.INSTANCE, str3));
+                    return new ItemApiService((ClientConfig) this.clientConfig).addEditItem2((String) this.realmId, CustomAmountCache.makeCustomAmountItem(CustomAmountCache.INSTANCE, str3));
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "customAmountAccountId");
                 throw null;
@@ -44,8 +44,8 @@ public final class CustomAmountAccountMapper<T, R> implements io.reactivex.funct
     }
 
     public CustomAmountAccountMapper(int i, Object obj, Object obj2) {
-        this.$t = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+        this.kind = i;
+        this.clientConfig = obj;
+        this.realmId = obj2;
     }
 }

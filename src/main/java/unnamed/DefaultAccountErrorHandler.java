@@ -2,20 +2,20 @@ package unnamed;
 
 /**
  * One shared instance per account step (create, batch fetch, load). They differ only in the
- * message text, which names the failed step and appends the throwable's own message. Any other $t
+ * message text, which names the failed step and appends the throwable's own message. Any other kind
  * throws a NullPointerException.
  */
 public final class DefaultAccountErrorHandler<T> implements io.reactivex.functions.Consumer {
     public static final DefaultAccountErrorHandler createAccountHandler = new DefaultAccountErrorHandler<>(0);
     public static final DefaultAccountErrorHandler fetchAccountsHandler = new DefaultAccountErrorHandler<>(1);
     public static final DefaultAccountErrorHandler loadAccountHandler = new DefaultAccountErrorHandler<>(2);
-    public final /* synthetic */ int $t;
+    public final int kind;
 
     @Override
     public final void accept(Object obj) {
         // Every case casts the incoming value to Throwable, so this handler must only receive
         // errors.
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;
                 timber.log.Timber.e(th, "Create the default account failed: " + th.getMessage(), new Object[0]);
@@ -34,6 +34,6 @@ public final class DefaultAccountErrorHandler<T> implements io.reactivex.functio
     }
 
     public DefaultAccountErrorHandler(int i) {
-        this.$t = i;
+        this.kind = i;
     }
 }

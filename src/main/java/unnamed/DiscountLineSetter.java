@@ -5,23 +5,23 @@ import com.intuit.qbpayments.takepayment.model.DiscountLine;
 import app.customer.list.OrderReviewFragment;
 
 /**
- * Both cases put the given discount on the active order. f$0 must be the OrderReviewFragment.
+ * Both cases put the given discount on the active order. fragment must be the OrderReviewFragment.
  */
 public final class DiscountLineSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object fragment;
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
                 DiscountLine discountLine = (DiscountLine) obj;
                 // A null discount line throws, and the order is left unchanged.
                 if (discountLine != null) {
                     // The discount is set before notifyOrderChanged(0), so anything reacting to
                     // the change sees the new discount.
-                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).getActiveOrder().setDiscountLine(discountLine);
-                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).notifyOrderChanged(0);
+                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.fragment).getActiveOrder().setDiscountLine(discountLine);
+                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.fragment).notifyOrderChanged(0);
                     return kotlin.Unit.INSTANCE;
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
@@ -29,8 +29,8 @@ public final class DiscountLineSetter extends kotlin.jvm.internal.Lambda impleme
             case 1:
                 DiscountLine discountLine2 = (DiscountLine) obj;
                 if (discountLine2 != null) {
-                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).getActiveOrder().setDiscountLine(discountLine2);
-                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).notifyOrderChanged(0);
+                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.fragment).getActiveOrder().setDiscountLine(discountLine2);
+                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.fragment).notifyOrderChanged(0);
                     return kotlin.Unit.INSTANCE;
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
@@ -42,7 +42,7 @@ public final class DiscountLineSetter extends kotlin.jvm.internal.Lambda impleme
 
     public DiscountLineSetter(int i, Object obj) {
         super(1);
-        this.$t = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.fragment = obj;
     }
 }

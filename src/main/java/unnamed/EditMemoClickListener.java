@@ -10,20 +10,20 @@ import h.a.sdk.fragment.BaseSDKFragment;
  * showMemoDialog chooses which, true for the customer message.
  */
 public final class EditMemoClickListener implements View.OnClickListener {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object fragment;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
                 // The click is tracked before the dialog opens.
-                ((OrderReviewFragment) this.f$0).trackEvent("txn: sales receipt | edit customer message: clicked", kotlin.collections.MapsKt.emptyMap());
-                ((OrderReviewFragment) this.f$0).showMemoDialog((OrderReviewFragment) this.f$0, true);
+                ((OrderReviewFragment) this.fragment).trackEvent("txn: sales receipt | edit customer message: clicked", kotlin.collections.MapsKt.emptyMap());
+                ((OrderReviewFragment) this.fragment).showMemoDialog((OrderReviewFragment) this.fragment, true);
                 return;
             case 1:
-                ((OrderReviewFragment) this.f$0).trackEvent("txn: sales receipt | edit memo: clicked", kotlin.collections.MapsKt.emptyMap());
-                ((OrderReviewFragment) this.f$0).showMemoDialog((OrderReviewFragment) this.f$0, false);
+                ((OrderReviewFragment) this.fragment).trackEvent("txn: sales receipt | edit memo: clicked", kotlin.collections.MapsKt.emptyMap());
+                ((OrderReviewFragment) this.fragment).showMemoDialog((OrderReviewFragment) this.fragment, false);
                 return;
             default:
                 throw null;
@@ -31,7 +31,7 @@ public final class EditMemoClickListener implements View.OnClickListener {
     }
 
     public EditMemoClickListener(int i, Object obj) {
-        this.$t = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.fragment = obj;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * All three shared instances return Boolean.FALSE. Any other $t throws a NullPointerException.
+ * All three shared instances return Boolean.FALSE. Any other kind throws a NullPointerException.
  */
 public final class FalseSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseSupplier falseProvider = new FalseSupplier(0);
     public static final FalseSupplier falseProviderOne = new FalseSupplier(1);
     public static final FalseSupplier falseProviderTwo = new FalseSupplier(2);
-    public final /* synthetic */ int $t;
+    public final int kind;
 
     @Override
     public final Object invoke() {
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
             case 1:
             case 2:
@@ -23,6 +23,6 @@ public final class FalseSupplier extends kotlin.jvm.internal.Lambda implements k
 
     public FalseSupplier(int i) {
         super(0);
-        this.$t = i;
+        this.kind = i;
     }
 }

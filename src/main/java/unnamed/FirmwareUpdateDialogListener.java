@@ -12,25 +12,25 @@ import app.cardreader.settings.BluetoothReaderFragment;
  * send the same three analytics properties. Only the event name differs.
  */
 public final class FirmwareUpdateDialogListener implements DialogInterface.OnClickListener {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object fragment;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
                 dialogInterface.dismiss();
                 AnalyticsTracker instance = AnalyticsTracker.getInstance();
                 kotlin.Pair[] pairs = new kotlin.Pair[3];
                 pairs[0] = new kotlin.Pair<>("dialog seen from", "bt settings");
-                String currentVersion = ((BluetoothReaderFragment) this.f$0).firmwareVersion;
+                String currentVersion = ((BluetoothReaderFragment) this.fragment).firmwareVersion;
                 pairs[1] = new kotlin.Pair<>("current firmware version", currentVersion);
-                String targetVersion = ((BluetoothReaderFragment) this.f$0).targetFirmwareVersion;
+                String targetVersion = ((BluetoothReaderFragment) this.fragment).targetFirmwareVersion;
                 pairs[2] = new kotlin.Pair<>("target firmware version", targetVersion);
                 // The OK event is tracked before the activity check, so it is recorded even if no
                 // update screen opens.
                 instance.trackEventWithParams("app: firmware update | update ok: selected", kotlin.collections.MapsKt.linkedMapOf(pairs));
-                BluetoothReaderFragment fragment = (BluetoothReaderFragment) this.f$0;
+                BluetoothReaderFragment fragment = (BluetoothReaderFragment) this.fragment;
                 androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 // With no activity, the OK button only dismisses and tracks.
                 if (activity != null) {
@@ -58,9 +58,9 @@ public final class FirmwareUpdateDialogListener implements DialogInterface.OnCli
                 AnalyticsTracker instance2 = AnalyticsTracker.getInstance();
                 kotlin.Pair[] pairs2 = new kotlin.Pair[3];
                 pairs2[0] = new kotlin.Pair<>("dialog seen from", "bt settings");
-                String currentVersion2 = ((BluetoothReaderFragment) this.f$0).firmwareVersion;
+                String currentVersion2 = ((BluetoothReaderFragment) this.fragment).firmwareVersion;
                 pairs2[1] = new kotlin.Pair<>("current firmware version", currentVersion2);
-                String targetVersion2 = ((BluetoothReaderFragment) this.f$0).targetFirmwareVersion;
+                String targetVersion2 = ((BluetoothReaderFragment) this.fragment).targetFirmwareVersion;
                 pairs2[2] = new kotlin.Pair<>("target firmware version", targetVersion2);
                 // Update later only tracks. It starts nothing.
                 instance2.trackEventWithParams("app: firmware update | update later: selected", kotlin.collections.MapsKt.linkedMapOf(pairs2));
@@ -71,7 +71,7 @@ public final class FirmwareUpdateDialogListener implements DialogInterface.OnCli
     }
 
     public FirmwareUpdateDialogListener(int i, Object obj) {
-        this.$t = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.fragment = obj;
     }
 }

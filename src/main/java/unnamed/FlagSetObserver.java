@@ -3,25 +3,25 @@ package unnamed;
 import app.cardreader.CompanyResultsUpdater;
 
 /**
- * Both cases do the same thing. f$0 holds the field that is set and f$1 is the
+ * Both cases do the same thing. flag holds the field that is set and updater is the
  * CompanyResultsUpdater.
  */
 public final class FlagSetObserver<T> implements androidx.lifecycle.Observer {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
-    public final /* synthetic */ Object f$1;
+    public final int kind;
+    public final Object flag;
+    public final Object updater;
 
     @Override
     public final void onChanged(Object obj) {
-        switch (this.$t) {
-            // The field on f$0 is always set before publishIfReady runs, for every value observed.
+        switch (this.kind) {
+            // The field on flag is always set before publishIfReady runs, for every value observed.
             case 0:
-                ((kotlin.jvm.internal.Ref.BooleanRef) this.f$0).element = true;
-                ((CompanyResultsUpdater) this.f$1).publishIfReady();
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.flag).element = true;
+                ((CompanyResultsUpdater) this.updater).publishIfReady();
                 return;
             case 1:
-                ((kotlin.jvm.internal.Ref.BooleanRef) this.f$0).element = true;
-                ((CompanyResultsUpdater) this.f$1).publishIfReady();
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.flag).element = true;
+                ((CompanyResultsUpdater) this.updater).publishIfReady();
                 return;
             default:
                 throw null;
@@ -29,8 +29,8 @@ public final class FlagSetObserver<T> implements androidx.lifecycle.Observer {
     }
 
     public FlagSetObserver(int i, Object obj, Object obj2) {
-        this.$t = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+        this.kind = i;
+        this.flag = obj;
+        this.updater = obj2;
     }
 }

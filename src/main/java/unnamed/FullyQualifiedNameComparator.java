@@ -10,11 +10,11 @@ import java.util.Comparator;
  * here.
  */
 public final class FullyQualifiedNameComparator<T> implements Comparator<T> {
-    public final /* synthetic */ int $t;
+    public final int kind;
 
     @Override // java.util.Comparator
     public final int compare(T t, T t2) {
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
                 // Items must be Referenceable, otherwise the cast throws.
                 return ReceiptUtilsKt.compareNullable(((Referenceable) t).getFullyQualifiedName(), ((Referenceable) t2).getFullyQualifiedName());
@@ -26,6 +26,6 @@ public final class FullyQualifiedNameComparator<T> implements Comparator<T> {
     }
 
     public FullyQualifiedNameComparator(int i) {
-        this.$t = i;
+        this.kind = i;
     }
 }

@@ -8,18 +8,18 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 /**
- * Three shared validators, selected by $t: expiry date (0), zip code (1) and name (2).
+ * Three shared validators, selected by kind: expiry date (0), zip code (1) and name (2).
  */
 public final class InputValidator implements h.a.c.a.format.InputValidator {
     public static final InputValidator expiryDateValidator = new InputValidator(0);
     public static final InputValidator zipCodeValidator = new InputValidator(1);
     public static final InputValidator nameValidator = new InputValidator(2);
-    public final /* synthetic */ int $t;
+    public final int kind;
 
     @Override
     public final boolean isValid(String str) {
         boolean z = false;
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
                 // A null or empty string, or anything other than exactly two parts split on "/",
                 // is invalid. Non-numeric parts are caught and also treated as invalid.
@@ -80,6 +80,6 @@ public final class InputValidator implements h.a.c.a.format.InputValidator {
     }
 
     public InputValidator(int i) {
-        this.$t = i;
+        this.kind = i;
     }
 }

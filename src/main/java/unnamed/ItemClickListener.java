@@ -6,27 +6,27 @@ import app.dashboard.horizontal.HorizontalCardDelegate.CardViewHolder;
 import app.dashboard.model.HorizontalCard;
 
 /**
- * f$0 is the card's view holder and f$1 is its HorizontalCard. Cases 0, 1 and 2 call the remove,
+ * viewHolder and card are the card's view holder and HorizontalCard. Cases 0, 1 and 2 call the remove,
  * click and link listeners.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
-    public final /* synthetic */ Object f$1;
+    public final int kind;
+    public final Object viewHolder;
+    public final Object card;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.$t) {
+        switch (this.kind) {
             // The adapter position is read at click time, not bind time, so it follows a card that
             // has moved since binding.
             case 0:
-                ((HorizontalCard) this.f$1).getRemoveListener().invoke(Integer.valueOf(((CardViewHolder) this.f$0).getAdapterPosition()));
+                ((HorizontalCard) this.card).getRemoveListener().invoke(Integer.valueOf(((CardViewHolder) this.viewHolder).getAdapterPosition()));
                 return;
             case 1:
-                ((HorizontalCard) this.f$1).getClickListener().invoke(Integer.valueOf(((CardViewHolder) this.f$0).getAdapterPosition()));
+                ((HorizontalCard) this.card).getClickListener().invoke(Integer.valueOf(((CardViewHolder) this.viewHolder).getAdapterPosition()));
                 return;
             case 2:
-                ((HorizontalCard) this.f$1).getClickLinkListener().invoke(Integer.valueOf(((CardViewHolder) this.f$0).getAdapterPosition()));
+                ((HorizontalCard) this.card).getClickLinkListener().invoke(Integer.valueOf(((CardViewHolder) this.viewHolder).getAdapterPosition()));
                 return;
             default:
                 throw null;
@@ -34,8 +34,8 @@ public final class ItemClickListener implements View.OnClickListener {
     }
 
     public ItemClickListener(int i, Object obj, Object obj2) {
-        this.$t = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+        this.kind = i;
+        this.viewHolder = obj;
+        this.card = obj2;
     }
 }

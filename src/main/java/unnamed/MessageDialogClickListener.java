@@ -11,12 +11,12 @@ import app.ui.dialogs.MessageDialogFragment;
  * action with the request code fixed at creation; nothing is reported when there is no listener.
  */
 public final class MessageDialogClickListener implements View.OnClickListener {
-    public final int $t;
+    public final int kind;
     public final MessageDialogFragment dialog;
     public final Integer requestCode;
 
     public MessageDialogClickListener(int t, MessageDialogFragment dialog, Integer requestCode) {
-        this.$t = t;
+        this.kind = t;
         this.dialog = dialog;
         this.requestCode = requestCode;
     }
@@ -24,7 +24,7 @@ public final class MessageDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MessageDialogFragment.MessageDialogAction action;
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
             case 1:
             case 3:

@@ -31,25 +31,25 @@ import app.deposits.list.ReceiptUtilsKt;
  * typed in sms_edit_text.
  */
 public final class SmsReceiptClickListener implements View.OnClickListener {
-    public final /* synthetic */ int $t;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object target;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         String str;
         io.reactivex.Completable completable;
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
-                ((SendBySmsAction) this.f$0).selectSms();
+                ((SendBySmsAction) this.target).selectSms();
                 return;
             case 1:
-                SendReceiptFragment u1Var = (SendReceiptFragment) this.f$0;
+                SendReceiptFragment u1Var = (SendReceiptFragment) this.target;
                 EditText editText = (EditText) u1Var.findCachedViewById(R.id.sms_edit_text);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "sms_edit_text");
                 // The typed number is stored on the fragment first. The number posted later is
                 // read back from placeholderSubtext, not from the EditText.
                 u1Var.placeholderSubtext = editText.getText().toString();
-                SendReceiptFragment u1Var2 = (SendReceiptFragment) this.f$0;
+                SendReceiptFragment u1Var2 = (SendReceiptFragment) this.target;
                 u1Var2.placeholderText = "";
                 u1Var2.sendReceipt(ReceiptMedium.SMS);
                 io.reactivex.disposables.CompositeDisposable disposables = u1Var2.disposables;
@@ -129,7 +129,7 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
     }
 
     public SmsReceiptClickListener(int i, Object obj) {
-        this.$t = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.target = obj;
     }
 }

@@ -10,11 +10,11 @@ import app.config2.PrefKeys;
 public final class UpdateLaterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UpdateLaterAction logoutAction = new UpdateLaterAction(0);
     public static final UpdateLaterAction updateLaterAction = new UpdateLaterAction(1);
-    public final /* synthetic */ int $t;
+    public final int kind;
 
     @Override
     public final Object invoke() {
-        switch (this.$t) {
+        switch (this.kind) {
             case 0:
                 AppGlobals.getLoginManager().saveCredentials("", "");
                 return kotlin.Unit.INSTANCE;
@@ -30,6 +30,6 @@ public final class UpdateLaterAction extends kotlin.jvm.internal.Lambda implemen
 
     public UpdateLaterAction(int i) {
         super(0);
-        this.$t = i;
+        this.kind = i;
     }
 }
