@@ -16,9 +16,9 @@ public final class AccountSetupClickListener implements View.OnClickListener {
     public final int id;
     public final Object target;
 
-    public AccountSetupClickListener(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public AccountSetupClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     /** The rows in id order. */

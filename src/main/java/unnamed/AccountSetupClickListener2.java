@@ -41,9 +41,9 @@ public final class AccountSetupClickListener2 implements View.OnClickListener {
         }
     }
 
-    public AccountSetupClickListener2(int i, Object obj) {
-        this.kind = i;
-        this.fragment = obj;
+    public AccountSetupClickListener2(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     /** The rows in case order. */

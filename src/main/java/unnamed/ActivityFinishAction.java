@@ -40,9 +40,9 @@ public final class ActivityFinishAction extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public ActivityFinishAction(int i, Object obj) {
+    public ActivityFinishAction(int kind, Object fragment) {
         super(0);
-        this.kind = i;
-        this.fragment = obj;
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

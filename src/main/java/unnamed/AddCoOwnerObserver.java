@@ -141,8 +141,8 @@ public final class AddCoOwnerObserver<T> implements Observer {
         }
     }
 
-    public AddCoOwnerObserver(int i, Object obj) {
-        this.kind = i;
-        this.activity = obj;
+    public AddCoOwnerObserver(int kind, Object activity) {
+        this.kind = kind;
+        this.activity = activity;
     }
 }

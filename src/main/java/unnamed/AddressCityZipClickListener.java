@@ -35,8 +35,8 @@ public final class AddressCityZipClickListener implements View.OnClickListener {
         }
     }
 
-    public AddressCityZipClickListener(int i, Object obj) {
-        this.kind = i;
-        this.fragment = obj;
+    public AddressCityZipClickListener(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

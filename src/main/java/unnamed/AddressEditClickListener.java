@@ -34,8 +34,8 @@ public final class AddressEditClickListener implements View.OnClickListener {
         }
     }
 
-    public AddressEditClickListener(int i, Object obj) {
-        this.kind = i;
-        this.fragment = obj;
+    public AddressEditClickListener(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

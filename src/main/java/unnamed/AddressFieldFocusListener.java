@@ -31,8 +31,8 @@ public final class AddressFieldFocusListener implements View.OnFocusChangeListen
         }
     }
 
-    public AddressFieldFocusListener(int i, Object obj) {
-        this.kind = i;
-        this.fragment = obj;
+    public AddressFieldFocusListener(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

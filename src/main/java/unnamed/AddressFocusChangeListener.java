@@ -21,10 +21,10 @@ public final class AddressFocusChangeListener implements View.OnFocusChangeListe
     public final Object field;
     public final Object fragment;
 
-    public AddressFocusChangeListener(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.field = obj;
-        this.fragment = obj2;
+    public AddressFocusChangeListener(int variant, Object field, Object fragment) {
+        this.variant = variant;
+        this.field = field;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnFocusChangeListener

@@ -34,8 +34,8 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
         }
     }
 
-    public AddressFocusListener(int i, Object obj) {
-        this.kind = i;
-        this.fragment = obj;
+    public AddressFocusListener(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

@@ -31,9 +31,9 @@ public final class BannerAnimationRunnable implements Runnable {
     public final int id;
     public final Object target;
 
-    public BannerAnimationRunnable(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public BannerAnimationRunnable(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

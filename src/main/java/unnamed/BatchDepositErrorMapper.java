@@ -19,8 +19,8 @@ public final class BatchDepositErrorMapper<T, R> implements Function {
         LOADING_ERROR_PIXIU_HANDLER = new BatchDepositErrorMapper<>(1);
     }
 
-    public BatchDepositErrorMapper(int i) {
-        this.id = i;
+    public BatchDepositErrorMapper(int id) {
+        this.id = id;
     }
 
     @Override

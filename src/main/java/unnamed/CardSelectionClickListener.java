@@ -14,9 +14,9 @@ public final class CardSelectionClickListener implements View.OnClickListener {
     public final int kind;
     public final Object listener;
 
-    public CardSelectionClickListener(int i, Object obj) {
-        this.kind = i;
-        this.listener = obj;
+    public CardSelectionClickListener(int kind, Object listener) {
+        this.kind = kind;
+        this.listener = listener;
     }
 
     @Override

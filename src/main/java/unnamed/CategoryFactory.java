@@ -58,9 +58,9 @@ public final class CategoryFactory extends Lambda<Item2> implements Function0<It
         }
     }
 
-    public CategoryFactory(int i) {
+    public CategoryFactory(int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,8 +14,8 @@ public final class CategoryNameComparator<T> implements Comparator<T> {
     // Selects which of the bundled comparisons this instance runs.
     public final int variant;
 
-    public CategoryNameComparator(int i) {
-        this.variant = i;
+    public CategoryNameComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override // java.util.Comparator

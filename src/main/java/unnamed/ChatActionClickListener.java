@@ -148,8 +148,8 @@ public final class ChatActionClickListener implements View.OnClickListener {
 
     }
 
-    public ChatActionClickListener(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public ChatActionClickListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 }

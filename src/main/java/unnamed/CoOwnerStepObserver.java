@@ -22,10 +22,10 @@ public final class CoOwnerStepObserver<T> implements androidx.lifecycle.Observer
     public final Object target;
     public final Object viewModel;
 
-    public CoOwnerStepObserver(int i, Object obj, Object obj2) {
-        this.id = i;
-        this.target = obj;
-        this.viewModel = obj2;
+    public CoOwnerStepObserver(int id, Object target, Object viewModel) {
+        this.id = id;
+        this.target = target;
+        this.viewModel = viewModel;
     }
 
     @Override

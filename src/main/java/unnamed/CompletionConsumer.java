@@ -15,9 +15,9 @@ public final class CompletionConsumer<T> implements Consumer<Disposable> {
     public final int variant;
     public final Object receiver;
 
-    public CompletionConsumer(int i, Object obj) {
-        this.variant = i;
-        this.receiver = obj;
+    public CompletionConsumer(int variant, Object receiver) {
+        this.variant = variant;
+        this.receiver = receiver;
     }
 
     @Override // io.reactivex.functions.Consumer

@@ -43,9 +43,9 @@ public final class CustomAmountAccountMapper<T, R> implements io.reactivex.funct
         }
     }
 
-    public CustomAmountAccountMapper(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.clientConfig = obj;
-        this.realmId = obj2;
+    public CustomAmountAccountMapper(int kind, Object clientConfig, Object realmId) {
+        this.kind = kind;
+        this.clientConfig = clientConfig;
+        this.realmId = realmId;
     }
 }

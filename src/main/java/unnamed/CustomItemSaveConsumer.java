@@ -23,8 +23,8 @@ public final class CustomItemSaveConsumer<T> implements Consumer {
         ITEM_USE_RESULT_HANDLER = new CustomItemSaveConsumer<>(1);
     }
 
-    public CustomItemSaveConsumer(int i) {
-        this.id = i;
+    public CustomItemSaveConsumer(int id) {
+        this.id = id;
     }
 
     @Override

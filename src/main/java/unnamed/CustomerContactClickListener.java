@@ -25,9 +25,9 @@ public final class CustomerContactClickListener implements View.OnClickListener 
     public final int variant;
     public final Object receiver;
 
-    public CustomerContactClickListener(int i, Object obj) {
-        this.variant = i;
-        this.receiver = obj;
+    public CustomerContactClickListener(int variant, Object receiver) {
+        this.variant = variant;
+        this.receiver = receiver;
     }
 
     @Override // android.view.View.OnClickListener

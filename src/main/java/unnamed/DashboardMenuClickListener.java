@@ -12,9 +12,9 @@ public final class DashboardMenuClickListener implements View.OnClickListener {
     public final int id;
     public final Object target;
 
-    public DashboardMenuClickListener(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public DashboardMenuClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class DashboardUpdateAction extends kotlin.jvm.internal.Lambda impl
     public final int kind;
     public final Object callback;
 
-    public DashboardUpdateAction(int i, Object obj) {
+    public DashboardUpdateAction(int kind, Object callback) {
         super(0);
-        this.kind = i;
-        this.callback = obj;
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class DefaultAccountErrorHandler<T> implements io.reactivex.functio
         }
     }
 
-    public DefaultAccountErrorHandler(int i) {
-        this.kind = i;
+    public DefaultAccountErrorHandler(int kind) {
+        this.kind = kind;
     }
 }

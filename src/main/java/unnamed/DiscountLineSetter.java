@@ -40,9 +40,9 @@ public final class DiscountLineSetter extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    public DiscountLineSetter(int i, Object obj) {
+    public DiscountLineSetter(int kind, Object fragment) {
         super(1);
-        this.kind = i;
-        this.fragment = obj;
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

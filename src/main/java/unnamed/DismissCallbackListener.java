@@ -40,8 +40,8 @@ public final class DismissCallbackListener implements DialogInterface.OnClickLis
         }
     }
 
-    public DismissCallbackListener(int i, Object obj) {
-        this.kind = i;
-        this.callback = obj;
+    public DismissCallbackListener(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
     }
 }

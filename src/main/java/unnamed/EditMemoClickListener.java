@@ -30,8 +30,8 @@ public final class EditMemoClickListener implements View.OnClickListener {
         }
     }
 
-    public EditMemoClickListener(int i, Object obj) {
-        this.kind = i;
-        this.fragment = obj;
+    public EditMemoClickListener(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

@@ -50,7 +50,7 @@ public final class ErrorHandler2<T> implements io.reactivex.functions.Consumer {
         }
     }
 
-    public ErrorHandler2(int i) {
-        this.kind = i;
+    public ErrorHandler2(int kind) {
+        this.kind = kind;
     }
 }

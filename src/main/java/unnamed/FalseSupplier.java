@@ -21,8 +21,8 @@ public final class FalseSupplier extends kotlin.jvm.internal.Lambda implements k
         }
     }
 
-    public FalseSupplier(int i) {
+    public FalseSupplier(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 }

@@ -18,11 +18,11 @@ public final class FieldTextWatcher extends Lambda<Unit> implements Function0<Un
     public final Object field;
     public final Object fragment;
 
-    public FieldTextWatcher(int i, Object obj, Object obj2) {
+    public FieldTextWatcher(int variant, Object field, Object fragment) {
         super(0);
-        this.variant = i;
-        this.field = obj;
-        this.fragment = obj2;
+        this.variant = variant;
+        this.field = field;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -24,9 +24,9 @@ public final class FilterApplyClickListener implements View.OnClickListener {
     public final int variant;
     public final Object receiver;
 
-    public FilterApplyClickListener(int i, Object obj) {
-        this.variant = i;
-        this.receiver = obj;
+    public FilterApplyClickListener(int variant, Object receiver) {
+        this.variant = variant;
+        this.receiver = receiver;
     }
 
     @Override // android.view.View.OnClickListener

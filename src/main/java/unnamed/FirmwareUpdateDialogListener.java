@@ -70,8 +70,8 @@ public final class FirmwareUpdateDialogListener implements DialogInterface.OnCli
         }
     }
 
-    public FirmwareUpdateDialogListener(int i, Object obj) {
-        this.kind = i;
-        this.fragment = obj;
+    public FirmwareUpdateDialogListener(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

@@ -28,9 +28,9 @@ public final class FlagSetObserver<T> implements androidx.lifecycle.Observer {
         }
     }
 
-    public FlagSetObserver(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.flag = obj;
-        this.updater = obj2;
+    public FlagSetObserver(int kind, Object flag, Object updater) {
+        this.kind = kind;
+        this.flag = flag;
+        this.updater = updater;
     }
 }

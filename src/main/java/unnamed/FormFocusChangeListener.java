@@ -17,10 +17,10 @@ public final class FormFocusChangeListener implements View.OnFocusChangeListener
     public final Object editText;
     public final Object fragment;
 
-    public FormFocusChangeListener(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.editText = obj;
-        this.fragment = obj2;
+    public FormFocusChangeListener(int kind, Object editText, Object fragment) {
+        this.kind = kind;
+        this.editText = editText;
+        this.fragment = fragment;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class FullyQualifiedNameComparator<T> implements Comparator<T> {
         }
     }
 
-    public FullyQualifiedNameComparator(int i) {
-        this.kind = i;
+    public FullyQualifiedNameComparator(int kind) {
+        this.kind = kind;
     }
 }

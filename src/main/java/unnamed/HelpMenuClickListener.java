@@ -16,9 +16,9 @@ public final class HelpMenuClickListener implements View.OnClickListener {
     public final int id;
     public final Object target;
 
-    public HelpMenuClickListener(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public HelpMenuClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     /** The help entries in id order. */

@@ -79,7 +79,7 @@ public final class InputValidator implements h.a.c.a.format.InputValidator {
         }
     }
 
-    public InputValidator(int i) {
-        this.kind = i;
+    public InputValidator(int kind) {
+        this.kind = kind;
     }
 }

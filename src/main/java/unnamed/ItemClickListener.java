@@ -33,9 +33,9 @@ public final class ItemClickListener implements View.OnClickListener {
         }
     }
 
-    public ItemClickListener(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.viewHolder = obj;
-        this.card = obj2;
+    public ItemClickListener(int kind, Object viewHolder, Object card) {
+        this.kind = kind;
+        this.viewHolder = viewHolder;
+        this.card = card;
     }
 }

@@ -55,8 +55,8 @@ public final class ItemTypeFilter extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public ItemTypeFilter(int i) {
+    public ItemTypeFilter(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 }

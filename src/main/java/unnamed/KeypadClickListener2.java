@@ -145,9 +145,9 @@ public final class KeypadClickListener2 implements View.OnClickListener {
      * The argument order is (action, host, callback). Every action needs the host to be an
      * OrderAmountFragment; action 2 also needs the callback to be an AddCustomAmountAction.
      */
-    public KeypadClickListener2(int i, Object obj, Object obj2) {
-        this.action = i;
-        this.host = obj;
-        this.callback = obj2;
+    public KeypadClickListener2(int action, Object host, Object callback) {
+        this.action = action;
+        this.host = host;
+        this.callback = callback;
     }
 }

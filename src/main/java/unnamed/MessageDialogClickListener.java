@@ -15,8 +15,8 @@ public final class MessageDialogClickListener implements View.OnClickListener {
     public final MessageDialogFragment dialog;
     public final Integer requestCode;
 
-    public MessageDialogClickListener(int t, MessageDialogFragment dialog, Integer requestCode) {
-        this.kind = t;
+    public MessageDialogClickListener(int kind, MessageDialogFragment dialog, Integer requestCode) {
+        this.kind = kind;
         this.dialog = dialog;
         this.requestCode = requestCode;
     }

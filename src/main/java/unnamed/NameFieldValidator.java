@@ -20,11 +20,11 @@ public final class NameFieldValidator extends Lambda<Unit> implements Function0<
     public final Object field;
     public final Object fragment;
 
-    public NameFieldValidator(int i, Object obj, Object obj2) {
+    public NameFieldValidator(int variant, Object field, Object fragment) {
         super(0);
-        this.variant = i;
-        this.field = obj;
-        this.fragment = obj2;
+        this.variant = variant;
+        this.field = field;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

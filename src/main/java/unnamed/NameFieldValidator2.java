@@ -21,12 +21,12 @@ public final class NameFieldValidator2 extends kotlin.jvm.internal.Lambda implem
     public final Object saveButtonUpdater;
     public final Object fragment;
 
-    public NameFieldValidator2(int i, Object obj, Object obj2, Object obj3) {
+    public NameFieldValidator2(int kind, Object formField, Object saveButtonUpdater, Object fragment) {
         super(0);
-        this.kind = i;
-        this.formField = obj;
-        this.saveButtonUpdater = obj2;
-        this.fragment = obj3;
+        this.kind = kind;
+        this.formField = formField;
+        this.saveButtonUpdater = saveButtonUpdater;
+        this.fragment = fragment;
     }
 
     @Override

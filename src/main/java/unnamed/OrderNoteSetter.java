@@ -61,11 +61,11 @@ public final class OrderNoteSetter extends Lambda implements Function1 {
      * The argument order is (kind, host, extra, customerMemo), and the host must be an
      * OrderReviewFragment.
      */
-    public OrderNoteSetter(int i, Object obj, Object obj2, boolean z) {
+    public OrderNoteSetter(int kind, Object host, Object extra, boolean customerMemo) {
         super(1);
-        this.kind = i;
-        this.host = obj;
-        this.extra = obj2;
-        this.customerMemo = z;
+        this.kind = kind;
+        this.host = host;
+        this.extra = extra;
+        this.customerMemo = customerMemo;
     }
 }

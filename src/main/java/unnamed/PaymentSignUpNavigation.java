@@ -29,10 +29,10 @@ public final class PaymentSignUpNavigation extends Lambda<Unit> implements Funct
     public final int variant;
     public final Object receiver;
 
-    public PaymentSignUpNavigation(int i, Object obj) {
+    public PaymentSignUpNavigation(int variant, Object receiver) {
         super(1);
-        this.variant = i;
-        this.receiver = obj;
+        this.variant = variant;
+        this.receiver = receiver;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -15,9 +15,9 @@ public final class PermissionsClickListener implements View.OnClickListener {
     public final int variant;
     public final Object receiver;
 
-    public PermissionsClickListener(int i, Object obj) {
-        this.variant = i;
-        this.receiver = obj;
+    public PermissionsClickListener(int variant, Object receiver) {
+        this.variant = variant;
+        this.receiver = receiver;
     }
 
     @Override // android.view.View.OnClickListener

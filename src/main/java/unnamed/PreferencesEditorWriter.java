@@ -113,10 +113,10 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
         }
     }
 
-    public PreferencesEditorWriter(int i, Object obj, Object obj2) {
+    public PreferencesEditorWriter(int kind, Object key, Object value) {
         super(1);
-        this.kind = i;
-        this.key = obj;
-        this.value = obj2;
+        this.kind = kind;
+        this.key = key;
+        this.value = value;
     }
 }

@@ -52,9 +52,9 @@ public final class PrinterDialogClickListener implements DialogInterface.OnClick
         }
     }
 
-    public PrinterDialogClickListener(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.source = obj;
-        this.payload = obj2;
+    public PrinterDialogClickListener(int kind, Object source, Object payload) {
+        this.kind = kind;
+        this.source = source;
+        this.payload = payload;
     }
 }

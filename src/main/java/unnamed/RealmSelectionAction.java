@@ -41,10 +41,10 @@ public final class RealmSelectionAction extends Lambda implements Function0 {
         throw null;
     }
 
-    public RealmSelectionAction(int i, Object obj, Object obj2) {
+    public RealmSelectionAction(int kind, Object activity, Object realm) {
         super(0);
-        this.kind = i;
-        this.activity = obj;
-        this.realm = obj2;
+        this.kind = kind;
+        this.activity = activity;
+        this.realm = realm;
     }
 }

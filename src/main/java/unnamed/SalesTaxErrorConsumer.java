@@ -18,8 +18,8 @@ public final class SalesTaxErrorConsumer<T> implements Consumer {
         ERROR_HUGE_SALES_TAX_HANDLER = new SalesTaxErrorConsumer<>(1);
     }
 
-    public SalesTaxErrorConsumer(int i) {
-        this.id = i;
+    public SalesTaxErrorConsumer(int id) {
+        this.id = id;
     }
 
     @Override

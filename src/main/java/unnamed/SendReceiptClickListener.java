@@ -43,9 +43,9 @@ public final class SendReceiptClickListener implements View.OnClickListener {
     public final int id;
     public final Object target;
 
-    public SendReceiptClickListener(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public SendReceiptClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

@@ -59,9 +59,9 @@ public final class SignUpStartedAction extends kotlin.jvm.internal.Lambda implem
         }
     }
 
-    public SignUpStartedAction(int i, Object obj) {
+    public SignUpStartedAction(int kind, Object fragment) {
         super(0);
-        this.kind = i;
-        this.fragment = obj;
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

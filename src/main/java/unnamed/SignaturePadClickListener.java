@@ -30,9 +30,9 @@ public final class SignaturePadClickListener implements View.OnClickListener {
     public final int variant;
     public final Object receiver;
 
-    public SignaturePadClickListener(int i, Object obj) {
-        this.variant = i;
-        this.receiver = obj;
+    public SignaturePadClickListener(int variant, Object receiver) {
+        this.variant = variant;
+        this.receiver = receiver;
     }
 
     @Override // android.view.View.OnClickListener

@@ -128,8 +128,8 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
         }
     }
 
-    public SmsReceiptClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SmsReceiptClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

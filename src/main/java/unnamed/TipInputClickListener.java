@@ -17,9 +17,9 @@ public final class TipInputClickListener implements View.OnClickListener {
     public final int id;
     public final Object target;
 
-    public TipInputClickListener(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public TipInputClickListener(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

@@ -57,9 +57,9 @@ public final class TormeRioStepObserver<T> implements Observer {
         }
     }
 
-    public TormeRioStepObserver(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.activity = obj;
-        this.ownerModel = obj2;
+    public TormeRioStepObserver(int kind, Object activity, Object ownerModel) {
+        this.kind = kind;
+        this.activity = activity;
+        this.ownerModel = ownerModel;
     }
 }

@@ -16,9 +16,9 @@ public final class UpdateClickListener implements View.OnClickListener {
     public final int variant;
     public final Object receiver;
 
-    public UpdateClickListener(int i, Object obj) {
-        this.variant = i;
-        this.receiver = obj;
+    public UpdateClickListener(int variant, Object receiver) {
+        this.variant = variant;
+        this.receiver = receiver;
     }
 
     @Override // android.view.View.OnClickListener

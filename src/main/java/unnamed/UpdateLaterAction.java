@@ -28,8 +28,8 @@ public final class UpdateLaterAction extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public UpdateLaterAction(int i) {
+    public UpdateLaterAction(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 }
