@@ -13,16 +13,16 @@ public final class AddressFieldFocusListener implements View.OnFocusChangeListen
     public final Object fragment;
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         AddressFragment fragment = (AddressFragment) this.fragment;
         switch (this.kind) {
             case 0:
-                if (!z) {
+                if (!hasFocus) {
                     fragment.addressValidationViewModel.validateAddress(fragment.getAddress());
                 }
                 return;
             case 1:
-                if (z) {
+                if (hasFocus) {
                     fragment.showStatePicker();
                 }
                 return;

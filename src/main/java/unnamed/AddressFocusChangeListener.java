@@ -28,11 +28,11 @@ public final class AddressFocusChangeListener implements View.OnFocusChangeListe
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int i = this.variant;
         if (i == 0) {
             // Validation runs only when focus leaves the field, never on focus gain.
-            if (!z) {
+            if (!hasFocus) {
                 // Blank includes text made of whitespace only.
                 if (StringsKt.isBlank(((FormField) this.field).getText())) {
                     FormField formField = (FormField) this.field;
@@ -56,7 +56,7 @@ public final class AddressFocusChangeListener implements View.OnFocusChangeListe
             // Adding on focus gain and removing on focus loss keeps the watcher registered once
             // while the user types. It must be set before the first focus change, or an
             // UninitializedPropertyAccessException is thrown.
-            if (z) {
+            if (hasFocus) {
                 FormField formField2 = (FormField) this.field;
                 TextWatcher textWatcher = ((AddressFragment) this.fragment).zipCodeTextWatcher;
                 if (textWatcher != null) {

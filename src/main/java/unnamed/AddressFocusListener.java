@@ -12,19 +12,19 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
     public final Object fragment;
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.kind) {
             // Validation runs only when the field loses focus, not while the user is still typing
             // in it.
             case 0:
-                if (!z) {
+                if (!hasFocus) {
                     AddressFragment.runValidation((AddressFragment) this.fragment);
                     return;
                 }
                 return;
             case 1:
                 // The picker opens only when focus is gained. Losing focus does nothing.
-                if (z) {
+                if (hasFocus) {
                     AddressFragment.showStatePicker((AddressFragment) this.fragment);
                     return;
                 }

@@ -24,13 +24,13 @@ public final class BatchDepositErrorMapper<T, R> implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object error) {
         int id = this.id;
         if (id != 0) {
             if (id != 1) {
                 throw null;
             }
-            Throwable th = (Throwable) obj;
+            Throwable th = (Throwable) error;
             // A null error throws here instead of producing a state.
             if (th == null) {
                 Intrinsics.checkNotNullParameter(null, "error");
@@ -42,7 +42,7 @@ public final class BatchDepositErrorMapper<T, R> implements Function {
             // getLocalizedMessage may return null, so the state can carry no message.
             return LoadingState.Companion.error(th.getLocalizedMessage());
         }
-        Throwable th2 = (Throwable) obj;
+        Throwable th2 = (Throwable) error;
         if (th2 == null) {
             Intrinsics.checkNotNullParameter(null, "error");
             throw null;

@@ -29,14 +29,14 @@ public final class CoOwnerStepObserver<T> implements androidx.lifecycle.Observer
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int id = this.id;
         boolean statusEmpty = true;
         if (id != 0) {
             if (id != 1) {
                 throw null;
             }
-            Event event = (Event) obj;
+            Event event = (Event) value;
             // The coordinator is rewound to the first page before the screen count is synced
             // below, so the sync shows that page and reads its count.
             AddCoOwnerActivity.getOnboardingNavCoOrdinator((AddCoOwnerActivity) this.target).reset();
@@ -48,7 +48,7 @@ public final class CoOwnerStepObserver<T> implements androidx.lifecycle.Observer
             AddCoOwnerActivity.syncScreenCount(activity, AddCoOwnerActivity.getOnboardingNavCoOrdinator(activity), AddCoOwnerActivity.getProgressViewModel((AddCoOwnerActivity) this.target));
             return;
         }
-        Event event2 = (Event) obj;
+        Event event2 = (Event) value;
         MoneyMovementAccountUpdateResponse moneyMovementAccountUpdateResponse = (MoneyMovementAccountUpdateResponse) ((TormeRioViewModel) this.viewModel).getCoOwnerActivationStatus().getValue();
         String status = moneyMovementAccountUpdateResponse != null ? moneyMovementAccountUpdateResponse.getStatus() : null;
         // A null response, a null status and an empty status all count as empty and take the exit

@@ -15,10 +15,10 @@ public final class CustomAmountAccountMapper<T, R> implements io.reactivex.funct
     public final Object realmId;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object accountId) {
         switch (this.kind) {
             case 0:
-                String str2 = (String) obj;
+                String str2 = (String) accountId;
                 // A null account id throws. No item is created and nothing is tracked.
                 if (str2 != null) {
                     timber.log.Timber.d("custom account related account does not exit. Create the custom amount item via v3 - start", new Object[0]);
@@ -29,7 +29,7 @@ public final class CustomAmountAccountMapper<T, R> implements io.reactivex.funct
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "customAmountAccountId");
                 throw null;
             case 1:
-                String str3 = (String) obj;
+                String str3 = (String) accountId;
                 if (str3 != null) {
                     timber.log.Timber.d("custom account related account exits. Create custom amount item via v3 - start", new Object[0]);
                     // "true" marks the path where the related account already existed.

@@ -28,13 +28,13 @@ public final class CustomItemSaveConsumer<T> implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object result) {
         int id = this.id;
         if (id != 0) {
             if (id != 1) {
                 throw null;
             }
-            Response response = (Response) obj;
+            Response response = (Response) result;
             Intrinsics.checkNotNullExpressionValue(response, "it");
             // Success needs both a successful response and a body carrying an item. A successful
             // response with no body or no item is logged as a failure.
@@ -54,7 +54,7 @@ public final class CustomItemSaveConsumer<T> implements Consumer {
             AppGlobals.logEvent("app diag: custom item | save: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("failure_message", failureMessage)));
             return;
         }
-        Response response = (Response) obj;
+        Response response = (Response) result;
         Intrinsics.checkNotNullExpressionValue(response, "it");
         if (response.isSuccessful()) {
             V3ItemResponse body = (V3ItemResponse) response.body();

@@ -12,20 +12,20 @@ public final class DefaultAccountErrorHandler<T> implements io.reactivex.functio
     public final int kind;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object error) {
         // Every case casts the incoming value to Throwable, so this handler must only receive
         // errors.
         switch (this.kind) {
             case 0:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) error;
                 timber.log.Timber.e(th, "Create the default account failed: " + th.getMessage(), new Object[0]);
                 return;
             case 1:
-                Throwable th2 = (Throwable) obj;
+                Throwable th2 = (Throwable) error;
                 timber.log.Timber.e(th2, "Batch request to fetch default account failed: " + th2.getMessage(), new Object[0]);
                 return;
             case 2:
-                Throwable th3 = (Throwable) obj;
+                Throwable th3 = (Throwable) error;
                 timber.log.Timber.e(th3, "Load default account failed: " + th3.getMessage(), new Object[0]);
                 return;
             default:

@@ -12,10 +12,10 @@ public final class DiscountLineSetter extends kotlin.jvm.internal.Lambda impleme
     public final Object fragment;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object discount) {
         switch (this.kind) {
             case 0:
-                DiscountLine discountLine = (DiscountLine) obj;
+                DiscountLine discountLine = (DiscountLine) discount;
                 // A null discount line throws, and the order is left unchanged.
                 if (discountLine != null) {
                     // The discount is set before notifyOrderChanged(0), so anything reacting to
@@ -27,7 +27,7 @@ public final class DiscountLineSetter extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             case 1:
-                DiscountLine discountLine2 = (DiscountLine) obj;
+                DiscountLine discountLine2 = (DiscountLine) discount;
                 if (discountLine2 != null) {
                     OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.fragment).getActiveOrder().setDiscountLine(discountLine2);
                     OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.fragment).notifyOrderChanged(0);

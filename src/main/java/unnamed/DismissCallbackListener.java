@@ -14,7 +14,7 @@ public final class DismissCallbackListener implements DialogInterface.OnClickLis
     public final int kind;
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         Function0 function0;
 
         switch (this.kind) {

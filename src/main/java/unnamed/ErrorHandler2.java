@@ -20,25 +20,25 @@ public final class ErrorHandler2<T> implements io.reactivex.functions.Consumer {
     public final int kind;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object error) {
         switch (this.kind) {
             case 0:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) error;
                 timber.log.Timber.e(th, "Request to add custom amount related account fails: " + th.getMessage(), new Object[0]);
                 AppGlobals.logFailure(th, "app fci: custom account | save: failed");
                 return;
             case 1:
-                Throwable th2 = (Throwable) obj;
+                Throwable th2 = (Throwable) error;
                 AppGlobals.logFailure(th2, "app fci: custom item | save: failed");
                 timber.log.Timber.e(th2, "Request to add custom amount item fails: " + th2.getMessage(), new Object[0]);
                 return;
             case 2:
-                Throwable th3 = (Throwable) obj;
+                Throwable th3 = (Throwable) error;
                 timber.log.Timber.e(th3, "Request to add custom amount item fails: " + th3.getMessage(), new Object[0]);
                 AppGlobals.logFailure(th3, "app fci: custom item | save: failed");
                 return;
             case 3:
-                Throwable th4 = (Throwable) obj;
+                Throwable th4 = (Throwable) error;
                 // The batch case reports a download failure, unlike the save messages of kinds 0
                 // to 2.
                 AppGlobals.logFailure(th4, "app diag: custom info sync | download: failed");

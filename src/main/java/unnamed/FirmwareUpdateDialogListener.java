@@ -16,7 +16,7 @@ public final class FirmwareUpdateDialogListener implements DialogInterface.OnCli
     public final Object fragment;
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0:
                 dialogInterface.dismiss();

@@ -12,7 +12,7 @@ public final class FlagSetObserver<T> implements androidx.lifecycle.Observer {
     public final Object updater;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             // The field on flag is always set before publishIfReady runs, for every value observed.
             case 0:

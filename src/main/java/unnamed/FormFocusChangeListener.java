@@ -24,11 +24,11 @@ public final class FormFocusChangeListener implements View.OnFocusChangeListener
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int i = this.kind;
         if (i == 2) {
             Object obj = this.fragment;
-            if (z) {
+            if (hasFocus) {
                 OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment = (OrderCardMgmReaderEditPayment) obj;
                 ValidatingEditText validatingEditText = (ValidatingEditText) this.editText;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText, "this");
@@ -62,7 +62,7 @@ public final class FormFocusChangeListener implements View.OnFocusChangeListener
         } else if (i != 0) {
             if (i == 1) {
                 Object obj2 = this.fragment;
-                if (z) {
+                if (hasFocus) {
                     OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment5 = (OrderCardMgmReaderEditPayment) obj2;
                     ValidatingEditText validatingEditText5 = (ValidatingEditText) this.editText;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText5, "this");
@@ -90,7 +90,7 @@ public final class FormFocusChangeListener implements View.OnFocusChangeListener
                 // Any kind outside 0 to 2 throws NullPointerException.
                 throw null;
             }
-        } else if (z) {
+        } else if (hasFocus) {
             OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment8 = (OrderCardMgmReaderEditPayment) this.fragment;
             ValidatingEditText validatingEditText8 = (ValidatingEditText) this.editText;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText8, "this");

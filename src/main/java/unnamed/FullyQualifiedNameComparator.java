@@ -13,13 +13,13 @@ public final class FullyQualifiedNameComparator<T> implements Comparator<T> {
     public final int kind;
 
     @Override // java.util.Comparator
-    public final int compare(T t, T t2) {
+    public final int compare(T first, T second) {
         switch (this.kind) {
             case 0:
                 // Items must be Referenceable, otherwise the cast throws.
-                return ReceiptUtilsKt.compareNullable(((Referenceable) t).getFullyQualifiedName(), ((Referenceable) t2).getFullyQualifiedName());
+                return ReceiptUtilsKt.compareNullable(((Referenceable) first).getFullyQualifiedName(), ((Referenceable) second).getFullyQualifiedName());
             case 1:
-                return ReceiptUtilsKt.compareNullable(((Referenceable) t).getFullyQualifiedName(), ((Referenceable) t2).getFullyQualifiedName());
+                return ReceiptUtilsKt.compareNullable(((Referenceable) first).getFullyQualifiedName(), ((Referenceable) second).getFullyQualifiedName());
             default:
                 throw null;
         }

@@ -17,16 +17,16 @@ public final class InputValidator implements h.a.c.a.format.InputValidator {
     public final int kind;
 
     @Override
-    public final boolean isValid(String str) {
+    public final boolean isValid(String text) {
         boolean z = false;
         switch (this.kind) {
             case 0:
                 // A null or empty string, or anything other than exactly two parts split on "/",
                 // is invalid. Non-numeric parts are caught and also treated as invalid.
-                if (str != null) {
+                if (text != null) {
                     boolean formatValid;
-                    if (!TextUtils.isEmpty(str)) {
-                        String[] split = str.split("/");
+                    if (!TextUtils.isEmpty(text)) {
+                        String[] split = text.split("/");
                         if (split.length == 2) {
                             try {
                                 int parseInt = Integer.parseInt(split[0]);
@@ -44,7 +44,7 @@ public final class InputValidator implements h.a.c.a.format.InputValidator {
                     }
                     Date date = null;
                     if (formatValid) {
-                        String[] split2 = str.split("/");
+                        String[] split2 = text.split("/");
                         // The year is the text "20" plus the typed part, and the month counts from
                         // 0. For example "03/27" gives year 2027, month index 2, day 1.
                         date = new GregorianCalendar(Integer.parseInt("20" + split2[1]), Integer.parseInt(split2[0]) - 1, 1).getTime();
@@ -67,13 +67,13 @@ public final class InputValidator implements h.a.c.a.format.InputValidator {
             case 1:
                 // A zip code needs at least 5 characters and must not be exactly "00000". Null or
                 // empty is invalid.
-                if (!TextUtils.isEmpty(str) && !str.equals("00000") && str.length() >= 5) {
+                if (!TextUtils.isEmpty(text) && !text.equals("00000") && text.length() >= 5) {
                     return true;
                 }
                 return false;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "name");
-                return true ^ kotlin.text.StringsKt.isBlank(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "name");
+                return true ^ kotlin.text.StringsKt.isBlank(text);
             default:
                 throw null;
         }

@@ -17,10 +17,10 @@ public final class ItemTypeFilter extends kotlin.jvm.internal.Lambda implements 
     public final int kind;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 0:
-                Item2 it = (Item2) obj;
+                Item2 it = (Item2) item;
                 // A null item never yields false. It reaches kotlin.jvm.internal.Intrinsics.i and then throw null, so
                 // callers must pass non-null items.
                 if (it != null) {
@@ -29,14 +29,14 @@ public final class ItemTypeFilter extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "item");
                 throw null;
             case 1:
-                Item2 it2 = (Item2) obj;
+                Item2 it2 = (Item2) item;
                 if (it2 != null) {
                     return Boolean.valueOf(it2.getType() == ItemType.NONINVENTORY);
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "item");
                 throw null;
             case 2:
-                Item2 it3 = (Item2) obj;
+                Item2 it3 = (Item2) item;
                 if (it3 != null) {
                     return Boolean.valueOf(it3.getType() == ItemType.SERVICE);
                 }
@@ -44,7 +44,7 @@ public final class ItemTypeFilter extends kotlin.jvm.internal.Lambda implements 
                 throw null;
             case 3:
                 // ANY_FILTER ignores the item's type, yet still rejects null the same way.
-                if (((Item2) obj) != null) {
+                if (((Item2) item) != null) {
                     return Boolean.TRUE;
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");

@@ -18,13 +18,13 @@ public final class OrderNoteSetter extends Lambda implements Function1 {
     public final int kind;
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object text) {
         String note;
         String note2;
 
         switch (this.kind) {
             case 0:
-                note = (String) obj;
+                note = (String) text;
                 // A null note ends in throw null, but an empty string is stored as it is.
                 if (note == null) {
                     Intrinsics.checkNotNullParameter(null, "it");
@@ -39,7 +39,7 @@ public final class OrderNoteSetter extends Lambda implements Function1 {
                 OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.host).notifyOrderChanged(0);
                 return Unit.INSTANCE;
             case 1:
-                note2 = (String) obj;
+                note2 = (String) text;
                 if (note2 == null) {
                     Intrinsics.checkNotNullParameter(null, "it");
                     throw null;

@@ -22,10 +22,10 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
     public final int kind;
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object prefsEditor) {
         switch (this.kind) {
             case 0: {
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) prefsEditor;
                 // A null editor never reaches a put call, because this branch ends in throw null.
                 if (editor == null) {
                     Intrinsics.checkNotNullParameter(null, "it");
@@ -38,7 +38,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
             }
 
             case 1: {
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) prefsEditor;
                 if (editor == null) {
                     Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
@@ -52,7 +52,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
             }
 
             case 2: {
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) prefsEditor;
                 if (editor == null) {
                     Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
@@ -64,7 +64,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
             }
 
             case 3: {
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) prefsEditor;
                 if (editor == null) {
                     Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
@@ -76,7 +76,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) prefsEditor;
                 if (editor == null) {
                     Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
@@ -88,7 +88,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) prefsEditor;
                 if (editor == null) {
                     Intrinsics.checkNotNullParameter(null, "it");
                     throw null;

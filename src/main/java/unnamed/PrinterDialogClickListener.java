@@ -21,7 +21,7 @@ public final class PrinterDialogClickListener implements DialogInterface.OnClick
     public final int kind;
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         String identifier;
 
         switch (this.kind) {

@@ -23,18 +23,18 @@ public final class SalesTaxErrorConsumer<T> implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object error) {
         int id = this.id;
         if (id != 0) {
             if (id != 1) {
                 throw null;
             }
-            Throwable th = (Throwable) obj;
+            Throwable th = (Throwable) error;
             Object[] args = new Object[0];
             timber.log.Timber.e(th, "SalesTaxRecommendationService request  fails", args);
             return;
         }
-        Throwable th = (Throwable) obj;
+        Throwable th = (Throwable) error;
         // A null message is appended as the text "null".
         String message = "SalesTaxRecommendationService request  fails, error message do on Error due to" + th.getMessage();
         Object[] args = new Object[0];
