@@ -14,7 +14,7 @@ public final class CompletableContextStringStub extends kotlin.jvm.internal.Lamb
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Completable invoke(Context context, String str, String str2) {
+    public final Completable invoke(Context context, String salesReceiptId, String receiptJson) {
         // Only the context is null-checked. Both strings are ignored and may be null.
         if (context != null) {
             Completable f = Completable.complete();

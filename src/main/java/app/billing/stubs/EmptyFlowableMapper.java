@@ -15,7 +15,7 @@ public final class EmptyFlowableMapper extends kotlin.jvm.internal.Lambda<Flowab
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Flowable<Flowable<Customer2>> invoke(String str) {
+    public final Flowable<Flowable<Customer2>> invoke(String name) {
         Flowable<Flowable<Customer2>> m = Flowable.just(Flowable.empty());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(m, "Flowable.just(Flowable.empty())");
         return m;

@@ -16,9 +16,9 @@ public final class EmptyListStringBoolMapper extends kotlin.jvm.internal.Lambda<
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Flowable<List<Item2>> invoke(String obj, Boolean obj2) {
+    public final Flowable<List<Item2>> invoke(String text, Boolean includeUncategorized) {
         // Only the flag is unboxed. A null string is accepted, but a null flag throws.
-        obj2.booleanValue();
+        includeUncategorized.booleanValue();
         Flowable m = Flowable.just(kotlin.collections.EmptyList.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(m, "Flowable.just(emptyList())");
         return m;

@@ -10,9 +10,9 @@ public final class NewFragmentFactory extends kotlin.jvm.internal.Lambda<Fragmen
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Fragment invoke(Long obj) {
+    public final Fragment invoke(Long id) {
         // A null id throws. Otherwise a new blank Fragment is returned on each call.
-        obj.longValue();
+        id.longValue();
         return new Fragment();
     }
 }

@@ -12,9 +12,9 @@ public final class NullEntitySingleMapper extends kotlin.jvm.internal.Lambda<Sin
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Single<Invoice2> invoke(Long l) {
+    public final Single<Invoice2> invoke(Long id) {
         // A null id throws NullPointerException here. Otherwise null is wrapped as the invoice.
-        l.longValue();
+        id.longValue();
         Single<Invoice2> n = Single.just(null);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(n, "Single.just(null)");
         return n;

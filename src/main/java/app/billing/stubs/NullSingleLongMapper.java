@@ -12,9 +12,9 @@ public final class NullSingleLongMapper extends kotlin.jvm.internal.Lambda<Singl
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Single<Customer2> invoke(Long l) {
+    public final Single<Customer2> invoke(Long id) {
         // A null id throws NullPointerException here. Otherwise null is wrapped as the customer.
-        l.longValue();
+        id.longValue();
         Single<Customer2> n = Single.just(null);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(n, "Single.just(null)");
         return n;

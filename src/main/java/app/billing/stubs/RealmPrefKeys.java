@@ -19,9 +19,9 @@ public final class RealmPrefKeys {
     }
 
     // Builds "<key>_<realmId>" so that preferences are kept per company realm.
-    public final String withRealmSuffix(String str) {
+    public final String withRealmSuffix(String key) {
         // With realmId "123", withRealmSuffix("show_tips") gives "show_tips_123".
-        return AppUtils.newStringBuilderWithChar(str, '_').append(this.realmId).toString();
+        return AppUtils.newStringBuilderWithChar(key, '_').append(this.realmId).toString();
     }
 
     public final String getPREFS_ACTIVE_ORDER() {

@@ -5,27 +5,27 @@ import io.reactivex.Single;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One class with two behaviours chosen by $id. Id 0 fails with "No invoice creator". Id 1 returns
+ * One class with two behaviours chosen by id. Id 0 fails with "No invoice creator". Id 1 returns
  * an empty string.
  */
 public final class SingleStub extends kotlin.jvm.internal.Lambda<Single<String>> implements Function1<String, Single<String>> {
     public static final SingleStub emptyStringInstance;
     public static final SingleStub failingInstance;
-    public final int $id;
+    public final int id;
 
     static {
         failingInstance = new SingleStub(0);
         emptyStringInstance = new SingleStub(1);
     }
 
-    public SingleStub(int i) {
+    public SingleStub(int id) {
         super(1);
-        this.$id = i;
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Single<String> invoke(String it) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // Both behaviours reject a null argument before building a result.
                 if (it == null) {

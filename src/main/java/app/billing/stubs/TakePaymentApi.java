@@ -33,7 +33,7 @@ import app.item.model.SalesTaxItem2;
 public interface TakePaymentApi extends BridgeApi {
     void dismiss();
 
-    String formatError(Context context, Throwable th);
+    String formatError(Context context, Throwable throwable);
 
     Long getCustomAmountId();
 
@@ -54,9 +54,9 @@ public interface TakePaymentApi extends BridgeApi {
     /**
      * Invoice ids are primitive longs here, so callers must supply a value; null is not accepted.
      */
-    Fragment createInvoiceDetailFragment(long j);
+    Fragment createInvoiceDetailFragment(long invoiceId);
 
-    Single<Customer2> loadCustomerDetails(long j);
+    Single<Customer2> loadCustomerDetails(long customerId);
 
     Flowable<List<SalesTaxItem2>> loadPaymentMethods();
 
@@ -64,24 +64,24 @@ public interface TakePaymentApi extends BridgeApi {
 
     Single<String> loadCustomerName(String str);
 
-    Single<String> retrievePaymentMethodId(String str);
+    Single<String> retrievePaymentMethodId(String name);
 
     /** Creates the invoice given as v3 JSON; the result is the created invoice as JSON. */
     Single<String> createInvoice(String invoiceJson);
 
-    Flowable<List<Item2>> loadItems(String str, Boolean bool);
+    Flowable<List<Item2>> loadItems(String text, Boolean includeUncategorized);
 
     Single<Customer2> refreshCustomer(Customer2 customer);
 
     Flowable<List<Category2>> loadCategories();
 
-    Single<Invoice2> loadInvoice(long j);
+    Single<Invoice2> loadInvoice(long invoiceId);
 
     Completable printReceipt(Context context);
 
     Completable printReceipt(Context context, String salesReceiptId, String receiptJson);
 
-    Completable saveDocument(Context context, String str, String str2);
+    Completable saveDocument(Context context, String salesReceiptId, String receiptJson);
 
     void trackScreen(String screenName);
 
@@ -92,17 +92,17 @@ public interface TakePaymentApi extends BridgeApi {
     /**
      * Takes a nullable Boolean, whereas the client's startTransaction takes a primitive boolean.
      */
-    void startPaymentFlow(Context context, TransactionOrder transactionOrder, IDocument.DocumentType documentType, PaymentMethod paymentMethod, Boolean bool);
+    void startPaymentFlow(Context context, TransactionOrder transactionOrder, IDocument.DocumentType documentType, PaymentMethod paymentMethod, Boolean customerReceivePayment);
 
     /**
      * The first Boolean may be null here, while the client's startInvoicePayment takes a primitive
      * for it.
      */
-    Observable<TakePayResult> startInvoicePaymentFlow(Context context, Long l, Long l2, String str, Boolean bool, boolean z, Bundle bundle);
+    Observable<TakePayResult> startInvoicePaymentFlow(Context context, Long customerId, Long invoiceId, String entryPointId, Boolean noCustomerList, boolean exitAfterTransaction, Bundle bundle);
 
-    Flowable<Flowable<Customer2>> loadCustomers(String str);
+    Flowable<Flowable<Customer2>> loadCustomers(String name);
 
-    Flowable<Flowable<Customer2>> searchCustomers(String str);
+    Flowable<Flowable<Customer2>> searchCustomers(String text);
 
     boolean isCashPaymentsAllowed();
 
@@ -114,5 +114,5 @@ public interface TakePaymentApi extends BridgeApi {
 
     boolean isPrintReceiptProvided();
 
-    void sendAnalyticsEvent(String str, Map<String, String> map);
+    void sendAnalyticsEvent(String name, Map<String, String> map);
 }

@@ -174,7 +174,7 @@ public final class TakePaymentClient extends BridgeBase {
         this.checkPaymentsAllowed = true;
     }
 
-    public final void startTransaction(Context context, TransactionOrder transactionOrder, IDocument.DocumentType documentType, PaymentMethod paymentMethod, boolean z) {
+    public final void startTransaction(Context context, TransactionOrder transactionOrder, IDocument.DocumentType documentType, PaymentMethod paymentMethod, boolean customerReceivePayment) {
         // Any other context type is silently ignored: no activity starts and nothing is reported.
         if (context instanceof BridgeActivity) {
             BridgeActivity bridgeActivity = (BridgeActivity) context;
@@ -189,8 +189,8 @@ public final class TakePaymentClient extends BridgeBase {
             intent.putExtra("TransactionOrder", transactionOrder);
             intent.putExtra("TransactionDocumentType", documentType);
             intent.putExtra("TransactionPaymentMethod", paymentMethod);
-            // When z is false this extra is left out, not set to false.
-            if (z) {
+            // When customerReceivePayment is false this extra is left out, not set to false.
+            if (customerReceivePayment) {
                 intent.putExtra("IsCustomerReceivePayment", true);
             }
             // The result comes back through the activity's result callback with request code 6006;
@@ -206,16 +206,16 @@ public final class TakePaymentClient extends BridgeBase {
         return (TakePaymentApi) this.internalApi$delegate.getValue();
     }
 
-    public final Observable<TakePayResult> startInvoicePayment(Context context, Long l, Long l2, String str, boolean z, boolean z2, Bundle bundle) {
+    public final Observable<TakePayResult> startInvoicePayment(Context context, Long customerId, Long invoiceId, String entryPointId, boolean noCustomerList, boolean exitAfterTransaction, Bundle bundle) {
         Intent intent = new Intent(context, InvoicePaymentActivity.class);
         // A null customer id is sent as -1, and likewise a null invoice id below, since long
         // extras cannot carry null.
-        intent.putExtra("CUSTOMER_ID", l != null ? l.longValue() : -1);
-        intent.putExtra("INVOICE_ID", l2 != null ? l2.longValue() : -1);
-        intent.putExtra("NO_CUSTOMER_LIST", z);
+        intent.putExtra("CUSTOMER_ID", customerId != null ? customerId.longValue() : -1);
+        intent.putExtra("INVOICE_ID", invoiceId != null ? invoiceId.longValue() : -1);
+        intent.putExtra("NO_CUSTOMER_LIST", noCustomerList);
         // The entry point id may be null; it is passed through unchanged.
-        intent.putExtra("ENTRY_POINT_ID", str);
-        intent.putExtra("EXIT_AFTER_TRANSACTION", z2);
+        intent.putExtra("ENTRY_POINT_ID", entryPointId);
+        intent.putExtra("EXIT_AFTER_TRANSACTION", exitAfterTransaction);
         return launchIntent(context, intent, bundle);
     }
 
@@ -258,11 +258,11 @@ public final class TakePaymentClient extends BridgeBase {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public static Observable startInvoicePayment$default(TakePaymentClient takePaymentClient, Context context, Long l, Long l2, String str, boolean z, boolean z2, Bundle bundle, int i) {
+    public static Observable startInvoicePayment$default(TakePaymentClient takePaymentClient, Context context, Long customerId, Long invoiceId, String entryPointId, boolean noCustomerList, boolean exitAfterTransaction, Bundle bundle, int mask) {
         // Bits 2, 4, 16 and 64 map to customer id, invoice id, the no-customer-list flag and
         // bundle. Context, entry point and exit flag have no default. Example: mask 84 (4+16+64)
         // nulls the invoice id and bundle and forces the no-customer-list flag to true.
-        return takePaymentClient.startInvoicePayment(context, (i & 2) != 0 ? null : l, (i & 4) != 0 ? null : l2, str, (i & 16) != 0 ? true : z, z2, (i & 64) != 0 ? null : bundle);
+        return takePaymentClient.startInvoicePayment(context, (mask & 2) != 0 ? null : customerId, (mask & 4) != 0 ? null : invoiceId, entryPointId, (mask & 16) != 0 ? true : noCustomerList, exitAfterTransaction, (mask & 64) != 0 ? null : bundle);
     }
 
     public final Long getCustomAmountId() {
@@ -312,23 +312,23 @@ public final class TakePaymentClient extends BridgeBase {
         return this.checkPaymentsAllowed;
     }
 
-    public final void setCashPaymentsAllowed$takepayment_release(boolean z) {
-        this.cashPaymentsAllowed = z;
+    public final void setCashPaymentsAllowed$takepayment_release(boolean allowed) {
+        this.cashPaymentsAllowed = allowed;
     }
 
-    public final void setCheckPaymentsAllowed$takepayment_release(boolean z) {
-        this.checkPaymentsAllowed = z;
+    public final void setCheckPaymentsAllowed$takepayment_release(boolean allowed) {
+        this.checkPaymentsAllowed = allowed;
     }
 
-    public final void setCustomAmountId(Long l) {
-        this.customAmountId = l;
+    public final void setCustomAmountId(Long customAmountId) {
+        this.customAmountId = customAmountId;
     }
 
-    public final void setCustomerEnabled(boolean z) {
-        this.customerEnabled = z;
+    public final void setCustomerEnabled(boolean customerEnabled) {
+        this.customerEnabled = customerEnabled;
     }
 
-    public final void setDefaultItemId(Long l) {
-        this.defaultItemId = l;
+    public final void setDefaultItemId(Long defaultItemId) {
+        this.defaultItemId = defaultItemId;
     }
 }

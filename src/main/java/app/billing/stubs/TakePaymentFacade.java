@@ -59,8 +59,8 @@ public final class TakePaymentFacade implements TakePaymentApi {
     }
 
     @Override
-    public String formatError(Context context, Throwable th) {
-        return client.errorMessageProvider.invoke(context, th);
+    public String formatError(Context context, Throwable throwable) {
+        return client.errorMessageProvider.invoke(context, throwable);
     }
 
     @Override
@@ -104,13 +104,13 @@ public final class TakePaymentFacade implements TakePaymentApi {
     }
 
     @Override
-    public Fragment createInvoiceDetailFragment(long j) {
-        return client.invoiceDetailFragmentFactory.invoke(j);
+    public Fragment createInvoiceDetailFragment(long invoiceId) {
+        return client.invoiceDetailFragmentFactory.invoke(invoiceId);
     }
 
     @Override
-    public Single<Customer2> loadCustomerDetails(long j) {
-        return (Single<Customer2>) client.customerLoader.invoke(j);
+    public Single<Customer2> loadCustomerDetails(long customerId) {
+        return (Single<Customer2>) client.customerLoader.invoke(customerId);
     }
 
     @Override
@@ -129,8 +129,8 @@ public final class TakePaymentFacade implements TakePaymentApi {
     }
 
     @Override
-    public Single<String> retrievePaymentMethodId(String str) {
-        return (Single<String>) client.paymentMethodIdLoader.invoke(str);
+    public Single<String> retrievePaymentMethodId(String name) {
+        return (Single<String>) client.paymentMethodIdLoader.invoke(name);
     }
 
     @Override
@@ -139,8 +139,8 @@ public final class TakePaymentFacade implements TakePaymentApi {
     }
 
     @Override
-    public Flowable<List<Item2>> loadItems(String str, Boolean bool) {
-        return (Flowable<List<Item2>>) client.itemsLoader.invoke(str, bool);
+    public Flowable<List<Item2>> loadItems(String text, Boolean includeUncategorized) {
+        return (Flowable<List<Item2>>) client.itemsLoader.invoke(text, includeUncategorized);
     }
 
     @Override
@@ -154,8 +154,8 @@ public final class TakePaymentFacade implements TakePaymentApi {
     }
 
     @Override
-    public Single<Invoice2> loadInvoice(long j) {
-        return (Single<Invoice2>) client.invoiceLoader.invoke(j);
+    public Single<Invoice2> loadInvoice(long invoiceId) {
+        return (Single<Invoice2>) client.invoiceLoader.invoke(invoiceId);
     }
 
     @Override
@@ -169,8 +169,8 @@ public final class TakePaymentFacade implements TakePaymentApi {
     }
 
     @Override
-    public Completable saveDocument(Context context, String str, String str2) {
-        return client.printReceiptProvider.invoke(context, str, str2);
+    public Completable saveDocument(Context context, String salesReceiptId, String receiptJson) {
+        return client.printReceiptProvider.invoke(context, salesReceiptId, receiptJson);
     }
 
     @Override
@@ -189,23 +189,23 @@ public final class TakePaymentFacade implements TakePaymentApi {
     }
 
     @Override
-    public void startPaymentFlow(Context context, TransactionOrder transactionOrder, IDocument.DocumentType documentType, PaymentMethod paymentMethod, Boolean bool) {
-        client.startTransaction(context, transactionOrder, documentType, paymentMethod, bool != null && bool);
+    public void startPaymentFlow(Context context, TransactionOrder transactionOrder, IDocument.DocumentType documentType, PaymentMethod paymentMethod, Boolean customerReceivePayment) {
+        client.startTransaction(context, transactionOrder, documentType, paymentMethod, customerReceivePayment != null && customerReceivePayment);
     }
 
     @Override
-    public Observable<TakePayResult> startInvoicePaymentFlow(Context context, Long l, Long l2, String str, Boolean bool, boolean z, Bundle bundle) {
-        return client.startInvoicePayment(context, l, l2, str, bool == null || bool, z, bundle);
+    public Observable<TakePayResult> startInvoicePaymentFlow(Context context, Long customerId, Long invoiceId, String entryPointId, Boolean noCustomerList, boolean exitAfterTransaction, Bundle bundle) {
+        return client.startInvoicePayment(context, customerId, invoiceId, entryPointId, noCustomerList == null || noCustomerList, exitAfterTransaction, bundle);
     }
 
     @Override
-    public Flowable<Flowable<Customer2>> loadCustomers(String str) {
-        return (Flowable<Flowable<Customer2>>) client.customerSearch.invoke(str);
+    public Flowable<Flowable<Customer2>> loadCustomers(String name) {
+        return (Flowable<Flowable<Customer2>>) client.customerSearch.invoke(name);
     }
 
     @Override
-    public Flowable<Flowable<Customer2>> searchCustomers(String str) {
-        return (Flowable<Flowable<Customer2>>) client.customerSearchByNumber.invoke(str);
+    public Flowable<Flowable<Customer2>> searchCustomers(String text) {
+        return (Flowable<Flowable<Customer2>>) client.customerSearchByNumber.invoke(text);
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class TakePaymentFacade implements TakePaymentApi {
     }
 
     @Override
-    public void sendAnalyticsEvent(String str, Map<String, String> map) {
-        client.trackEvent(str, map);
+    public void sendAnalyticsEvent(String name, Map<String, String> map) {
+        client.trackEvent(name, map);
     }
 }
