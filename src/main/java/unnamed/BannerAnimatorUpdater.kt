@@ -13,13 +13,13 @@ import app.customer.list.BaseFragment
  * mismatch throws ClassCastException, and an unknown id throws NullPointerException.
  */
 public class BannerAnimatorUpdater(val id: Int, val target: Any) : ValueAnimator.AnimatorUpdateListener {
-    override fun onAnimationUpdate(va: ValueAnimator) {
+    override fun onAnimationUpdate(animator: ValueAnimator) {
         when (id) {
             0 -> {
                 val linearLayout = (target as BaseFragment).findCachedViewById(R.id.banner_layout) as LinearLayout?
                 if (linearLayout != null) {
                     val layoutParams = linearLayout.layoutParams as ViewGroup.LayoutParams
-                    layoutParams.height = va.animatedValue as Int
+                    layoutParams.height = animator.animatedValue as Int
                     // Reassigning layoutParams is what requests a new layout; changing height
                     // alone would not.
                     linearLayout.layoutParams = layoutParams
@@ -29,7 +29,7 @@ public class BannerAnimatorUpdater(val id: Int, val target: Any) : ValueAnimator
                 val view = BaseFragment.getAnimatedViewOf(target as BaseFragment)
                 if (view != null) {
                     val layoutParams: ViewGroup.LayoutParams = view.layoutParams as ViewGroup.LayoutParams
-                    layoutParams.height = va.animatedValue as Int
+                    layoutParams.height = animator.animatedValue as Int
                     view.layoutParams = layoutParams
                 }
             }
@@ -38,17 +38,17 @@ public class BannerAnimatorUpdater(val id: Int, val target: Any) : ValueAnimator
                 if (view2 != null) {
                     // One value drives scaleX on one view and scaleY on another. Each view is
                     // skipped on its own when absent.
-                    view2.scaleX = va.animatedValue as Float
+                    view2.scaleX = animator.animatedValue as Float
                 }
                 val view3 = (target as BaseFragment).scaleTargetView()
                 if (view3 != null) {
-                    view3.scaleY = va.animatedValue as Float
+                    view3.scaleY = animator.animatedValue as Float
                 }
             }
             3 -> {
                 val view = BaseFragment.getAnimatedViewOf(target as BaseFragment)
                 if (view != null) {
-                    view.alpha = va.animatedValue as Float
+                    view.alpha = animator.animatedValue as Float
                 }
             }
             else -> throw NullPointerException()

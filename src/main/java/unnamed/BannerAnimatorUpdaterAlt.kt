@@ -13,13 +13,13 @@ import app.customer.list.BaseFragment
  * wrong type throws ClassCastException.
  */
 public class BannerAnimatorUpdaterAlt(val id: Int, val target: Any) : ValueAnimator.AnimatorUpdateListener {
-    override fun onAnimationUpdate(va: ValueAnimator) {
+    override fun onAnimationUpdate(animator: ValueAnimator) {
         when (id) {
             0 -> {
                 val linearLayout = (target as BaseFragment).findCachedViewById(R.id.banner_layout) as LinearLayout?
                 if (linearLayout != null) {
                     val layoutParams = linearLayout.layoutParams as ViewGroup.LayoutParams
-                    layoutParams.height = va.animatedValue as Int
+                    layoutParams.height = animator.animatedValue as Int
                     linearLayout.layoutParams = layoutParams
                 }
             }
@@ -27,7 +27,7 @@ public class BannerAnimatorUpdaterAlt(val id: Int, val target: Any) : ValueAnima
                 val view = BaseFragment.getAnimatedViewOf(target as BaseFragment)
                 if (view != null) {
                     val layoutParams2 = view.layoutParams as ViewGroup.LayoutParams
-                    layoutParams2.height = va.animatedValue as Int
+                    layoutParams2.height = animator.animatedValue as Int
                     // Setting layoutParams back is required for the new height to take effect.
                     view.layoutParams = layoutParams2
                 }
@@ -35,18 +35,18 @@ public class BannerAnimatorUpdaterAlt(val id: Int, val target: Any) : ValueAnima
             2 -> {
                 val view2 = BaseFragment.getAnimatedViewOf(target as BaseFragment)
                 if (view2 != null) {
-                    view2.scaleX = va.animatedValue as Float
+                    view2.scaleX = animator.animatedValue as Float
                 }
                 val view3 = (target as BaseFragment).scaleTargetView()
                 if (view3 != null) {
-                    view3.scaleY = va.animatedValue as Float
+                    view3.scaleY = animator.animatedValue as Float
                 }
             }
             3 -> {
                 val view6 = BaseFragment.getAnimatedViewOf(target as BaseFragment)
                 // Alpha is applied unclamped, so the animator's range decides the visible result.
                 if (view6 != null) {
-                    view6.alpha = va.animatedValue as Float
+                    view6.alpha = animator.animatedValue as Float
                 }
             }
             else -> throw NullPointerException()

@@ -13,11 +13,11 @@ import app.tracking2.TrackingEvents
 import app.tracking2.TrackingScreen
 
 /**
- * s is ignored and target must be a PaymentSignUpActivity. Ids outside 0..3 throw
+ * value is ignored and target must be a PaymentSignUpActivity. Ids outside 0..3 throw
  * NullPointerException.
  */
 public class BusinessInfoObserver<T>(val id: Int, val target: Any) : Observer<T> {
-    override fun onChanged(s: T) {
+    override fun onChanged(value: T) {
         when (id) {
             0 -> {
                 val internalApi = (target as PaymentSignUpActivity).internalApi

@@ -13,12 +13,12 @@ import app.tracking2.TrackingScreen
 import app.onboarding.listeners.dialog.SsnDialogFragment
 
 /**
- * s is never read, so each emission acts only as a signal. Branch 2 expects a
+ * value is never read, so each emission acts only as a signal. Branch 2 expects a
  * BusinessOwnerViewModel and the others a PaymentSignUpActivity. Ids outside 0..4 throw
  * NullPointerException.
  */
 public class PaymentSignUpObserver<T>(val id: Int, val target: Any) : Observer<T> {
-    override fun onChanged(s: T) {
+    override fun onChanged(value: T) {
         when (id) {
             0 -> {
                 val internalApi = (target as PaymentSignUpActivity).internalApi
