@@ -912,6 +912,7 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
         public androidx.fragment.app.FragmentTransaction currentTransaction = null;
         public Fragment currentFragment = null;
 
+        @Override
         public void finishUpdate(ViewGroup container) {
             if (currentTransaction != null) {
                 currentTransaction.commitNowAllowingStateLoss();
@@ -924,6 +925,7 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
         }
 
         /** The tabs name the two pages. */
+        @Override
         public CharSequence getPageTitle(int position) {
             return getString(position == 0 ? R.string.amount : R.string.items);
         }
