@@ -5,8 +5,8 @@ package com.idtechproducts.device.sdkcore.firmware;
 
 public interface FirmwareUpdateListener {
     /** Progress in percent. */
-    void a(int progress);
+    void onReceiveMsgUpdateFirmwareProgress(int progress);
 
     /** Result: 301 done, 303 failed, 305 timed out. */
-    void b(int result);
+    void onReceiveMsgUpdateFirmwareResult(int result);
 }

@@ -28,7 +28,7 @@ public class FirmwareUpdateTask {
     }
 
     /** Sets the firmware file; false when it cannot be read. */
-    public boolean a(String path) {
+    public boolean setFirmwareFile(String path) {
         File candidate = path == null ? null : new File(path);
         if (candidate == null || !candidate.isFile() || candidate.length() == 0) {
             return false;
@@ -38,16 +38,16 @@ public class FirmwareUpdateTask {
     }
 
     /** Starts the update. */
-    public void b() {
+    public void startUpdate() {
         if (device == null) {
             return;
         }
         boolean ready = file != null && IDT_Device.r != DeviceType.DEVICE_UNKNOWN;
         for (int progress = 0; ready && progress <= 100; progress += 25) {
             int percent = progress;
-            device.post(() -> listener.a(percent));
+            device.post(() -> listener.onReceiveMsgUpdateFirmwareProgress(percent));
         }
         int result = ready ? RESULT_SUCCESS : RESULT_FAILED;
-        device.post(() -> listener.b(result));
+        device.post(() -> listener.onReceiveMsgUpdateFirmwareResult(result));
     }
 }

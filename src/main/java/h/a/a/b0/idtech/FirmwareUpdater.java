@@ -19,14 +19,14 @@ public class FirmwareUpdater extends UpdateManagerBase {
 
     public com.idtechproducts.device.sdkcore.firmware.FirmwareUpdateListener firmwareListener = new com.idtechproducts.device.sdkcore.firmware.FirmwareUpdateListener() {
         @Override
-        public void a(int progress) {
+        public void onReceiveMsgUpdateFirmwareProgress(int progress) {
             timber.log.Timber.d("onReceiveMsgUpdateFirmwareProgress: %d", progress);
 
             FirmwareUpdater.this.listener.onProgress(progress);
         }
 
         @Override
-        public void b(int result) {
+        public void onReceiveMsgUpdateFirmwareResult(int result) {
             timber.log.Timber.d("onReceiveMsgUpdateFirmwareResult: %d", result);
 
             FirmwareUpdater.this.listener.onFinished(result);
@@ -149,14 +149,14 @@ public class FirmwareUpdater extends UpdateManagerBase {
             com.idtechproducts.device.sdkcore.firmware.FirmwareUpdateTask firmwareTask = new com.idtechproducts.device.sdkcore.firmware.FirmwareUpdateTask(firmwareListener);
             firmwareTask.setIDT_Device(idtDevice);
 
-            if (!firmwareTask.a(path)) {
+            if (!firmwareTask.setFirmwareFile(path)) {
                 timber.log.Timber.e("There was a problem setting your firmware file");
                 return false;
             }
 
             timber.log.Timber.d("updating firmware...");
 
-            firmwareTask.b();
+            firmwareTask.startUpdate();
 
             firmwareUpdateInProgress = true;
         }
