@@ -28,7 +28,7 @@ import reader.msr.track.DeviceType;
 import reader.msr.track.RawPayload;
 import reader.msr.track.ReaderManager;
 import reader.msr.track.SwipeData;
-import reader.msr.track.g;
+import reader.msr.track.ReaderEventListener;
 import reader.msr.track.AudioConfig;
 
 public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSettings {
@@ -44,7 +44,7 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
 
     public static final String SERIAL_NUMBER = "1234567890";
 
-    public final g e;
+    public final ReaderEventListener e;
     public final Context context;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -65,7 +65,7 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
     private UniPayEMV.IDTEMVData chipCard;
     private Vector<String> chipApplications;
 
-    public IDT_Device(g listener, Context context) {
+    public IDT_Device(ReaderEventListener listener, Context context) {
         this.e = listener;
         this.context = context;
         this.a_4 = new SdkCore(this, context);

@@ -9,7 +9,7 @@ import com.idtechproducts.device.IDT_Device;
 import com.idtechproducts.device.sdkcore.SdkCore;
 
 import reader.msr.track.DeviceType;
-import reader.msr.track.g;
+import reader.msr.track.ReaderEventListener;
 
 public class TaskManager {
 
@@ -35,7 +35,7 @@ public class TaskManager {
 
     public final IDT_Device device;
     /** The app's listener. */
-    public final g a;
+    public final ReaderEventListener a;
     /** The link tasks talk through. */
     public SdkCore b_3;
     /** Task timeout in seconds. */
@@ -47,7 +47,7 @@ public class TaskManager {
     public volatile Runnable current;
     public TaskType currentType;
 
-    public TaskManager(IDT_Device device, g listener, Handler handler) {
+    public TaskManager(IDT_Device device, ReaderEventListener listener, Handler handler) {
         this.device = device;
         this.a = listener;
         this.h_3 = handler;

@@ -16,7 +16,7 @@ import com.intuit.paymentshub.R;
 import com.intuit.paymentshub.activity.WelcomeGuideActivity;
 import com.intuit.paymentshub.model.CardReaderType;
 
-import reader.msr.track.g;
+import reader.msr.track.ReaderEventListener;
 import reader.msr.track.DeviceType;
 import reader.msr.track.AudioConfig;
 import app.payments.cardreader.CardReaderUtils;
@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Card reader service for ID TECH UniMag and UniPay readers.
  */
-public class IDTechReaderService extends HeadsetCardReaderService implements EventListener, g,
+public class IDTechReaderService extends HeadsetCardReaderService implements EventListener, ReaderEventListener,
     UniPayEMV.UniPayEMVDelegate {
 
     public FirmwareListener firmwareListener;

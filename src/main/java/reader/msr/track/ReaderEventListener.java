@@ -7,7 +7,7 @@ import com.idtechproducts.device.IDTMSRData;
  * auto-config, magstripe swipes, chip seat changes and failures. Callbacks arrive on the main
  * thread.
  */
-public interface g {
+public interface ReaderEventListener {
     /** data[4] tells the chip seat: 1 or 17 inserted, 0 or 16 removed. */
     void ICCNotifyInfo(byte[] data, String info);
 
