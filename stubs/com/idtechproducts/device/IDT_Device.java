@@ -203,7 +203,7 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
 
     /** Gets ready for auto-config: any running task is stopped. */
     public void s() {
-        b_3.g();
+        b_3.stopTask();
     }
 
     /** Reports a task start that did not succeed. */
@@ -216,7 +216,7 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
 
     /** Drops the connection without reporting it; the app sets its own state. */
     public void g() {
-        b_3.g();
+        b_3.stopTask();
         a_4.connected = false;
         m_2 = false;
         if (emv != null) {
@@ -226,7 +226,7 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
 
     /** Stops listening for reader events. */
     public void E() {
-        a_4.g(false);
+        a_4.setListening(false);
     }
 
     /** Releases the device. */
@@ -239,12 +239,12 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
 
     /** Names the XML configuration file to load. */
     public void f(String path) {
-        a_4.i.setPathFileName(path);
+        a_4.configLoader.setPathFileName(path);
     }
 
     /** Loads the named configuration file; true when it could be read. */
     public boolean e(boolean fromUser) {
-        String path = a_4.i.getPathFileName();
+        String path = a_4.configLoader.getPathFileName();
         if (path == null || !new File(path).isFile()) {
             return false;
         }

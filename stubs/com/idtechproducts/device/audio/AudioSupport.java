@@ -5,12 +5,12 @@ package com.idtechproducts.device.audio;
 public class AudioSupport {
 
     /** Set while the audio link is in use for a connection. */
-    public static boolean d;
+    public static boolean inUse;
 
     private static final int[] RATES = {8000, 11025, 16000, 22050, 24000, 32000, 44100, 48000};
 
     /** True when the phone can record at inputRate and play at outputRate (standard rates). */
-    public static boolean d(int inputRate, int outputRate) {
+    public static boolean isSupported(int inputRate, int outputRate) {
         return isStandard(inputRate) && isStandard(outputRate);
     }
 

@@ -17,11 +17,11 @@ import reader.msr.track.AudioConfig;
 
 public class SdkCore {
 
-    /** Set once the headset receiver g is registered. */
-    public boolean a;
-    public final Context f;
-    public final BroadcastReceiver g;
-    public final ConfigLoader i = new ConfigLoader();
+    /** Set once the headset receiver headsetReceiver is registered. */
+    public boolean receiverRegistered;
+    public final Context context;
+    public final BroadcastReceiver headsetReceiver;
+    public final ConfigLoader configLoader = new ConfigLoader();
 
     public final IDT_Device device;
     public AudioConfig config;
@@ -31,8 +31,8 @@ public class SdkCore {
 
     public SdkCore(IDT_Device device, Context context) {
         this.device = device;
-        this.f = context;
-        this.g = new BroadcastReceiver() {
+        this.context = context;
+        this.headsetReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (listening && Intent.ACTION_HEADSET_PLUG.equals(intent.getAction())
@@ -45,7 +45,7 @@ public class SdkCore {
     }
 
     /** Turns reporting of headset events on or off. */
-    public void g(boolean enable) {
+    public void setListening(boolean enable) {
         listening = enable;
     }
 
@@ -62,7 +62,7 @@ public class SdkCore {
     }
 
     /** Applies a connection profile; false for none. */
-    public boolean j(AudioConfig profile) {
+    public boolean setConfig(AudioConfig profile) {
         if (profile == null) {
             return false;
         }
@@ -79,8 +79,8 @@ public class SdkCore {
     }
 
     /** Closes the audio link. */
-    public void b() {
+    public void disconnect() {
         connected = false;
-        ioManager.e();
+        ioManager.stop();
     }
 }

@@ -12,17 +12,17 @@ public class IOManager {
     }
 
     /** Starts playback to the reader. */
-    public void h() {
+    public void startPlaying() {
         playing = true;
     }
 
     /** Starts recording from the reader. */
-    public void g() {
+    public void startRecording() {
         recording = true;
     }
 
     /** Stops both directions. */
-    public void e() {
+    public void stop() {
         recording = false;
         playing = false;
     }

@@ -36,11 +36,11 @@ public class AutoConfigTask implements Runnable {
         DeviceType reader = IDT_Device.getSimulatedReader();
         boolean answers = reader != null && reader != DeviceType.DEVICE_USB && reader != DeviceType.DEVICE_UNKNOWN;
         AudioConfig found = answers && !profiles.isEmpty() ? profiles.get(0) : null;
-        taskManager.a.autoConfigProgress(50);
-        taskManager.a.autoConfigProgress(100);
+        taskManager.listener.autoConfigProgress(50);
+        taskManager.listener.autoConfigProgress(100);
         if (found != null) {
             link.config = found;
         }
-        taskManager.a.autoConfigCompleted(found);
+        taskManager.listener.autoConfigCompleted(found);
     }
 }

@@ -30,7 +30,7 @@ public class ConnectTask implements Runnable {
         DeviceType reader = IDT_Device.getSimulatedReader();
         if (reader == null || reader == DeviceType.DEVICE_USB || reader == DeviceType.DEVICE_UNKNOWN) {
             // 0x17: connection timeout
-            taskManager.a.timeout(23);
+            taskManager.listener.timeout(23);
             return;
         }
         link.connected = true;

@@ -1,6 +1,6 @@
 // Stand-in for the ID TECH reader SDK's com.idtechproducts.device.sdkcore.task.TaskManager (vendor
 // SDK, not served by any registry): runs one reader task at a time (connect, auto-config). Only the
-// members the app calls, worked out from its callers. Tasks run on the main thread through h_3.
+// members the app calls, worked out from its callers. Tasks run on the main thread through handler.
 package com.idtechproducts.device.sdkcore.task;
 
 import android.os.Handler;
@@ -35,26 +35,26 @@ public class TaskManager {
 
     public final IDT_Device device;
     /** The app's listener. */
-    public final ReaderEventListener a;
+    public final ReaderEventListener listener;
     /** The link tasks talk through. */
-    public SdkCore b_3;
+    public SdkCore communication;
     /** Task timeout in seconds. */
-    public double e = 20.0;
+    public double timeout = 20.0;
     /** Set when the connect should also check the reader's volume. */
-    public boolean f;
-    public final Handler h_3;
+    public boolean checkVolume;
+    public final Handler handler;
 
     public volatile Runnable current;
     public TaskType currentType;
 
     public TaskManager(IDT_Device device, ReaderEventListener listener, Handler handler) {
         this.device = device;
-        this.a = listener;
-        this.h_3 = handler;
+        this.listener = listener;
+        this.handler = handler;
     }
 
     public void setReaderXommunication(SdkCore sdkCore) {
-        b_3 = sdkCore;
+        communication = sdkCore;
     }
 
     /**
@@ -62,7 +62,7 @@ public class TaskManager {
      * NO_READER with no reader attached, SDK_BUSY while a task runs, NO_CONFIG with no profile,
      * NOT_SUPPORTED when the reader is on USB.
      */
-    public ResultCode a(ResultCode... checks) {
+    public ResultCode checkPreconditions(ResultCode... checks) {
         for (ResultCode check : checks) {
             switch (check) {
                 case NO_READER:
@@ -76,7 +76,7 @@ public class TaskManager {
                     }
                     break;
                 case NO_CONFIG:
-                    if (b_3 == null || b_3.getCfg_config() == null) {
+                    if (communication == null || communication.getCfg_config() == null) {
                         return check;
                     }
                     break;
@@ -93,10 +93,10 @@ public class TaskManager {
     }
 
     /** Starts a task. */
-    public void b(Runnable task, TaskType type) {
+    public void startTask(Runnable task, TaskType type) {
         current = task;
         currentType = type;
-        h_3.postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (current == task) {
                 task.run();
                 current = null;
@@ -106,7 +106,7 @@ public class TaskManager {
     }
 
     /** Stops the running task. */
-    public void g() {
+    public void stopTask() {
         current = null;
         currentType = null;
     }

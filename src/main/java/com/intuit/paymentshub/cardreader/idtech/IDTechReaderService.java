@@ -365,9 +365,9 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
                 com.idtechproducts.device.sdkcore.SdkCore sdkCore = device.a_4;
 
-                // sdkCore.a records that the headset, media-button and becoming-noisy receiver is
+                // sdkCore.receiverRegistered records that the headset, media-button and becoming-noisy receiver is
                 // in place, so it is registered only once.
-                if (!sdkCore.a) {
+                if (!sdkCore.receiverRegistered) {
                     /*
                      * Register receiver to listen for events
                      */
@@ -375,9 +375,9 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     mFilter.addAction(Intent.ACTION_HEADSET_PLUG);
                     mFilter.addAction(Intent.ACTION_MEDIA_BUTTON);
                     mFilter.addAction(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
-                    sdkCore.f.registerReceiver(sdkCore.g, mFilter);
-                    sdkCore.g(true);
-                    sdkCore.a = true;
+                    sdkCore.context.registerReceiver(sdkCore.headsetReceiver, mFilter);
+                    sdkCore.setListening(true);
+                    sdkCore.receiverRegistered = true;
                     com.idtechproducts.device.sdkcore.SdkLog.e("SDK::CommManager", "registered broadcast listener");
                 }
 
@@ -389,7 +389,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 // Out-of-range values leave the task manager's own value. onStartCommand clamps
                 // swipeTimeoutSeconds to 10..180, so the default 60 passes through as 60.0.
                 if (timeout >= 5.0 && timeout <= 3600.0) {
-                    taskManager.e = timeout;
+                    taskManager.timeout = timeout;
                 }
             }
 
@@ -430,7 +430,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                             String configPath = CardReaderUtils.getConfigFilePath(IDTechReaderService.this,
                                                                                   R.raw.idt_unimagcfg_default
                                                                                  );
-                            deviceManager.a_4.i.setPathFileName(configPath);
+                            deviceManager.a_4.configLoader.setPathFileName(configPath);
                             if (deviceManager.e(false)) {
                                 // load the built-in UniMag configuration
                                 com.idtechproducts.device.sdkcore.SdkCore sdkCore = deviceManager.a_4;
@@ -490,9 +490,9 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                         // cardConfig.
                         if (!reader.c_3.isReaderConnected()) {
 
-                            // If a_4.j rejects the profile, isConnected stays false and the
+                            // If a_4.setConfig rejects the profile, isConnected stays false and the
                             // connect-failed error below is reported.
-                            if (reader.a_4.j(config)) {
+                            if (reader.a_4.setConfig(config)) {
                                 reader.l.setAllowSwitchReaders(true);
                                 reader.b_3.setReaderXommunication(reader.a_4);
 
@@ -508,33 +508,33 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
                                     com.idtechproducts.device.sdkcore.task.TaskManager taskManager = reader.b_3;
 
-                                    com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode rc = taskManager.a(
+                                    com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode rc = taskManager.checkPreconditions(
                                             com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NO_READER,
                                             com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SDK_BUSY,
                                             com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NO_CONFIG);
 
                                     // Any result other than SUCCESS leaves isConnected false.
                                     if (rc == com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS) {
-                                        com.idtechproducts.device.sdkcore.io.IOManager ioManager = taskManager.b_3.getIntern_IOManager();
+                                        com.idtechproducts.device.sdkcore.io.IOManager ioManager = taskManager.communication.getIntern_IOManager();
 
-                                        if (taskManager.b_3.getState_isConnected()) {
-                                            taskManager.b_3.b();
+                                        if (taskManager.communication.getState_isConnected()) {
+                                            taskManager.communication.disconnect();
                                         }
 
                                         if (ioManager != null && !ioManager.isRecording()) {
-                                            ioManager.h();
-                                            ioManager.g();
+                                            ioManager.startPlaying();
+                                            ioManager.startRecording();
                                             com.idtechproducts.device.sdkcore.SdkLog.e("SDK::TaskManager", "TaskManager -> task_start_connect");
                                         }
 
-                                        com.idtechproducts.device.audio.AudioSupport.d = true;
-                                        taskManager.f = true;
-                                        taskManager.b(new com.idtechproducts.device.sdkcore.task.ConnectTask(taskManager,
-                                                                      taskManager.b_3,
+                                        com.idtechproducts.device.audio.AudioSupport.inUse = true;
+                                        taskManager.checkVolume = true;
+                                        taskManager.startTask(new com.idtechproducts.device.sdkcore.task.ConnectTask(taskManager,
+                                                                      taskManager.communication,
                                                                       true,
-                                                                      taskManager.h_3
+                                                                      taskManager.handler
                                         ), com.idtechproducts.device.sdkcore.task.TaskManager.TaskType.TASK_CONNECT);
-                                        taskManager.a.msgToConnectDevice();
+                                        taskManager.listener.msgToConnectDevice();
                                         rc = com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS;
                                     }
 
@@ -635,13 +635,13 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     @Override
     public void disconnect() {
         // deviceManager must be set because this method dereferences it. While m_2 is set, the
-        // swipe cancel goes through the shared scheduler; otherwise b_3.g() is called only in the
+        // swipe cancel goes through the shared scheduler; otherwise b_3.stopTask() is called only in the
         // configuring state.
         if (deviceManager.m_2) {
             scheduler.schedule(new CancelSwipeTask(this), 0L, TimeUnit.MILLISECONDS);
         }
         else if (getState() == CardReaderState.CARD_READER_CONFIGURING) {
-            deviceManager.b_3.g();
+            deviceManager.b_3.stopTask();
         }
 
         deviceManager.g();
@@ -753,13 +753,13 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             // CARD_READER_CONFIGURING.
             if (device.r()) {
                 device.b_3.setReaderXommunication(device.a_4);
-                device.a_4.getIntern_IOManager().e();
+                device.a_4.getIntern_IOManager().stop();
                 com.idtechproducts.device.sdkcore.task.TaskManager taskManager = device.b_3;
-                com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode resultCode = taskManager.a(com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NO_READER,
+                com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode resultCode = taskManager.checkPreconditions(com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NO_READER,
                                                          com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SDK_BUSY,
                                                          com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NOT_SUPPORTED);
                 if (resultCode == com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS) {
-                    // Each candidate is added only if com.idtechproducts.device.audio.AudioSupport.d accepts its rates, so the list
+                    // Each candidate is added only if com.idtechproducts.device.audio.AudioSupport.isSupported accepts its rates, so the list
                     // keeps this order and can end up empty. All nine use 48000 Hz output and
                     // differ in input rate, baud rate, volume adjust, shuttle channel or voice
                     // recognition.
@@ -769,7 +769,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     config48k9600.setFrequenceInput(48000);
                     config48k9600.setBaudRate(9600);
                     config48k9600.setModelNumber("48K 48K 9600");
-                    if (com.idtechproducts.device.audio.AudioSupport.d(48000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.isSupported(48000, 48000)) {
                         profiles.add(config48k9600);
                     }
                     AudioConfig config48k4800 = new AudioConfig();
@@ -777,7 +777,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     config48k4800.setFrequenceInput(48000);
                     config48k4800.setBaudRate(4800);
                     config48k4800.setModelNumber("48K 48K 4800");
-                    if (com.idtechproducts.device.audio.AudioSupport.d(48000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.isSupported(48000, 48000)) {
                         profiles.add(config48k4800);
                     }
                     AudioConfig config44k9600 = new AudioConfig();
@@ -785,7 +785,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     config44k9600.setFrequenceInput(44100);
                     config44k9600.setBaudRate(9600);
                     config44k9600.setModelNumber("44.1K 48K 9600");
-                    if (com.idtechproducts.device.audio.AudioSupport.d(44100, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.isSupported(44100, 48000)) {
                         profiles.add(config44k9600);
                     }
                     AudioConfig config32k4800 = new AudioConfig();
@@ -793,7 +793,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     config32k4800.setFrequenceInput(32000);
                     config32k4800.setBaudRate(4800);
                     config32k4800.setModelNumber("48K 32K 4800");
-                    if (com.idtechproducts.device.audio.AudioSupport.d(32000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.isSupported(32000, 48000)) {
                         profiles.add(config32k4800);
                     }
                     AudioConfig config24k2400 = new AudioConfig();
@@ -801,7 +801,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     config24k2400.setFrequenceInput(24000);
                     config24k2400.setBaudRate(2400);
                     config24k2400.setModelNumber("48K 24K 2400");
-                    if (com.idtechproducts.device.audio.AudioSupport.d(24000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.isSupported(24000, 48000)) {
                         profiles.add(config24k2400);
                     }
                     AudioConfig config16k2400 = new AudioConfig();
@@ -809,7 +809,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     config16k2400.setFrequenceInput(16000);
                     config16k2400.setBaudRate(2400);
                     config16k2400.setModelNumber("48K 16K 2400");
-                    if (com.idtechproducts.device.audio.AudioSupport.d(16000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.isSupported(16000, 48000)) {
                         profiles.add(config16k2400);
                     }
                     AudioConfig config48k4800LowVolume = new AudioConfig();
@@ -818,7 +818,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     config48k4800LowVolume.setBaudRate(4800);
                     config48k4800LowVolume.setVolumeLevelAdjust((short) 2);
                     config48k4800LowVolume.setModelNumber("48K 48K 4800 vol:-2");
-                    if (com.idtechproducts.device.audio.AudioSupport.d(48000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.isSupported(48000, 48000)) {
                         profiles.add(config48k4800LowVolume);
                     }
                     AudioConfig config48k4800NoShuttle = new AudioConfig();
@@ -827,7 +827,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     config48k4800NoShuttle.setBaudRate(4800);
                     config48k4800NoShuttle.setShuttleChannel((byte) 0);
                     config48k4800NoShuttle.setModelNumber("48K 48K 4800 output:n");
-                    if (com.idtechproducts.device.audio.AudioSupport.d(48000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.isSupported(48000, 48000)) {
                         profiles.add(config48k4800NoShuttle);
                     }
                     AudioConfig config11k2400 = new AudioConfig();
@@ -836,14 +836,14 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     config11k2400.setBaudRate(2400);
                     config11k2400.setUseVoiceRecognition((short) 1);
                     config11k2400.setModelNumber("48K 11K 2400");
-                    if (com.idtechproducts.device.audio.AudioSupport.d(11025, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.isSupported(11025, 48000)) {
                         profiles.add(config11k2400);
                     }
-                    if (taskManager.b_3.getState_isConnected()) {
-                        taskManager.b_3.b();
+                    if (taskManager.communication.getState_isConnected()) {
+                        taskManager.communication.disconnect();
                     }
-                    taskManager.b(new com.idtechproducts.device.sdkcore.task.AutoConfigTask(taskManager, taskManager.b_3, taskManager.f, profiles,
-                                                  taskManager.h_3), com.idtechproducts.device.sdkcore.task.TaskManager.TaskType.TASK_AUTO_CONFIG);
+                    taskManager.startTask(new com.idtechproducts.device.sdkcore.task.AutoConfigTask(taskManager, taskManager.communication, taskManager.checkVolume, profiles,
+                                                  taskManager.handler), com.idtechproducts.device.sdkcore.task.TaskManager.TaskType.TASK_AUTO_CONFIG);
                     resultCode = com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS;
                 }
                 // The result code is passed on whether or not the auto-config task was started.
@@ -1787,7 +1787,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         // Cleared so the profile saved below is not discarded when checkPrerequisites starts the
         // next session.
         ignoreSavedConfig = false;
-        deviceManager.b_3.g();
+        deviceManager.b_3.stopTask();
         // A null profile and the failAutoConfig test flag take the same failure path.
         if (config == null || failAutoConfig) {
             timber.log.Timber.d("failAutoConfig is: %b", failAutoConfig);
