@@ -2,7 +2,7 @@
 // by any registry). Only the members the app calls, worked out from its callers. It acts as a
 // simulated reader: the reader that setSimulatedReader names (a UniPay on the audio jack by
 // default; DEVICE_USB for a reader on USB, which the audio jack does not find; null for none) is
-// found and connects, u() arms a swipe that
+// found and connects, msr_startMSRSwipe() arms a swipe that
 // presentSwipe fills, and presentChipCard seats a chip card that the UniPayEMV stand-in reads.
 // A USB reader is looked for only where the platform reports USB host support, among the devices
 // its USB manager lists, by the app's USB-HID classes (app.usb.reader), which report to this device
@@ -34,28 +34,28 @@ import reader.msr.track.AudioConfig;
 public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSettings {
 
     /** Type of the connected reader; DEVICE_UNKNOWN while none is connected. */
-    public static DeviceType r = DeviceType.DEVICE_UNKNOWN;
+    public static DeviceType readerType = DeviceType.DEVICE_UNKNOWN;
 
     /** Set when the card's only application is blocked, so no application matches. */
-    public static boolean E;
+    public static boolean applicationBlocked;
 
     /** The reader the next session finds. */
     private static DeviceType simulatedReader = DeviceType.DEVICE_UNIPAY;
 
     public static final String SERIAL_NUMBER = "1234567890";
 
-    public final ReaderEventListener e;
+    public final ReaderEventListener listener;
     public final Context context;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public final SdkCore a_4;
-    public final TaskManager b_3;
-    public final UsbReader c_3;
+    public final SdkCore sdkCore;
+    public final TaskManager taskManager;
+    public final UsbReader usbReader;
     /** True where the platform can host a USB reader. */
-    public boolean d_3;
-    public final com.idtechproducts.device.ReaderSettings l = new com.idtechproducts.device.ReaderSettings();
+    public boolean usbHostSupported;
+    public final com.idtechproducts.device.ReaderSettings readerSettings = new com.idtechproducts.device.ReaderSettings();
     /** True while a swipe is armed. */
-    public volatile boolean m_2;
+    public volatile boolean swipeArmed;
 
     public UniPayEMV emv;
     public boolean encryptedUniPay;
@@ -66,12 +66,12 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
     private Vector<String> chipApplications;
 
     public IDT_Device(ReaderEventListener listener, Context context) {
-        this.e = listener;
+        this.listener = listener;
         this.context = context;
-        this.a_4 = new SdkCore(this, context);
-        this.b_3 = new TaskManager(this, listener, handler);
-        this.c_3 = new UsbReader(context, new UsbEvents(), this);
-        this.d_3 = context != null
+        this.sdkCore = new SdkCore(this, context);
+        this.taskManager = new TaskManager(this, listener, handler);
+        this.usbReader = new UsbReader(context, new UsbEvents(), this);
+        this.usbHostSupported = context != null
                 && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_USB_HOST);
     }
 
@@ -88,14 +88,14 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
 
     /**
      * Swipes a card: delivered at once when a swipe is armed or a chip transaction waits for a
-     * card (which the swipe then ends), otherwise on the next u().
+     * card (which the swipe then ends), otherwise on the next msr_startMSRSwipe().
      */
     public void presentSwipe(IDTMSRData data) {
         pendingSwipe = data;
         if (emv != null && emv.inTransaction && emv.waitingForCard) {
             emv.abort();
             deliverSwipe();
-        } else if (m_2) {
+        } else if (swipeArmed) {
             deliverSwipe();
         }
     }
@@ -107,7 +107,7 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
     public void presentChipCard(UniPayEMV.IDTEMVData data, Vector<String> applications) {
         chipCard = data;
         chipApplications = applications;
-        post(() -> e.ICCNotifyInfo(new byte[]{0, 0, 0, 0, 1}, "ICC Card Inserted"));
+        post(() -> listener.ICCNotifyInfo(new byte[]{0, 0, 0, 0, 1}, "ICC Card Inserted"));
         if (emv != null) {
             emv.cardSeated();
         }
@@ -119,17 +119,17 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
         chipCard = null;
         chipApplications = null;
         if (seated) {
-            post(() -> e.ICCNotifyInfo(new byte[]{0, 0, 0, 0, 0}, "ICC Card Removed"));
+            post(() -> listener.ICCNotifyInfo(new byte[]{0, 0, 0, 0, 0}, "ICC Card Removed"));
         }
     }
 
     /** Unplugs the reader. */
     public void detachReader() {
-        if (a_4.getState_isConnected() || c_3.isReaderConnected()) {
-            a_4.connected = false;
-            c_3.readerConnected = false;
-            r = DeviceType.DEVICE_UNKNOWN;
-            post(e::deviceDisconnected);
+        if (sdkCore.getState_isConnected() || usbReader.isReaderConnected()) {
+            sdkCore.connected = false;
+            usbReader.readerConnected = false;
+            readerType = DeviceType.DEVICE_UNKNOWN;
+            post(listener::deviceDisconnected);
         }
     }
 
@@ -153,16 +153,16 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
 
     /** Finishes a connection: the reader type is known from here on. */
     public void connected(DeviceType type) {
-        r = type;
-        post(e::deviceConnected);
+        readerType = type;
+        post(listener::deviceConnected);
     }
 
     public void setReaderType(DeviceType type) {
-        r = type;
+        readerType = type;
     }
 
     public void setSwipeStatus(boolean armed) {
-        m_2 = armed;
+        swipeArmed = armed;
     }
 
     /** The USB reader's events, handed to the listener as the audio-jack reader's are. */
@@ -172,24 +172,24 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
         }
 
         public void deviceDisconnected() {
-            r = DeviceType.DEVICE_UNKNOWN;
-            post(e::deviceDisconnected);
+            readerType = DeviceType.DEVICE_UNKNOWN;
+            post(listener::deviceDisconnected);
         }
 
         public void swipeMSRData(SwipeData swipe) {
             IDTMSRData data = new IDTMSRData();
             data.b = swipe.data;
-            m_2 = false;
-            post(() -> e.swipeMSRData(data));
+            swipeArmed = false;
+            post(() -> listener.swipeMSRData(data));
         }
 
         public void timeout(int code) {
-            post(() -> e.timeout(code));
+            post(() -> listener.timeout(code));
         }
     }
 
     public DeviceType getReaderType() {
-        return r;
+        return readerType;
     }
 
     public boolean isMicrophoneReady() {
@@ -197,54 +197,54 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
     }
 
     /** Sets the media volume for the audio link; true when it could be set. */
-    public boolean r() {
+    public boolean adjustAudioVolume() {
         return true;
     }
 
     /** Gets ready for auto-config: any running task is stopped. */
-    public void s() {
-        b_3.stopTask();
+    public void prepareAutoConfig() {
+        taskManager.stopTask();
     }
 
     /** Reports a task start that did not succeed. */
-    public void A(TaskManager.ResultCode resultCode) {
+    public void reportTaskFailure(TaskManager.ResultCode resultCode) {
         if (resultCode != TaskManager.ResultCode.SUCCESS) {
             int code = resultCode.code;
-            post(() -> e.timeout(code));
+            post(() -> listener.timeout(code));
         }
     }
 
     /** Drops the connection without reporting it; the app sets its own state. */
-    public void g() {
-        b_3.stopTask();
-        a_4.connected = false;
-        m_2 = false;
+    public void dropConnection() {
+        taskManager.stopTask();
+        sdkCore.connected = false;
+        swipeArmed = false;
         if (emv != null) {
             emv.abort();
         }
     }
 
     /** Stops listening for reader events. */
-    public void E() {
-        a_4.setListening(false);
+    public void stopListening() {
+        sdkCore.setListening(false);
     }
 
     /** Releases the device. */
-    public void y() {
+    public void release() {
         released = true;
-        m_2 = false;
+        swipeArmed = false;
     }
 
     // ---- configuration file ----
 
     /** Names the XML configuration file to load. */
-    public void f(String path) {
-        a_4.configLoader.setPathFileName(path);
+    public void setConfigFilePath(String path) {
+        sdkCore.configLoader.setPathFileName(path);
     }
 
     /** Loads the named configuration file; true when it could be read. */
-    public boolean e(boolean fromUser) {
-        String path = a_4.configLoader.getPathFileName();
+    public boolean loadConfigFile(boolean fromUser) {
+        String path = sdkCore.configLoader.getPathFileName();
         if (path == null || !new File(path).isFile()) {
             return false;
         }
@@ -253,20 +253,20 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
         config.setFrequenceInput(48000);
         config.setBaudRate(9600);
         config.setModelNumber(Build.MODEL);
-        a_4.config = config;
+        sdkCore.config = config;
         return true;
     }
 
     /** The loaded configuration, or null. */
-    public AudioConfig c() {
-        return a_4.config;
+    public AudioConfig getLoadedConfig() {
+        return sdkCore.config;
     }
 
     // ---- device information ----
 
     /** Writes the serial number into sb; 0 on success. */
-    public int d(StringBuilder sb) {
-        if (r == DeviceType.DEVICE_UNKNOWN) {
+    public int getSerialNumber(StringBuilder sb) {
+        if (readerType == DeviceType.DEVICE_UNKNOWN) {
             return TaskManager.ResultCode.NO_READER.code;
         }
         sb.append(SERIAL_NUMBER);
@@ -274,11 +274,11 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
     }
 
     /** Writes the firmware version text into sb; 0 on success. */
-    public int h(StringBuilder sb) {
-        if (r == DeviceType.DEVICE_UNKNOWN) {
+    public int getFirmwareVersion(StringBuilder sb) {
+        if (readerType == DeviceType.DEVICE_UNKNOWN) {
             return TaskManager.ResultCode.NO_READER.code;
         }
-        sb.append(r == DeviceType.DEVICE_UNIPAY ? "UniPay V" + FIRMWARE_REVISION : "UniMag V2.03");
+        sb.append(readerType == DeviceType.DEVICE_UNIPAY ? "UniPay V" + FIRMWARE_REVISION : "UniMag V2.03");
         return 0;
     }
 
@@ -288,8 +288,8 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
      * Sends a command given as hex text and puts the reply into response.data. The revision
      * command answers with the command echo, the revision text and a short trailer.
      */
-    public TaskManager.ResultCode B(String command, int timeout, RawPayload response) {
-        if (r == DeviceType.DEVICE_UNKNOWN) {
+    public TaskManager.ResultCode sendCommand(String command, int timeout, RawPayload response) {
+        if (readerType == DeviceType.DEVICE_UNKNOWN) {
             return TaskManager.ResultCode.NO_READER;
         }
         String reply = command + "UniPay V" + FIRMWARE_REVISION + "OK\0";
@@ -304,11 +304,11 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
     // ---- magstripe ----
 
     /** Arms a swipe; 0 when started. */
-    public int u() {
-        if (r == DeviceType.DEVICE_UNKNOWN) {
+    public int msr_startMSRSwipe() {
+        if (readerType == DeviceType.DEVICE_UNKNOWN) {
             return TaskManager.ResultCode.NO_READER.code;
         }
-        m_2 = true;
+        swipeArmed = true;
         if (pendingSwipe != null) {
             deliverSwipe();
         }
@@ -316,15 +316,15 @@ public class IDT_Device extends ReaderManager implements ReaderManager.ReaderSet
     }
 
     /** Cancels an armed swipe; 0 when cancelled. */
-    public int t() {
-        m_2 = false;
+    public int msr_cancelMSRSwipe() {
+        swipeArmed = false;
         return 0;
     }
 
     private void deliverSwipe() {
         IDTMSRData data = pendingSwipe;
         pendingSwipe = null;
-        m_2 = false;
-        post(() -> e.swipeMSRData(data));
+        swipeArmed = false;
+        post(() -> listener.swipeMSRData(data));
     }
 }

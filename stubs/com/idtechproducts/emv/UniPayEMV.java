@@ -141,7 +141,7 @@ public class UniPayEMV {
 
     /** Starts a transaction for amount; 0 when started. */
     public int startEMVTransaction(float amount, int timeoutSeconds, int otherAmount, byte[] additionalTags) {
-        if (IDT_Device.r != DeviceType.DEVICE_UNIPAY) {
+        if (IDT_Device.readerType != DeviceType.DEVICE_UNIPAY) {
             return 1;
         }
         this.amount = amount;

@@ -407,9 +407,9 @@ public class ReaderSetupTest {
         // The reader connects and waits for the card.
         runUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return reader.deviceManager != null && (reader.deviceManager.m_2 || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard);
+            return reader.deviceManager != null && (reader.deviceManager.swipeArmed || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard);
         });
-        assertTrue("the reader waits for a card", reader.deviceManager != null && (reader.deviceManager.m_2 || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard));
+        assertTrue("the reader waits for a card", reader.deviceManager != null && (reader.deviceManager.swipeArmed || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard));
         // Once the reader has asked for the card, the hub asks for it too, not "Waiting to start…".
         runUntil(() -> reader.getState() == cardreader.CardReaderState.EMV_INSERT_OR_SWIPE_CARD);
         assertEquals(hub.getString(com.intuit.gopayment.R.string.emv_insert_or_swipe),
@@ -434,7 +434,7 @@ public class ReaderSetupTest {
         tap(ok);
         runUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return reader.deviceManager.m_2 || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard;
+            return reader.deviceManager.swipeArmed || reader.deviceManager.emv != null && reader.deviceManager.emv.waitingForCard;
         });
         // A good Visa card is swiped.
         reader.deviceManager.presentSwipe(idtechSwipe("3012"));

@@ -37,7 +37,7 @@ public class SdkCore {
             public void onReceive(Context context, Intent intent) {
                 if (listening && Intent.ACTION_HEADSET_PLUG.equals(intent.getAction())
                         && intent.getIntExtra("state", 0) == 0 && connected
-                        && IDT_Device.r != DeviceType.DEVICE_USB) {
+                        && IDT_Device.readerType != DeviceType.DEVICE_USB) {
                     SdkCore.this.device.detachReader();
                 }
             }

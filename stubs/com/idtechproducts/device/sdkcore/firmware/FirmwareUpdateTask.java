@@ -42,7 +42,7 @@ public class FirmwareUpdateTask {
         if (device == null) {
             return;
         }
-        boolean ready = file != null && IDT_Device.r != DeviceType.DEVICE_UNKNOWN;
+        boolean ready = file != null && IDT_Device.readerType != DeviceType.DEVICE_UNKNOWN;
         for (int progress = 0; ready && progress <= 100; progress += 25) {
             int percent = progress;
             device.post(() -> listener.onReceiveMsgUpdateFirmwareProgress(percent));

@@ -198,8 +198,8 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
      */
     public final void releaseDeviceSession() {
         if (deviceManager != null) {
-            deviceManager.E();
-            deviceManager.y();
+            deviceManager.stopListening();
+            deviceManager.release();
         }
     }
 
@@ -267,9 +267,9 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         // deviceManager must be set here. Any exception leaves hasMatch false and is only logged.
         if (!hasMatch) {
             try {
-                deviceManager.f(CardReaderUtils.getConfigFilePath(this, R.raw.idt_unimagcfg_default));
+                deviceManager.setConfigFilePath(CardReaderUtils.getConfigFilePath(this, R.raw.idt_unimagcfg_default));
                 // check that loading the default configuration was successful
-                hasMatch = deviceManager.e(false) && deviceManager.c() != null;
+                hasMatch = deviceManager.loadConfigFile(false) && deviceManager.getLoadedConfig() != null;
             }
             catch (Exception e) {
                 timber.log.Timber.e(e, "Error reading configuration from UniMag config file");
@@ -316,8 +316,8 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 }
 
                 if (deviceManager != null) {
-                    deviceManager.E();
-                    deviceManager.y();
+                    deviceManager.stopListening();
+                    deviceManager.release();
                     deviceManager = null;
                 }
 
@@ -332,8 +332,8 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 uniPayEmv = UniPayEMV.newInstance(getApplicationContext(), deviceManager, IDTechReaderService.this);
 
                 com.idtechproducts.device.IDT_Device device = deviceManager;
-                if (device.d_3) {
-                    app.usb.reader.UsbReader usbReader = device.c_3;
+                if (device.usbHostSupported) {
+                    app.usb.reader.UsbReader usbReader = device.usbReader;
 
                     if (usbReader != null) {
                         // Register the USB receivers and use a connected USB reader first
@@ -363,7 +363,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     }
                 }
 
-                com.idtechproducts.device.sdkcore.SdkCore sdkCore = device.a_4;
+                com.idtechproducts.device.sdkcore.SdkCore sdkCore = device.sdkCore;
 
                 // sdkCore.receiverRegistered records that the headset, media-button and becoming-noisy receiver is
                 // in place, so it is registered only once.
@@ -384,7 +384,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 /*
                  * Task timeout, only accepted between 5 and 3600 seconds
                  */
-                com.idtechproducts.device.sdkcore.task.TaskManager taskManager = deviceManager.b_3;
+                com.idtechproducts.device.sdkcore.task.TaskManager taskManager = deviceManager.taskManager;
                 double timeout = swipeTimeoutSeconds;
                 // Out-of-range values leave the task manager's own value. onStartCommand clamps
                 // swipeTimeoutSeconds to 10..180, so the default 60 passes through as 60.0.
@@ -430,15 +430,15 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                             String configPath = CardReaderUtils.getConfigFilePath(IDTechReaderService.this,
                                                                                   R.raw.idt_unimagcfg_default
                                                                                  );
-                            deviceManager.a_4.configLoader.setPathFileName(configPath);
-                            if (deviceManager.e(false)) {
+                            deviceManager.sdkCore.configLoader.setPathFileName(configPath);
+                            if (deviceManager.loadConfigFile(false)) {
                                 // load the built-in UniMag configuration
-                                com.idtechproducts.device.sdkcore.SdkCore sdkCore = deviceManager.a_4;
+                                com.idtechproducts.device.sdkcore.SdkCore sdkCore = deviceManager.sdkCore;
                                 cardConfig = sdkCore != null ? sdkCore.getCfg_config() : new AudioConfig();
 
                                 if (cardConfig != null) {
-                                    String model = deviceManager.a_4.getInfo_Model();
-                                    String version = deviceManager.a_4.getInfo_loadedXmlVersion();
+                                    String model = deviceManager.sdkCore.getInfo_Model();
+                                    String version = deviceManager.sdkCore.getInfo_loadedXmlVersion();
                                     Map<String, String> configMap = CardReaderUtils.profileToMap(cardConfig,
                                                                                                  model,
                                                                                                  version,
@@ -488,25 +488,25 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
                         // A reader that is already connected counts as connected without applying
                         // cardConfig.
-                        if (!reader.c_3.isReaderConnected()) {
+                        if (!reader.usbReader.isReaderConnected()) {
 
-                            // If a_4.setConfig rejects the profile, isConnected stays false and the
+                            // If sdkCore.setConfig rejects the profile, isConnected stays false and the
                             // connect-failed error below is reported.
-                            if (reader.a_4.setConfig(config)) {
-                                reader.l.setAllowSwitchReaders(true);
-                                reader.b_3.setReaderXommunication(reader.a_4);
+                            if (reader.sdkCore.setConfig(config)) {
+                                reader.readerSettings.setAllowSwitchReaders(true);
+                                reader.taskManager.setReaderXommunication(reader.sdkCore);
 
                                 // A USB reader skips the audio connect steps. It counts as
-                                // connected only if c_3 already reports a connected reader.
-                                if (com.idtechproducts.device.IDT_Device.r != DeviceType.DEVICE_USB) {
-                                    // A false r() reports ERR_LOW_VOLUME through
+                                // connected only if usbReader already reports a connected reader.
+                                if (com.idtechproducts.device.IDT_Device.readerType != DeviceType.DEVICE_USB) {
+                                    // A false adjustAudioVolume() reports ERR_LOW_VOLUME through
                                     // msgAudioVolumeAjustFailed but does not stop the connect
                                     // attempt.
-                                    if (!reader.r()) {
-                                        reader.e.msgAudioVolumeAjustFailed();
+                                    if (!reader.adjustAudioVolume()) {
+                                        reader.listener.msgAudioVolumeAjustFailed();
                                     }
 
-                                    com.idtechproducts.device.sdkcore.task.TaskManager taskManager = reader.b_3;
+                                    com.idtechproducts.device.sdkcore.task.TaskManager taskManager = reader.taskManager;
 
                                     com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode rc = taskManager.checkPreconditions(
                                             com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NO_READER,
@@ -540,7 +540,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
                                     isConnected = com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS == rc;
                                 }
-                                else if (reader.c_3.isReaderConnected()) {
+                                else if (reader.usbReader.isReaderConnected()) {
                                     isConnected = true;
                                 }
                             }
@@ -634,17 +634,17 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
      */
     @Override
     public void disconnect() {
-        // deviceManager must be set because this method dereferences it. While m_2 is set, the
-        // swipe cancel goes through the shared scheduler; otherwise b_3.stopTask() is called only in the
+        // deviceManager must be set because this method dereferences it. While swipeArmed is set, the
+        // swipe cancel goes through the shared scheduler; otherwise taskManager.stopTask() is called only in the
         // configuring state.
-        if (deviceManager.m_2) {
+        if (deviceManager.swipeArmed) {
             scheduler.schedule(new CancelSwipeTask(this), 0L, TimeUnit.MILLISECONDS);
         }
         else if (getState() == CardReaderState.CARD_READER_CONFIGURING) {
-            deviceManager.b_3.stopTask();
+            deviceManager.taskManager.stopTask();
         }
 
-        deviceManager.g();
+        deviceManager.dropConnection();
         setState(CardReaderState.CARD_READER_CREATED);
         // Clearing started lets the next onStartCommand read the intent extras again.
         started = false;
@@ -746,15 +746,15 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         // deviceManager exists only after checkPrerequisites has run. Without it, or without a
         // plugged reader, ERR_NO_DEVICE is reported.
         if (deviceManager != null && (getPlugged() || getForcePlugged())) {
-            deviceManager.s();
+            deviceManager.prepareAutoConfig();
             setState(CardReaderState.CARD_READER_CONFIGURING);
             com.idtechproducts.device.IDT_Device device = deviceManager;
-            // When r() is false nothing else happens here, and the state stays
+            // When adjustAudioVolume() is false nothing else happens here, and the state stays
             // CARD_READER_CONFIGURING.
-            if (device.r()) {
-                device.b_3.setReaderXommunication(device.a_4);
-                device.a_4.getIntern_IOManager().stop();
-                com.idtechproducts.device.sdkcore.task.TaskManager taskManager = device.b_3;
+            if (device.adjustAudioVolume()) {
+                device.taskManager.setReaderXommunication(device.sdkCore);
+                device.sdkCore.getIntern_IOManager().stop();
+                com.idtechproducts.device.sdkcore.task.TaskManager taskManager = device.taskManager;
                 com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode resultCode = taskManager.checkPreconditions(com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NO_READER,
                                                          com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SDK_BUSY,
                                                          com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NOT_SUPPORTED);
@@ -847,7 +847,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     resultCode = com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS;
                 }
                 // The result code is passed on whether or not the auto-config task was started.
-                device.A(resultCode);
+                device.reportTaskFailure(resultCode);
             }
         }
         else {
@@ -866,7 +866,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         String model = "";
 
         if (deviceManager != null) {
-            model = deviceManager.a_4.getInfo_Model();
+            model = deviceManager.sdkCore.getInfo_Model();
         }
 
         return Environment.getExternalStorageDirectory()
@@ -1187,7 +1187,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         StringBuilder serialBuf = new StringBuilder();
         // The serial number is written into serialBuf. The return value is a status code, where 0
         // means success.
-        int res = service.deviceManager.d(serialBuf);
+        int res = service.deviceManager.getSerialNumber(serialBuf);
 
         if (res != 0) {
             if (res == 4096) {
@@ -1741,7 +1741,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 break;
 
             // A swipe timeout is not reported as an error. The swipe is restarted, and the
-            // deviceManager.g() call below is skipped. The CARD_READER_CREATED state set above
+            // deviceManager.dropConnection() call below is skipped. The CARD_READER_CREATED state set above
             // only turns into CARD_READER_SWIPING if the restart returns 0.
             case 24: /* MSR swipe timeout */
                 startMsrSwipe();
@@ -1756,11 +1756,11 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
         }
 
-        // Only the errors built above get here. After reporting, deviceManager.g() is called, the
+        // Only the errors built above get here. After reporting, deviceManager.dropConnection() is called, the
         // same call disconnect() makes.
         if (errorInfo != null) {
             reportError(errorInfo);
-            deviceManager.g();
+            deviceManager.dropConnection();
         }
     }
 
@@ -1787,7 +1787,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         // Cleared so the profile saved below is not discarded when checkPrerequisites starts the
         // next session.
         ignoreSavedConfig = false;
-        deviceManager.b_3.stopTask();
+        deviceManager.taskManager.stopTask();
         // A null profile and the failAutoConfig test flag take the same failure path.
         if (config == null || failAutoConfig) {
             timber.log.Timber.d("failAutoConfig is: %b", failAutoConfig);
@@ -2023,7 +2023,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             AnalyticsTracker.getInstance().trackEvent("pha_emv_app_selection_timeout");
         }
         else if (emvResultCode == UniPayEMV.EMV_RESULT_CODE_Types.EMV_RESULT_CODE_ERROR_EMV_NO_MATCHING_APP) {
-            if (com.idtechproducts.device.IDT_Device.E) {
+            if (com.idtechproducts.device.IDT_Device.applicationBlocked) {
                 setState(CardReaderState.BLOCKED_CARD);
                 reportableProperties.put("errorReason", "blockedApp");
             }
@@ -2369,7 +2369,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         // case.
         Runnable swipeTask = () -> {
             try {
-                final int result = deviceManager.u();
+                final int result = deviceManager.msr_startMSRSwipe();
                 // 0 means started and 4096 is the low-battery code also checked in
                 // readSerialNumber. Any other code is only logged and the state is left alone.
                 if (result == 0) {
@@ -2578,7 +2578,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         public void onFinished(int result) {
             // Cleared first so the reconnect below does not ask for the upgrade again.
             forceFirmwareUpgrade = false;
-            deviceManager.g();
+            deviceManager.dropConnection();
 
             // Codes other than 301, 303 and 305 are neither logged nor mapped to a state. 301 sets
             // no state here, and deviceConnected decides it. The reconnect happens in every case.

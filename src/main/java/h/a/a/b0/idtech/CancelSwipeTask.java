@@ -25,7 +25,7 @@ public class CancelSwipeTask implements Runnable {
 
         // A status of 0 means the cancel was accepted. Only then is the state set to
         // CARD_READER_SWIPING.
-        if(idtDevice.t() == 0){
+        if(idtDevice.msr_cancelMSRSwipe() == 0){
             timber.log.Timber.d("idtDevice.msr_cancelMSRSwipe successful");
             this.service.setState(CardReaderState.CARD_READER_SWIPING);
         } else {

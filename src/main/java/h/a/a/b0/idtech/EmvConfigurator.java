@@ -70,7 +70,7 @@ public enum EmvConfigurator {
         boolean configured = false;
         // The reader's serial number serves as terminal ID, keeping its last 8 characters
         StringBuilder stringBuilder = new StringBuilder();
-        reader.d(stringBuilder);
+        reader.getSerialNumber(stringBuilder);
         String terminalId = stringBuilder.toString();
         Timber.d("original terminalId: %s", terminalId);
         // Keeps the rightmost 8 characters, e.g. "0123456789" becomes "23456789". Shorter IDs are

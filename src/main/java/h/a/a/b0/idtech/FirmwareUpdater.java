@@ -69,7 +69,7 @@ public class FirmwareUpdater extends UpdateManagerBase {
             boolean updateRequired;
             // For DEVICE_UNIMAG no revision is read and an update is never required, unless the
             // reader is in bootloader mode.
-            if (com.idtechproducts.device.IDT_Device.r != DeviceType.DEVICE_UNIMAG) {
+            if (com.idtechproducts.device.IDT_Device.readerType != DeviceType.DEVICE_UNIMAG) {
                 // Read the revision text from the reader, keeping only the ASCII bytes of the payload
                 StringBuilder revisionBuilder = new StringBuilder();
                 RawPayload response = new RawPayload();
@@ -77,14 +77,14 @@ public class FirmwareUpdater extends UpdateManagerBase {
                 String revision;
                 // The response is only used when the call succeeds, the data is not null, the data
                 // is not a single zero byte, and the check returns 1.
-                if (idtDevice.B(com.idtechproducts.device.IDT_Device.r == DeviceType.DEVICE_UNIMAG ? "0252220371" : "7831", 0, response) == com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS
+                if (idtDevice.sendCommand(com.idtechproducts.device.IDT_Device.readerType == DeviceType.DEVICE_UNIMAG ? "0252220371" : "7831", 0, response) == com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS
                         && (responseData = response.data) != null && (responseData.length != 1 || responseData[0] != 0)
-                        && 1 == (com.idtechproducts.device.IDT_Device.r == DeviceType.DEVICE_UNIMAG ? SharedHelpers.checkUniMagReplyFrame(response.data) : SharedHelpers.checkReplyFrame(response.data))) {
+                        && 1 == (com.idtechproducts.device.IDT_Device.readerType == DeviceType.DEVICE_UNIMAG ? SharedHelpers.checkUniMagReplyFrame(response.data) : SharedHelpers.checkReplyFrame(response.data))) {
                     byte[] data = response.data;
                     int end = data.length;
                     String text = new String();
                     int index;
-                    if (com.idtechproducts.device.IDT_Device.r == DeviceType.DEVICE_UNIMAG) {
+                    if (com.idtechproducts.device.IDT_Device.readerType == DeviceType.DEVICE_UNIMAG) {
                         end -= 2;
                         index = 2;
                     } else {
@@ -165,14 +165,14 @@ public class FirmwareUpdater extends UpdateManagerBase {
     }
 
     /**
-     * Returns null on a nonzero status; otherwise returns whatever h wrote into the builder.
+     * Returns null on a nonzero status; otherwise returns whatever getFirmwareVersion wrote into the builder.
      */
     public String getFirmwareVersion() {
 
         String version = "";
 
         StringBuilder sb = new StringBuilder();
-        int status = idtDevice.h(sb);
+        int status = idtDevice.getFirmwareVersion(sb);
 
         if (status == 0) {
             version = sb.toString();
