@@ -20,7 +20,7 @@ import app.ordermanagement.viewmodel.CheckoutViewModel;
 import com.bbpos.listener.aaa014zz;
 import com.bbpos.bbdevice.ota.BBDeviceNotConnectedException;
 import com.bbpos.bbdevice.ota.h_2;
-import com.bbpos.bbdevice.ota.n;
+import com.bbpos.bbdevice.ota.Strings;
 
 import kotlin.collections.MapsKt;
 
@@ -168,7 +168,7 @@ public class AppUtils {
     }
 
     public static String appendResult(String string2, String string3, StringBuilder stringBuilder) {
-        stringBuilder.append(n.b(string2, string3));
+        stringBuilder.append(Strings.concat(string2, string3));
         return stringBuilder.toString();
     }
 
