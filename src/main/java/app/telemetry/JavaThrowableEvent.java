@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import com.appdynamics.eumagent.runtime.AgentConfiguration$a;
+import com.appdynamics.eumagent.runtime.ThrowableWriter;
 
 public class JavaThrowableEvent extends Event {
     @Override
@@ -10,7 +10,7 @@ public class JavaThrowableEvent extends Event {
         writer.endObject();
         writer.stringValue("info");
         writer.name("javaThrowable");
-        AgentConfiguration$a.b(writer, null, false, 0);
+        ThrowableWriter.writeThrowable(writer, null, false, 0);
     }
 
     protected JavaThrowableEvent() {
