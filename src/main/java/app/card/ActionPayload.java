@@ -32,26 +32,26 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
 
         public ActionPayloadBuilder setAction(String value) {
             copyOnWrite();
-            ActionPayload.setAction((ActionPayload) this.instance, value);
+            ActionPayload.setAction(this.instance, value);
             return this;
         }
 
         public ActionPayloadBuilder setActionIncomplete(boolean value) {
             copyOnWrite();
-            ((ActionPayload) this.instance).actionIncomplete_ = value;
+            this.instance.actionIncomplete_ = value;
             return this;
         }
 
         public String getAction() {
-            return ((ActionPayload) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public com.google.protobuf.ByteString getActionBytes() {
-            return ((ActionPayload) this.instance).getActionBytes();
+            return this.instance.getActionBytes();
         }
 
         public boolean getActionIncomplete() {
-            return ((ActionPayload) this.instance).getActionIncomplete();
+            return this.instance.getActionIncomplete();
         }
 
         @Deprecated
@@ -60,11 +60,11 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
         }
 
         public int getValuesCount() {
-            return ((ActionPayload) this.instance).getValuesMap().size();
+            return this.instance.getValuesMap().size();
         }
 
         public Map<String, String> getValuesMap() {
-            return Collections.unmodifiableMap(((ActionPayload) this.instance).getValuesMap());
+            return Collections.unmodifiableMap(this.instance.getValuesMap());
         }
 
         /**
@@ -72,7 +72,7 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
          */
         public ActionPayloadBuilder putAllValues(Map<String, String> map) {
             copyOnWrite();
-            ActionPayload instance = (ActionPayload) this.instance;
+            ActionPayload instance = this.instance;
             if (!instance.values_.isMutable()) {
                 instance.values_ = instance.values_.mutableCopy();
             }
@@ -87,7 +87,7 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
         public ActionPayloadBuilder putValues(String key, String value) {
             Objects.requireNonNull(value);
             copyOnWrite();
-            ActionPayload instance = (ActionPayload) this.instance;
+            ActionPayload instance = this.instance;
             if (!instance.values_.isMutable()) {
                 instance.values_ = instance.values_.mutableCopy();
             }

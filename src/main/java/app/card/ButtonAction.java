@@ -210,7 +210,7 @@ public final class ButtonAction extends
          */
         public ButtonActionBuilder setType(ButtonActionType value) {
             copyOnWrite();
-            ButtonAction.setType((ButtonAction) instance, value);
+            ButtonAction.setType(instance, value);
             return this;
         }
 
@@ -219,7 +219,7 @@ public final class ButtonAction extends
          */
         public ButtonActionBuilder setValue(String value) {
             copyOnWrite();
-            ((ButtonAction) instance).value_ = value;
+            instance.value_ = value;
             return this;
         }
 
@@ -228,7 +228,7 @@ public final class ButtonAction extends
          * <code>ButtonActionType type = 1;</code>
          */
         public int getTypeValue() {
-            return ((ButtonAction) instance).getTypeValue();
+            return instance.getTypeValue();
         }
 
 
@@ -236,7 +236,7 @@ public final class ButtonAction extends
          * <code>ButtonActionType type = 1;</code>
          */
         public ButtonActionType getType() {
-            return ((ButtonAction) instance).getType();
+            return instance.getType();
         }
 
 
@@ -244,7 +244,7 @@ public final class ButtonAction extends
          * <code>string value = 2;</code>
          */
         public String getValue() {
-            return ((ButtonAction) instance).getValue();
+            return instance.getValue();
         }
 
 
@@ -252,7 +252,7 @@ public final class ButtonAction extends
          * <code>string value = 2;</code>
          */
         public ByteString getValueBytes() {
-            return ((ButtonAction) instance).getValueBytes();
+            return instance.getValueBytes();
         }
 
 

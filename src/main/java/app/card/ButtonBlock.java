@@ -23,25 +23,25 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
 
         public Builder setText(String value) {
             copyOnWrite();
-            ButtonBlock.setText((ButtonBlock) this.instance, value);
+            ButtonBlock.setText(this.instance, value);
             return this;
         }
 
         public int getButtonCount() {
-            return ((ButtonBlock) this.instance).getButtonCount();
+            return this.instance.getButtonCount();
         }
 
         public List<CardButton> getButtonList() {
             // Wrapped so callers cannot add to the message's list through the builder.
-            return Collections.unmodifiableList(((ButtonBlock) this.instance).getButtonList());
+            return Collections.unmodifiableList(this.instance.getButtonList());
         }
 
         public String getText() {
-            return ((ButtonBlock) this.instance).getText();
+            return this.instance.getText();
         }
 
         public com.google.protobuf.ByteString getTextBytes() {
-            return ((ButtonBlock) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
     }
 

@@ -85,7 +85,7 @@ public final class ChatIdMessage extends
          */
         public ChatIdMessageBuilder setId(String value) {
             copyOnWrite();
-            ChatIdMessage.setId((ChatIdMessage) instance, value);
+            ChatIdMessage.setId(instance, value);
             return this;
         }
 
@@ -94,14 +94,14 @@ public final class ChatIdMessage extends
          * <code>string id = 1;</code>
          */
         public String getId() {
-            return ((ChatIdMessage) instance).getId();
+            return instance.getId();
         }
 
         /**
          * <code>string id = 1;</code>
          */
         public ByteString getIdBytes() {
-            return ((ChatIdMessage) instance).getIdBytes();
+            return instance.getIdBytes();
         }
 
     }

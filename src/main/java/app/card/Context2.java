@@ -30,15 +30,15 @@ public final class Context2 extends com.google.protobuf.GeneratedMessageLite<Con
         }
 
         public int getLifespan() {
-            return ((Context2) instance).getLifespan();
+            return instance.getLifespan();
         }
 
         public String getName() {
-            return ((Context2) instance).getName();
+            return instance.getName();
         }
 
         public com.google.protobuf.ByteString getNameBytes() {
-            return ((Context2) instance).getNameBytes();
+            return instance.getNameBytes();
         }
 
         @Deprecated
@@ -47,11 +47,11 @@ public final class Context2 extends com.google.protobuf.GeneratedMessageLite<Con
         }
 
         public int getParametersCount() {
-            return ((Context2) instance).getParametersMap().size();
+            return instance.getParametersMap().size();
         }
 
         public Map<String, String> getParametersMap() {
-            return Collections.unmodifiableMap(((Context2) instance).getParametersMap());
+            return Collections.unmodifiableMap(instance.getParametersMap());
         }
     }
 

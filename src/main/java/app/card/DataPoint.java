@@ -189,23 +189,23 @@ public final class DataPoint extends com.google.protobuf.GeneratedMessageLite<Da
         }
         
         public String getLabel() {
-            return ((DataPoint)this.instance).getLabel();
+            return this.instance.getLabel();
         }
         
         public com.google.protobuf.ByteString getLabelBytes() {
-            return ((DataPoint)this.instance).getLabelBytes();
+            return this.instance.getLabelBytes();
         }
         
         public double getValue() {
-            return ((DataPoint)this.instance).getValue();
+            return this.instance.getValue();
         }
         
         public String getValueString() {
-            return ((DataPoint)this.instance).getValueString();
+            return this.instance.getValueString();
         }
         
         public com.google.protobuf.ByteString getValueStringBytes() {
-            return ((DataPoint)this.instance).getValueStringBytes();
+            return this.instance.getValueStringBytes();
         }
     }
 }

@@ -31,20 +31,20 @@ public final class HorizontalBarChartSection extends GeneratedMessageLite<Horizo
         }
 
         public int getHorizontalBarChartCount() {
-            return ((HorizontalBarChartSection) this.instance).getHorizontalBarChartCount();
+            return this.instance.getHorizontalBarChartCount();
         }
 
         public List<ReportCard> getHorizontalBarChartList() {
             // Wrapped so that callers cannot change the message's list through the builder.
-            return Collections.unmodifiableList(((HorizontalBarChartSection) this.instance).getHorizontalBarChartList());
+            return Collections.unmodifiableList(this.instance.getHorizontalBarChartList());
         }
 
         public String getViewMoreUrl() {
-            return ((HorizontalBarChartSection) this.instance).getViewMoreUrl();
+            return this.instance.getViewMoreUrl();
         }
 
         public ByteString getViewMoreUrlBytes() {
-            return ((HorizontalBarChartSection) this.instance).getViewMoreUrlBytes();
+            return this.instance.getViewMoreUrlBytes();
         }
     }
 

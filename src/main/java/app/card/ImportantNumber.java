@@ -39,47 +39,47 @@ public final class ImportantNumber extends GeneratedMessageLite<ImportantNumber,
         }
 
         public ButtonAction getAction() {
-            return ((ImportantNumber) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public String getDate() {
-            return ((ImportantNumber) this.instance).getDate();
+            return this.instance.getDate();
         }
 
         public ByteString getDateBytes() {
-            return ((ImportantNumber) this.instance).getDateBytes();
+            return this.instance.getDateBytes();
         }
 
         public String getNumber() {
-            return ((ImportantNumber) this.instance).getNumber();
+            return this.instance.getNumber();
         }
 
         public ByteString getNumberBytes() {
-            return ((ImportantNumber) this.instance).getNumberBytes();
+            return this.instance.getNumberBytes();
         }
 
         public String getSubTitle() {
-            return ((ImportantNumber) this.instance).getSubTitle();
+            return this.instance.getSubTitle();
         }
 
         public ByteString getSubTitleBytes() {
-            return ((ImportantNumber) this.instance).getSubTitleBytes();
+            return this.instance.getSubTitleBytes();
         }
 
         public String getTitle() {
-            return ((ImportantNumber) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((ImportantNumber) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Type2 getType() {
-            return ((ImportantNumber) this.instance).getType();
+            return this.instance.getType();
         }
 
         public int getTypeValue() {
-            return ((ImportantNumber) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
     }
 
@@ -204,14 +204,14 @@ public final class ImportantNumber extends GeneratedMessageLite<ImportantNumber,
                             ButtonAction.ButtonActionBuilder buttonActionBuilder = null;
                             ButtonAction buttonAction = this.action;
                             if (buttonAction != null) {
-                                buttonActionBuilder = (ButtonAction.ButtonActionBuilder) buttonAction.toBuilder();
+                                buttonActionBuilder = buttonAction.toBuilder();
                             }
                             ButtonAction parsedAction = input.readMessage(ButtonAction.parser(), extensionRegistry);
                             this.action = parsedAction;
                             // Merges the parsed action into an already present one.
                             if (buttonActionBuilder != null) {
                                 buttonActionBuilder.mergeFrom(parsedAction);
-                                this.action = (ButtonAction) buttonActionBuilder.buildPartial();
+                                this.action = buttonActionBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             done = true;

@@ -30,20 +30,20 @@ public final class ImportantNumberSection extends GeneratedMessageLite<Important
         }
 
         public int getImportantNumberCount() {
-            return ((ImportantNumberSection) this.instance).getImportantNumberCount();
+            return this.instance.getImportantNumberCount();
         }
 
         public List<ImportantNumber> getImportantNumberList() {
             // Wrapped so that callers cannot change the message's list through the builder.
-            return Collections.unmodifiableList(((ImportantNumberSection) this.instance).getImportantNumberList());
+            return Collections.unmodifiableList(this.instance.getImportantNumberList());
         }
 
         public String getViewMoreUrl() {
-            return ((ImportantNumberSection) this.instance).getViewMoreUrl();
+            return this.instance.getViewMoreUrl();
         }
 
         public ByteString getViewMoreUrlBytes() {
-            return ((ImportantNumberSection) this.instance).getViewMoreUrlBytes();
+            return this.instance.getViewMoreUrlBytes();
         }
     }
 

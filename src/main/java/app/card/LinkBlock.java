@@ -22,27 +22,27 @@ public final class LinkBlock extends com.google.protobuf.GeneratedMessageLite<Li
 
 
         public String getDesc() {
-            return ((LinkBlock) this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         public com.google.protobuf.ByteString getDescBytes() {
-            return ((LinkBlock) this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         public String getTitle() {
-            return ((LinkBlock) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public com.google.protobuf.ByteString getTitleBytes() {
-            return ((LinkBlock) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public String getUrl() {
-            return ((LinkBlock) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         public com.google.protobuf.ByteString getUrlBytes() {
-            return ((LinkBlock) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
     }
 

@@ -62,15 +62,15 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
         }
 
         public MediaSource2 getImage() {
-            return ((MediaMessage) this.instance).getImage();
+            return this.instance.getImage();
         }
 
         public MediaCase getMultimediaCase() {
-            return ((MediaMessage) this.instance).getMultimediaCase();
+            return this.instance.getMultimediaCase();
         }
 
         public MediaSource getVideo() {
-            return ((MediaMessage) this.instance).getVideo();
+            return this.instance.getVideo();
         }
     }
 
@@ -186,7 +186,7 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
                         // replaced outright. The case number is set only after the read returns.
                         MediaSource2.Builder subBuilder = null;
                         if (this.multimediaCase_ == 1) {
-                            subBuilder = (MediaSource2.Builder) ((MediaSource2) this.multimedia_).toBuilder();
+                            subBuilder = ((MediaSource2) this.multimedia_).toBuilder();
                         }
                         this.multimedia_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(MediaSource2.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                         if (subBuilder != null) {
@@ -197,7 +197,7 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
                     } else if (tag == 18) {
                         MediaSource.Builder subBuilder = null;
                         if (this.multimediaCase_ == 2) {
-                            subBuilder = (MediaSource.Builder) ((MediaSource) this.multimedia_).toBuilder();
+                            subBuilder = ((MediaSource) this.multimedia_).toBuilder();
                         }
                         this.multimedia_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(MediaSource.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                         if (subBuilder != null) {

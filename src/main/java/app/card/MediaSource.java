@@ -149,7 +149,7 @@ public final class MediaSource extends
         }
 
         public MediaSourceCase getSourceCase() {
-            return ((MediaSource) instance).getSourceCase();
+            return instance.getSourceCase();
         }
 
 
@@ -157,21 +157,21 @@ public final class MediaSource extends
          * <code>string url = 1;</code>
          */
         public String getUrl() {
-            return ((MediaSource) instance).getUrl();
+            return instance.getUrl();
         }
 
         /**
          * <code>string url = 1;</code>
          */
         public ByteString getUrlBytes() {
-            return ((MediaSource) instance).getUrlBytes();
+            return instance.getUrlBytes();
         }
 
         /**
          * <code>bytes bytes = 2;</code>
          */
         public ByteString getBytes() {
-            return ((MediaSource) instance).getBytes();
+            return instance.getBytes();
         }
 
     }

@@ -28,19 +28,19 @@ public final class MediaSource2 extends GeneratedMessageLite<MediaSource2, Media
         }
 
         public ByteString getBytes() {
-            return ((MediaSource2) this.instance).getBytes();
+            return this.instance.getBytes();
         }
 
         public SourceCase getSourceCase() {
-            return ((MediaSource2) this.instance).getSourceCase();
+            return this.instance.getSourceCase();
         }
 
         public String getUrl() {
-            return ((MediaSource2) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         public ByteString getUrlBytes() {
-            return ((MediaSource2) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
     }
 

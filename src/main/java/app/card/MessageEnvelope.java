@@ -39,48 +39,48 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
 
         public MessageEnvelopeBuilder setTextMessage(ButtonBlock value) {
             copyOnWrite();
-            MessageEnvelope.setTextMessage((MessageEnvelope) this.instance, value);
+            MessageEnvelope.setTextMessage(this.instance, value);
             return this;
         }
 
         public CardCollection getCardMessage() {
-            return ((MessageEnvelope) this.instance).getCardMessage();
+            return this.instance.getCardMessage();
         }
 
         public HorizontalBarChartSection getHorizontalBarChartMessage() {
-            return ((MessageEnvelope) this.instance).getHorizontalBarChartMessage();
+            return this.instance.getHorizontalBarChartMessage();
         }
 
         public ImportantNumberSection getImportantNumberMessage() {
-            return ((MessageEnvelope) this.instance).getImportantNumberMessage();
+            return this.instance.getImportantNumberMessage();
         }
 
         public InvoiceCardList getInvoiceCardMessage() {
-            return ((MessageEnvelope) this.instance).getInvoiceCardMessage();
+            return this.instance.getInvoiceCardMessage();
         }
 
         public String getMessageId() {
-            return ((MessageEnvelope) this.instance).getMessageId();
+            return this.instance.getMessageId();
         }
 
         public com.google.protobuf.ByteString getMessageIdBytes() {
-            return ((MessageEnvelope) this.instance).getMessageIdBytes();
+            return this.instance.getMessageIdBytes();
         }
 
         public MessageTypeCase getMessageTypeCase() {
-            return ((MessageEnvelope) this.instance).getMessageTypeCase();
+            return this.instance.getMessageTypeCase();
         }
 
         public MultimediaBlock getMultimediaMessage() {
-            return ((MessageEnvelope) this.instance).getMultimediaMessage();
+            return this.instance.getMultimediaMessage();
         }
 
         public ButtonBlock getTextMessage() {
-            return ((MessageEnvelope) this.instance).getTextMessage();
+            return this.instance.getTextMessage();
         }
 
         public UrlCardsMessage getUrlCardMessage() {
-            return ((MessageEnvelope) this.instance).getUrlCardMessage();
+            return this.instance.getUrlCardMessage();
         }
     }
 
@@ -420,7 +420,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                     // of a different case is simply replaced.
                     ButtonBlock.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 2) {
-                        subBuilder = (ButtonBlock.Builder) ((ButtonBlock) this.messageType_).toBuilder();
+                        subBuilder = ((ButtonBlock) this.messageType_).toBuilder();
                     }
                     // messageType_ and the case number change only after g returns. A failure
                     // while reading leaves both as they were.
@@ -433,7 +433,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 } else if (tag == 26) {
                     ImportantNumberSection.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 3) {
-                        subBuilder = (ImportantNumberSection.Builder) ((ImportantNumberSection) this.messageType_).toBuilder();
+                        subBuilder = ((ImportantNumberSection) this.messageType_).toBuilder();
                     }
                     this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(ImportantNumberSection.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
@@ -444,7 +444,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 } else if (tag == 34) {
                     CardCollection.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 4) {
-                        subBuilder = (CardCollection.Builder) ((CardCollection) this.messageType_).toBuilder();
+                        subBuilder = ((CardCollection) this.messageType_).toBuilder();
                     }
                     this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(CardCollection.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
@@ -455,7 +455,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 } else if (tag == 42) {
                     HorizontalBarChartSection.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 5) {
-                        subBuilder = (HorizontalBarChartSection.Builder) ((HorizontalBarChartSection) this.messageType_).toBuilder();
+                        subBuilder = ((HorizontalBarChartSection) this.messageType_).toBuilder();
                     }
                     this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(HorizontalBarChartSection.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
@@ -466,7 +466,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 } else if (tag == 50) {
                     UrlCardsMessage.UrlCardsMessageBuilder subBuilder = null;
                     if (this.messageTypeCase_ == 6) {
-                        subBuilder = (UrlCardsMessage.UrlCardsMessageBuilder) ((UrlCardsMessage) this.messageType_).toBuilder();
+                        subBuilder = ((UrlCardsMessage) this.messageType_).toBuilder();
                     }
                     this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(UrlCardsMessage.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
@@ -477,7 +477,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 } else if (tag == 58) {
                     MultimediaBlock.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 7) {
-                        subBuilder = (MultimediaBlock.Builder) ((MultimediaBlock) this.messageType_).toBuilder();
+                        subBuilder = ((MultimediaBlock) this.messageType_).toBuilder();
                     }
                     this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(MultimediaBlock.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
@@ -488,7 +488,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 } else if (tag == 66) {
                     InvoiceCardList.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 8) {
-                        subBuilder = (InvoiceCardList.Builder) ((InvoiceCardList) this.messageType_).toBuilder();
+                        subBuilder = ((InvoiceCardList) this.messageType_).toBuilder();
                     }
                     this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(InvoiceCardList.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {

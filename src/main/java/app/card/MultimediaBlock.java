@@ -27,21 +27,21 @@ public final class MultimediaBlock extends com.google.protobuf.GeneratedMessageL
         }
 
         public int getMultimediaCount() {
-            return ((MultimediaBlock) this.instance).getMultimediaCount();
+            return this.instance.getMultimediaCount();
         }
 
         public List<MediaMessage> getMultimediaList() {
             // The list is wrapped so callers cannot change it through the builder. The message's
             // own getter returns the field itself.
-            return Collections.unmodifiableList(((MultimediaBlock) this.instance).getMultimediaList());
+            return Collections.unmodifiableList(this.instance.getMultimediaList());
         }
 
         public String getViewMoreUrl() {
-            return ((MultimediaBlock) this.instance).getViewMoreUrl();
+            return this.instance.getViewMoreUrl();
         }
 
         public com.google.protobuf.ByteString getViewMoreUrlBytes() {
-            return ((MultimediaBlock) this.instance).getViewMoreUrlBytes();
+            return this.instance.getViewMoreUrlBytes();
         }
     }
 

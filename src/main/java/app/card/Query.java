@@ -37,61 +37,61 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
 
         public Query.Builder setInputType(Query.InputType value) {
             copyOnWrite();
-            Query.setInputType((Query) instance, value);
+            Query.setInputType(instance, value);
             return this;
         }
 
         public Query.Builder setAgent(ChatIdMessage.ChatIdMessageBuilder builderForValue) {
             copyOnWrite();
-            Query.setAgent((Query) instance, builderForValue);
+            Query.setAgent(instance, builderForValue);
             return this;
         }
 
         public Query.Builder setSessionId(String value) {
             copyOnWrite();
-            Query.setSessionId((Query) instance, value);
+            Query.setSessionId(instance, value);
             return this;
         }
 
         public Query.Builder setTimeZone(String value) {
             copyOnWrite();
-            Query.setTimeZone((Query) instance, value);
+            Query.setTimeZone(instance, value);
             return this;
         }
 
         public Query.Builder setVersion(String value) {
             copyOnWrite();
-            Query.setVersion((Query) instance, value);
+            Query.setVersion(instance, value);
             return this;
         }
 
         public Query.Builder setPlatform(Platform value) {
             copyOnWrite();
-            Query.setPlatform((Query) instance, value);
+            Query.setPlatform(instance, value);
             return this;
         }
 
         public Query.Builder setLocale(String value) {
             copyOnWrite();
-            Query.setLocale((Query) instance, value);
+            Query.setLocale(instance, value);
             return this;
         }
 
         public Query.Builder setEvent(String value) {
             copyOnWrite();
-            Query.setEvent((Query) instance, value);
+            Query.setEvent(instance, value);
             return this;
         }
 
         public Query.Builder setUserInput(String value) {
             copyOnWrite();
-            Query.setUserInput((Query) instance, value);
+            Query.setUserInput(instance, value);
             return this;
         }
 
         public Query.Builder setMetadata(ActionPayload value) {
             copyOnWrite();
-            Query.setMetadata((Query) instance, value);
+            Query.setMetadata(instance, value);
             return this;
         }
 
@@ -100,7 +100,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
          */
         public Query.Builder addAllContext(Iterable<? extends Context2> values) {
             copyOnWrite();
-            Query query = (Query) instance;
+            Query query = instance;
             if (!query.contexts.isModifiable()) {
                 query.contexts = com.google.protobuf.GeneratedMessageLite.mutableCopy(query.contexts);
             }
@@ -109,87 +109,87 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
         }
 
         public ChatIdMessage getAgent() {
-            return ((Query) instance).getAgent();
+            return instance.getAgent();
         }
 
         public int getContextCount() {
-            return ((Query) instance).getContextCount();
+            return instance.getContextCount();
         }
 
         public List<Context2> getContextList() {
-            return Collections.unmodifiableList(((Query) instance).getContextList());
+            return Collections.unmodifiableList(instance.getContextList());
         }
 
         public String getEvent() {
-            return ((Query) instance).getEvent();
+            return instance.getEvent();
         }
 
         public com.google.protobuf.ByteString getEventBytes() {
-            return ((Query) instance).getEventBytes();
+            return instance.getEventBytes();
         }
 
         public Query.InputCase getInputCase() {
-            return ((Query) instance).getInputCase();
+            return instance.getInputCase();
         }
 
         public Query.InputType getInputType() {
-            return ((Query) instance).getInputType();
+            return instance.getInputType();
         }
 
         public int getInputTypeValue() {
-            return ((Query) instance).getInputTypeValue();
+            return instance.getInputTypeValue();
         }
 
         public String getLocale() {
-            return ((Query) instance).getLocale();
+            return instance.getLocale();
         }
 
         public com.google.protobuf.ByteString getLocaleBytes() {
-            return ((Query) instance).getLocaleBytes();
+            return instance.getLocaleBytes();
         }
 
         public ActionPayload getMetadata() {
-            return ((Query) instance).getMetadata();
+            return instance.getMetadata();
         }
 
         public Platform getPlatform() {
-            return ((Query) instance).getPlatform();
+            return instance.getPlatform();
         }
 
         public int getPlatformValue() {
-            return ((Query) instance).getPlatformValue();
+            return instance.getPlatformValue();
         }
 
         public String getSessionId() {
-            return ((Query) instance).getSessionId();
+            return instance.getSessionId();
         }
 
         public com.google.protobuf.ByteString getSessionIdBytes() {
-            return ((Query) instance).getSessionIdBytes();
+            return instance.getSessionIdBytes();
         }
 
         public String getTimeZone() {
-            return ((Query) instance).getTimeZone();
+            return instance.getTimeZone();
         }
 
         public com.google.protobuf.ByteString getTimeZoneBytes() {
-            return ((Query) instance).getTimeZoneBytes();
+            return instance.getTimeZoneBytes();
         }
 
         public String getUserInput() {
-            return ((Query) instance).getUserInput();
+            return instance.getUserInput();
         }
 
         public com.google.protobuf.ByteString getUserInputBytes() {
-            return ((Query) instance).getUserInputBytes();
+            return instance.getUserInputBytes();
         }
 
         public String getVersion() {
-            return ((Query) instance).getVersion();
+            return instance.getVersion();
         }
 
         public com.google.protobuf.ByteString getVersionBytes() {
-            return ((Query) instance).getVersionBytes();
+            return instance.getVersionBytes();
         }
     }
 
@@ -598,13 +598,13 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
                 Query query = (Query) arg1;
                 // "isEmpty() ^ true" means non-empty. Numbers count as set when non-zero.
                 this.timeZone = visitor.visitString(this.timeZone.isEmpty() ^ true, this.timeZone, query.timeZone.isEmpty() ^ true, query.timeZone);
-                this.agent = (ChatIdMessage) visitor.visitMessage(this.agent, query.agent);
+                this.agent = visitor.visitMessage(this.agent, query.agent);
                 this.sessionId = visitor.visitString(this.sessionId.isEmpty() ^ true, this.sessionId, query.sessionId.isEmpty() ^ true, query.sessionId);
                 this.contexts = visitor.visitList(this.contexts, query.contexts);
                 this.inputTypeValue = visitor.visitInt(this.inputTypeValue != 0, this.inputTypeValue, query.inputTypeValue != 0, query.inputTypeValue);
                 this.version = visitor.visitString(this.version.isEmpty() ^ true, this.version, query.version.isEmpty() ^ true, query.version);
                 this.platformValue = visitor.visitInt(this.platformValue != 0, this.platformValue, query.platformValue != 0, query.platformValue);
-                this.metadata = (ActionPayload) visitor.visitMessage(this.metadata, query.metadata);
+                this.metadata = visitor.visitMessage(this.metadata, query.metadata);
                 this.locale = visitor.visitString(this.locale.isEmpty() ^ true, this.locale, query.locale.isEmpty() ^ true, query.locale);
                 // otherCase is an ordinal, not a field number: 0 means the other message holds
                 // userInput, 1 means event and 2 means nothing. The first argument to visitor.i

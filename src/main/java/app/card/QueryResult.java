@@ -349,51 +349,51 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
         }
         
         public ChatIdMessage getAgent() {
-            return ((QueryResult)this.instance).getAgent();
+            return this.instance.getAgent();
         }
         
         public int getContextCount() {
-            return ((QueryResult)this.instance).getContextCount();
+            return this.instance.getContextCount();
         }
         
         public List<Context2> getContextList() {
-            return Collections.unmodifiableList(((QueryResult)this.instance).getContextList());
+            return Collections.unmodifiableList(this.instance.getContextList());
         }
         
         public int getMessageCount() {
-            return ((QueryResult)this.instance).getMessageCount();
+            return this.instance.getMessageCount();
         }
         
         public List<MessageEnvelope> getMessageList() {
-            return Collections.unmodifiableList(((QueryResult)this.instance).getMessageList());
+            return Collections.unmodifiableList(this.instance.getMessageList());
         }
         
         public ActionPayload getMetadata() {
-            return ((QueryResult)this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
         
         public String getSessionId() {
-            return ((QueryResult)this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
         
         public com.google.protobuf.ByteString getSessionIdBytes() {
-            return ((QueryResult)this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
         
         public String getSpokenText() {
-            return ((QueryResult)this.instance).getSpokenText();
+            return this.instance.getSpokenText();
         }
         
         public com.google.protobuf.ByteString getSpokenTextBytes() {
-            return ((QueryResult)this.instance).getSpokenTextBytes();
+            return this.instance.getSpokenTextBytes();
         }
         
         public int getSuggestedResponseCount() {
-            return ((QueryResult)this.instance).getSuggestedResponseCount();
+            return this.instance.getSuggestedResponseCount();
         }
         
         public List<TextBlock> getSuggestedResponseList() {
-            return Collections.unmodifiableList(((QueryResult)this.instance).getSuggestedResponseList());
+            return Collections.unmodifiableList(this.instance.getSuggestedResponseList());
         }
     }
 }

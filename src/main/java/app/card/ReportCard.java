@@ -265,39 +265,39 @@ public final class ReportCard extends com.google.protobuf.GeneratedMessageLite<R
         }
         
         public ButtonAction getAction() {
-            return ((ReportCard)this.instance).getAction();
+            return this.instance.getAction();
         }
         
         public int getDataSetCount() {
-            return ((ReportCard)this.instance).getDataSetCount();
+            return this.instance.getDataSetCount();
         }
         
         public List<DataPoint> getDataSetList() {
-            return Collections.unmodifiableList(((ReportCard)this.instance).getDataSetList());
+            return Collections.unmodifiableList(this.instance.getDataSetList());
         }
         
         public String getDate() {
-            return ((ReportCard)this.instance).getDate();
+            return this.instance.getDate();
         }
         
         public com.google.protobuf.ByteString getDateBytes() {
-            return ((ReportCard)this.instance).getDateBytes();
+            return this.instance.getDateBytes();
         }
         
         public EntryType getDomain() {
-            return ((ReportCard)this.instance).getDomain();
+            return this.instance.getDomain();
         }
         
         public int getDomainValue() {
-            return ((ReportCard)this.instance).getDomainValue();
+            return this.instance.getDomainValue();
         }
         
         public String getTitle() {
-            return ((ReportCard)this.instance).getTitle();
+            return this.instance.getTitle();
         }
         
         public com.google.protobuf.ByteString getTitleBytes() {
-            return ((ReportCard)this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
     }
 }

@@ -18,11 +18,11 @@ public final class TextBlock extends com.google.protobuf.GeneratedMessageLite<Te
         }
 
         public String getText() {
-            return ((TextBlock) this.instance).getText();
+            return this.instance.getText();
         }
 
         public com.google.protobuf.ByteString getTextBytes() {
-            return ((TextBlock) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
     }
 

@@ -103,25 +103,25 @@ public final class UrlCardsMessage extends
 
         public java.util.List<LinkBlock> getUrlCardList() {
             return java.util.Collections.unmodifiableList(
-                    ((UrlCardsMessage) instance).getUrlCardList());
+                    instance.getUrlCardList());
         }
 
         public int getUrlCardCount() {
-            return ((UrlCardsMessage) instance).getUrlCardCount();
+            return instance.getUrlCardCount();
         }
 
         /**
          * <code>string view_more_url = 2;</code>
          */
         public String getViewMoreUrl() {
-            return ((UrlCardsMessage) instance).getViewMoreUrl();
+            return instance.getViewMoreUrl();
         }
 
         /**
          * <code>string view_more_url = 2;</code>
          */
         public ByteString getViewMoreUrlBytes() {
-            return ((UrlCardsMessage) instance).getViewMoreUrlBytes();
+            return instance.getViewMoreUrlBytes();
         }
 
     }
