@@ -78,7 +78,7 @@ public class AccountDbDao extends AbstractDao<Account2, Long> {
     /** @inheritdoc */
     @Override
     public void bindValues(DatabaseStatement stmt, Account2 obj) {
-        Account2 entity = (Account2) obj;
+        Account2 entity = obj;
         // Uses the same slot layout as d: Id 1, name 2, Classification 3, accountType 4,
         // accountSubType 5, active 6, createTime 7, lastUpdatedTime 8.
         stmt.clearBindings();
@@ -128,7 +128,7 @@ public class AccountDbDao extends AbstractDao<Account2, Long> {
     /** @inheritdoc */
     @Override
     public void bindValues(SQLiteStatement stmt, Account2 obj) {
-        Account2 entity = (Account2) obj;
+        Account2 entity = obj;
         // Resets every slot to NULL. Null fields below are not bound, so without this they would
         // keep the previous entity's values.
         stmt.clearBindings();
@@ -180,7 +180,7 @@ public class AccountDbDao extends AbstractDao<Account2, Long> {
     public Long getKey(Account2 entity) {
         if(entity != null) {
             // Returns null both for a null entity and for an entity whose Id is unset.
-            return ((Account2)entity).getId();
+            return entity.getId();
         } 
         else { 
             return null; 
@@ -213,7 +213,7 @@ public class AccountDbDao extends AbstractDao<Account2, Long> {
     /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, Account2 obj, int offset) {
-        Account2 entity = (Account2) obj;
+        Account2 entity = obj;
         // Overwrites every field, Id included, so a NULL column clears a value the entity already
         // held.
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -237,7 +237,7 @@ public class AccountDbDao extends AbstractDao<Account2, Long> {
     /** @inheritdoc */
     @Override
     public Long updateKeyAfterInsert(Account2 entity, long rowId) {
-        ((Account2) entity).setId(rowId);
+        entity.setId(rowId);
         // Puts the new row id on the entity and returns it as the key.
         return rowId;
     }

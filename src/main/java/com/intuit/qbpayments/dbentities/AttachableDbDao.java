@@ -89,7 +89,7 @@ public class AttachableDbDao extends AbstractDao<Attachment, Long> {
     /** @inheritdoc */
     @Override
     public void bindValues(DatabaseStatement stmt, Attachment obj) {
-        Attachment entity = (Attachment) obj;
+        Attachment entity = obj;
         // Uses the same slot layout as d. Slots 6 and 10 are bound unconditionally, and every
         // other slot is skipped when its value is null.
         stmt.clearBindings();
@@ -157,7 +157,7 @@ public class AttachableDbDao extends AbstractDao<Attachment, Long> {
     /** @inheritdoc */
     @Override
     public void bindValues(SQLiteStatement stmt, Attachment obj) {
-        Attachment entity = (Attachment) obj;
+        Attachment entity = obj;
         // Resets every slot to NULL. Nullable fields below are not bound when null, so without
         // this they would keep the previous entity's values.
         stmt.clearBindings();
@@ -227,7 +227,7 @@ public class AttachableDbDao extends AbstractDao<Attachment, Long> {
     public Long getKey(Attachment entity) {
         if(entity != null) {
             // Returns null both for a null entity and for an entity whose Id is unset.
-            return ((Attachment)entity).getId();
+            return entity.getId();
         } 
         else { 
             return null; 
@@ -265,7 +265,7 @@ public class AttachableDbDao extends AbstractDao<Attachment, Long> {
     /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, Attachment obj, int offset) {
-        Attachment entity = (Attachment) obj;
+        Attachment entity = obj;
         // Overwrites every field, Id included, so a NULL column clears a value the entity already
         // held.
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -294,7 +294,7 @@ public class AttachableDbDao extends AbstractDao<Attachment, Long> {
     /** @inheritdoc */
     @Override
     public Long updateKeyAfterInsert(Attachment entity, long rowId) {
-        ((Attachment) entity).setId(rowId);
+        entity.setId(rowId);
         // Puts the new row id on the entity and returns it as the key.
         return rowId;
     }

@@ -66,7 +66,7 @@ public class ContactDbDao extends AbstractDao<CreditCard2, Long> {
     /** @inheritdoc */
     @Override
     public void bindValues(DatabaseStatement stmt, CreditCard2 obj) {
-        CreditCard2 entity = (CreditCard2) obj;
+        CreditCard2 entity = obj;
         stmt.clearBindings();
  
         Long Id = entity.getId();
@@ -88,7 +88,7 @@ public class ContactDbDao extends AbstractDao<CreditCard2, Long> {
     /** @inheritdoc */
     @Override
     public void bindValues(SQLiteStatement stmt, CreditCard2 obj) {
-        CreditCard2 entity = (CreditCard2) obj;
+        CreditCard2 entity = obj;
         // Resets every slot to NULL. Null fields below are not bound, so without this they would
         // keep the previous entity's values.
         stmt.clearBindings();
@@ -114,7 +114,7 @@ public class ContactDbDao extends AbstractDao<CreditCard2, Long> {
     public Long getKey(CreditCard2 entity) {
         if(entity != null) {
             // Returns null both for a null entity and for an entity whose Id is unset.
-            return ((CreditCard2)entity).getId();
+            return entity.getId();
         } 
         else { 
             return null; 
@@ -142,7 +142,7 @@ public class ContactDbDao extends AbstractDao<CreditCard2, Long> {
     /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, CreditCard2 obj, int offset) {
-        CreditCard2 entity = (CreditCard2) obj;
+        CreditCard2 entity = obj;
         // Overwrites all three fields, Id included, so a NULL column clears a value the entity
         // already held.
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -160,7 +160,7 @@ public class ContactDbDao extends AbstractDao<CreditCard2, Long> {
     /** @inheritdoc */
     @Override
     public Long updateKeyAfterInsert(CreditCard2 entity, long rowId) {
-        ((CreditCard2) entity).setId(rowId);
+        entity.setId(rowId);
         // Puts the new row id on the entity and returns it as the key.
         return rowId;
     }

@@ -105,7 +105,7 @@ public class InvoiceDbDao extends AbstractDao<Invoice2, Long> {
     /** @inheritdoc */
     @Override
     public void bindValues(SQLiteStatement stmt, Invoice2 object) {
-        Invoice2 entity = (Invoice2) object;
+        Invoice2 entity = object;
         // Every slot is cleared before binding because null fields below are skipped rather than
         // bound. Without this, a reused statement would keep the previous entity's value in those
         // slots instead of NULL.
@@ -262,7 +262,7 @@ public class InvoiceDbDao extends AbstractDao<Invoice2, Long> {
     public void bindValues(DatabaseStatement stmt, Invoice2 object) {
         // This binds the same columns as d, for the DatabaseStatement type. The two must change
         // together, or the two write paths will store different rows for the same entity.
-        Invoice2 entity = (Invoice2) object;
+        Invoice2 entity = object;
         stmt.clearBindings();
  
         Long id = entity.getId();
@@ -402,7 +402,7 @@ public class InvoiceDbDao extends AbstractDao<Invoice2, Long> {
 
     @Override
     public void attachEntity(Invoice2 object) {
-        Invoice2 entity = (Invoice2) object;
+        Invoice2 entity = object;
         // The session is assigned even when it is null; only the lookup below is guarded.
         entity.daoSession = daoSession;
         if (daoSession != null) {
@@ -413,7 +413,7 @@ public class InvoiceDbDao extends AbstractDao<Invoice2, Long> {
     /** @inheritdoc */
     @Override
     public Long getKey(Invoice2 object) {
-        Invoice2 entity = (Invoice2) object;
+        Invoice2 entity = object;
         // A null entity yields a null key instead of throwing.
         return entity != null ? entity.getId() : null;
     }
@@ -483,7 +483,7 @@ public class InvoiceDbDao extends AbstractDao<Invoice2, Long> {
     /** @inheritdoc */
     @Override
     public void readEntity(Cursor cursor, Invoice2 object, int offset) {
-        Invoice2 entity = (Invoice2) object;
+        Invoice2 entity = object;
         // This uses the same column mapping as w but fills an existing entity. Every field is
         // overwritten, including nulls, so no value from the entity's earlier state survives.
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -530,7 +530,7 @@ public class InvoiceDbDao extends AbstractDao<Invoice2, Long> {
     /** @inheritdoc */
     @Override
     public Long updateKeyAfterInsert(Invoice2 object, long rowId) {
-        ((Invoice2) object).setId(rowId);
+        object.setId(rowId);
         // rowId has already been written into the entity's id, so the object and its stored row
         // carry the same key.
         return rowId;

@@ -85,7 +85,7 @@ public class ItemDbDao extends AbstractDao<Item2, Long> {
 
     @Override
     public void bindValues(SQLiteStatement stmt, Item2 o) {
-        Item2 entity = (Item2) o;
+        Item2 entity = o;
         // The statement is reused between rows, and a null field only skips its bind. Without this
         // clear, a skipped parameter would keep the previous row's value. Once cleared, every
         // skipped parameter goes in as NULL.
@@ -218,7 +218,7 @@ public class ItemDbDao extends AbstractDao<Item2, Long> {
 
     @Override
     public void bindValues(DatabaseStatement stmt, Item2 o) {
-        Item2 entity = (Item2) o;
+        Item2 entity = o;
         stmt.clearBindings();
 
         Long Id = entity.getId();
@@ -342,8 +342,8 @@ public class ItemDbDao extends AbstractDao<Item2, Long> {
 
     @Override
     public void attachEntity(Item2 entity) {
-        ((Item2) entity).daoSession = daoSession;
-        ((Item2) entity).myDao = daoSession != null ? daoSession.getItemDbDao() : null;
+        entity.daoSession = daoSession;
+        entity.myDao = daoSession != null ? daoSession.getItemDbDao() : null;
     }
 
     @Override
@@ -382,33 +382,33 @@ public class ItemDbDao extends AbstractDao<Item2, Long> {
 
     @Override
     public void readEntity(Cursor cursor, Item2 entity, int offset) {
-        ((Item2) entity).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        ((Item2) entity).setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        ((Item2) entity).setFullyQualifiedName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        ((Item2) entity).setDescription(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        ((Item2) entity).setIncomeAccountRefId(cursor.isNull(offset + 4) ? null : cursor.getLong(offset + 4));
-        ((Item2) entity).setExpenseAccountRefId(cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5));
-        ((Item2) entity).setAssetAccountRefId(cursor.isNull(offset + 6) ? null : cursor.getLong(offset + 6));
-        ((Item2) entity).setSku(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
-        ((Item2) entity).setSubItem(cursor.getShort(offset + 8) != 0);
-        ((Item2) entity).setParentRefId(cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9));
-        ((Item2) entity).setLevel(cursor.isNull(offset + 10) ? null : cursor.getInt(offset + 10));
-        ((Item2) entity).setSalesTaxIncluded(cursor.getShort(offset + 11) != 0);
-        ((Item2) entity).setUnitPrice(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
-        ((Item2) entity).setTrackQtyOnHand(cursor.getShort(offset + 13) != 0);
-        ((Item2) entity).setQtyOnHand(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
-        ((Item2) entity).setInvStartDate(cursor.isNull(offset + 15) ? null : new java.util.Date(cursor.getLong(offset + 15)));
-        ((Item2) entity).setReorderPoint(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
-        ((Item2) entity).setTaxable(cursor.getShort(offset + 17) != 0);
-        ((Item2) entity).setType(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));
-        ((Item2) entity).setActive(cursor.getShort(offset + 19) != 0);
-        ((Item2) entity).setPurchaseCost(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
-        ((Item2) entity).setPurchaseDesc(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
-        ((Item2) entity).setCreateTime(cursor.isNull(offset + 22) ? null : new java.util.Date(cursor.getLong(offset + 22)));
-        ((Item2) entity).setLastUpdatedTime(cursor.isNull(offset + 23) ? null : new java.util.Date(cursor.getLong(offset + 23)));
-        ((Item2) entity).setClientKey(cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24));
-        ((Item2) entity).setSparse(cursor.getShort(offset + 25) != 0);
-        ((Item2) entity).setSyncToken(cursor.isNull(offset + 26) ? null : cursor.getString(offset + 26));
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setFullyQualifiedName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setDescription(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setIncomeAccountRefId(cursor.isNull(offset + 4) ? null : cursor.getLong(offset + 4));
+        entity.setExpenseAccountRefId(cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5));
+        entity.setAssetAccountRefId(cursor.isNull(offset + 6) ? null : cursor.getLong(offset + 6));
+        entity.setSku(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setSubItem(cursor.getShort(offset + 8) != 0);
+        entity.setParentRefId(cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9));
+        entity.setLevel(cursor.isNull(offset + 10) ? null : cursor.getInt(offset + 10));
+        entity.setSalesTaxIncluded(cursor.getShort(offset + 11) != 0);
+        entity.setUnitPrice(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
+        entity.setTrackQtyOnHand(cursor.getShort(offset + 13) != 0);
+        entity.setQtyOnHand(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
+        entity.setInvStartDate(cursor.isNull(offset + 15) ? null : new java.util.Date(cursor.getLong(offset + 15)));
+        entity.setReorderPoint(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
+        entity.setTaxable(cursor.getShort(offset + 17) != 0);
+        entity.setType(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));
+        entity.setActive(cursor.getShort(offset + 19) != 0);
+        entity.setPurchaseCost(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
+        entity.setPurchaseDesc(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
+        entity.setCreateTime(cursor.isNull(offset + 22) ? null : new java.util.Date(cursor.getLong(offset + 22)));
+        entity.setLastUpdatedTime(cursor.isNull(offset + 23) ? null : new java.util.Date(cursor.getLong(offset + 23)));
+        entity.setClientKey(cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24));
+        entity.setSparse(cursor.getShort(offset + 25) != 0);
+        entity.setSyncToken(cursor.isNull(offset + 26) ? null : cursor.getString(offset + 26));
     }
 
     @Override
@@ -418,14 +418,14 @@ public class ItemDbDao extends AbstractDao<Item2, Long> {
 
     @Override
     public Long updateKeyAfterInsert(Item2 entity, long rowId) {
-        ((Item2) entity).setId(rowId);
+        entity.setId(rowId);
         return rowId;
     }
 
     @Override
     public Long getKey(Item2 entity) {
         if(entity != null) {
-            return ((Item2) entity).getId();
+            return entity.getId();
         } else {
             return null;
         }

@@ -44,7 +44,7 @@ public class JoinItemEntityWithAttachableDbDao extends AbstractDao<ItemAttachmen
 
     @Override
     public void bindValues(SQLiteStatement stmt, ItemAttachment o) {
-        ItemAttachment entity = (ItemAttachment) o;
+        ItemAttachment entity = o;
         stmt.clearBindings();
 
         Long Id = entity.getId();
@@ -71,7 +71,7 @@ public class JoinItemEntityWithAttachableDbDao extends AbstractDao<ItemAttachmen
 
     @Override
     public void bindValues(DatabaseStatement stmt, ItemAttachment o) {
-        ItemAttachment entity = (ItemAttachment) o;
+        ItemAttachment entity = o;
         stmt.clearBindings();
 
         Long Id = entity.getId();
@@ -118,10 +118,10 @@ public class JoinItemEntityWithAttachableDbDao extends AbstractDao<ItemAttachmen
 
     @Override
     public void readEntity(Cursor cursor, ItemAttachment entity, int offset) {
-        ((ItemAttachment) entity).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        ((ItemAttachment) entity).setItemRefId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
-        ((ItemAttachment) entity).setAttachablePkId(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
-        ((ItemAttachment) entity).setAttachableRefId(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setItemRefId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
+        entity.setAttachablePkId(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
+        entity.setAttachableRefId(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
     }
 
     @Override
@@ -131,14 +131,14 @@ public class JoinItemEntityWithAttachableDbDao extends AbstractDao<ItemAttachmen
 
     @Override
     public Long updateKeyAfterInsert(ItemAttachment entity, long rowId) {
-        ((ItemAttachment) entity).setId(rowId);
+        entity.setId(rowId);
         return rowId;
     }
 
     @Override
     public Long getKey(ItemAttachment entity) {
         if(entity != null) {
-            return ((ItemAttachment) entity).getId();
+            return entity.getId();
         } else {
             return null;
         }

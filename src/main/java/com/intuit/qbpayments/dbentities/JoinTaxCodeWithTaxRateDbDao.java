@@ -47,7 +47,7 @@ public class JoinTaxCodeWithTaxRateDbDao extends AbstractDao<TaxCodeRate, Long> 
 
     @Override
     public void bindValues(SQLiteStatement stmt, TaxCodeRate entity) {
-        TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
+        TaxCodeRate taxCodeRate = entity;
         // Null fields are skipped rather than bound. Without this clear, a reused statement would
         // keep the previous entity's value in that slot instead of NULL.
         stmt.clearBindings();
@@ -75,7 +75,7 @@ public class JoinTaxCodeWithTaxRateDbDao extends AbstractDao<TaxCodeRate, Long> 
      */
     @Override
     public void bindValues(DatabaseStatement stmt, TaxCodeRate entity) {
-        TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
+        TaxCodeRate taxCodeRate = entity;
         stmt.clearBindings();
 
         Long id = taxCodeRate.getId();
@@ -103,7 +103,7 @@ public class JoinTaxCodeWithTaxRateDbDao extends AbstractDao<TaxCodeRate, Long> 
 
     @Override
     public Long getKey(TaxCodeRate entity) {
-        TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
+        TaxCodeRate taxCodeRate = entity;
         return taxCodeRate != null ? taxCodeRate.getId() : null;
     }
 
@@ -126,7 +126,7 @@ public class JoinTaxCodeWithTaxRateDbDao extends AbstractDao<TaxCodeRate, Long> 
 
     @Override
     public void readEntity(Cursor cursor, TaxCodeRate entity, int offset) {
-        TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
+        TaxCodeRate taxCodeRate = entity;
 
         // Every field is overwritten, and a NULL column sets its field to null.
         taxCodeRate.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0)); // Id
@@ -137,7 +137,7 @@ public class JoinTaxCodeWithTaxRateDbDao extends AbstractDao<TaxCodeRate, Long> 
 
     @Override
     public Long updateKeyAfterInsert(TaxCodeRate entity, long rowId) {
-        TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
+        TaxCodeRate taxCodeRate = entity;
         // Puts rowId into the entity's id and returns the same value.
         taxCodeRate.setId(rowId);
         return rowId;
@@ -145,7 +145,7 @@ public class JoinTaxCodeWithTaxRateDbDao extends AbstractDao<TaxCodeRate, Long> 
 
     @Override
     public void attachEntity(TaxCodeRate entity) {
-        TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
+        TaxCodeRate taxCodeRate = entity;
         // A null entity is rejected before the session is touched.
         if (taxCodeRate == null) {
             throw new NullPointerException();

@@ -96,7 +96,7 @@ public class PaymentDbDao extends AbstractDao<Payment2, Long> {
      */
     @Override
     public void bindValues(SQLiteStatement stmt, Payment2 entity) {
-        Payment2 payment = (Payment2) entity;
+        Payment2 payment = entity;
         // Null fields are skipped rather than bound. Without this clear, a reused statement would
         // still hold the previous payment's values in those slots instead of NULL.
         stmt.clearBindings();
@@ -255,7 +255,7 @@ public class PaymentDbDao extends AbstractDao<Payment2, Long> {
      */
     @Override
     public void bindValues(DatabaseStatement stmt, Payment2 entity) {
-        Payment2 payment = (Payment2) entity;
+        Payment2 payment = entity;
         stmt.clearBindings();
 
         Long id = payment.getId();
@@ -412,7 +412,7 @@ public class PaymentDbDao extends AbstractDao<Payment2, Long> {
      */
     @Override
     public Long getKey(Payment2 entity) {
-        Payment2 payment = (Payment2) entity;
+        Payment2 payment = entity;
         return payment != null ? payment.getId() : null;
     }
 
@@ -471,7 +471,7 @@ public class PaymentDbDao extends AbstractDao<Payment2, Long> {
      */
     @Override
     public void readEntity(Cursor cursor, Payment2 entity, int offset) {
-        Payment2 payment = (Payment2) entity;
+        Payment2 payment = entity;
 
         payment.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0)); // id
         payment.setDomain(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1)); // domain
@@ -516,7 +516,7 @@ public class PaymentDbDao extends AbstractDao<Payment2, Long> {
      */
     @Override
     public Long updateKeyAfterInsert(Payment2 entity, long rowId) {
-        Payment2 payment = (Payment2) entity;
+        Payment2 payment = entity;
         payment.setId(rowId);
         return rowId;
     }
@@ -527,7 +527,7 @@ public class PaymentDbDao extends AbstractDao<Payment2, Long> {
      */
     @Override
     public void attachEntity(Payment2 entity) {
-        Payment2 payment = (Payment2) entity;
+        Payment2 payment = entity;
         payment.daoSession = daoSession;
         if (daoSession != null) {
             daoSession.getPaymentDbDao();

@@ -83,7 +83,7 @@ public class PreferencesDbDao extends AbstractDao<CompanyPreferences, Long> {
     @Override
     public Long getKey(CompanyPreferences object) {
         // A null entity yields a null key rather than an exception.
-        CompanyPreferences entity = (CompanyPreferences) object;
+        CompanyPreferences entity = object;
         return entity != null ? entity.getId() : null;
     }
 
@@ -97,7 +97,7 @@ public class PreferencesDbDao extends AbstractDao<CompanyPreferences, Long> {
     public void bindValues(SQLiteStatement stmt, CompanyPreferences object) {
         // Binds every field in ordinal order to indexes 1 to 34, which is one slot per Properties
         // entry.
-        CompanyPreferences entity = (CompanyPreferences) object;
+        CompanyPreferences entity = object;
         // Nullable fields below skip their bind entirely when null, so a cleared slot stands for
         // SQL NULL. Without clearing first, a value bound for the previous entity would stay in
         // that slot and be written for this one.
@@ -201,7 +201,7 @@ public class PreferencesDbDao extends AbstractDao<CompanyPreferences, Long> {
     /** @inheritdoc */
     @Override
     public void attachEntity(CompanyPreferences object) {
-        CompanyPreferences entity = (CompanyPreferences) object;
+        CompanyPreferences entity = object;
         DaoSession daoSession = this.daoSession;
         if (daoSession != null) {
             daoSession.getPreferencesDbDao();
@@ -260,7 +260,7 @@ public class PreferencesDbDao extends AbstractDao<CompanyPreferences, Long> {
     public void readEntity(Cursor cursor, CompanyPreferences object, int offset) {
         // Overwrites every field of an existing entity from the row, using the same offsets and
         // null handling as w. The two methods must change in step.
-        CompanyPreferences entity = (CompanyPreferences) object;
+        CompanyPreferences entity = object;
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setPAndSPrefs_ForSales(cursor.getShort(offset + 1) != 0);
         entity.setPAndSPrefs_ForPurchase(cursor.getShort(offset + 2) != 0);
@@ -309,7 +309,7 @@ public class PreferencesDbDao extends AbstractDao<CompanyPreferences, Long> {
     public Long updateKeyAfterInsert(CompanyPreferences object, long rowId) {
         // Stores rowId into the entity's Id, replacing any previous value, and returns the same
         // number.
-        CompanyPreferences entity = (CompanyPreferences) object;
+        CompanyPreferences entity = object;
         entity.setId(rowId);
         return rowId;
     }
@@ -320,7 +320,7 @@ public class PreferencesDbDao extends AbstractDao<CompanyPreferences, Long> {
         // Mirror of d for a statement of type c. It has the same slot numbers, the same 1/0
         // booleans, the same millisecond dates and the same skipping of null values. Any change to
         // d has to be repeated here.
-        CompanyPreferences entity = (CompanyPreferences) object;
+        CompanyPreferences entity = object;
         stmt.clearBindings();
 
         Long Id = entity.getId();

@@ -100,7 +100,7 @@ public class RefundReceiptDbDao extends AbstractDao<SalesReceipt2, Long> {
     public void bindValues(SQLiteStatement stmt, SalesReceipt2 object) {
         // Writes one entity into the statement at fixed parameter positions. For example, TotalTax
         // (property 8) goes to index 9, and Tips (property 38) goes to index 39.
-        SalesReceipt2 entity = (SalesReceipt2) object;
+        SalesReceipt2 entity = object;
         // Clearing first matters because null fields are skipped rather than bound. Without it, a
         // reused statement would keep the previous entity's value in those positions instead of
         // NULL.
@@ -261,7 +261,7 @@ public class RefundReceiptDbDao extends AbstractDao<SalesReceipt2, Long> {
         // Binds the same 39 values at the same indices and under the same null checks as d, for
         // the other statement type this method takes. Any column change has to be made in both
         // methods.
-        SalesReceipt2 entity = (SalesReceipt2) object;
+        SalesReceipt2 entity = object;
         stmt.clearBindings();
  
         Long id = entity.getId();
@@ -466,7 +466,7 @@ public class RefundReceiptDbDao extends AbstractDao<SalesReceipt2, Long> {
     public void readEntity(Cursor cursor, SalesReceipt2 object, int offset) {
         // Refreshes an existing entity in place from the same column layout as w. Every field is
         // overwritten, including id, so a row whose _id is NULL clears the entity's id.
-        SalesReceipt2 entity = (SalesReceipt2) object;
+        SalesReceipt2 entity = object;
         entity.setId(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)));
         entity.setDomain(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setSyncToken(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
@@ -511,7 +511,7 @@ public class RefundReceiptDbDao extends AbstractDao<SalesReceipt2, Long> {
     /** @inheritdoc */
     @Override
     public Long updateKeyAfterInsert(SalesReceipt2 entity, long rowId) {
-        ((SalesReceipt2) entity).setId(rowId);
+        entity.setId(rowId);
         // Stores rowId as the entity's id and returns the same value boxed as a Long, so the
         // returned key and the entity's id are always equal.
         return rowId;
@@ -522,7 +522,7 @@ public class RefundReceiptDbDao extends AbstractDao<SalesReceipt2, Long> {
     public Long getKey(SalesReceipt2 object) {
         // Returns the entity's key. This is null when the entity itself is null or when it has no
         // id yet.
-        SalesReceipt2 entity = (SalesReceipt2) object;
+        SalesReceipt2 entity = object;
         if(entity != null) {
             return entity.getId();
         } else {
@@ -544,7 +544,7 @@ public class RefundReceiptDbDao extends AbstractDao<SalesReceipt2, Long> {
     // Attaches the session to the entity.
     @Override
     public void attachEntity(SalesReceipt2 entity) {
-        ((SalesReceipt2) entity).daoSession = daoSession;
+        entity.daoSession = daoSession;
         // The assignment above runs even when the session is null, leaving the entity with no
         // session. Only the lookup below is guarded.
         if (daoSession != null) {

@@ -117,17 +117,17 @@ public class SyncManagerDbDao extends AbstractDao<NamedEntity2, Long> {
      */
     @Override
     public void readEntity(Cursor cursor, NamedEntity2 obj, int offset) {
-        ((NamedEntity2) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        ((NamedEntity2) obj)
+        obj.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        obj
                 .setEntityName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        ((NamedEntity2) obj).setLastUpdatedTime(cursor.isNull(offset + 2) ? null
+        obj.setLastUpdatedTime(cursor.isNull(offset + 2) ? null
                 : new Date(cursor.getLong(offset + 2)));
     }
 
 
 	@Override
 	public Long getKey(NamedEntity2 obj) {
-		NamedEntity2 entity = (NamedEntity2)obj;
+		NamedEntity2 entity = obj;
 		if(entity != null) {
 			return entity.getId();
 		} else {
@@ -150,7 +150,7 @@ public class SyncManagerDbDao extends AbstractDao<NamedEntity2, Long> {
      */
     @Override
     public Long updateKeyAfterInsert(NamedEntity2 obj, long rowId) {
-        NamedEntity2 entity = (NamedEntity2) obj;
+        NamedEntity2 entity = obj;
         entity.setId(rowId);
         return rowId;
     }    

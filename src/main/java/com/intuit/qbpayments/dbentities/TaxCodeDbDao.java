@@ -155,15 +155,15 @@ public class TaxCodeDbDao extends AbstractDao<TaxCode2, Long> {
      */
     @Override
     public void readEntity(Cursor cursor, TaxCode2 obj, int offset) {
-        ((TaxCode2) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        ((TaxCode2) obj).setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        ((TaxCode2) obj).setDescription(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        ((TaxCode2) obj).setActive(cursor.getShort(offset + 3) != 0);
-        ((TaxCode2) obj).setCreateTime(
+        obj.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        obj.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        obj.setDescription(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        obj.setActive(cursor.getShort(offset + 3) != 0);
+        obj.setCreateTime(
                 cursor.isNull(offset + 4) ? null : new Date(cursor.getLong(offset + 4)));
-        ((TaxCode2) obj).setLastUpdatedTime(
+        obj.setLastUpdatedTime(
                 cursor.isNull(offset + 5) ? null : new Date(cursor.getLong(offset + 5)));
-        ((TaxCode2) obj).setTaxable(cursor.getShort(offset + 6) != 0);
+        obj.setTaxable(cursor.getShort(offset + 6) != 0);
     }
 
 
@@ -172,7 +172,7 @@ public class TaxCodeDbDao extends AbstractDao<TaxCode2, Long> {
 	 */
 	@Override
 	public Long getKey(TaxCode2 obj) {
-		TaxCode2 entity = (TaxCode2)obj;
+		TaxCode2 entity = obj;
 		if(entity != null) {
 			return entity.getId();
 		} else {
@@ -195,7 +195,7 @@ public class TaxCodeDbDao extends AbstractDao<TaxCode2, Long> {
      */
     @Override
     public Long updateKeyAfterInsert(TaxCode2 obj, long rowId) {
-        TaxCode2 entity = (TaxCode2) obj;
+        TaxCode2 entity = obj;
         entity.setId(rowId);
         return rowId;
     }    

@@ -154,14 +154,14 @@ public class TaxRateDbDao extends AbstractDao<TaxRate2, Long> {
      */
     @Override
     public void readEntity(Cursor cursor, TaxRate2 obj, int offset) {
-        ((TaxRate2) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        ((TaxRate2) obj).setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        ((TaxRate2) obj).setDescription(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        ((TaxRate2) obj).setActive(cursor.getShort(offset + 3) != 0);
-        ((TaxRate2) obj).setRateValue(cursor.getDouble(offset + 4));
-        ((TaxRate2) obj).setCreateTime(
+        obj.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        obj.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        obj.setDescription(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        obj.setActive(cursor.getShort(offset + 3) != 0);
+        obj.setRateValue(cursor.getDouble(offset + 4));
+        obj.setCreateTime(
                 cursor.isNull(offset + 5) ? null : new Date(cursor.getLong(offset + 5)));
-        ((TaxRate2) obj).setLastUpdatedTime(
+        obj.setLastUpdatedTime(
                 cursor.isNull(offset + 6) ? null : new Date(cursor.getLong(offset + 6)));
     }
 
@@ -171,7 +171,7 @@ public class TaxRateDbDao extends AbstractDao<TaxRate2, Long> {
 	 */
 	@Override
 	public Long getKey(TaxRate2 obj) {
-		TaxRate2 entity = (TaxRate2)obj;
+		TaxRate2 entity = obj;
 		if(entity != null) {
 			return entity.getId();
 		} else {
@@ -194,7 +194,7 @@ public class TaxRateDbDao extends AbstractDao<TaxRate2, Long> {
      */
     @Override
     public Long updateKeyAfterInsert(TaxRate2 obj, long rowId) {
-        TaxRate2 entity = (TaxRate2) obj;
+        TaxRate2 entity = obj;
         entity.setId(rowId);
         return rowId;
     }    

@@ -191,19 +191,19 @@ public Query<TransactionLine> salesReceipt2LinesQuery;
      */
     @Override
     public void readEntity(Cursor cursor, TransactionLine obj, int offset) {
-        ((TransactionLine) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        ((TransactionLine) obj).setTransactionId(cursor.getLong(offset + 1));
-        ((TransactionLine) obj).setLineNum(cursor.getInt(offset + 2));
-        ((TransactionLine) obj).setAmount(cursor.getDouble(offset + 3));
-        ((TransactionLine) obj).setName(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
-        ((TransactionLine) obj)
+        obj.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        obj.setTransactionId(cursor.getLong(offset + 1));
+        obj.setLineNum(cursor.getInt(offset + 2));
+        obj.setAmount(cursor.getDouble(offset + 3));
+        obj.setName(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        obj
                 .setItemRef(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
-        ((TransactionLine) obj)
+        obj
                 .setDescription(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
-        ((TransactionLine) obj).setUnitPrice(cursor.getDouble(offset + 7));
-        ((TransactionLine) obj).setQty(cursor.getDouble(offset + 8));
-        ((TransactionLine) obj).setTaxable(cursor.getShort(offset + 9) != 0);
-        ((TransactionLine) obj)
+        obj.setUnitPrice(cursor.getDouble(offset + 7));
+        obj.setQty(cursor.getDouble(offset + 8));
+        obj.setTaxable(cursor.getShort(offset + 9) != 0);
+        obj
                 .setDetailType(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
     }
 
@@ -213,7 +213,7 @@ public Query<TransactionLine> salesReceipt2LinesQuery;
 	 */
 	@Override
 	public Long getKey(TransactionLine obj) {
-		TransactionLine entity = (TransactionLine)obj;
+		TransactionLine entity = obj;
 		if(entity != null) {
 			return entity.getId();
 		} else {
@@ -236,7 +236,7 @@ public Query<TransactionLine> salesReceipt2LinesQuery;
      */
     @Override
     public Long updateKeyAfterInsert(TransactionLine obj, long rowId) {
-        TransactionLine entity = (TransactionLine) obj;
+        TransactionLine entity = obj;
         entity.setId(rowId);
         return rowId;
     }    

@@ -133,12 +133,12 @@ public class TxnLinePaymentDbDao extends AbstractDao<PaymentTransaction2, Long> 
      */
     @Override
     public void readEntity(Cursor cursor, PaymentTransaction2 obj, int offset) {
-        ((PaymentTransaction2) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        ((PaymentTransaction2) obj)
+        obj.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        obj
                 .setPaymentId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
-        ((PaymentTransaction2) obj).setAmount(cursor.getDouble(offset + 2));
-        ((PaymentTransaction2) obj).setTxnId(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        ((PaymentTransaction2) obj)
+        obj.setAmount(cursor.getDouble(offset + 2));
+        obj.setTxnId(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        obj
                 .setTxnType(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
     }
 
@@ -148,7 +148,7 @@ public class TxnLinePaymentDbDao extends AbstractDao<PaymentTransaction2, Long> 
 	 */
 	@Override
 	public Long getKey(PaymentTransaction2 obj) {
-		PaymentTransaction2 entity = (PaymentTransaction2)obj;
+		PaymentTransaction2 entity = obj;
 		if(entity != null) {
 			return entity.getId();
 		} else {
@@ -171,7 +171,7 @@ public class TxnLinePaymentDbDao extends AbstractDao<PaymentTransaction2, Long> 
      */
     @Override
     public Long updateKeyAfterInsert(PaymentTransaction2 obj, long rowId) {
-        PaymentTransaction2 entity = (PaymentTransaction2) obj;
+        PaymentTransaction2 entity = obj;
         entity.setId(rowId);
         return rowId;
     }    
