@@ -56,7 +56,7 @@ public final class BannerAnimationRunnable implements Runnable {
                 }
                 // With no animation state or no symbol, the icon work is skipped, but both status
                 // texts and the banner size are still updated.
-                BannerState bannerState = (BannerState) bannerViewModel.getAnimation().getValue();
+                BannerState bannerState = bannerViewModel.getAnimation().getValue();
                 BannerIconType symbol;
                 if (bannerState != null) {
                     symbol = bannerState.getSymbol();

@@ -44,7 +44,7 @@ public final class CustomerContactClickListener implements View.OnClickListener 
                 StringBuilder builder = new StringBuilder().append("mailto:");
                 // The address is read once, when this handler runs. If the customer changes later,
                 // the attached listener keeps the old URI until this handler runs again.
-                Customer2 customer2 = (Customer2) ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
+                Customer2 customer2 = ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
                 if (customer2 != null) {
                     str = customer2.getEmailAddress();
                 }
@@ -59,7 +59,7 @@ public final class CustomerContactClickListener implements View.OnClickListener 
                 TextView textView = (TextView) customerDetailFragment2.findCachedView(R.id.customer_detail_phone_value);
                 Intrinsics.checkExpressionValueIsNotNull(textView, "customer_detail_phone_value");
                 StringBuilder builder2 = new StringBuilder().append("tel:");
-                Customer2 customer22 = (Customer2) ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
+                Customer2 customer22 = ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
                 if (customer22 != null) {
                     str = customer22.getPhoneNumber();
                 }
@@ -74,7 +74,7 @@ public final class CustomerContactClickListener implements View.OnClickListener 
                 ImageView imageView2 = (ImageView) customerDetailFragment3.findCachedView(R.id.phone_icon);
                 Intrinsics.checkExpressionValueIsNotNull(imageView2, "phone_icon");
                 StringBuilder builder3 = new StringBuilder().append("tel:");
-                Customer2 customer23 = (Customer2) ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
+                Customer2 customer23 = ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
                 if (customer23 != null) {
                     str = customer23.getPhoneNumber();
                 }
@@ -90,7 +90,7 @@ public final class CustomerContactClickListener implements View.OnClickListener 
             TextView textView2 = (TextView) customerDetailFragment4.findCachedView(R.id.customer_detail_email_value);
             Intrinsics.checkExpressionValueIsNotNull(textView2, "customer_detail_email_value");
             StringBuilder builder4 = new StringBuilder().append("mailto:");
-            Customer2 customer24 = (Customer2) ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
+            Customer2 customer24 = ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
             if (customer24 != null) {
                 str = customer24.getEmailAddress();
             }

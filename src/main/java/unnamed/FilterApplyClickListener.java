@@ -38,12 +38,12 @@ public final class FilterApplyClickListener implements View.OnClickListener {
                 // The saved options are overwritten before the tracking reads the selected set.
                 viewModelOf.getSavedFilterOptionsMutable().setValue(viewModelOf.getSelectedFilterOptions());
                 ItemsFragment itemsFragment = (ItemsFragment) this.receiver;
-                Set<ItemFilter> selectedFilters = (Set<ItemFilter>) ItemsFragment.viewModelOf(itemsFragment).getSelectedItemFilterOptions().getValue();
+                Set<ItemFilter> selectedFilters = ItemsFragment.viewModelOf(itemsFragment).getSelectedItemFilterOptions().getValue();
                 // Three filters give "3". A null set gives the string "null".
                 String valueOf = String.valueOf(selectedFilters != null ? Integer.valueOf(selectedFilters.size()) : null);
                 Map map = MapBuilder.mapOf(new Pair("filter count", valueOf));
                 itemsFragment.getInternalApi().trackEvent("txn: sales receipt | filter applied", map);
-                Set<ItemFilter> appliedFilters = (Set<ItemFilter>) ItemsFragment.viewModelOf((ItemsFragment) this.receiver).getSelectedItemFilterOptions().getValue();
+                Set<ItemFilter> appliedFilters = ItemsFragment.viewModelOf((ItemsFragment) this.receiver).getSelectedItemFilterOptions().getValue();
                 if (appliedFilters != null) {
                     for (ItemFilter itemFilter : appliedFilters) {
                         ItemsFragment itemsFragment2 = (ItemsFragment) this.receiver;

@@ -72,7 +72,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
                 throw null;
             }
-            SendReceiptData sendReceiptData = (SendReceiptData) receiptViewModel.getSendReceiptData().getValue();
+            SendReceiptData sendReceiptData = receiptViewModel.getSendReceiptData().getValue();
             Completable completable;
             buildCall:
             {
@@ -109,7 +109,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                                 // The response passes through the success and error handlers, and
                                 // the final call drops the value, so only completion or an error
                                 // reach the subscriber.
-                                completable = ((EmailSalesReceiptApi) new EmailSalesReceiptClient(clientCallback).getService()).emailSalesReceipt(realmId, receiptId, str).subscribeOn(Schedulers.io()).map(new SalesReceiptEmailSuccessHandler<>(internalApiViewModel)).doOnError(new SalesReceiptEmailErrorHandler<>(internalApiViewModel)).ignoreElement();
+                                completable = (new EmailSalesReceiptClient(clientCallback).getService()).emailSalesReceipt(realmId, receiptId, str).subscribeOn(Schedulers.io()).map(new SalesReceiptEmailSuccessHandler<>(internalApiViewModel)).doOnError(new SalesReceiptEmailErrorHandler<>(internalApiViewModel)).ignoreElement();
                                 Intrinsics.checkNotNullExpressionValue(completable, "EmailSalesReceiptService\u2026         .ignoreElement()");
                                 break buildCall;
                             }
@@ -132,7 +132,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                         app.util.SharedHelpers.trackEvent(internalApiViewModel2.getInternalApi(), "app diag: gps email | send: started", null, 2, null);
                         // The single address is sent as a one-element recipient list, and the
                         // second request field is left null.
-                        completable = (Intrinsics.areEqual(str2, "SalesReceipt") ? ((GPSV3SendSalesReceiptApi) new GPSV3SendSalesReceiptClient(clientCallback2).getService()).gpsV3SendSalesReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null)) : ((GPSV3SendPaymentReceiptApi) new GPSV3SendPaymentReceiptClient(clientCallback2).getService()).gpsV3SendPaymentReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null))).subscribeOn(Schedulers.io()).map(new ReceiptEmailMapper<>(internalApiViewModel2)).doOnError(new ReceiptEmailErrorHandler<>(internalApiViewModel2)).ignoreElement();
+                        completable = (Intrinsics.areEqual(str2, "SalesReceipt") ? (new GPSV3SendSalesReceiptClient(clientCallback2).getService()).gpsV3SendSalesReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null)) : (new GPSV3SendPaymentReceiptClient(clientCallback2).getService()).gpsV3SendPaymentReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null))).subscribeOn(Schedulers.io()).map(new ReceiptEmailMapper<>(internalApiViewModel2)).doOnError(new ReceiptEmailErrorHandler<>(internalApiViewModel2)).ignoreElement();
                         Intrinsics.checkNotNullExpressionValue(completable, "apiCall\n            .sub\u2026         .ignoreElement()");
                     } else {
                         completable = Completable.error(new AssertionError("Context is null"));

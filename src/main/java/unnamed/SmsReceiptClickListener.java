@@ -59,7 +59,7 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                 // A null transactionCompleteViewModel or sendReceiptViewModel throws instead of
                 // sending.
                 if (h1Var != null) {
-                    SendReceiptData x0Var = (SendReceiptData) h1Var.getSendReceiptData().getValue();
+                    SendReceiptData x0Var = h1Var.getSendReceiptData().getValue();
                     if (x0Var != null) {
                         Context context = u1Var2.getContext();
                         if (context != null) {
@@ -89,9 +89,9 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                                 // API. Every other type goes to the payment receipt API. Both
                                 // requests carry a single recipient, the typed number.
                                 completable = (kotlin.jvm.internal.Intrinsics.areEqual(txnType, "SalesReceipt")
-                                        ? ((GPSV3SendSalesReceiptApi) new GPSV3SendSalesReceiptClient(clientCallback).getService())
+                                        ? (new GPSV3SendSalesReceiptClient(clientCallback).getService())
                                         .gpsV3SendSalesReceipt(companyId, receiptId, new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))
-                                        : ((GPSV3SendPaymentReceiptApi) new GPSV3SendPaymentReceiptClient(clientCallback).getService())
+                                        : (new GPSV3SendPaymentReceiptClient(clientCallback).getService())
                                         .gpsV3SendPaymentReceipt(companyId, receiptId,
                                         new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                         .map(new ReceiptSmsSuccessHandler<>(g1Var)).doOnError(new ReceiptSmsErrorHandler<>(g1Var)).ignoreElement();

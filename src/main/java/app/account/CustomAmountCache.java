@@ -94,7 +94,7 @@ public final class CustomAmountCache {
                         String qboItemQueryBid = queryBuilder.getBatchId();
                         String qboDefaultItemQueryBid = queryBuilder.getBatchId();
                         AppGlobals.logEventDefault("app diag: custom info sync | download: started", null, 2);
-                        V3BatchItemRequestApi batchApi = (V3BatchItemRequestApi)(new DefaultItemsBatchService(retrofitCallBack)).getService();
+                        V3BatchItemRequestApi batchApi = (new DefaultItemsBatchService(retrofitCallBack)).getService();
                         // One batch carries all three queries: the account by name, the item named
                         // Custom Amount, and the default items query.
                         V3BatchRequest batchRequest = new V3BatchRequest(ReceiptUtilsKt.mutableListOf(new V3BatchRequest.EntityQuery[]{new V3BatchRequest.EntityQuery("select * from Account where FullyQualifiedName = 'QuickBooks Payments Sales'", qboAccountQueryBid, null), new V3BatchRequest.EntityQuery("select * from Item where FullyQualifiedName = 'Custom Amount'", qboItemQueryBid, null), new V3BatchRequest.EntityQuery(DefaultItemsBatchService.DEFAULT_ITEMS_QUERY, qboDefaultItemQueryBid, null)}));

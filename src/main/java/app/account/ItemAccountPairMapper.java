@@ -52,7 +52,7 @@ public final class ItemAccountPairMapper<T, R> implements io.reactivex.functions
             List<Item> items;
             Item first;
             if (queryResponse != null && (items = queryResponse.getItem()) != null) {
-                first = (Item) kotlin.collections.CollectionsKt.firstOrNull(items);
+                first = kotlin.collections.CollectionsKt.firstOrNull(items);
             } else {
                 first = null;
             }
@@ -69,7 +69,7 @@ public final class ItemAccountPairMapper<T, R> implements io.reactivex.functions
             if (accountQueryResponse != null) {
                 List<Account> accounts = accountQueryResponse.getAccount();
                 if (accounts != null) {
-                    account = (Account) kotlin.collections.CollectionsKt.firstOrNull(accounts);
+                    account = kotlin.collections.CollectionsKt.firstOrNull(accounts);
                 }
             }
             // Either element of the pair may be null when its query returned nothing.

@@ -18,7 +18,7 @@ public final class AmsResponseApplier<T, R> implements Function<Response<AMSResp
     @Override
     public final Unit apply(Response<AMSResponse> apiResponse) {
         if (apiResponse != null) {
-            AMSResponse aMSResponse = (AMSResponse) apiResponse.body();
+            AMSResponse aMSResponse = apiResponse.body();
             // Owner details are prefilled only for a successful response whose realm ID matches
             // the current user. Shipping prices are set on the sandbox client either way, so a bad
             // or mismatched response does not error the stream.

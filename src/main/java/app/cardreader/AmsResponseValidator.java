@@ -18,7 +18,7 @@ public final class AmsResponseValidator<T, R> implements Function<Response<AMSRe
     @Override
     public final SingleSource<? extends AMSResponse> apply(Response<AMSResponse> apiResponse) {
         if (apiResponse != null) {
-            AMSResponse aMSResponse = (AMSResponse) apiResponse.body();
+            AMSResponse aMSResponse = apiResponse.body();
             // Fails with HttpException when the call failed, the body is missing, or the body's
             // realm ID differs from the current user's. A mismatched realm is reported like an
             // HTTP failure.

@@ -92,7 +92,7 @@ public final class CardReaderOrderViewModel extends androidx.lifecycle.ViewModel
                 String realmId = AppGlobals.getCurrentUser().getRealmId();
                 CardReaderOrderManager accountManager = orCreatePaymentsHub.orderCardReaderAccountManager;
                 CardReaderOrderService trackingService = accountManager.gpsV3OrderTrackingService;
-                io.reactivex.Single callService = ((GPAV3OrderTrackingApi) trackingService.service).getCardReaderOrder(realmId, new OrderTrackingRequest(trackingService.trackedSkus)).flatMap(CardReaderOrderMapper.instance);
+                io.reactivex.Single callService = trackingService.service.getCardReaderOrder(realmId, new OrderTrackingRequest(trackingService.trackedSkus)).flatMap(CardReaderOrderMapper.instance);
                 Function1<Throwable, Unit> onFailure = CardReaderUtils.logFailure("app: track card reader order | get card reader order service: failed");
                 io.reactivex.Single withErrorLogging = callService.doOnError(new ConsumerAdapter(onFailure));
                 io.reactivex.Single withPromotionReset = withErrorLogging.retry(2L).doOnError(new io.reactivex.functions.Consumer<Throwable>() {

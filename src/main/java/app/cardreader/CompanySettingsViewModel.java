@@ -57,7 +57,7 @@ public final class CompanySettingsViewModel extends ViewModel {
         // retry(3) resubscribes up to three times, so there are at most four attempts before the
         // error consumer runs. observeOn(mainThread) is required because both consumers call
         // setValue, which LiveData allows only on the main thread.
-        Disposable disposable = ((CompanyApi)this.apiProvider.getService()).getCompanyLogo(companyLogoRequest).retry((long)3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new Consumer() {
+        Disposable disposable = this.apiProvider.getService().getCompanyLogo(companyLogoRequest).retry((long)3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new Consumer() {
             @Override
             public final void accept(Object param) {
                 Response response = (Response)param;
@@ -84,7 +84,7 @@ public final class CompanySettingsViewModel extends ViewModel {
 
     public final void getCompanySettings() {
         GetCompanySettingsRequest companySettingsRequest = new GetCompanySettingsRequest(this.buildHeader());
-        Disposable disposable = ((CompanyApi)this.apiProvider.getService()).getCompanySettings(companySettingsRequest).retry((long)3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new Consumer() {
+        Disposable disposable = this.apiProvider.getService().getCompanySettings(companySettingsRequest).retry((long)3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new Consumer() {
             @Override
             public final void accept(Object param) {
                 Response response = (Response)param;
@@ -112,7 +112,7 @@ public final class CompanySettingsViewModel extends ViewModel {
         CompanySettings companySettings = new CompanySettings();
         companySettings.setData(new SettingsData(newSettings, new com.intuit.qbpayments.repository.network.model.v2.CompanyInfo()));
         companySettings.setHeader(this.buildHeader());
-        Disposable disposable = ((CompanyApi)this.apiProvider.getService()).setCompanySettings(companySettings).retry((long)3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new Consumer() {
+        Disposable disposable = this.apiProvider.getService().setCompanySettings(companySettings).retry((long)3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new Consumer() {
             @Override
             public final void accept(Object param) {
                 Response response = (Response)param;
@@ -153,7 +153,7 @@ public final class CompanySettingsViewModel extends ViewModel {
     public final void setCompanyLogo(CompanyLogo newLogo) {
         // This overwrites the header on the caller's own object before sending.
         newLogo.setHeader(this.buildHeader());
-        Disposable disposable = ((CompanyApi)this.apiProvider.getService()).setCompanyLogo(newLogo).retry((long)3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new Consumer() {
+        Disposable disposable = this.apiProvider.getService().setCompanyLogo(newLogo).retry((long)3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new Consumer() {
             @Override
             public final void accept(Object param) {
                 Response response = (Response)param;

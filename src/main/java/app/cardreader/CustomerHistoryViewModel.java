@@ -379,12 +379,12 @@ public final class CustomerHistoryViewModel extends androidx.lifecycle.ViewModel
      * Null while no customer value is held.
      */
     public final String getSyncToken() {
-        Customer2 customer = (Customer2)this.curCustomer.getValue();
+        Customer2 customer = this.curCustomer.getValue();
         return customer != null ? customer.getSyncToken() : null;
     }
 
     public final Long getCustomerId() {
-        Customer2 customer = (Customer2)this.curCustomer.getValue();
+        Customer2 customer = this.curCustomer.getValue();
         return customer != null ? customer.getId() : null;
     }
 
@@ -414,7 +414,7 @@ public final class CustomerHistoryViewModel extends androidx.lifecycle.ViewModel
             // first.
             this.curCustomerSource.setValue(CustomerQueries.INSTANCE.getCustomerById(it));
             androidx.lifecycle.MutableLiveData<String> parentSource = this.parentName;
-            Customer2 customer = (Customer2)this.curCustomer.getValue();
+            Customer2 customer = this.curCustomer.getValue();
             String displayName;
             if (customer != null) {
                 Customer2 parent = customer.getParent();

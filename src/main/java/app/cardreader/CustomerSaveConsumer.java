@@ -83,7 +83,7 @@ public final class CustomerSaveConsumer<T> implements Consumer<Response<V3Custom
       MutableLiveData<CustomerHistoryViewModel.SaveCustomerResult> liveData = this.liveData;
       // Known error messages map to a string resource. Unknown messages are shown as the raw V3
       // message.
-      Integer messageResId = (Integer) CustomerHistoryViewModel.Companion.getACTIONABLE_MAP_OF_ERRORS()
+      Integer messageResId = CustomerHistoryViewModel.Companion.getACTIONABLE_MAP_OF_ERRORS()
             .get(errorMap != null ? errorMap.getV3ErrorMessage() : null);
       String message = null;
       if (messageResId != null) {

@@ -22,7 +22,7 @@ public final class PaymentQueryCallable<V> implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        PaymentDeposit deposit = (PaymentDeposit) this.viewModel.getSelectedDeposit().getValue();
+        PaymentDeposit deposit = this.viewModel.getSelectedDeposit().getValue();
         List paymentTxnIds = deposit != null ? deposit.getPaymentTransactionIds() : null;
         DaoSession session = DbManager.INSTANCE.getDaoSession();
         if (session != null) {

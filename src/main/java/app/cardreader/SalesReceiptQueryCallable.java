@@ -19,7 +19,7 @@ public final class SalesReceiptQueryCallable<V> implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        PaymentDeposit deposit = (PaymentDeposit) this.viewModel.getSelectedDeposit().getValue();
+        PaymentDeposit deposit = this.viewModel.getSelectedDeposit().getValue();
         List paymentTxnIds = deposit != null ? deposit.getPaymentTransactionIds() : null;
         if (paymentTxnIds == null) {
             return Collections.emptyList();

@@ -155,7 +155,7 @@ public final class TakePaymentViewModel extends AndroidViewModel {
             @Override
             @SuppressWarnings("unchecked")
             public Single<String> invoke(String name) {
-                return (Single<String>) (Single) Single.fromCallable(new PaymentMethodIdLookup<Object>(name)).subscribeOn(Schedulers.io());
+                return (Single<String>) Single.fromCallable(new PaymentMethodIdLookup<Object>(name)).subscribeOn(Schedulers.io());
             }
         };
         client.salesItemsLoader = new Function0<Flowable<List<app.item.model.SalesTaxItem2>>>() {

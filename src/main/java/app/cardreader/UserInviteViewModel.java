@@ -171,9 +171,9 @@ public final class UserInviteViewModel extends androidx.lifecycle.ViewModel {
      */
     public final boolean validateInputs() {
         Boolean[] results = new Boolean[]{
-                this.validateGivenName((String) this.givenName.getValue()),
-                this.validateFamilyName((String) this.familyName.getValue()),
-                this.validatePrimaryEmail((String) this.primaryEmail.getValue())};
+                this.validateGivenName(this.givenName.getValue()),
+                this.validateFamilyName(this.familyName.getValue()),
+                this.validatePrimaryEmail(this.primaryEmail.getValue())};
 
         return !ReceiptUtilsKt.listOf(results).contains(false);
     }

@@ -16,7 +16,7 @@ public final class FilterLabelResources {
      */
     public static final Integer lookUpStringResource(String name) {
         if (name != null) {
-            return (Integer) ItemFilters.INSTANCE.getItemFilterStringResources$takepayment_release().get(name);
+            return ItemFilters.INSTANCE.getItemFilterStringResources$takepayment_release().get(name);
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "name");
         throw null;

@@ -110,7 +110,7 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
             }
             // Only the first address is used.
             if (!emptyList.isEmpty()) {
-                Address address = (Address) emptyList.get(0);
+                Address address = emptyList.get(0);
                 timber.log.Timber.d("SalesTaxEstimateManager Address Found " + address, new Object[0]);
                 app.util.SharedHelpers.trackEvent(getInternalApi(), "app diag: salestax gps | address: found", null, 2, null);
                 // this body is not used; the request below is built from its own body

@@ -26,7 +26,7 @@ public final class SendReceiptData implements android.os.Parcelable {
                 String ccMaskedNumber = parcel.readString();
                 // Enums travel by name. A renamed constant makes valueOf throw
                 // IllegalArgumentException, and a null string throws NullPointerException.
-                ReceiptFlow flow = (ReceiptFlow) Enum.valueOf(ReceiptFlow.class, parcel.readString());
+                ReceiptFlow flow = Enum.valueOf(ReceiptFlow.class, parcel.readString());
                 // Count of media entries, followed by that many names.
                 int readInt = parcel.readInt();
                 ArrayList list = new ArrayList(readInt);

@@ -604,7 +604,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         // A trailing carousel whose last child is a suggested response is dropped, so old
         // suggestions do not stay above new messages.
         if (lastIndex != -1) {
-            ModuleItem moduleItem = (ModuleItem) getModulusAdapter().getItems().get(lastIndex);
+            ModuleItem moduleItem = getModulusAdapter().getItems().get(lastIndex);
             if ((moduleItem instanceof CarouselItem) && kotlin.collections.CollectionsKt.firstOrNull(((CarouselItem) moduleItem).getCarouselItems()) instanceof SuggestedResponseItem) {
                 getModulusAdapter().getItems().remove(lastIndex);
                 getModulusAdapter().notifyItemRemoved(lastIndex);

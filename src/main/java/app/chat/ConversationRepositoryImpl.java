@@ -106,7 +106,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         // for the same user.
         this.conversationId = UUID.randomUUID().toString();
         // Base request shared by every call of this session
-        Query.Builder newBuilder = (Query.Builder) Query.defaultInstance.toBuilder();
+        Query.Builder newBuilder = Query.defaultInstance.toBuilder();
         ChatIdMessage.ChatIdMessageBuilder bodyBuilder = ChatIdMessage.DEFAULT_INSTANCE.toBuilder();
         String botId = this.config.getBotId();
         bodyBuilder.setId(botId);
@@ -281,9 +281,9 @@ public final class ConversationRepositoryImpl implements ChatRepository {
                         // hold this action's values, whatever the stored metadata had.
                         metadataBuilder.putValues("url", action.getValue());
                         metadataBuilder.putValues("action_type", action.getType().name());
-                        ActionPayload actionMetadata = (ActionPayload) metadataBuilder.build();
+                        ActionPayload actionMetadata = metadataBuilder.build();
                         requestBuilder.setMetadata(actionMetadata);
-                        Query message = (Query) requestBuilder.build();
+                        Query message = requestBuilder.build();
                         ChatApiClient chatApiClient = ConversationRepositoryImpl.this.chatService;
                         Intrinsics.checkExpressionValueIsNotNull(message, "urlActionEventRequest");
                         return chatApiClient.sendConversation(message);
@@ -387,7 +387,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
                 if (extraMetadata != null) {
                     ActionPayload.ActionPayloadBuilder builder = requestBuilder.getMetadata().toBuilder();
                     builder.putAllValues(extraMetadata.getValuesMap());
-                    ActionPayload messageBuilder2 = (ActionPayload) builder.build();
+                    ActionPayload messageBuilder2 = builder.build();
                     requestBuilder.setMetadata(messageBuilder2);
                 }
                 return (Query) requestBuilder.build();
@@ -553,7 +553,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
             Query.Builder requestBuilder = (Query.Builder) request.toBuilder();
             requestBuilder.setEvent("welcome");
             requestBuilder.setInputType(Query.InputType.TOUCH);
-            Query message = (Query) requestBuilder.build();
+            Query message = requestBuilder.build();
             ChatApiClient chatApiClient = repository.chatService;
             Intrinsics.checkExpressionValueIsNotNull(message, "welcomeEventRequest");
             return chatApiClient.sendConversation(message).map(new ConversationResponseMapper<>(this));
@@ -587,7 +587,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
             requestBuilder.setInputType(inputType);
             String value = text;
             requestBuilder.setUserInput(value);
-            Query message = (Query) requestBuilder.build();
+            Query message = requestBuilder.build();
             ChatApiClient chatApiClient = repository.chatService;
             Intrinsics.checkExpressionValueIsNotNull(message, "conversationRequest");
             return chatApiClient.sendConversation(message).map(new SendMessageMapper<>(this));

@@ -27,12 +27,12 @@ public final class SendMessageMapper<T, R> implements Function<T, R> {
         // it caused.
         if (conversationResponse != null) {
             MessageEnvelope.MessageEnvelopeBuilder messageBuilder = MessageEnvelope.DEFAULT_INSTANCE.toBuilder();
-            ButtonBlock.Builder builder = (ButtonBlock.Builder) ButtonBlock.defaultInstance.toBuilder();
+            ButtonBlock.Builder builder = ButtonBlock.defaultInstance.toBuilder();
             String str = submitter.text;
             builder.setText(str);
-            ButtonBlock message = (ButtonBlock) builder.build();
+            ButtonBlock message = builder.build();
             messageBuilder.setTextMessage(message);
-            MessageEnvelope userMessage = (MessageEnvelope) messageBuilder.build();
+            MessageEnvelope userMessage = messageBuilder.build();
             MessageDaoBase messageDaoBase = submitter.repository.messageDao;
             Intrinsics.checkExpressionValueIsNotNull(userMessage, "userMessage");
             // The text is wrapped as a ButtonBlock inside the envelope and marked as USER.

@@ -36,7 +36,7 @@ public class MerchantProfileCallback extends ApiCallback2<MerchantAccountProfile
         // Anything other than a MerchantAccountProfile, including null, is ignored: no status is
         // reported and no dialog is shown.
         if (object != null && object instanceof MerchantAccountProfile) {
-            MerchantAccountProfile merchantAccountProfile = (MerchantAccountProfile) object;
+            MerchantAccountProfile merchantAccountProfile = object;
             AppLogger.debug(GarteDexHelper.LCAT, "merchantAccountProfile.getActive()? "
                     + merchantAccountProfile.getActive());
             // Success is tracked only if this realm has already seen the connect dialog at least

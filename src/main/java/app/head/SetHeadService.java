@@ -35,7 +35,7 @@ public final class SetHeadService {
                 );
         // SetHeadResponseMapper turns a non-2xx response into an error, so HTTP failures take the
         // same retry path as thrown errors.
-        io.reactivex.Completable setRetail = ((GPSV3SetHeadApi) new app.payment.api.gpsv3.SetHeadService(clientCallback).getService())
+        io.reactivex.Completable setRetail = (new app.payment.api.gpsv3.SetHeadService(clientCallback).getService())
                 .setHead(realmId)
                 .flatMapCompletable(new SetHeadResponseMapper<>(realmId, diagnosticParams))
                 .doOnError(new SetHeadRetryLogger<>(diagnosticParams));

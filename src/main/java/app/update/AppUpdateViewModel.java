@@ -91,7 +91,7 @@ public final class AppUpdateViewModel extends ViewModel {
     if (manager != null) {
       com.google.android.gms.tasks.Task appUpdateInfo = manager.getAppUpdateInfo();
       InfoCompleteListener completeListener = InfoCompleteListener.INSTANCE;
-      com.google.android.gms.tasks.Task task = (com.google.android.gms.tasks.Task) appUpdateInfo;
+      com.google.android.gms.tasks.Task task = appUpdateInfo;
       if (task == null) {
         throw null;
       }
@@ -231,7 +231,7 @@ public final class AppUpdateViewModel extends ViewModel {
       String statusName = String.valueOf(updateStatus.getValue());
       pairs[0] = new kotlin.Pair<>("update status", statusName);
       com.google.android.play.core.appupdate.AppUpdateInfo info = this.latestAppUpdateInfo.getValue();
-      String versionCode = String.valueOf(info != null ? Integer.valueOf(((AppUpdateInfo) info).availableVersionCode()) : null);
+      String versionCode = String.valueOf(info != null ? Integer.valueOf(info.availableVersionCode()) : null);
       pairs[1] = new kotlin.Pair<>("versionCode available", versionCode);
       StatusUpdate update = statusUpdate.getValue();
       String availabilityName;

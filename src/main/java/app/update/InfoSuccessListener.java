@@ -25,7 +25,7 @@ public final class InfoSuccessListener<ResultT> implements com.google.android.gm
     // Later failures of the same task go to onAppUpdateInfoFailure.
     AppUpdateFailureReference failureReference = new AppUpdateFailureReference(viewModel);
     FailureListenerAdapter failureListener = new FailureListenerAdapter(failureReference);
-    com.google.android.gms.tasks.Task typedTask = (com.google.android.gms.tasks.Task) task;
+    com.google.android.gms.tasks.Task typedTask = task;
     if (typedTask == null) {
       throw null;
     }

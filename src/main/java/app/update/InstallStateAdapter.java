@@ -15,7 +15,7 @@ public final class InstallStateAdapter implements com.google.android.play.core.i
   @Override
   public void onStateUpdate(com.google.android.play.core.install.InstallState o) {
     // A null state ends in a NullPointerException; every other state reaches the callback.
-    com.google.android.play.core.install.InstallState state = (com.google.android.play.core.install.InstallState) o;
+    com.google.android.play.core.install.InstallState state = o;
     if (state == null) {
       Intrinsics.checkNotNullParameter(null, "p0");
       throw null;

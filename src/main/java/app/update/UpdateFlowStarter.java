@@ -26,7 +26,7 @@ public final class UpdateFlowStarter<ResultT> implements com.google.android.gms.
     viewModel.latestAppUpdateInfo.setValue(appUpdateInfo);
 
     // Only availability 2 opens the flow. The result returns to the host with request code 4981.
-    if (((AppUpdateInfo) appUpdateInfo).updateAvailability() == 2) {
+    if (appUpdateInfo.updateAvailability() == 2) {
       AppUpdateViewModel.trackEvent$default(viewModel, "app: update | update dialog: viewed", null, 2);
 
       try {

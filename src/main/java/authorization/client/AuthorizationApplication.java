@@ -68,7 +68,7 @@ public abstract class AuthorizationApplication extends Application
             AuthorizationClient client = this.getDefaultAuthorizationClient();
             // The fragment in the sign-in container shows whether a challenge is already on
             // screen, so a second one is not stacked on top.
-            Fragment fragment = ((android.app.Activity) activity).getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+            Fragment fragment = activity.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
             // Fingerprint is checked first and returns after showing the sign-in screen. The
             // passcode screen is therefore reached only when fingerprint locking is off.
             if (client.isFingerprintLockingEnabled()) {

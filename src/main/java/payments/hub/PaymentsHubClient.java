@@ -143,26 +143,26 @@ public final class PaymentsHubClient implements ActivityHost {
         RxSchedulerProvider rxSchedulerProvider = new RxSchedulerProvider(component);
         TrackingStoreProvider trackingStoreProvider = new TrackingStoreProvider(component);
 
-        this.paymentService = (PaymentService) paymentServiceProvider.get();
-        this.cardProcessorConfigService = (CardProcessorConfigService) callbackServiceProvider.get();
-        this.walletTokenService = (WalletTokenService) walletTokenServiceProvider.get();
+        this.paymentService = paymentServiceProvider.get();
+        this.cardProcessorConfigService = callbackServiceProvider.get();
+        this.walletTokenService = walletTokenServiceProvider.get();
         this.stripeCreditCardTokenService = stripeTokenServiceProvider.get();
-        this.commerceAccountService = (CommerceAccountService) transactionServiceProvider.get();
-        this.enterpriseOrderService = (EnterpriseOrderService) accountingServiceProvider.get();
-        this.gpsV3OrderTrackingService = (CardReaderOrderService) gpsServiceProvider.get();
-        this.enterpriseEntitlementService = (EnterpriseEntitlementService) cardServiceProvider.get();
-        this.rxSchedulerProvider = (SchedulerProvider) rxSchedulerProvider.get();
+        this.commerceAccountService = transactionServiceProvider.get();
+        this.enterpriseOrderService = accountingServiceProvider.get();
+        this.gpsV3OrderTrackingService = gpsServiceProvider.get();
+        this.enterpriseEntitlementService = cardServiceProvider.get();
+        this.rxSchedulerProvider = rxSchedulerProvider.get();
 
         // The order manager gets its own get() results from the same providers that fill the
         // client's fields. The setters below replace only the client's fields, and the manager
         // keeps what it was given here.
-        CardReaderOrderManager cardReaderOrderManager = (CardReaderOrderManager) trackingStoreProvider.get();
+        CardReaderOrderManager cardReaderOrderManager = trackingStoreProvider.get();
         this.orderCardReaderAccountManager = cardReaderOrderManager;
-        cardReaderOrderManager.commerceAccountService = (CommerceAccountService) transactionServiceProvider.get();
-        cardReaderOrderManager.enterpriseOrderService = (EnterpriseOrderService) accountingServiceProvider.get();
-        cardReaderOrderManager.enterpriseEntitlementService = (EnterpriseEntitlementService) cardServiceProvider.get();
-        cardReaderOrderManager.gpsV3OrderTrackingService = (CardReaderOrderService) gpsServiceProvider.get();
-        cardReaderOrderManager.rxSchedulerProvider = (SchedulerProvider) rxSchedulerProvider.get();
+        cardReaderOrderManager.commerceAccountService = transactionServiceProvider.get();
+        cardReaderOrderManager.enterpriseOrderService = accountingServiceProvider.get();
+        cardReaderOrderManager.enterpriseEntitlementService = cardServiceProvider.get();
+        cardReaderOrderManager.gpsV3OrderTrackingService = gpsServiceProvider.get();
+        cardReaderOrderManager.rxSchedulerProvider = rxSchedulerProvider.get();
 
         this.cardReaderListener = new PaymentsHubDelegate(this);
         // The returned token goes into every intent and fragment bundle this class builds, under
@@ -729,7 +729,7 @@ public final class PaymentsHubClient implements ActivityHost {
         if (paymentService.testDriveEnabled) {
             paymentService.mockService.voidOrRefund(transactionId).enqueue(voidCallback);
         } else {
-            PaymentServiceApi service = (PaymentServiceApi) paymentService.service;
+            PaymentServiceApi service = paymentService.service;
             service.voidOrRefund(transactionId).enqueue(voidCallback);
         }
     }

@@ -81,7 +81,7 @@ import java.util.Map;
 
 
 	public static int applyBaseOffset(byte[] eLen, int base){
-		int eLenHf = (int)(eLen[0]&0xFF);
+		int eLenHf = eLen[0]&0xFF;
 		// The top two bits of the first byte pick the offset. For example, 0x80 gives 2, which
 		// adds 5000, and 0xC0 gives 3, which adds nothing. Only eLen[0] is read.
 		switch(eLenHf >> 6){

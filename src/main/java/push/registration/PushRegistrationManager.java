@@ -106,7 +106,7 @@ public final class PushRegistrationManager {
      */
     public static String fetchBearerToken(final PushRegistrationManager pushRegistrationManager) {
         final AuthorizationHeaders headers = new AuthorizationHeaders(AppGlobals.getLoginManager().getAuthorizationHeaders());
-        String authHeader = (String) headers.getAuthHeaders().get("Authorization");
+        String authHeader = headers.getAuthHeaders().get("Authorization");
         if (null == authHeader) {
             authHeader = "";
         }

@@ -76,7 +76,7 @@ public final class PelnoDexViewModel extends ViewModel {
         compositeDisposable.clear();
         // The subscription is passed to compositeDisposable, which onCleared disposes along with
         // anything still pending.
-        compositeDisposable.add(AppUtils.delayOnIo(((WalletTokenServiceApi) walletTokenService.service).readPelnoDex(customerId).subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L).subscribe(new Consumer<Response<List<PelnoDexResponse>>>() {
+        compositeDisposable.add(AppUtils.delayOnIo(walletTokenService.service.readPelnoDex(customerId).subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L).subscribe(new Consumer<Response<List<PelnoDexResponse>>>() {
                     @Override
                     public void accept(final Response<List<PelnoDexResponse>> response) {
 

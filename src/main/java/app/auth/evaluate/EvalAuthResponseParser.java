@@ -36,7 +36,7 @@ public class EvalAuthResponseParser {
 
 			// Primitives.wrap returns a non-primitive class unchanged, so this is a plain checked
 			// cast of Gson's result. A body that does not map is logged and leaves result null.
-			result = (EvalAuthResult) Primitives.wrap(EvalAuthResult.class).cast(gson.fromJson(contentText, (Type) EvalAuthResult.class));
+			result = Primitives.wrap(EvalAuthResult.class).cast(gson.fromJson(contentText, (Type) EvalAuthResult.class));
 		} catch(Exception exception) {
 			Logger2.getInstance().log(Logger2.LogLevel2.ERROR, EvalAuthResponseParser.class.getSimpleName()+": " + "Failed to parse server response! Exception:" + exception.toString());
 		}

@@ -53,7 +53,7 @@ public class EvalAuthTransaction extends BaseEvalAuthTransaction {
 		Collection<String> scopes = this.authClient.getScopes();
 		// Scopes are sent only when configured and non-empty; otherwise the request carries none.
 		if ( scopes!=null && scopes.size() > 0) {
-			oauth2CodeRequest.setScopes((String[]) scopes.toArray(new String[scopes.size()]));
+			oauth2CodeRequest.setScopes(scopes.toArray(new String[scopes.size()]));
 		}
 
 		ApiRequestHeaders request = new ApiRequestHeaders(this.getContext());
@@ -61,7 +61,7 @@ public class EvalAuthTransaction extends BaseEvalAuthTransaction {
 		request.url = new URL(AppUtils.appendUrl(url, new StringBuilder(), "v2/oauth2codes/evaluate_auth"));
 		request.httpMethod = "POST";
 
-		AuthorizationClient client = (AuthorizationClient) this.authClient;
+		AuthorizationClient client = this.authClient;
 		// This replaces the whole header map, so every header below must be added after this line
 		// or it is lost.
 		request.headers = client.checkAuthorization2().getWebRequestAuthorizationHeaders();

@@ -44,7 +44,7 @@ public class RefreshAccessTokenTask extends RequestAccessTokenTask {
             }
 
             AuthUtils.isValidAuthorizationClient(params.context, UpdateClientContextRequest.class.getSimpleName());
-            UpdateClientContextRequest request = new UpdateClientContextRequest((AuthorizationClient)params.context);
+            UpdateClientContextRequest request = new UpdateClientContextRequest(params.context);
             request.setClientContext(ctx.value);
 
             ApiRequestHeaders apiRequestHeaders = request.buildUpdateRequest(params.tokenUrl);
@@ -74,7 +74,7 @@ public class RefreshAccessTokenTask extends RequestAccessTokenTask {
                 sendClientContext(params);
 
                 AuthUtils.isValidAuthorizationClient(params.context, RefreshAccessTokenRequest.class.getSimpleName());
-                RefreshAccessTokenRequest request = new RefreshAccessTokenRequest((AuthorizationClient) params.context);
+                RefreshAccessTokenRequest request = new RefreshAccessTokenRequest(params.context);
                 request.setRealmId(params.clientSecret);
                 request.setUserContextRealmId(params.authority);
                 request.setScopes(params.scopes);

@@ -22,7 +22,7 @@ public final class CardReaderOrderMapper<T, R> implements Function<Response<GPSV
         }
 
         // The body is read before the success check and may be null.
-        GPSV3OrderTrackingResponse body = (GPSV3OrderTrackingResponse) response.body();
+        GPSV3OrderTrackingResponse body = response.body();
 
         Timber.d( "getCardReaderOrder response " + response, new Object[0]);
         Single<GPSV3OrderTrackingResponse> result;

@@ -98,7 +98,7 @@ public class EmvTagData implements Parcelable {
           // With bit 8 clear, the byte itself is the length (0 to 127). For example, 0x04 means 4
           // value bytes.
           if (isSingleByteEncodingForValueLength(rawTagData[currentIndex])) {
-            valueLength = (int) (rawTagData[currentIndex++] & 0xFF);
+            valueLength = rawTagData[currentIndex++] & 0xFF;
 
           } else {
             // the low two bits tell how many following bytes hold the length

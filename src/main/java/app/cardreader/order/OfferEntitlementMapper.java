@@ -23,7 +23,7 @@ public final class OfferEntitlementMapper<T, R> implements Function<Response<Ent
 
         if (response.isSuccessful()) {
             Timber.d("Entitlement service response: " + response, new Object[0]);
-            EnterpriseEntitlementResponse body = (EnterpriseEntitlementResponse) response.body();
+            EnterpriseEntitlementResponse body = response.body();
             // A successful response with no body, or no product list, throws instead of answering
             // false.
             Iterable entitledProducts = body != null ? body.getEntitledProducts() : null;
@@ -41,7 +41,7 @@ public final class OfferEntitlementMapper<T, R> implements Function<Response<Ent
                 // A product matched on a null offer id still yields false.
                 return match != null && match.getOfferID() != null;
             } else {
-                EnterpriseEntitlementResponse responseBody = (EnterpriseEntitlementResponse) response.body();
+                EnterpriseEntitlementResponse responseBody = response.body();
                 throw new Exception("Problem with response. Body: " + (responseBody != null ? responseBody : "empty"));
             }
         } else {

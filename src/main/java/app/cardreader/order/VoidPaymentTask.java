@@ -35,7 +35,7 @@ public class VoidPaymentTask extends AsyncTask<String, Void, Object> {
       final double amount = 0.0;
       // The amount is 0.0 here. Only the entity's name is used, to parse the response.
       final NamedEntity entity =
-          (NamedEntity) voidHelper
+          voidHelper
           .getSession()
           .getAccountingRequestEntityProvider().invoke(amount);
       // A fresh result object is set before the request is sent, because every response handler

@@ -40,6 +40,6 @@ public final class ActionItemClickListener implements View.OnClickListener {
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        this.plugin.chatPresenter.onEvent(itemActionProvider.resolveAction(view, position, (ModuleItem) this.adapter.getItems().get(position)));
+        this.plugin.chatPresenter.onEvent(itemActionProvider.resolveAction(view, position, this.adapter.getItems().get(position)));
     }
 }

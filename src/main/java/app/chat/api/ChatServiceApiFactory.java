@@ -22,6 +22,6 @@ public final class ChatServiceApiFactory extends Lambda<ChatServiceApi> implemen
 
     @Override public ChatServiceApi invoke() {
         // Builds a new service on every call; the Lazy in ChatApiClient keeps the first one.
-        return (ChatServiceApi)ServiceFactory.INSTANCE.createService(ChatServiceApi.class, this.config);
+        return ServiceFactory.INSTANCE.createService(ChatServiceApi.class, this.config);
     }
 }

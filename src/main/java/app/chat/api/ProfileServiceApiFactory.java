@@ -22,6 +22,6 @@ public final class ProfileServiceApiFactory extends Lambda<ProfileServiceApi> im
 
     @Override public ProfileServiceApi invoke() {
         // Builds a new service on every call; the Lazy in ProfileApiClient keeps the first one.
-        return (ProfileServiceApi)ServiceFactory.INSTANCE.createService(ProfileServiceApi.class, this.config);
+        return ServiceFactory.INSTANCE.createService(ProfileServiceApi.class, this.config);
     }
 }

@@ -114,7 +114,7 @@ public final class AddCustomerFragment extends BaseSDKFragment {
    */
   public final String getTrimmedText(TextView view) {
     CharSequence text = view.getText();
-    CharSequence trimmed = (CharSequence)StringsKt.trim(text);
+    CharSequence trimmed = StringsKt.trim(text);
     return trimmed.toString();
   }
 

@@ -30,7 +30,7 @@ public final class IconAnimatorEndListener extends AnimatorListenerAdapter {
         if (animator != null) {
             this.fragment.hideBanner();
             BaseFragment.resetState(this.fragment);
-            BannerState bannerState = (BannerState) BaseFragment.Companion.getViewModelOf(this.fragment).getAnimation().getValue();
+            BannerState bannerState = BaseFragment.Companion.getViewModelOf(this.fragment).getAnimation().getValue();
             // A missing banner state gives a null symbol and takes the interaction view path.
             BannerIconType symbol = bannerState != null ? bannerState.getSymbol() : null;
             // The ordinal check depends on the declaration order of BannerIconType. Reordering its

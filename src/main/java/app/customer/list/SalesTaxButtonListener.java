@@ -38,7 +38,7 @@ public final class SalesTaxButtonListener implements View.OnClickListener {
                 if (salesTaxId != null && new LongRange(-1001L, -2L).contains(salesTaxId.longValue())) {
                     // Both ends of the range are inclusive, so -2 and -1001 qualify and -1 does
                     // not. Only the first rate detail is read, and an empty list throws.
-                    intent.putExtra("LOCATION_BASED_SALES_TAX_RATE", ((SalesTaxRateDetail) salesTaxGroup.getTaxRateDetails().get(0)).getSalesTaxRate().getRateValue());
+                    intent.putExtra("LOCATION_BASED_SALES_TAX_RATE", salesTaxGroup.getTaxRateDetails().get(0).getSalesTaxRate().getRateValue());
                 }
                 // Request code 3 identifies this result when it returns to the fragment.
                 this.fragment.startActivityForResult(intent, 3);

@@ -176,7 +176,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
     public final boolean isSalesReceipt() {
         ReceiptViewModel receiptViewModel = this.transactionCompleteViewModel;
         if (receiptViewModel != null) {
-            SendReceiptData value = (SendReceiptData) receiptViewModel.getSendReceiptData().getValue();
+            SendReceiptData value = receiptViewModel.getSendReceiptData().getValue();
             return Intrinsics.areEqual(value != null ? value.getTxnType() : null, "SalesReceipt");
         }
         Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
@@ -243,7 +243,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
     public final boolean isInHistoryFlow() {
         ReceiptViewModel receiptViewModel = this.transactionCompleteViewModel;
         if (receiptViewModel != null) {
-            SendReceiptData value = (SendReceiptData) receiptViewModel.getSendReceiptData().getValue();
+            SendReceiptData value = receiptViewModel.getSendReceiptData().getValue();
             return (value != null ? value.getFlow() : null) == ReceiptFlow.HISTORY;
         }
         Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
@@ -352,26 +352,26 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                     Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
                     throw null;
                 }
-                SendReceiptData value = (SendReceiptData) receiptViewModel2.getSendReceiptData().getValue();
+                SendReceiptData value = receiptViewModel2.getSendReceiptData().getValue();
                 if ((value != null ? value.getFlow() : null) != ReceiptFlow.TXN_COMPLETE) {
                     ReceiptViewModel receiptViewModel3 = this.transactionCompleteViewModel;
                     if (receiptViewModel3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
                         throw null;
                     }
-                    SendReceiptData value2 = (SendReceiptData) receiptViewModel3.getSendReceiptData().getValue();
+                    SendReceiptData value2 = receiptViewModel3.getSendReceiptData().getValue();
                     if ((value2 != null ? value2.getFlow() : null) == ReceiptFlow.HISTORY) {
                         ReceiptViewModel receiptViewModel4 = this.transactionCompleteViewModel;
                         if (receiptViewModel4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
                             throw null;
                         }
-                        SendReceiptData value3 = (SendReceiptData) receiptViewModel4.getSendReceiptData().getValue();
+                        SendReceiptData value3 = receiptViewModel4.getSendReceiptData().getValue();
                         List<ReceiptMedium> list;
                         ReceiptMedium receiptMedium;
                         // Falls back to EMAIL when there is no data, no media list, or the list
                         // yields no medium.
-                        if (value3 == null || (list = value3.getMedia()) == null || (receiptMedium = (ReceiptMedium) kotlin.collections.CollectionsKt.firstOrNull(list)) == null) {
+                        if (value3 == null || (list = value3.getMedia()) == null || (receiptMedium = kotlin.collections.CollectionsKt.firstOrNull(list)) == null) {
                             receiptMedium = ReceiptMedium.EMAIL;
                         }
                         focusReceiptInput(receiptMedium, view);
@@ -542,7 +542,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                 Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
                 throw null;
             }
-            SendReceiptData value = (SendReceiptData) receiptViewModel.getSendReceiptData().getValue();
+            SendReceiptData value = receiptViewModel.getSendReceiptData().getValue();
             // Null when no SendReceiptData is set.
             String receiptId = value != null ? value.getReceiptId() : null;
             ReceiptViewModel receiptViewModel2 = sendReceiptFragment.transactionCompleteViewModel;

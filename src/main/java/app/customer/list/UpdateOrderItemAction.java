@@ -23,7 +23,7 @@ public final class UpdateOrderItemAction extends Lambda<Unit> implements Functio
     public Unit invoke(OrderItem orderItem) {
         OrderReviewFragment.getSalesOrderManager(this.$fragment).getActiveOrder().getItems().set(this.$position, orderItem);
         // A quantity of exactly zero removes the item instead of keeping it.
-        if (((OrderItem) OrderReviewFragment.getSalesOrderManager(this.$fragment).getActiveOrder().getItems().get(this.$position)).getQty() == 0.0d) {
+        if (OrderReviewFragment.getSalesOrderManager(this.$fragment).getActiveOrder().getItems().get(this.$position).getQty() == 0.0d) {
             OrderReviewFragment.getSalesOrderManager(this.$fragment).removeItemAtPos(this.$position, true);
         }
         // Listeners are notified once, after either the replace or the removal.

@@ -165,7 +165,7 @@ public final class ItemQueries {
             }
         }
 
-        return (Map) (categoriesById != null ? categoriesById : kotlin.collections.MapsKt.emptyMap());
+        return categoriesById != null ? categoriesById : kotlin.collections.MapsKt.emptyMap();
     }
 
     /**

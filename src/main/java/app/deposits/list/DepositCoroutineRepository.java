@@ -26,7 +26,7 @@ public final class DepositCoroutineRepository {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "ioDispatcher");
       throw null;
     } else {
-      CoroutineDispatcher selected = (CoroutineDispatcher) dispatcher;
+      CoroutineDispatcher selected = dispatcher;
       this.ioDispatcher = selected;
       this.repository = new CompanyUserService();
     }

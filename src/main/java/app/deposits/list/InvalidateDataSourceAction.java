@@ -15,7 +15,7 @@ public final class InvalidateDataSourceAction extends kotlin.jvm.internal.Lambda
     // returns normally.
     try {
       io.reactivex.Flowable<DepositKeyDataSource> dataSourceFlowable = depositServiceHolder.getDataSourceFlowable();
-      ((DepositKeyDataSource) io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableElementAtSingle<>(dataSourceFlowable, 0L, null)).blockingGet()).invalidate();
+      io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableElementAtSingle<>(dataSourceFlowable, 0L, null)).blockingGet().invalidate();
     } catch (NoSuchElementException nse) {
       timber.log.Timber.e(nse, "Somehow we don't have a datasource!", new Object[0]);
     }

@@ -27,7 +27,7 @@ public final class ChargeFetcher {
         AppGlobals.logEventDefault("app diag: charges | get: started", null, 2);
         io.reactivex.disposables.CompositeDisposable disposables = ChargeFetcher.disposables;
         disposables.clear();
-        io.reactivex.Maybe charge = ((ChargeApi) new ChargeApiService(ServiceCallbackProvider.getIntuitServiceCallBack()).getService()).getCharge(chargeId);
+        io.reactivex.Maybe charge = (new ChargeApiService(ServiceCallbackProvider.getIntuitServiceCallBack()).getService()).getCharge(chargeId);
         ChargeResponseMapper mapper = ChargeResponseMapper.INSTANCE;
         if (charge == null) {
             throw null;

@@ -140,7 +140,7 @@ public final class DepositUtils {
      * The input is parsed as ISO 8601. Returns null when this thread has no format.
      */
     public static final String formatDate(String $this$formatDate, ThreadLocalDateFormat depositDisplayFormat) {
-        SimpleDateFormat format = (SimpleDateFormat) depositDisplayFormat.get();
+        SimpleDateFormat format = depositDisplayFormat.get();
         return format != null ? format.format(DateUtils.getParseIso8601Date($this$formatDate)) : null;
     }
 

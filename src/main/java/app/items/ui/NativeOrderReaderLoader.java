@@ -21,7 +21,7 @@ public final class NativeOrderReaderLoader extends Lambda<OrderCardReaderModuleV
         try {
             // Any exception from reading or parsing, checked or not, propagates unchanged to the
             // caller.
-            return (OrderCardReaderModuleViewModel.NativeOrderReaderLDValue) new Moshi.Builder().build().adapter(OrderCardReaderModuleViewModel.NativeOrderReaderLDValue.class).fromJson(AppGlobals.readJsonFeature2("order-card-reader-native-flow", "{}"));
+            return new Moshi.Builder().build().adapter(OrderCardReaderModuleViewModel.NativeOrderReaderLDValue.class).fromJson(AppGlobals.readJsonFeature2("order-card-reader-native-flow", "{}"));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -42,7 +42,7 @@ public final class ReceiptChargeCallable<V> implements Callable<io.reactivex.Sin
                 // remote lookup.
                 String id = String.valueOf(salesReceipt.getId().longValue());
                 String ccTransId = salesReceipt.getCcTransId();
-                io.reactivex.Maybe charge = ((ChargeApi) new ChargeApiService(ServiceCallbackProvider.getIntuitServiceCallBack()).getService()).getCharge(ccTransId);
+                io.reactivex.Maybe charge = (new ChargeApiService(ServiceCallbackProvider.getIntuitServiceCallBack()).getService()).getCharge(ccTransId);
                 ChargeResponseMapper mapper = ChargeResponseMapper.INSTANCE;
                 if (charge == null) {
                     throw null;

@@ -85,7 +85,7 @@ public final class Section {
             Iterable<OnboardingField> iterable = this.fieldList;
             ArrayList destination = new ArrayList();
             for (Object obj : iterable) {
-                FieldMetata fieldMetata = (FieldMetata) intentReadResponse.getFieldsMetadata().get(((OnboardingField) obj).getMetaKey());
+                FieldMetata fieldMetata = intentReadResponse.getFieldsMetadata().get(((OnboardingField) obj).getMetaKey());
                 boolean z2 = true;
                 // A field with no metadata entry, or with require false, is dropped.
                 if (fieldMetata == null || !fieldMetata.getRequire()) {

@@ -15,7 +15,7 @@ public final class LoadRealmsErrorConsumer implements io.reactivex.functions.Con
 
     @Override
     public final void accept(Throwable obj) {
-        Throwable th = (Throwable) obj;
+        Throwable th = obj;
         timber.log.Timber.e(th, "loadRealms.onError", new Object[0]);
         // HeadSelectorException starts payment sign-up instead of showing an error.
         if (th instanceof HeadSelectorException) {

@@ -49,7 +49,7 @@ public final class CoOwnerListAdapter extends RecyclerView.Adapter {
         if (coOwnerViewHolder != null) {
             // Every list element must be a BusinessOwner and i must be within the list at bind
             // time. A null entry is rejected.
-            BusinessOwner businessOwner = (BusinessOwner) this.viewModel.getCoOwnerList().get(i);
+            BusinessOwner businessOwner = this.viewModel.getCoOwnerList().get(i);
             if (businessOwner != null) {
                 OwnerDetailItemBinding ownerDetailItemBinding = coOwnerViewHolder.binding;
                 ownerDetailItemBinding.setBusinessOwner(businessOwner);

@@ -12,7 +12,7 @@ public final class EventObserver<T> implements androidx.lifecycle.Observer<Event
         // Skips null events, consumed events and events whose content is null. Event(null)
         // therefore never invokes the callback.
         if (!(event2 == null || (t = event2.getContent()) == null)) {
-            Unit result = (Unit) this.onContent.invoke(t);
+            Unit result = this.onContent.invoke(t);
         }
     }
 

@@ -58,11 +58,11 @@ public final class ViewModelHolder<T, R> implements Function {
       IntentReadResponse intentReadResponse = null;
       // With no stored read response, intentReadResponse and entityVersion are both null. Every
       // owner field then keeps its initial Input value.
-      TormeRioReadResponse tormeRioReadResponse = (TormeRioReadResponse) viewModel.getTormeRioReadResponse().getValue();
+      TormeRioReadResponse tormeRioReadResponse = viewModel.getTormeRioReadResponse().getValue();
       if (tormeRioReadResponse != null) {
         intentReadResponse = tormeRioReadResponse.getIntentReadResponse();
       }
-      TormeRioReadResponse currentResponse = (TormeRioReadResponse) viewModel.getTormeRioReadResponse().getValue();
+      TormeRioReadResponse currentResponse = viewModel.getTormeRioReadResponse().getValue();
       String entityVersion = currentResponse != null ? currentResponse.getEntityVersion() : null;
       List<BusinessOwner> coOwnerList = viewModel.getCoOwnerList();
       String riskProfilingInfo = (String) map.get("intuit_riskprofilinginfo");
@@ -90,9 +90,9 @@ public final class ViewModelHolder<T, R> implements Function {
           if (intentReadResponse != null) {
             // Only the first allowed value is used. It must match a PartyRole constant
             // name, or valueOf throws IllegalArgumentException.
-            FieldMetata holderTypeMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.ACCOUNT_HOLDER_TYPE_KEY.getFieldMetaKey());
+            FieldMetata holderTypeMeta = intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.ACCOUNT_HOLDER_TYPE_KEY.getFieldMetaKey());
             if (holderTypeMeta != null && holderTypeMeta.getRequire()) {
-              FieldMetata holderTypeValues = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.ACCOUNT_HOLDER_TYPE_KEY.getFieldMetaKey());
+              FieldMetata holderTypeValues = intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.ACCOUNT_HOLDER_TYPE_KEY.getFieldMetaKey());
               if (holderTypeValues != null) {
                 List<String> allowedValues = holderTypeValues.getAllowedValues();
                 if (allowedValues != null) {
@@ -104,22 +104,22 @@ public final class ViewModelHolder<T, R> implements Function {
                 }
               }
             }
-            FieldMetata firstNameMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerName.getMetaKey());
+            FieldMetata firstNameMeta = intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerName.getMetaKey());
             if (firstNameMeta != null && firstNameMeta.getRequire()) {
               firstName = Input.b(owner.getFirstName());
             }
-            FieldMetata lastNameMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerLastName.getMetaKey());
+            FieldMetata lastNameMeta = intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerLastName.getMetaKey());
             if (lastNameMeta != null && lastNameMeta.getRequire()) {
               lastName = Input.b(owner.getLastName());
             }
-            FieldMetata dateOfBirthMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerDateOfBirth.getMetaKey());
+            FieldMetata dateOfBirthMeta = intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerDateOfBirth.getMetaKey());
             if (dateOfBirthMeta != null && dateOfBirthMeta.getRequire()) {
               dateOfBirth = Input.b(owner.getDateOfBirth());
             }
-            FieldMetata addressMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerAddress.getMetaKey());
+            FieldMetata addressMeta = intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerAddress.getMetaKey());
             if (addressMeta != null && addressMeta.getRequire()) {
               Address ownerAddress = owner.getAddress();
-              FieldMetata formulaMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_ADDRESS_FORMULA_KEY.getFieldMetaKey());
+              FieldMetata formulaMeta = intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_ADDRESS_FORMULA_KEY.getFieldMetaKey());
               List<String> formulaValues;
               String formula;
               // formula is the first allowed owner address formula, or null when none is given. It
@@ -130,7 +130,7 @@ public final class ViewModelHolder<T, R> implements Function {
                 formula = null;
               }
               h.e.a.i.i formattedAddress = h.e.a.i.i.b(ownerAddress.toFormattedString(formula));
-              FieldMetata addressFormulaMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_ADDRESS_FORMULA_KEY.getFieldMetaKey());
+              FieldMetata addressFormulaMeta = intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_ADDRESS_FORMULA_KEY.getFieldMetaKey());
               List<String> addressFormulaValues;
               String addressFormula;
               // The same metadata key is read again for the formula input. Here a missing value
@@ -141,7 +141,7 @@ public final class ViewModelHolder<T, R> implements Function {
                 addressFormula = "{street_address}#$#{city}#$#{region}#$#{country}#$#{zip_code}";
               }
               h.e.a.i.i addressFormulaInput = h.e.a.i.i.b(addressFormula);
-              FieldMetata addressTypeMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_ADDRESS_TYPE_KEY.getFieldMetaKey());
+              FieldMetata addressTypeMeta = intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_ADDRESS_TYPE_KEY.getFieldMetaKey());
               List<String> addressTypeValues;
               String addressType;
               if (addressTypeMeta == null || (addressTypeValues = addressTypeMeta.getAllowedValues()) == null
@@ -151,13 +151,13 @@ public final class ViewModelHolder<T, R> implements Function {
               h.e.a.i.i addressTypes = addressType.isEmpty() ? h.e.a.i.i.a() : h.e.a.i.i.b(ReceiptUtilsKt.listOf(AddressType.valueOf(addressType)));
               address = Input.b(new Address2(h.e.a.i.i.a(), addressTypes, h.e.a.i.i.a(), formattedAddress, h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), h.e.a.i.i.a(), addressFormulaInput, h.e.a.i.i.a()));
             }
-            FieldMetata phoneMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerPhoneNumber.getMetaKey());
+            FieldMetata phoneMeta = intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerPhoneNumber.getMetaKey());
             if (phoneMeta != null && phoneMeta.getRequire()) {
               phone = Input.b(owner.getPhone());
             }
-            FieldMetata govIdMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerGovId.getMetaKey());
+            FieldMetata govIdMeta = intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerGovId.getMetaKey());
             if (govIdMeta != null && govIdMeta.getRequire()) {
-              FieldMetata govIdTypeMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_GOV_ID_KEY.getFieldMetaKey());
+              FieldMetata govIdTypeMeta = intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_GOV_ID_KEY.getFieldMetaKey());
               List<String> govIdTypeValues;
               String govIdType;
               if (govIdTypeMeta == null || (govIdTypeValues = govIdTypeMeta.getAllowedValues()) == null

@@ -34,6 +34,6 @@ public final class PaymentAccountService extends PaymentAccountBaseApi<PaymentAc
             Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         } 
-        return ((PaymentAccountApi)getService()).getAccount(realmId);
+        return getService().getAccount(realmId);
     }
 }

@@ -38,6 +38,6 @@ public final class AccountService extends V3ServiceClient<AccountApi> {
             Intrinsics.checkNotNullParameter(null, "accountRequest");
             throw null;
         } 
-        return ((AccountApi)this.getService()).createAccount(realmId, accountRequest);
+        return this.getService().createAccount(realmId, accountRequest);
     }
 }

@@ -89,7 +89,7 @@ public final class ItemCategorySaveConsumer<T> implements Consumer<Response<V3It
                 if(fault != null) {
                     Moshi.Builder moshiBuilder = new Moshi.Builder();
                     Moshi moshi = moshiBuilder.build();
-                    error = V3ErrorMapper.INSTANCE.fromFault((V3FaultResponse)moshi.adapter(V3FaultResponse.class).fromJson(fault));
+                    error = V3ErrorMapper.INSTANCE.fromFault(moshi.adapter(V3FaultResponse.class).fromJson(fault));
                 }
                 // An empty map stands in when nothing could be mapped, so the getters below have
                 // an object to call.

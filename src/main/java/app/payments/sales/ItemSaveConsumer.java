@@ -122,7 +122,7 @@ public final class ItemSaveConsumer<T> implements Consumer<Response<V3ItemRespon
                 if(faultMessage != null) {
                     Moshi.Builder moshiBuilder = new Moshi.Builder();
                     Moshi moshi = moshiBuilder.build();
-                    error = V3ErrorMapper.INSTANCE.fromFault((V3FaultResponse)moshi.adapter(V3FaultResponse.class).fromJson(faultMessage));
+                    error = V3ErrorMapper.INSTANCE.fromFault(moshi.adapter(V3FaultResponse.class).fromJson(faultMessage));
                 }
                 // An empty map stands in when nothing could be mapped, so the getters below have
                 // an object to call.

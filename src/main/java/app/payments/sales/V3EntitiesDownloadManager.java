@@ -172,7 +172,7 @@ public final class V3EntitiesDownloadManager {
                 CompanyInfo2 it = kotlin.collections.CollectionsKt.firstOrNull(companyInfoList);
 
                 if(it != null) {
-                    AppGlobals.getCurrentUser().setSku((String)kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(it.getOfferingSku(),
+                    AppGlobals.getCurrentUser().setSku(kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(it.getOfferingSku(),
                             new String[]{" "}, false, 0)));
                     AppGlobals.getCurrentUser().setSubscriptionStatus(it.getSubscriptionStatus());
                 }
@@ -229,7 +229,7 @@ public final class V3EntitiesDownloadManager {
 
                 // Results go to BatchDownloadResponseConsumer, errors to DownloadFailureConsumer
                 // and completion to DownloadCompleteRunnable, all bound to the same downloader.
-                subscription = ((V3BatchItemRequestApi)currentDownloader.getService()).downloadEntities(realmId, batchRequest)
+                subscription = currentDownloader.getService().downloadEntities(realmId, batchRequest)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.computation())
                         .subscribe(new BatchDownloadResponseConsumer<>(currentDownloader), DownloadFailureConsumer.INSTANCE,
                                 new DownloadCompleteRunnable(currentDownloader), io.reactivex.internal.functions.Functions.emptyConsumer());

@@ -33,7 +33,7 @@ public final class CommerceAccountClient extends BaseServiceClient {
         } else if (realmId != null) {
             // A new Retrofit is built on every call. The request fields go in the order realmId,
             // segment, userId.
-            return ((CommerceAccountServiceApi) BaseServiceClient.buildRetrofit(commerceAccountClient.getBaseUrl(), commerceAccountClient.getSandboxInstance(), null).create(CommerceAccountServiceApi.class)).create(new CommerceAccountCreateRequest(realmId, customerSegment, userId));
+            return BaseServiceClient.buildRetrofit(commerceAccountClient.getBaseUrl(), commerceAccountClient.getSandboxInstance(), null).create(CommerceAccountServiceApi.class).create(new CommerceAccountCreateRequest(realmId, customerSegment, userId));
         } else {
             Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;

@@ -36,7 +36,7 @@ public final class OrchestrationClient extends BaseServiceClient {
             // realmId is sent twice: as the call's first argument and inside the account request.
             // A fresh Retrofit is built per call.
             InitializeCartRequest request = (i & 1) != 0 ? new InitializeCartRequest(accountRequest, new EnterpriseOrderCart(null, null, null, null, ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, "QB_CMR_free", 1, null, null, null, null, null, null)), bool, bool, bool, null, null)) : initializeCartRequest;
-            return ((EnterpriseOrchestrationServiceApi) BaseServiceClient.buildRetrofit(orchestrationClient.getBaseUrl(), orchestrationClient.getSandboxInstance(), null).create(EnterpriseOrchestrationServiceApi.class)).initializeCart(realmId, request);
+            return BaseServiceClient.buildRetrofit(orchestrationClient.getBaseUrl(), orchestrationClient.getSandboxInstance(), null).create(EnterpriseOrchestrationServiceApi.class).initializeCart(realmId, request);
         } else {
             Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;

@@ -33,7 +33,7 @@ public final class OrderClient extends BaseServiceClient {
             throw null;
         }
         // A new Retrofit is built for every order call, using this client's environment URL.
-        return ((EnterpriseOrderServiceApi) BaseServiceClient.buildRetrofit(orderClient.getBaseUrl(), orderClient.getSandboxInstance(), null).create(EnterpriseOrderServiceApi.class)).placeOrder(realmId, orderArg, extraArg, placeOrderRequest);
+        return BaseServiceClient.buildRetrofit(orderClient.getBaseUrl(), orderClient.getSandboxInstance(), null).create(EnterpriseOrderServiceApi.class).placeOrder(realmId, orderArg, extraArg, placeOrderRequest);
     }
 
     @Override // app.payments.service.transport.BaseServiceClient

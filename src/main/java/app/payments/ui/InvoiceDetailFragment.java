@@ -338,7 +338,7 @@ public final class InvoiceDetailFragment extends Fragment {
                 }
                 // With no current invoice or no id, -1 is passed to loadInvoice.
                 InvoicePaymentViewModel viewModel = InvoiceDetailFragment.invoiceViewModelOf(InvoiceDetailFragment.this);
-                Invoice2 invoice = (Invoice2) InvoiceDetailFragment.this.getInvoiceViewModel().getCurrInvoiceDb().getValue();
+                Invoice2 invoice = InvoiceDetailFragment.this.getInvoiceViewModel().getCurrInvoiceDb().getValue();
                 Long id;
                 long invoiceId;
                 if (invoice != null && (id = invoice.getId()) != null) {
@@ -364,13 +364,13 @@ public final class InvoiceDetailFragment extends Fragment {
      */
     public final void previewInvoicePdf() {
         io.reactivex.disposables.CompositeDisposable disposables2 = this.disposables;
-        Invoice2 currInvoice = (Invoice2) getInvoiceViewModel().getCurrInvoiceDb().getValue();
+        Invoice2 currInvoice = getInvoiceViewModel().getCurrInvoiceDb().getValue();
         // String.valueOf turns a missing invoice or id into the text "null", and that text is sent
         // as the id.
         String invoiceId = String.valueOf(currInvoice != null ? currInvoice.getId() : null);
 
 
-        Invoice2 $this$getDtxnNum$iv = (Invoice2) getInvoiceViewModel().getCurrInvoiceDb().getValue();
+        Invoice2 $this$getDtxnNum$iv = getInvoiceViewModel().getCurrInvoiceDb().getValue();
         String docNumber = $this$getDtxnNum$iv != null ? $this$getDtxnNum$iv.getDocNumber() : null;
 
         io.reactivex.Completable completable;
@@ -387,7 +387,7 @@ public final class InvoiceDetailFragment extends Fragment {
 
             ClientConfig config = IntuitServiceCallbackProvider.getIntuitServiceCallBack();
             PdfApiService pdfService = new PdfApiService(config);
-            io.reactivex.Single single = ((PdfApi) pdfService.getService()).pdfInvoice(realmId, invoiceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new InvoicePdfMapper(docNumber)).doOnError(InvoicePdfPreviewErrorHandler.INSTANCE);
+            io.reactivex.Single single = pdfService.getService().pdfInvoice(realmId, invoiceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new InvoicePdfMapper(docNumber)).doOnError(InvoicePdfPreviewErrorHandler.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(single, "PdfService(callback).pre…Failed)\n                }");
             completable = single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map(new InvoicePdfSuccess(dialog, this)).doOnError(new InvoicePdfFailure(dialog, this)).doOnDispose(new io.reactivex.functions.Action() {
                 @Override

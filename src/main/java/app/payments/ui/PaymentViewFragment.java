@@ -421,7 +421,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                         pts = ptsQuery.list();
                     }
                     if (pts != null) {
-                        PaymentTransaction2 first = (PaymentTransaction2) kotlin.collections.CollectionsKt.firstOrNull(pts);
+                        PaymentTransaction2 first = kotlin.collections.CollectionsKt.firstOrNull(pts);
                         if (first != null) {
 
                             // Long.parseLong throws NumberFormatException when the first line's
@@ -460,11 +460,11 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             // Transaction Date
             TextView dateTextView = (TextView) findCachedView(R.id.txn_date_text_view);
             // With no custom date format, the system date format for the activity is used.
-            dateTextView.setText((getDateFormat().get() != null ? (DateFormat) getDateFormat().get() : android.text.format.DateFormat.getDateFormat(getActivity())).format(payment.getTxnDate()));
+            dateTextView.setText((getDateFormat().get() != null ? getDateFormat().get() : android.text.format.DateFormat.getDateFormat(getActivity())).format(payment.getTxnDate()));
 
             // Transaction Time
             TextView timeTextView = (TextView) findCachedView(R.id.txn_time_text_view);
-            DateFormat timeFormat = getTimeFormat().get() != null ? (DateFormat) getTimeFormat().get() : android.text.format.DateFormat.getTimeFormat(getActivity());
+            DateFormat timeFormat = getTimeFormat().get() != null ? getTimeFormat().get() : android.text.format.DateFormat.getTimeFormat(getActivity());
             String time = timeFormat != null ? timeFormat.format(payment.getCreateTime()) : null;
             timeTextView.setText(time);
 
@@ -476,8 +476,8 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                 updateTimeTextView.setVisibility(View.VISIBLE);
                 TextView updateTimeTextView2 = (TextView) findCachedView(R.id.txn_updated_time_text_view);
                 updateTimeTextView2.setText(getString(R.string.updated_time_info,
-                        getDateFormat().get() != null ? ((DateFormat) getDateFormat().get()).format(payment.getLastUpdatedTime()) : android.text.format.DateFormat.getDateFormat(getActivity()).format(payment.getLastUpdatedTime()),
-                        getTimeFormat().get() != null ? ((DateFormat) getTimeFormat().get()).format(payment.getLastUpdatedTime()) : android.text.format.DateFormat.getTimeFormat(getActivity()).format(payment.getLastUpdatedTime())));
+                        getDateFormat().get() != null ? getDateFormat().get().format(payment.getLastUpdatedTime()) : android.text.format.DateFormat.getDateFormat(getActivity()).format(payment.getLastUpdatedTime()),
+                        getTimeFormat().get() != null ? getTimeFormat().get().format(payment.getLastUpdatedTime()) : android.text.format.DateFormat.getTimeFormat(getActivity()).format(payment.getLastUpdatedTime())));
             } else {
                 TextView updateTimeTextView = (TextView) findCachedView(R.id.txn_updated_time_text_view);
                 updateTimeTextView.setVisibility(View.GONE);
@@ -492,7 +492,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             TextView amountTxt = (TextView) findCachedView(R.id.amount_text_view);
             // A "Voided" label formats getCcAmount() and any other label formats getTotalAmt().
             // With no custom currency format, a US-locale currency instance is used.
-            amountTxt.setText((kotlin.jvm.internal.Intrinsics.areEqual(tempLabel, "Voided") ? (getCurrencyFormat().get() == null ? NumberFormat.getCurrencyInstance(Locale.US) : (NumberFormat) getCurrencyFormat().get()) : (getCurrencyFormat().get() == null ? NumberFormat.getCurrencyInstance(Locale.US) : (NumberFormat) getCurrencyFormat().get()))
+            amountTxt.setText((kotlin.jvm.internal.Intrinsics.areEqual(tempLabel, "Voided") ? (getCurrencyFormat().get() == null ? NumberFormat.getCurrencyInstance(Locale.US) : getCurrencyFormat().get()) : (getCurrencyFormat().get() == null ? NumberFormat.getCurrencyInstance(Locale.US) : getCurrencyFormat().get()))
                     .format(kotlin.jvm.internal.Intrinsics.areEqual(tempLabel, "Voided") ? payment.getCcAmount() : payment.getTotalAmt()));
             TextView entryTextView = (TextView) findCachedView(R.id.txn_entry_method_text_view);
             // INVISIBLE hides the entry method but keeps its layout space.

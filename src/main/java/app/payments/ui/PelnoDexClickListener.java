@@ -36,7 +36,7 @@ public final class PelnoDexClickListener implements View.OnClickListener {
         // The reported id comes from the view model's current customer, not from $curC. When no
         // customer is loaded, String.valueOf(null) reports the text "null".
         if (customerDetailViewModel != null) {
-            curCustomer = (Customer2) customerDetailViewModel.getCurCustomer().getValue();
+            curCustomer = customerDetailViewModel.getCurCustomer().getValue();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("customerDetailViewModel");
             throw null;
@@ -70,7 +70,7 @@ public final class PelnoDexClickListener implements View.OnClickListener {
             if (email == null) {
                 email = "";
             }
-            CompanyInfo2 companyInfo = (CompanyInfo2) this.$owner.customerDetailViewModel.getCompanyInfo().getValue();
+            CompanyInfo2 companyInfo = this.$owner.customerDetailViewModel.getCompanyInfo().getValue();
             String companyName = "";
             if (companyInfo != null) {
                 String name2 = companyInfo.getLegalName();

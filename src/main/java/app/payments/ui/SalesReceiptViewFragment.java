@@ -86,7 +86,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
         final class ViewModelInitializer extends Lambda<PrinterViewModel> implements Function0<PrinterViewModel> {
             @Override
             public PrinterViewModel invoke() {
-                return (PrinterViewModel) new ViewModelProvider(SalesReceiptViewFragment.this).get(PrinterViewModel.class);
+                return new ViewModelProvider(SalesReceiptViewFragment.this).get(PrinterViewModel.class);
             }
 
             public ViewModelInitializer() {
@@ -156,7 +156,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             } else if (realmId != null) {
                 AppGlobals.logEventDefault("app diag: email | send: started", null, 2);
                 PdfApiService pdfApiService = new PdfApiService(intuitServiceCallBack);
-                io.reactivex.Single pdfSingle = ((PdfApi) pdfApiService.getService()).pdfSalesReceipt(realmId, salesReceiptId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new SalesReceiptPdfMapper(docNumber)).doOnError(SalesReceiptPdfErrorHandler.INSTANCE);
+                io.reactivex.Single pdfSingle = pdfApiService.getService().pdfSalesReceipt(realmId, salesReceiptId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new SalesReceiptPdfMapper(docNumber)).doOnError(SalesReceiptPdfErrorHandler.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(pdfSingle, "PdfService(callback).pre…Failed)\n                }");
                 // The progress dialog may be null when there is no context; the success and
                 // failure handlers receive it as is.
@@ -545,11 +545,11 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                     ((TextView) findCachedView(R.id.txn_type_text)).setText(R.string.qb_sales_receipt);
                     TextView textView3 = (TextView) findCachedView(R.id.txn_date_text_view);
                     Intrinsics.checkNotNullExpressionValue(textView3, "txn_date_text_view");
-                    DateFormat dateFormat = (DateFormat) getDateFormat().get();
+                    DateFormat dateFormat = getDateFormat().get();
                     textView3.setText(dateFormat != null ? dateFormat.format(salesReceipt2.getTxnDate()) : null);
                     TextView textView4 = (TextView) findCachedView(R.id.txn_time_text_view);
                     Intrinsics.checkNotNullExpressionValue(textView4, "txn_time_text_view");
-                    DateFormat dateFormat2 = (DateFormat) getTimeFormat().get();
+                    DateFormat dateFormat2 = getTimeFormat().get();
                     textView4.setText(dateFormat2 != null ? dateFormat2.format(salesReceipt2.getCreateTime()) : null);
                     // The updated line is shown only when the last update time differs from the
                     // creation time; otherwise it is removed from layout with GONE.
@@ -559,9 +559,9 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                         textView5.setVisibility(View.VISIBLE);
                         TextView textView6 = (TextView) findCachedView(R.id.txn_updated_time_text_view);
                         Intrinsics.checkNotNullExpressionValue(textView6, "txn_updated_time_text_view");
-                        DateFormat updatedDateFormat = (DateFormat) getDateFormat().get();
+                        DateFormat updatedDateFormat = getDateFormat().get();
                         String updatedDate = updatedDateFormat != null ? updatedDateFormat.format(salesReceipt2.getLastUpdatedTime()) : null;
-                        DateFormat updatedTimeFormat = (DateFormat) getTimeFormat().get();
+                        DateFormat updatedTimeFormat = getTimeFormat().get();
                         String updatedTime = updatedTimeFormat != null ? updatedTimeFormat.format(salesReceipt2.getLastUpdatedTime()) : null;
                         textView6.setText(getString(R.string.updated_time_info, updatedDate, updatedTime));
                     } else {
@@ -576,7 +576,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                     textView8.setPaintFlags(!status.equals("Voided") ? ((TextView) findCachedView(R.id.amount_text_view)).getPaintFlags() & -17 : ((TextView) findCachedView(R.id.amount_text_view)).getPaintFlags() | 16);
                     TextView textView9 = (TextView) findCachedView(R.id.amount_text_view);
                     Intrinsics.checkNotNullExpressionValue(textView9, "amount_text_view");
-                    NumberFormat currencyFormat = (NumberFormat) getCurrencyFormat().get();
+                    NumberFormat currencyFormat = getCurrencyFormat().get();
                     // A voided receipt shows the card amount instead of the receipt total.
                     textView9.setText(currencyFormat != null ? currencyFormat.format(!status.equals("Voided") ? salesReceipt2.getTotalAmt() : salesReceipt2.getCcAmount()) : null);
                     TextView textView10 = (TextView) findCachedView(R.id.txn_entry_method_text_view);

@@ -63,7 +63,7 @@ public final class UserDetailFragment extends Fragment {
         } else if (menuItem.getItemId() == R.id.user_detail_edit) {
             CompanyUserViewModel companyUserViewModel = this.userDetailViewModel;
             if (companyUserViewModel != null) {
-                QBOCompanyUser qBOCompanyUser = (QBOCompanyUser) companyUserViewModel.getUser().getValue();
+                QBOCompanyUser qBOCompanyUser = companyUserViewModel.getUser().getValue();
                 z = true;
                 // A missing user is logged as a failed edit and no edit event is posted. True is
                 // still returned, so the tap counts as handled.
@@ -105,7 +105,7 @@ public final class UserDetailFragment extends Fragment {
                 Object[] objArr = new Object[2];
                 CompanyUserViewModel companyUserViewModel = this.userDetailViewModel;
                 if (companyUserViewModel != null) {
-                    QBOCompanyUser qBOCompanyUser = (QBOCompanyUser) companyUserViewModel.getUser().getValue();
+                    QBOCompanyUser qBOCompanyUser = companyUserViewModel.getUser().getValue();
                     // str doubles as the family-name fallback below and is still "" when it is
                     // used there.
                     String str = "";
@@ -116,7 +116,7 @@ public final class UserDetailFragment extends Fragment {
                     objArr[0] = givenName;
                     CompanyUserViewModel companyUserViewModel2 = this.userDetailViewModel;
                     if (companyUserViewModel2 != null) {
-                        QBOCompanyUser qBOCompanyUser2 = (QBOCompanyUser) companyUserViewModel2.getUser().getValue();
+                        QBOCompanyUser qBOCompanyUser2 = companyUserViewModel2.getUser().getValue();
                         String familyName;
                         if (!(qBOCompanyUser2 == null || (familyName = qBOCompanyUser2.getFamilyName()) == null)) {
                             str = familyName;
@@ -138,11 +138,11 @@ public final class UserDetailFragment extends Fragment {
             CompanyUserViewModel companyUserViewModel3 = this.userDetailViewModel;
             String str3 = null;
             if (companyUserViewModel3 != null) {
-                QBOCompanyUser qBOCompanyUser3 = (QBOCompanyUser) companyUserViewModel3.getUser().getValue();
+                QBOCompanyUser qBOCompanyUser3 = companyUserViewModel3.getUser().getValue();
                 pairArr[0] = new Pair<>("um user id", qBOCompanyUser3 != null ? qBOCompanyUser3.getIusId() : null);
                 CompanyUserViewModel companyUserViewModel4 = this.userDetailViewModel;
                 if (companyUserViewModel4 != null) {
-                    QBOCompanyUser qBOCompanyUser4 = (QBOCompanyUser) companyUserViewModel4.getUser().getValue();
+                    QBOCompanyUser qBOCompanyUser4 = companyUserViewModel4.getUser().getValue();
                     UserRoleType roleType;
                     if (!(qBOCompanyUser4 == null || (roleType = qBOCompanyUser4.getRoleType()) == null)) {
                         str3 = roleType.getValue();
@@ -166,7 +166,7 @@ public final class UserDetailFragment extends Fragment {
         if (layoutInflater != null) {
             CompanyUserViewModel companyUserViewModel = this.userDetailViewModel;
             if (companyUserViewModel != null) {
-                QBOCompanyUser qBOCompanyUser = (QBOCompanyUser) companyUserViewModel.getUser().getValue();
+                QBOCompanyUser qBOCompanyUser = companyUserViewModel.getUser().getValue();
                 // With no user, no view is created: the failure is logged and null is returned
                 // instead of a layout.
                 if (qBOCompanyUser == null) {

@@ -31,9 +31,9 @@ public final class UserListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          if (holder instanceof UserListAdapter.UserItemViewHolder) {
             // Reads the current filtered list on every bind. A null list or a null user at the
             // position leaves the holder unbound.
-            List<QBOCompanyUser> users = (List<QBOCompanyUser>)this.viewModel.getFilteredUserList().getValue();
+            List<QBOCompanyUser> users = this.viewModel.getFilteredUserList().getValue();
             if (users != null) {
-               QBOCompanyUser user = (QBOCompanyUser) kotlin.collections.CollectionsKt.getOrNull(users, position);
+               QBOCompanyUser user = kotlin.collections.CollectionsKt.getOrNull(users, position);
                if (user != null) {
                   UserListAdapter.UserItemViewHolder itemHolder = (UserListAdapter.UserItemViewHolder)holder;
                   itemHolder.binding.setViewModel(this.viewModel);

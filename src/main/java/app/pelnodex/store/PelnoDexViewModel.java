@@ -168,7 +168,7 @@ public final class PelnoDexViewModel extends ViewModel {
         this.customerId = custId;
         trackEvent("app diag: card management cards retrieval | get: started", (Map) kotlin.collections.MapsKt.emptyMap());
 
-        this.disposables.add(AppUtils.delayOnIo(((WalletServiceApi) new WalletApiClient(null, 1).getService())
+        this.disposables.add(AppUtils.delayOnIo((new WalletApiClient(null, 1).getService())
                 .readPelnoDex(custId).subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L)
                 .subscribe(new io.reactivex.functions.Consumer() {
                     @Override

@@ -14,7 +14,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
     public final boolean onMenuItemClick(MenuItem item) {
         // The click reads the next element current at tap time, not the one passed to the
         // constructor, and returns false when there is none.
-        WidgetElement value = (WidgetElement) menu.viewModel.getWidgetElementForNext().getValue();
+        WidgetElement value = menu.viewModel.getWidgetElementForNext().getValue();
         return value != null ? menu.handleElementClick(value) : false;
     }
 

@@ -163,19 +163,19 @@ public final class OrderCardReaderMenu {
      * @return true if the back navigation was handled
      */
     public final boolean handleBackNavigation() {
-        WidgetElement next = (WidgetElement) this.viewModel.getWidgetElementForNext().getValue();
+        WidgetElement next = this.viewModel.getWidgetElementForNext().getValue();
         // With confirmOrder next, back counts as handled only when the fragment is Confirmable and
         // reports confirmed.
         if (Intrinsics.areEqual(next != null ? next.id : null, "confirmOrder")) {
             // tapping shopping cart close button if the close confirmation dialog is appearing
             return this.fragment instanceof Confirmable && ((Confirmable) this.fragment).isConfirmed();
         }
-        WidgetElement current = (WidgetElement) this.viewModel.getWidgetElementForNext().getValue();
+        WidgetElement current = this.viewModel.getWidgetElementForNext().getValue();
         WidgetElement element;
         // With done next, back sends the Done element, just as tapping it would.
         if (Intrinsics.areEqual(current != null ? current.id : null, "done")) {
             // tapping the Done button
-            element = (WidgetElement) this.viewModel.getWidgetElementForNext().getValue();
+            element = this.viewModel.getWidgetElementForNext().getValue();
             if (element == null) {
                 return false;
             }
@@ -194,7 +194,7 @@ public final class OrderCardReaderMenu {
                 return false;
             }
             // we have a previous button to click
-            element = (WidgetElement) this.viewModel.getWidgetElementForPrev().getValue();
+            element = this.viewModel.getWidgetElementForPrev().getValue();
             if (element == null) {
                 return false;
             }

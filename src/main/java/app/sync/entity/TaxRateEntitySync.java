@@ -65,7 +65,7 @@ public final class TaxRateEntitySync extends EntitySync<TaxRate, TaxRate2> {
             // kept list to the base parser and ends the method.
             do {
                 if (!rateIterator.hasNext()) {
-                    responseListEntity = (List) ((List) readOnlyRates);
+                    responseListEntity = (List) readOnlyRates;
                     super.parseResponse((List) responseListEntity);
                     return;
                 }

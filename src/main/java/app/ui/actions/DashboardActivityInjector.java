@@ -23,8 +23,8 @@ public final class DashboardActivityInjector implements dagger.MembersInjector {
         // A wrong type fails the cast with ClassCastException, and null is rejected below.
         DashboardActivity dashboardActivity = (DashboardActivity) obj;
         if (dashboardActivity != null) {
-            dashboardActivity.v3EntitiesDownloadManager = (V3EntitiesDownloadManager) this.viewModelProvider.get();
-            dashboardActivity.paymentsHubManager = (PaymentsHubManager) this.paymentsHubManagerProvider.get();
+            dashboardActivity.v3EntitiesDownloadManager = this.viewModelProvider.get();
+            dashboardActivity.paymentsHubManager = this.paymentsHubManagerProvider.get();
             return;
         }
         throw new NullPointerException("Cannot inject members into a null reference");

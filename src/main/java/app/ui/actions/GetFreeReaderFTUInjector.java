@@ -19,7 +19,7 @@ public final class GetFreeReaderFTUInjector implements dagger.MembersInjector {
     public void injectMembers(Object obj) {
         GetFreeReaderFTUActivity getFreeReaderFTUActivity = (GetFreeReaderFTUActivity) obj;
         if (getFreeReaderFTUActivity != null) {
-            getFreeReaderFTUActivity.paymentsHubManager = (PaymentsHubManager) this.paymentsHubManagerProvider.get();
+            getFreeReaderFTUActivity.paymentsHubManager = this.paymentsHubManagerProvider.get();
             return;
         }
         // A null target is rejected with an explicit message rather than failing on the field

@@ -18,7 +18,7 @@ public final class NextMenuItemClickListener implements MenuItem.OnMenuItemClick
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        WidgetElement widgetElement = (WidgetElement) this.observer.viewModel.getWidgetElementForNext().getValue();
+        WidgetElement widgetElement = this.observer.viewModel.getWidgetElementForNext().getValue();
         if (widgetElement != null) {
             return PaymentsFirstMoreActivity.handleWidgetElementStatic(this.observer.activity, widgetElement);
         }

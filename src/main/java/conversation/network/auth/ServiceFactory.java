@@ -52,7 +52,7 @@ public final class ServiceFactory {
             retrofitBuilder.baseUrl(app.config4.EnvironmentConfig.toLocal(config.getEnvironment().getConversationServiceUrl()));
             retrofitBuilder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
             retrofitBuilder.client(httpClientBuilder.build());
-            s = (S) retrofitBuilder.build().create(serviceClass);
+            s = retrofitBuilder.build().create(serviceClass);
         }
         return s;
     }

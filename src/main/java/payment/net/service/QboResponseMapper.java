@@ -47,7 +47,7 @@ public final class QboResponseMapper<T, R> implements io.reactivex.functions.Fun
             if (faultMsg != null) {
                 List<V3JsonError> errorList = faultMsg.getError();
                 if (errorList != null) {
-                    V3JsonError firstError = (V3JsonError) kotlin.collections.CollectionsKt.getOrNull(errorList, 0);
+                    V3JsonError firstError = kotlin.collections.CollectionsKt.getOrNull(errorList, 0);
                     if (firstError != null) {
                         errorMsg = firstError.getMessage();
                     }

@@ -27,6 +27,6 @@ public final class ModuleItemClickListener implements View.OnClickListener {
         }
         // The position is read on each click rather than stored, so the item passed on is the one
         // currently at this holder's position.
-        moduleClickHandler.onItemClick(view, (ModuleItem) this.adapterData.getItems().get(position));
+        moduleClickHandler.onItemClick(view, this.adapterData.getItems().get(position));
     }
 }

@@ -152,7 +152,7 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
         Intrinsics.checkNotNullExpressionValue($receiver, "itemView");
         // Unselected rows keep this image. Selected rows overwrite it with the tinted check icon
         // if that drawable loads.
-        itemOwnerTypeView.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), ((OwnerTypeItem) typedModuleItem).getOwnerTypeImage()));
+        itemOwnerTypeView.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), typedModuleItem.getOwnerTypeImage()));
         // Each branch sets both backgrounds, so a recycled row shows only the current selection
         // state.
         if(typedModuleItem.getOwnerTypeSelected()) {

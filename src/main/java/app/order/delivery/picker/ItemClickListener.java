@@ -35,7 +35,7 @@ public final class ItemClickListener implements View.OnClickListener {
     if (position == RecyclerView.NO_POSITION) {
       return;
     }
-    ModuleItem item = (ModuleItem) this.adapter.getItems()
+    ModuleItem item = this.adapter.getItems()
         .get(position);
     clickListener.onItemClick(view, item);
   }

@@ -86,7 +86,7 @@ public final class PaymentDepositService extends BaseV4Repository {
             iterable = EmptyList.INSTANCE;
         }
         else {
-            PaymentDepositsQuery.Company2 company2 = (PaymentDepositsQuery.Company2)data.getCompany();
+            PaymentDepositsQuery.Company2 company2 = data.getCompany();
             if(company2 == null) {
                 iterable = EmptyList.INSTANCE;
             }
@@ -161,7 +161,7 @@ public final class PaymentDepositService extends BaseV4Repository {
             iterable = EmptyList.INSTANCE;
         }
         else {
-            PaymentDepositsWithOffsetQuery.Company company2 = (PaymentDepositsWithOffsetQuery.Company)data.getCompany();
+            PaymentDepositsWithOffsetQuery.Company company2 = data.getCompany();
             if(company2 == null) {
                 iterable = EmptyList.INSTANCE;
             }

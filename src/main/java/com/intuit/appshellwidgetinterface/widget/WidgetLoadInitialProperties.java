@@ -28,7 +28,7 @@ public class WidgetLoadInitialProperties extends HashMap<String, Object> {
         // Null or empty input parses as "{}" and adds nothing.
         String jsonStrToParse = (initPropsString == null || initPropsString.equals("")) ? "{}" : initPropsString;
         Object parsedObject = GSON.fromJson(jsonStrToParse, Map.class);
-        Map parsedMap = (Map) Primitives.wrap(Map.class).cast(parsedObject);
+        Map parsedMap = Primitives.wrap(Map.class).cast(parsedObject);
         // Merges into existing entries; a parsed key overwrites one already present.
         this.putAll(parsedMap);
     }

@@ -802,7 +802,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
 
                 if (resultCode == RESULT_OK) {
                     if (data != null) {
-                        discount = (double) data.getDoubleExtra("DiscountPercentKey", discount);
+                        discount = data.getDoubleExtra("DiscountPercentKey", discount);
                     }
                 } else {
                     discount = 0;

@@ -246,7 +246,7 @@ public class TransactionHistoryActivity extends DrawerActivity
         if (isTabletLayout && (activeOrder == null)) {
             // Select most recent transaction
             if (cache.getTransactionHistory().size() > 0) {
-                showTransaction((HistoryTransaction) cache.getTransactionHistory().get(0));
+                showTransaction(cache.getTransactionHistory().get(0));
             }
         }
 
@@ -503,7 +503,7 @@ public class TransactionHistoryActivity extends DrawerActivity
         if (TextUtils.isEmpty(selectedCloudId) && isTabletLayout) {
             TransactionHistoryCache cache = TransactionHistoryCache.sharedInstance();
             if (cache.getTransactionHistory().size() > 0) {
-                showTransaction((HistoryTransaction) cache.getTransactionHistory().get(0));
+                showTransaction(cache.getTransactionHistory().get(0));
             }
         }
     }

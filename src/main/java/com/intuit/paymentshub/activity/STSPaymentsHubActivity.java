@@ -37,7 +37,7 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
         IDocument.DocumentType documentType = order2.getDocumentType();
 
         // get the accounting entity from its provider
-        NamedEntity paymentReference = (NamedEntity) getInternalApi().getAccountingRequestEntityProvider().invoke(0.0);
+        NamedEntity paymentReference = getInternalApi().getAccountingRequestEntityProvider().invoke(0.0);
 
         // create accountingResponse
         accountingResponse = new PaymentResult(order2.isContactless());
@@ -122,7 +122,7 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
         Payment payment = order2.getPayment();
 
         // get the accounting entity from its provider
-        NamedEntity paymentReference = (NamedEntity) getInternalApi().getAccountingRequestEntityProvider().invoke(0.0);
+        NamedEntity paymentReference = getInternalApi().getAccountingRequestEntityProvider().invoke(0.0);
 
         // get the PayApiResponse
         PayApiResponse payApiResponse = accountingResponse.getPayApiResponse();

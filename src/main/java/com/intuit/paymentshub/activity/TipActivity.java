@@ -429,7 +429,7 @@ public class TipActivity extends PaymentsHubBaseActivity {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onChipCardInsertRemoveEvent(ChipCardInsertRemoveEvent chipCardInsertRemoveEvent) {
-        ChipCardInsertRemoveEvent stickyChipCardInsertRemoveEvent = (ChipCardInsertRemoveEvent) EventBus.getDefault().removeStickyEvent(ChipCardInsertRemoveEvent.class);
+        ChipCardInsertRemoveEvent stickyChipCardInsertRemoveEvent = EventBus.getDefault().removeStickyEvent(ChipCardInsertRemoveEvent.class);
         // This acts only while the bus still holds a sticky event of this type. A removed card
         // ends the flow with result 1003.
         if (stickyChipCardInsertRemoveEvent != null) {

@@ -207,7 +207,7 @@ public class V3PaymentsHubActivity extends PaymentsHubActivity2 implements V3Res
     public void chargeTransaction(V3ChargeTransaction v3Transaction, CardReaderInfo cardReaderInfo) {
         PaymentService service = getPaymentService();
         IDocument.DocumentType documentType = order2.getDocumentType();
-        NamedEntity accountingEntity = (NamedEntity) getInternalApi().getAccountingRequestEntityProvider().invoke(payment.getV3TipAmount());
+        NamedEntity accountingEntity = getInternalApi().getAccountingRequestEntityProvider().invoke(payment.getV3TipAmount());
         AccountingCallback accountingCallback = new AccountingCallback(accountingEntity.getEntityName(), order2.isContactless());
         boolean manual = "MANUAL".equals(v3Transaction.getPosEntryMode());
 
@@ -240,7 +240,7 @@ public class V3PaymentsHubActivity extends PaymentsHubActivity2 implements V3Res
      */
     public void handleAdvice(String payApiTxnId, String iccRequestData) {
         PaymentService service = getPaymentService();
-        NamedEntity accountingEntity = (NamedEntity) getInternalApi().getAccountingRequestEntityProvider().invoke(payment.getV3TipAmount());
+        NamedEntity accountingEntity = getInternalApi().getAccountingRequestEntityProvider().invoke(payment.getV3TipAmount());
         String signature = payment.hasSignature() ? payment.getSignatureAsBase64EncodedImage() : null;
         String merchantId = getInternalApi().getClientInfo().getMerchantId();
         PayApiResponse payApiResponse = accountingResponse.getPayApiResponse();

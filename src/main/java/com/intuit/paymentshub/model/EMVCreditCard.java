@@ -226,7 +226,7 @@ public final class EMVCreditCard extends AbstractCreditCard {
       this.cardholderName = tagName != null ? normalizeCardHolderName(tagName) : null;
     }
 
-    timber.log.Timber.d("MAKE SURE CARDHOLDER NAME LOOKS GOOD ACROSS ALL CARD READERS AND TRANSACTION TYPES --> " + (this.cardholderName != null ? "present" : "absent"), (Object[]) (new Object[0]));
+    timber.log.Timber.d("MAKE SURE CARDHOLDER NAME LOOKS GOOD ACROSS ALL CARD READERS AND TRANSACTION TYPES --> " + (this.cardholderName != null ? "present" : "absent"), new Object[0]);
     return this.cardholderName;
   }
 

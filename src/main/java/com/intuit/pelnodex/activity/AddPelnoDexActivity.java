@@ -31,7 +31,7 @@ public final class AddPelnoDexActivity extends BaseToolbarActivity {
     public AddPelnoDexActivity() {
         viewModel$delegate = LazyKt.lazy(new Function0<PelnoDexViewModel>() {
             public final PelnoDexViewModel invoke() {
-                return (PelnoDexViewModel) new ViewModelProvider(AddPelnoDexActivity.this).get(PelnoDexViewModel.class);
+                return new ViewModelProvider(AddPelnoDexActivity.this).get(PelnoDexViewModel.class);
             }
         });
         // getLayoutResId returns this as the screen's layout.

@@ -213,7 +213,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
                         // When no customer is selected, the payment is started with a null
                         // customer id.
                         Customer2 currentCustomer =
-                                (Customer2) getTransactionViewModel().getCurCustomer().getValue();
+                                getTransactionViewModel().getCurCustomer().getValue();
                         TakePaymentViewModel.startCustomerPayment(getPaymentViewModel(),
                                 CustomerCenterActivity.this,
                                 currentCustomer != null ? currentCustomer.getId() : null,

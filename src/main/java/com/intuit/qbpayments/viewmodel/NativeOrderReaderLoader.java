@@ -24,7 +24,7 @@ public final class NativeOrderReaderLoader extends Lambda<OrderCardReaderModuleV
             Moshi.Builder builder = new Moshi.Builder();
             // A missing feature falls back to "{}", which parses to both fields null. Malformed
             // JSON or incomplete price entries are rethrown unchanged to the caller.
-            return (OrderCardReaderModuleViewModel.NativeOrderReaderLDValue) builder.build().adapter(OrderCardReaderModuleViewModel.NativeOrderReaderLDValue.class).fromJson(AppGlobals.readJsonFeature("order-card-reader-native-flow", "{}"));
+            return builder.build().adapter(OrderCardReaderModuleViewModel.NativeOrderReaderLDValue.class).fromJson(AppGlobals.readJsonFeature("order-card-reader-native-flow", "{}"));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -76,7 +76,7 @@ public final class ButtonStackView extends LinearLayout {
         for (Object element : buttons) {
             int position = index++;
             AppCompatButton button = (AppCompatButton) element;
-            ButtonItem data = (ButtonItem) CollectionsKt.getOrNull(this.displayedButtons, position);
+            ButtonItem data = CollectionsKt.getOrNull(this.displayedButtons, position);
             button.setVisibility(data != null ? View.VISIBLE : View.GONE);
             button.setText(data != null ? data.getLabel() : null);
         }

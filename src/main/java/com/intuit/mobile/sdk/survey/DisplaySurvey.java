@@ -83,7 +83,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
      */
     private Survey getSurveyObject(String surveyDef) {
         Object object = gson.fromJson(surveyDef, Survey.class);
-        survey = (Survey) Primitives.wrap(Survey.class).cast(object);
+        survey = Primitives.wrap(Survey.class).cast(object);
         return survey;
     }
 
@@ -104,7 +104,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
      */
     private Response postSurveyResponse(String surveyDef) {
         Object object = gson.fromJson(surveyDef, Response.class);
-        return (Response) Primitives.wrap(Response.class).cast(object);
+        return Primitives.wrap(Response.class).cast(object);
     }
 
     //On Create Method starts here

@@ -146,7 +146,7 @@ public class SurveyNPSWidget extends LinearLayout {
         //For each question
         for (int currentQuestionPointer = 0; currentQuestionPointer < questionsList.size(); currentQuestionPointer++) {
             //Get the current question
-            Question question = (Question) questionsList.get(currentQuestionPointer);
+            Question question = questionsList.get(currentQuestionPointer);
             //Get the current question type
             final Integer questionType = (int) (long) question.getQuestionTypeId();
             //Get the current question id
@@ -265,7 +265,7 @@ public class SurveyNPSWidget extends LinearLayout {
                             //For each answer
                             for (int currentAnswerPointer = 0; currentAnswerPointer < answersList.size(); currentAnswerPointer++) {
                                 //Get the answer
-                                Answer answer = (Answer) answersList.get(currentAnswerPointer);
+                                Answer answer = answersList.get(currentAnswerPointer);
                                 Entry entryCheckBox = new Entry();
                                 entryCheckBox.setQuestionId(question.getId());
                                 // Checkboxes are found by answer id, not question id, so answer
@@ -442,7 +442,7 @@ public class SurveyNPSWidget extends LinearLayout {
         //For each question
         for (int currentQuestionPointer = 0; currentQuestionPointer < questionsList.size(); currentQuestionPointer++) {
             //Get the current question
-            Question question = (Question) questionsList.get(currentQuestionPointer);
+            Question question = questionsList.get(currentQuestionPointer);
             //Get the current question type
             final Integer questionType = (int) (long) question.getQuestionTypeId();
             String questionName = "Question Type ID-" + questionType;
@@ -562,7 +562,7 @@ public class SurveyNPSWidget extends LinearLayout {
                             //For each answer
                             for (int currentAnswerPointer = 0; currentAnswerPointer < answersList.size(); currentAnswerPointer++) {
                                 //Get the answer
-                                Answer answer = (Answer) answersList.get(currentAnswerPointer);
+                                Answer answer = answersList.get(currentAnswerPointer);
                                 spinnerArrayList.add(answer.getAnswerText());
                             }
 
@@ -620,7 +620,7 @@ public class SurveyNPSWidget extends LinearLayout {
                             //For each answer
                             for (int currentAnswerPointer = 0; currentAnswerPointer < answersList.size(); currentAnswerPointer++) {
                                 //Get the answer
-                                Answer answer = (Answer) answersList.get(currentAnswerPointer);
+                                Answer answer = answersList.get(currentAnswerPointer);
                                 final RadioButton question_survey_radio_button = (RadioButton) LayoutInflater.from(context).inflate(R.layout.product_survey_radio_grp_style, null);
                                 // Each button's id is its answer id, which setEntries reads back
                                 // as the checked id.
@@ -723,7 +723,7 @@ public class SurveyNPSWidget extends LinearLayout {
                             //For each answer
                             for (int currentAnswerPointer = 0; currentAnswerPointer < answersList.size(); currentAnswerPointer++) {
                                 //Get the answer
-                                Answer answer = (Answer) answersList.get(currentAnswerPointer);
+                                Answer answer = answersList.get(currentAnswerPointer);
                                 final View question_survey_checkbox_view;
                                 question_survey_checkbox_view = LayoutInflater.from(context).inflate(R.layout.product_survey_question_type_checkbox, null);
                                 // Checkbox ids are answer ids, matching the lookup in setEntries.

@@ -232,7 +232,7 @@ public final class BusinessInfoReviewFieldEditFragment extends Fragment {
 
             // A missing number becomes "" so normalizePhoneNumber always receives a non-null
             // string.
-            String phoneNumber = (String) infoModel.getPhoneNumber().getValue();
+            String phoneNumber = infoModel.getPhoneNumber().getValue();
             if (phoneNumber == null) {
                 phoneNumber = "";
             }

@@ -302,7 +302,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("businessOwnerViewModel");
             }
 
-            Date dob = (Date) ownerModel.getDateOfBirth().getValue();
+            Date dob = ownerModel.getDateOfBirth().getValue();
             // A null stored birth date leaves the field text as restored.
             if (dob != null) {
                 BusinessOwnerReviewBinding binding = this.viewBinding;
@@ -332,7 +332,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("businessOwnerViewModel");
                 }
 
-                String phoneNumber = (String) phoneOwnerModel.getPersonalPhoneNumber().getValue();
+                String phoneNumber = phoneOwnerModel.getPersonalPhoneNumber().getValue();
                 // A missing number becomes "" so normalizePhoneNumber always receives a non-null
                 // string.
                 if (phoneNumber == null) {

@@ -324,7 +324,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
                                                                 String resultKey = getResultKey();
                                                                 // Without a result key no subject is fetched, and
                                                                 // results from this flow are not published.
-                                                                this.resultSubject = resultKey != null ? ((OrderManagementApi) getInternalApi()).findResult(resultKey) : null;
+                                                                this.resultSubject = resultKey != null ? getInternalApi().findResult(resultKey) : null;
                                                                 orderCardViewModel = this.orderCardReaderViewModel;
                                                                 if (orderCardViewModel != null) {
                                                                     // The preparing-cart progress indicator is raised

@@ -109,7 +109,7 @@ public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
             AppUtils.configureActionBar(supportActionBar, true, true, false);
         }
         String resultKey = getResultKey();
-        this.resultSubject = resultKey != null ? ((OrderManagementApi) getInternalApi()).findResult(resultKey) : null;
+        this.resultSubject = resultKey != null ? getInternalApi().findResult(resultKey) : null;
         OrderHistoryViewModel orderHistoryViewModel = this.historyViewModel;
         if (orderHistoryViewModel != null) {
             LiveData orderPlaceEvent = orderHistoryViewModel.getOrderPlaceEvent();

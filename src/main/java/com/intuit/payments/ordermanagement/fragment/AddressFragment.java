@@ -152,7 +152,7 @@ public final class AddressFragment extends BaseSDKFragment
                                 groupLayout.setVisibility(View.GONE);
                             }
                             AddressFragment.this.fillAddress(
-                                    (Address) addressValidateResponse.getAddress().getAddress().get(0));
+                                    addressValidateResponse.getAddress().getAddress().get(0));
                             return;
                         }
                         // With several candidates, the list shows the returned addresses followed
@@ -339,12 +339,12 @@ public final class AddressFragment extends BaseSDKFragment
 
         String postalCode = viewDataBinding.countryField.getText();
         // A selected position of -1 means no state has been chosen
-        Integer position = (Integer) addressValidationViewModel.getSelectedStatePosition().getValue();
+        Integer position = addressValidationViewModel.getSelectedStatePosition().getValue();
         String state;
         // A position that was never set falls back to the first state code. Only -1 gives an empty
         // state.
         if (position == null || position.intValue() != -1) {
-            Integer selected = (Integer) addressValidationViewModel.getSelectedStatePosition().getValue();
+            Integer selected = addressValidationViewModel.getSelectedStatePosition().getValue();
             state = addressValidationViewModel.getTwoCharStateCodes().get(selected == null ? 0 : selected);
         } else {
             state = "";

@@ -50,7 +50,7 @@ public final class LoadingObserver<T> implements Observer {
             if (!Boolean.FALSE.equals(bool)) {
                 return;
             }
-            List<EnterpriseOrder> list = (List<EnterpriseOrder>) this.$viewModel.getOrderList().getValue();
+            List<EnterpriseOrder> list = this.$viewModel.getOrderList().getValue();
             // The zero state shows only when there is neither a list nor a most recent order. In
             // that case both layouts stay visible.
             if ((list == null || list.isEmpty()) && this.$viewModel.getMostRecentOrder().getValue() == null) {

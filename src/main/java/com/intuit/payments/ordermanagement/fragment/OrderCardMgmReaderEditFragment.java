@@ -57,8 +57,8 @@ public final class OrderCardMgmReaderEditFragment extends BaseSDKFragment {
         if (activity != null) {
             ViewModelProvider modelProvider = new androidx.lifecycle.ViewModelProvider(activity,
                     new ApiViewModelFactory<>(activity.getInternalApi()));
-            this.orderCardReaderViewModel = (CheckoutViewModel) modelProvider.get(CheckoutViewModel.class);
-            this.addressValidationViewModel = (AddressValidationViewModel) modelProvider.get(AddressValidationViewModel.class);
+            this.orderCardReaderViewModel = modelProvider.get(CheckoutViewModel.class);
+            this.addressValidationViewModel = modelProvider.get(AddressValidationViewModel.class);
         }
         CardReaderEditBinding binding = CardReaderEditBinding.bind(root);
         binding.setLifecycleOwner(getViewLifecycleOwner());

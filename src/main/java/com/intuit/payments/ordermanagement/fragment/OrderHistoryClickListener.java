@@ -34,7 +34,7 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
             OrderHistoryFragment.getOrderHistoryViewModel((OrderHistoryFragment) this.fragment).trackEvent("order history | order reader: clicked", kotlin.collections.MapsKt.emptyMap());
             return;
         }
-        EnterpriseOrder enterpriseOrder = (EnterpriseOrder) OrderHistoryFragment.getOrderHistoryViewModel((OrderHistoryFragment) this.fragment).getMostRecentOrder().getValue();
+        EnterpriseOrder enterpriseOrder = OrderHistoryFragment.getOrderHistoryViewModel((OrderHistoryFragment) this.fragment).getMostRecentOrder().getValue();
         // Does nothing until the most recent order has loaded.
         if (enterpriseOrder != null) {
             OrderHistoryToOrderDetailDirections directions = new OrderHistoryToOrderDetailDirections(enterpriseOrder);

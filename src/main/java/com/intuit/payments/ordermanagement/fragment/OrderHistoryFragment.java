@@ -102,7 +102,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
             orderNames[2] = new Pair<>(bt31Id, bt31Name);
             viewModel.setOrderNameMap(MapsKt.linkedMapOf(orderNames));
 
-            List<EnterpriseOrder> orders = (List<EnterpriseOrder>) viewModel.getOrderList().getValue();
+            List<EnterpriseOrder> orders = viewModel.getOrderList().getValue();
             // Loads only when no orders are cached yet. Setting the flag before starting the job
             // stops a second entry from launching a duplicate load.
             if (orders != null ? orders.isEmpty() : true) {
@@ -138,7 +138,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
             public final void onClick(View clicked) {
                 // Opens tracking only when details are loaded. The analytics event below is sent
                 // either way.
-                OrderDetailModel details = (OrderDetailModel) getOrderHistoryViewModel(OrderHistoryFragment.this)
+                OrderDetailModel details = getOrderHistoryViewModel(OrderHistoryFragment.this)
                         .getMostRecentOrderDetails().getValue();
                 if (details != null) {
                     Context context = view.getContext();
@@ -146,7 +146,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
                 }
                 OrderHistoryViewModel viewModel = getOrderHistoryViewModel(OrderHistoryFragment.this);
                 Pair[] analyticPairs = new Pair[2];
-                OrderDetailModel trackingDetails = (OrderDetailModel) getOrderHistoryViewModel(OrderHistoryFragment.this)
+                OrderDetailModel trackingDetails = getOrderHistoryViewModel(OrderHistoryFragment.this)
                         .getMostRecentOrderDetails().getValue();
                 // A missing detail, tracking id or carrier is reported as an empty string rather
                 // than null.
@@ -156,7 +156,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
                     trackingId = "";
                 }
                 analyticPairs[0] = new Pair<>("tracking id", trackingId);
-                OrderDetailModel carrierDetails = (OrderDetailModel) getOrderHistoryViewModel(OrderHistoryFragment.this)
+                OrderDetailModel carrierDetails = getOrderHistoryViewModel(OrderHistoryFragment.this)
                         .getMostRecentOrderDetails().getValue();
                 if (carrierDetails != null) {
                     String carrier = carrierDetails.getShipCarrier();

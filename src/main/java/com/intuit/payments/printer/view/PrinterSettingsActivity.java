@@ -73,7 +73,7 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
         // this.
         String resultKey = getResultKey();
         if (resultKey != null) {
-            io.reactivex.subjects.PublishSubject findResult = ((PrinterInternalApi) getInternalApi()).findResult(resultKey);
+            io.reactivex.subjects.PublishSubject findResult = getInternalApi().findResult(resultKey);
             if (findResult != null) {
                 findResult.onNext(Unit.INSTANCE);
             }

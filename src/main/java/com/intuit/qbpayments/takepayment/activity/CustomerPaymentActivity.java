@@ -214,7 +214,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
                         // A missing result key or result is skipped, and finish still runs.
                         String resultKey = getResultKey();
                         if (resultKey != null) {
-                            io.reactivex.subjects.PublishSubject result = ((TakePaymentApi) getInternalApi()).findResult(resultKey);
+                            io.reactivex.subjects.PublishSubject result = getInternalApi().findResult(resultKey);
                             if (result != null) {
                                 result.onComplete();
                             }

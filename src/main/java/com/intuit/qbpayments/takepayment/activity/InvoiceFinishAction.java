@@ -30,7 +30,7 @@ public final class InvoiceFinishAction implements Action {
             String resultKey = ((NewInvoiceActivity) owner).getResultKey();
             // Without a result key or a subject there is nothing to complete, so nothing happens.
             if (resultKey != null) {
-                PublishSubject subject = ((TakePaymentApi) ((NewInvoiceActivity) owner).getInternalApi()).findResult(resultKey);
+                PublishSubject subject = ((NewInvoiceActivity) owner).getInternalApi().findResult(resultKey);
                 if (subject != null) {
                     subject.onComplete();
                     return;

@@ -272,7 +272,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                         // The pending request is touched only when both a result key and a request
                         // exist; the activity finishes either way.
                         if (resultKey != null) {
-                            io.reactivex.subjects.PublishSubject pendingRequest = ((TakePaymentApi) getInternalApi()).findResult(resultKey);
+                            io.reactivex.subjects.PublishSubject pendingRequest = getInternalApi().findResult(resultKey);
                             if (pendingRequest != null) {
                                 pendingRequest.onComplete();
                             }

@@ -90,7 +90,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
             @Override
             public InvoiceViewModel invoke() {
                 ApiViewModelFactory viewModelProvider = new ApiViewModelFactory<>(getInternalApi());
-                return (InvoiceViewModel) new ViewModelProvider(NewInvoiceActivity.this, viewModelProvider).get(InvoiceViewModel.class);
+                return new ViewModelProvider(NewInvoiceActivity.this, viewModelProvider).get(InvoiceViewModel.class);
             }
         });
         this.customerViewModel = LazyKt.lazy(new Function0<PaymentViewModel>() {
@@ -98,20 +98,20 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
             public PaymentViewModel invoke() {
                 // This one uses the default factory and gets no API instance, unlike the other
                 // three.
-                return (PaymentViewModel) new ViewModelProvider(NewInvoiceActivity.this).get(PaymentViewModel.class);
+                return new ViewModelProvider(NewInvoiceActivity.this).get(PaymentViewModel.class);
             }
         });
         this.customerListViewModel = LazyKt.lazy(new Function0<CustomerSearchViewModel>() {
             @Override
             public CustomerSearchViewModel invoke() {
-                return (CustomerSearchViewModel) new ViewModelProvider(NewInvoiceActivity.this, new ApiViewModelFactory<>(getInternalApi())).get(CustomerSearchViewModel.class);
+                return new ViewModelProvider(NewInvoiceActivity.this, new ApiViewModelFactory<>(getInternalApi())).get(CustomerSearchViewModel.class);
             }
         });
         salesTaxViewModel = LazyKt.lazy(new Function0<SalesTaxEstimateManager>() {
             @Override
             public SalesTaxEstimateManager invoke() {
                 ApiViewModelFactory provider = new ApiViewModelFactory<>(getInternalApi());
-                return (SalesTaxEstimateManager) new ViewModelProvider(NewInvoiceActivity.this, provider).get(SalesTaxEstimateManager.class);
+                return new ViewModelProvider(NewInvoiceActivity.this, provider).get(SalesTaxEstimateManager.class);
             }
         });
         // This is a placeholder item until a customer is selected, when onCustomerSelected
@@ -302,11 +302,11 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
     public void onListLoaded(List<Customer2> input) {
         // In portrait nothing is selected automatically. An empty list selects nobody.
         if (isLandscape) {
-            OrderCustomer selected = (OrderCustomer) ((PaymentViewModel) customerViewModel.getValue()).getSelectedCustomer().getValue();
+            OrderCustomer selected = ((PaymentViewModel) customerViewModel.getValue()).getSelectedCustomer().getValue();
             String selectedId = selected != null ? selected.getId() : null;
             // In landscape, pick the first customer while none is selected yet
             if (selectedId == null || StringsKt.isBlank(selectedId)) {
-                Customer2 selectedCustomer = (Customer2) CollectionsKt.getOrNull(input, 0);
+                Customer2 selectedCustomer = CollectionsKt.getOrNull(input, 0);
                 if (selectedCustomer != null) {
                     onCustomerSelected(String.valueOf(selectedCustomer.getId()), selectedCustomer.getDisplayName());
                 }
@@ -356,7 +356,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
         logEvent("new invoice | done: selected");
         String resultKey = getResultKey();
         if (resultKey != null) {
-            PublishSubject subject = ((TakePaymentApi) getInternalApi()).findResult(resultKey);
+            PublishSubject subject = getInternalApi().findResult(resultKey);
             if (subject != null) {
                 subject.onComplete();
             }
@@ -384,7 +384,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
     @Override
     public void takeInvoicePayment() {
         logEvent("new invoice | take payment: selected");
-        InvoiceViewModel.InvoiceState status = (InvoiceViewModel.InvoiceState) ((InvoiceViewModel) invoiceViewModel.getValue()).getInvoiceStatus().getValue();
+        InvoiceViewModel.InvoiceState status = ((InvoiceViewModel) invoiceViewModel.getValue()).getInvoiceStatus().getValue();
         V3Invoice invoice = status != null ? status.getInvoiceResponse() : null;
         if (invoice != null) {
             TakePaymentApi internalApi = getInternalApi();
@@ -407,7 +407,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
                     if (takePayResult2 instanceof TakePayResult.PaymentResult) {
                         String resultKey = getResultKey();
                         if (resultKey != null) {
-                            PublishSubject subject = ((TakePaymentApi) getInternalApi()).findResult(resultKey);
+                            PublishSubject subject = getInternalApi().findResult(resultKey);
                             if (subject != null) {
                                 subject.onNext(takePayResult2);
                             }

@@ -222,7 +222,7 @@ public enum EmvConfigurator {
     private UniPayAID createUniPayAID(CardScheme cardScheme) {
         UniPayAID uniPayAID = new UniPayAID();
         uniPayAID.a = convertHexAndFill(ACQUIRER_IDENTIFIER, uniPayAID.a);
-        String aidHex = (String) AidRegistry.aidsByBrand.get(cardScheme);
+        String aidHex = AidRegistry.aidsByBrand.get(cardScheme);
         // Counts bytes before padding, e.g. "A0000000031010" is 14 hex characters, giving 7, while
         // AmEx's 12 characters give 6.
         byte length = (byte) ((aidHex.length() / 2) & 255);

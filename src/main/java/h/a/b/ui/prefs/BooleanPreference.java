@@ -76,7 +76,7 @@ public final class BooleanPreference extends SharedPreferenceLiveData<Boolean> {
     @Override
     public Boolean getRealValueAndUpdate() {
         boolean fallback = false;
-        Boolean currentValue = (Boolean) super.getValue();
+        Boolean currentValue = super.getValue();
         SharedPreferences sharedPreferences = this.sharedPreferences2;
         String key = this.prefKey2;
         Boolean boxedDefault = Boolean.valueOf(this.defaultValue2);

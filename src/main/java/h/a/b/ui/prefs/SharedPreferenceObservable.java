@@ -31,7 +31,7 @@ public final class SharedPreferenceObservable<T> implements ObservableOnSubscrib
         // The first emission comes from valueHolder, not from storage, so it can differ from the
         // stored value until a change arrives.
         Boolean initialValue = Boolean.valueOf(this.valueHolder.element);
-        ObservableEmitter<Boolean> createEmitter = (ObservableEmitter<Boolean>) emitter;
+        ObservableEmitter<Boolean> createEmitter = emitter;
         createEmitter.onNext(initialValue);
         final ObjectRef listenerHolder = new ObjectRef<>();
         SharedPreferences.OnSharedPreferenceChangeListener changeListener = new SharedPreferences.OnSharedPreferenceChangeListener() {

@@ -62,7 +62,7 @@ public final class V3CreditCardPaymentJsonAdapter extends JsonAdapter<V3CreditCa
             reader.skipValue();
             break;
          case 0:
-            parsedInfo = (V3CreditChargeInfo)this.nullableV3CreditChargeInfoAdapter.fromJson(reader);
+            parsedInfo = this.nullableV3CreditChargeInfoAdapter.fromJson(reader);
             // The flag records that the key appeared, even with a JSON null. An explicit null
             // therefore replaces the default, while an absent key keeps it. A repeated key keeps
             // its last value.
@@ -70,7 +70,7 @@ public final class V3CreditCardPaymentJsonAdapter extends JsonAdapter<V3CreditCa
             creditChargeInfo = parsedInfo;
             break;
          case 1:
-            V3CreditChargeResponse parsedResponse = (V3CreditChargeResponse)this.nullableV3CreditChargeResponseAdapter.fromJson(reader);
+            V3CreditChargeResponse parsedResponse = this.nullableV3CreditChargeResponseAdapter.fromJson(reader);
             creditChargeResponseSet = true;
             creditChargeResponse = parsedResponse;
          }

@@ -70,39 +70,39 @@ public final class V3CreditChargeResponseJsonAdapter extends JsonAdapter<V3Credi
             reader.skipValue();
             break;
          case 0:
-            parsed = (java.lang.String)this.nullableStringAdapter.fromJson(reader);
+            parsed = this.nullableStringAdapter.fromJson(reader);
             // Each flag means the key was present, even with a JSON null. Present values override
             // the default, while absent ones keep it. A duplicate key keeps its last value.
             avsStreetSet = true;
             avsStreet = parsed;
             break;
          case 1:
-            parsed = (java.lang.String)this.nullableStringAdapter.fromJson(reader);
+            parsed = this.nullableStringAdapter.fromJson(reader);
             authCodeSet = true;
             authCode = parsed;
             break;
          case 2:
-            parsed = (java.lang.String)this.nullableStringAdapter.fromJson(reader);
+            parsed = this.nullableStringAdapter.fromJson(reader);
             cardSecurityCodeMatchSet = true;
             cardSecurityCodeMatch = parsed;
             break;
          case 3:
-            parsed = (java.lang.String)this.nullableStringAdapter.fromJson(reader);
+            parsed = this.nullableStringAdapter.fromJson(reader);
             statusSet = true;
             status = parsed;
             break;
          case 4:
-            parsed = (java.lang.String)this.nullableStringAdapter.fromJson(reader);
+            parsed = this.nullableStringAdapter.fromJson(reader);
             avsZipSet = true;
             avsZip = parsed;
             break;
          case 5:
-            parsed = (java.lang.String)this.nullableStringAdapter.fromJson(reader);
+            parsed = this.nullableStringAdapter.fromJson(reader);
             txnAuthorizationTimeSet = true;
             txnAuthorizationTime = parsed;
             break;
          case 6:
-            parsed = (java.lang.String)this.nullableStringAdapter.fromJson(reader);
+            parsed = this.nullableStringAdapter.fromJson(reader);
             ccTransIdSet = true;
             ccTransId = parsed;
          }

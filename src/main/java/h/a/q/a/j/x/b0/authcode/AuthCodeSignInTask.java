@@ -30,7 +30,7 @@ public class AuthCodeSignInTask extends RequestAccessTokenTask {
                     result.validated = true;
                 } else {
                     result.validated = false;
-                    AuthCodeTokenRequest request = new AuthCodeTokenRequest((AuthorizationClient) param.context);
+                    AuthCodeTokenRequest request = new AuthCodeTokenRequest(param.context);
                     request.setUserName(param.userName);
                     // param.clientId carries the authorization code here. SignInTask fills it from
                     // the sign-in response.

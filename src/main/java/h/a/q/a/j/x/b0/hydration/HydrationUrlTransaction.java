@@ -31,7 +31,7 @@ public class HydrationUrlTransaction extends BaseEvalAuthTransaction {
     
     // Constructor
 	public HydrationUrlTransaction(AuthorizationClient avc, String clientId, String clientSecret) {
-		super((AuthorizationClient) avc, clientId, clientSecret);
+		super(avc, clientId, clientSecret);
 	}
 
 	/**

@@ -181,7 +181,7 @@ public class SignInRequest extends ChallengeTransaction {
         codeRequest.setClientId(getSecureData().getClientId());
         // An empty collection is treated like null and leaves scopes unset.
         if (this.scopes != null && this.scopes.size() > 0) {
-            codeRequest.setScopes((String[]) this.scopes.toArray(new String[this.scopes.size()]));
+            codeRequest.setScopes(this.scopes.toArray(new String[this.scopes.size()]));
         }
         signInRequest.setOauth2CodeRequest(codeRequest);
         signInRequest.setUsername(this.userName);

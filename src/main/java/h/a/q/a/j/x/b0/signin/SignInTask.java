@@ -41,7 +41,7 @@ public class SignInTask extends AuthCodeSignInTask {
                 SignInTaskParams param = (SignInTaskParams) params[0];
                 AuthUtils.isValidAuthorizationClient(param.context, getClass().getSimpleName());
                 activate(param);
-                AccessTokenRequest client = new AccessTokenRequest((AuthorizationClient) param.context);
+                AccessTokenRequest client = new AccessTokenRequest(param.context);
                 // This token only authorizes the sign-in call, so it is neither stored nor
                 // validated.
                 client.setPersistAccessTokenResponseData(false);
@@ -50,7 +50,7 @@ public class SignInTask extends AuthCodeSignInTask {
                 ApiRequestHeaders headers = client.buildTokenRequest(param.tokenUrl);
                 headers.context = param.context.getContext();
                 client.processResponse(ReceiptUtilsKt.sendHttpRequest(headers));
-                SignInRequest client2 = new SignInRequest((AuthorizationClient) param.context, param.clientId2, param.clientSecret2);
+                SignInRequest client2 = new SignInRequest(param.context, param.clientId2, param.clientSecret2);
                 client2.setAccessToken(client.getRequestAccessTokenResponse().getAccessToken());
                 client2.setUserName(param.userName);
                 client2.setPassword(param.password);

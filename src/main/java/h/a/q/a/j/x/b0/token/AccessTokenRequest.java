@@ -315,7 +315,7 @@ public class AccessTokenRequest extends ActivationTransactionBase {
             StringBuilder scopeList = new StringBuilder();
             Iterator<String> scopesIterator = scopes.iterator();
             while (scopesIterator.hasNext()) {
-                String scope = (String) scopesIterator.next();
+                String scope = scopesIterator.next();
                 scopeList.append(scope + " ");
             }
             String scopeListString = scopeList.toString().trim();

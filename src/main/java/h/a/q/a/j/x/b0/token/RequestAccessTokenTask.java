@@ -104,7 +104,7 @@ public class RequestAccessTokenTask extends AsyncAuthTask<RequestAccessTokenTask
                 // Activation must come first. If it throws, no token request is sent and the
                 // exception is stored in the result.
                 activate(params);
-                AccessTokenRequest request = new AccessTokenRequest((AuthorizationClient) params.context);
+                AccessTokenRequest request = new AccessTokenRequest(params.context);
                 request.setUserName(params.userName);
                 request.setPassword(params.password);
                 request.setScopes(params.scopes);
@@ -171,7 +171,7 @@ public class RequestAccessTokenTask extends AsyncAuthTask<RequestAccessTokenTask
             return;
         }
         ApiRequestHeaders headers;
-        ActivateClientTransaction activateClient = new ActivateClientTransaction((AuthorizationClient) params.context);
+        ActivateClientTransaction activateClient = new ActivateClientTransaction(params.context);
         URL url = params.tokenUrl;
         headers = activateClient.buildRequest(url);
         headers.context = params.context.getContext();

@@ -59,7 +59,7 @@ public class UsernameAvailabilityTask extends AsyncAuthTask {
              try {
                  String username = taskArgsArr[0].userName;
                  if (AuthUtils.isStringNonEmpty(username)) {
-                     AuthorizationClient authClient = (AuthorizationClient) taskArgsArr[0].context;
+                     AuthorizationClient authClient = taskArgsArr[0].context;
                      String baseUrl = authClient.getConfigurationUtil().getAccountsServerBaseUrl();
                      UsernameAvailabilityRequest availabilityRequest = new UsernameAvailabilityRequest(authClient, this.username, this.namespaceId, taskArgsArr[0].accessToken, taskArgsArr[0].realmIdContext, taskArgsArr[0].userName);
                      availabilityRequest.setErrorOperationContext(this.errorOperationContext);

@@ -64,7 +64,7 @@ public class EmailValidationTask extends AsyncAuthTask {
             try {
                 // create the request object
                 ValidateEmailRequest validateEmailRequest =
-                        new ValidateEmailRequest((AuthorizationClient) taskArgs.context);
+                        new ValidateEmailRequest(taskArgs.context);
 
                 // check for nullity
                 if (taskArgs.accessToken == null) {

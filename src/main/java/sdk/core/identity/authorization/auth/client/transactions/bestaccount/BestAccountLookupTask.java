@@ -82,7 +82,7 @@ public class BestAccountLookupTask extends AsyncAuthTask
 			try
 			{
 				/*---- Access the Parameters. ----*/
-				AuthorizationClient session = (AuthorizationClient)paramsArray[0].context;
+				AuthorizationClient session = paramsArray[0].context;
 				// The base URL comes from the session configuration, not from the task arguments.
 				URL accountsBaseUrl = new URL(session.getConfigurationUtil().getAccountsServerBaseUrl());
 				String accessToken = paramsArray[0].accessToken;         

@@ -68,7 +68,7 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 				String clientSecret = param.clientSecret;
 
 				
-				authRequest = new IdentityProofingAnswersOperation((AuthorizationClient) client, clientId, clientSecret);
+				authRequest = new IdentityProofingAnswersOperation(client, clientId, clientSecret);
 				authRequest.setAccessToken(param.session.getSecureData().getAccessToken());
 				authRequest.setIdentityProofingQuestionAnswerSet(param.questionAnswerSet);
 				authRequest.setUpdatePasswordRequired(param.updatePasswordRequired);
@@ -85,7 +85,7 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 				// IdentityServerException built from that answers response.
 				if (authRequest.authSuccess) {
 					// Then exchange the authorization code for new tokens
-					AuthCodeTokenRequest request = new AuthCodeTokenRequest((AuthorizationClient) client);
+					AuthCodeTokenRequest request = new AuthCodeTokenRequest(client);
 					request.setRestrictedMode(param.updatePasswordRequired);
 					request.setAuthorizationCode(authRequest.getAuthCode());
 					apiRequest = request.buildTokenRequest(param.authUrl);

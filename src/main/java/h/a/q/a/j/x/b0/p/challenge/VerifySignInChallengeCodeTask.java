@@ -41,7 +41,7 @@ public class VerifySignInChallengeCodeTask extends AsyncAuthTask {
         taskResult.username = session.getSecureData().getUsername();
 
         VerifyChallengeCodeOperation verifyChallengeCodeOperation =
-            new VerifyChallengeCodeOperation((AuthorizationClient) taskParams.session,
+            new VerifyChallengeCodeOperation(taskParams.session,
                 taskParams.authToken, taskParams.deviceId);
 
         verifyChallengeCodeOperation.setChallengeType(taskParams.challengeType);
@@ -66,7 +66,7 @@ public class VerifySignInChallengeCodeTask extends AsyncAuthTask {
           // verified true and an exception, and the failure path gets it.
           taskResult.verified = true;
           AuthCodeTokenRequest tokenGenerator = new AuthCodeTokenRequest(
-              (AuthorizationClient) taskParams.session);
+              taskParams.session);
           // Restricted only when the server asked for a password update and the caller requested
           // restricted mode. For example, a required update with restrictedMode false gives an
           // unrestricted token.

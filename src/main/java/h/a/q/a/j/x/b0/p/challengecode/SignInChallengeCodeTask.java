@@ -65,7 +65,7 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 				AuthorizationClient client = param.session;
 				AuthUtils.isValidAuthorizationClient(client, this.getClass().getSimpleName());
 
-				ChallengeCodeRequest request = new ChallengeCodeRequest((AuthorizationClient) client, clientID, secret);
+				ChallengeCodeRequest request = new ChallengeCodeRequest(client, clientID, secret);
 				request.setChallengeToken(param.challengeToken);
 				// The access token is read from the session when the task runs and becomes the
 				// Bearer header in buildRequest.
