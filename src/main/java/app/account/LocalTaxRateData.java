@@ -53,7 +53,7 @@ public final class LocalTaxRateData {
                 LocalTaxRateData localTaxRateData = (LocalTaxRateData) obj;
                 // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0,
                 // which matches how Double.hashCode behaves.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.locality, (Object) localTaxRateData.locality) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.localFreeFormAddressLine, (Object) localTaxRateData.localFreeFormAddressLine) || Double.compare(this.taxRate, localTaxRateData.taxRate) != 0) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locality, localTaxRateData.locality) || !kotlin.jvm.internal.Intrinsics.areEqual(this.localFreeFormAddressLine, localTaxRateData.localFreeFormAddressLine) || Double.compare(this.taxRate, localTaxRateData.taxRate) != 0) {
                     same = false;
                 } else {
                     same = true;

@@ -22,7 +22,7 @@ public final class AmsResponseApplier<T, R> implements Function<Response<AMSResp
             // Owner details are prefilled only for a successful response whose realm ID matches
             // the current user. Shipping prices are set on the sandbox client either way, so a bad
             // or mismatched response does not error the stream.
-            if (apiResponse.isSuccessful() && aMSResponse != null && Intrinsics.areEqual((Object) aMSResponse.getRealmId(), (Object) AppGlobals.getCurrentUser().getRealmId())) {
+            if (apiResponse.isSuccessful() && aMSResponse != null && Intrinsics.areEqual(aMSResponse.getRealmId(), AppGlobals.getCurrentUser().getRealmId())) {
                 OrderPrefill.preFillBusinessOwnerDetails(TakePaymentViewModel.getSandboxClient(this.repository), aMSResponse);
             }
             OrderPrefill.setShippingOptionPrices(TakePaymentViewModel.getSandboxClient(this.repository));

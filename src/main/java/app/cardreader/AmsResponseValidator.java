@@ -22,7 +22,7 @@ public final class AmsResponseValidator<T, R> implements Function<Response<AMSRe
             // Fails with HttpException when the call failed, the body is missing, or the body's
             // realm ID differs from the current user's. A mismatched realm is reported like an
             // HTTP failure.
-            return (!apiResponse.isSuccessful() || aMSResponse == null || (Intrinsics.areEqual((Object) aMSResponse.getRealmId(), (Object) AppGlobals.getCurrentUser().getRealmId()) ^ true)) ? Single.error(new HttpException(apiResponse)) : Single.just(aMSResponse);
+            return (!apiResponse.isSuccessful() || aMSResponse == null || (Intrinsics.areEqual(aMSResponse.getRealmId(), AppGlobals.getCurrentUser().getRealmId()) ^ true)) ? Single.error(new HttpException(apiResponse)) : Single.just(aMSResponse);
         }
         Intrinsics.checkNotNullParameter(null, "response");
         throw null;

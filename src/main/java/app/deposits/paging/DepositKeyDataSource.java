@@ -100,7 +100,7 @@ public final class DepositKeyDataSource extends PageKeyedDataSource< Integer, Pa
    * True only for a non-null status other than "ALL".
    */
   public static final boolean hasDispositionFilter(DepositKeyDataSource dataSource, String dispositionStatus) {
-    return  dispositionStatus != null && (Intrinsics.areEqual((Object)dispositionStatus, (Object)"ALL") ^ true);
+    return  dispositionStatus != null && (Intrinsics.areEqual(dispositionStatus, "ALL") ^ true);
   }
 
   public DepositKeyDataSource(String depositKey, String dispositionStatus, PaymentDepositService depositService) {

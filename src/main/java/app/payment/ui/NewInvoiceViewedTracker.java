@@ -16,7 +16,7 @@ public final class NewInvoiceViewedTracker extends Lambda implements Function0 {
 		// Sends the first-use dialog viewed event. The null and mask 2 go through the
 		// default-argument entry of trackEvent.
 		BridgeActivity.trackEventDefault(activity, "new invoice | ftu dialog: viewed", null, 2, null);
-		return (Object) Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public NewInvoiceViewedTracker(NewInvoiceActivity activity) {

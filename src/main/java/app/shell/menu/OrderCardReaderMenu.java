@@ -148,7 +148,7 @@ public final class OrderCardReaderMenu {
             }
 
             // Only an element with id done sets the flag, and nothing here clears it.
-            if (Intrinsics.areEqual((Object) widgetElement.id, (Object) "done")) {
+            if (Intrinsics.areEqual(widgetElement.id, "done")) {
                 doneSelected = true;
             }
         }

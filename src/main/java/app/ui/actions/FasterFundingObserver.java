@@ -24,7 +24,7 @@ public final class FasterFundingObserver<T> implements androidx.lifecycle.Observ
         // Opens the faster-funding screen only when the permission is allowed, the seen flag is
         // false or absent, and the value is true. Null or false does nothing, and the flag is not
         // written here.
-        if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.FASTER_FUNDING_FTU, null, 2) && !AppGlobals.getSharedPrefs().getBoolean(PrefKeys.instance.getHAS_SEEN_FASTER_FUNDING_MODAL_ONCE(), false) && Intrinsics.areEqual((Boolean) paramT, (Object) true)) {
+        if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.FASTER_FUNDING_FTU, null, 2) && !AppGlobals.getSharedPrefs().getBoolean(PrefKeys.instance.getHAS_SEEN_FASTER_FUNDING_MODAL_ONCE(), false) && Intrinsics.areEqual((Boolean) paramT, true)) {
             this.activity.startActivity(new Intent(this.activity, FasterFundingActivity.class));
         }
     }
