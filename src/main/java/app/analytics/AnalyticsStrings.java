@@ -8,13 +8,11 @@ public final class AnalyticsStrings {
     }
 
     public final String getMarketing_Attr_Entry_Mode() {
-        String result = "entry method";
-        return result;
+        return "entry method";
     }
 
     public final String getMarketing_Attr_Transaction_Amount() {
-        String result = "transaction amount";
-        return result;
+        return "transaction amount";
     }
 
     /**
@@ -22,12 +20,10 @@ public final class AnalyticsStrings {
      * "server call" in eventMap.
      */
     public final String getMarketing_Company_Charge_Succeeded_NewHead() {
-        String result = "txn: payment | charge: succeeded";
-        return result;
+        return "txn: payment | charge: succeeded";
     }
 
     public final String getNA_VALUE() {
-        String result = "not applicable";
-        return result;
+        return "not applicable";
     }
 }

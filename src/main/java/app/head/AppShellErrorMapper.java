@@ -18,7 +18,6 @@ public final class AppShellErrorMapper extends Lambda<String> implements Functio
 
     @Override
     public final String invoke(AppShellError it) {
-        String obj = it.toString();
-        return obj;
+        return it.toString();
     }
 }

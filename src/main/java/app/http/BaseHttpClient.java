@@ -110,8 +110,7 @@ public abstract class BaseHttpClient {
                         defaultBuilder.addInterceptor(BaseHttpClient.this.new HeaderInterceptor());
                     }
 
-                    OkHttpClient builtClient = defaultBuilder.build();
-                    return builtClient;
+                    return defaultBuilder.build();
                 }
             }
         });
@@ -190,8 +189,7 @@ public abstract class BaseHttpClient {
             Headers headers = request_fixed.headers();
             // Only header names are logged; values may carry authorization tokens
             timber.log.Timber.d("HeaderInterceptor headers: " + headers.names(), new Object[0]);
-            Response response = chain.proceed(request_fixed);
-            return response;
+            return chain.proceed(request_fixed);
         }
 
         public HeaderInterceptor() {

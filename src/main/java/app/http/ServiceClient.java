@@ -16,8 +16,7 @@ public abstract class ServiceClient<T> extends BaseHttpClient {
     public final Lazy service;
 
     public final T getService() {
-        T value = (T) service.getValue();
-        return value;
+        return (T) service.getValue();
     }
 
     /**

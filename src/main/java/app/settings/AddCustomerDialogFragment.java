@@ -75,8 +75,7 @@ public class AddCustomerDialogFragment extends DialogFragment {
         dialogBuilder.setNegativeButton(android.R.string.cancel, null);
 
 
-        AlertDialog dialog = dialogBuilder.create();
-        return dialog;
+        return dialogBuilder.create();
     }
 
     public void setListener(AddCustomerDialogFragment.Listener listener) {

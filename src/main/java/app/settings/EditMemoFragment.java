@@ -113,8 +113,7 @@ public class EditMemoFragment extends EditFormActivity.FormFragment  {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.order_memo_edit_dialog, container, false);
-        return view;
+        return inflater.inflate(R.layout.order_memo_edit_dialog, container, false);
     }
 
     @Override

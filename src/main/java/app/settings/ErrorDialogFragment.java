@@ -40,8 +40,7 @@ public class ErrorDialogFragment extends DialogFragment implements DialogInterfa
         builder.setMessage(msg);
       }
     }
-    Dialog dialog = builder.create();
-    return dialog;
+    return builder.create();
   }
 
   public static ErrorDialogFragment newInstance(String title, String errorMessage) {

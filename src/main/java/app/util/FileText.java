@@ -15,7 +15,6 @@ public class FileText {
         f.close();
 
         // Decodes with the platform default charset; the whole file is held in memory.
-        String content = new String(b);
-        return content;
+        return new String(b);
     }
 }

@@ -98,8 +98,7 @@ public final class MoneyUtils {
         sb.append("f");
         String pattern = sb.toString();
         Object[] args = {Double.valueOf(d)};
-        String formatArgs = AppUtils.formatArgs(args, args.length, pattern, "java.lang.String.format(this, *args)");
-        return formatArgs;
+        return AppUtils.formatArgs(args, args.length, pattern, "java.lang.String.format(this, *args)");
     }
 
     /**

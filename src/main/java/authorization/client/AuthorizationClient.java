@@ -174,8 +174,7 @@ public class AuthorizationClient extends BaseAuthorizationClient {
                     // Any state other than SIGNED_IN or REFRESH_ACCESS_TOKEN_REQUIRED returns null
                     // headers, so callers must check for null before using them.
                     Logger2.getInstance().logInfo("checkAuthorization: " + currentSignInState.name());
-                    AuthorizationStateResult result = new AuthorizationStateResult(getCurrentAuthorizationState(), null);
-                    return result;
+                    return new AuthorizationStateResult(getCurrentAuthorizationState(), null);
                 }
             }
             catch (MalformedURLException

@@ -43,8 +43,7 @@ public class EvalAuthRequest {
 
 	public String toJson() {
 
-		String json = new Gson().toJson(this);
-		return json;
+		return new Gson().toJson(this);
 	}
 
 }

@@ -25,10 +25,8 @@ public final class CommerceAccountMapper implements Function<Response<?>, Comple
         }
         int statusCode = response.code();
         if (statusCode != 404) {
-            Completable error = Completable.error(new Exception(String.valueOf(statusCode)));
-            return error;
+            return Completable.error(new Exception(String.valueOf(statusCode)));
         }
-        Completable notFound = Completable.error(new EnterpriseSession.AccountNotFoundException());
-        return notFound;
+        return Completable.error(new EnterpriseSession.AccountNotFoundException());
     }
 }

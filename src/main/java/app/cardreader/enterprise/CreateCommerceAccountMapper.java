@@ -20,7 +20,6 @@ public final class CreateCommerceAccountMapper implements Function<Response<?>, 
             return Completable.complete();
         }
         // A missing header still builds a message, e.g. a 409 without it gives "409: null".
-        Completable error = Completable.error(new Exception(response.code() + ": " + response.headers().get("intuit_tid")));
-        return error;
+        return Completable.error(new Exception(response.code() + ": " + response.headers().get("intuit_tid")));
     }
 }

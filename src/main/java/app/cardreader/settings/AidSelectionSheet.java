@@ -168,8 +168,7 @@ public class AidSelectionSheet
     public boolean isShowing() {
 
         if (this.sheet != null) {
-            boolean showing = !this.sheet.isHidden();
-            return showing;
+            return !this.sheet.isHidden();
         }
 
         return false;

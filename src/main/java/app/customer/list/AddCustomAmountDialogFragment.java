@@ -27,8 +27,7 @@ public final class AddCustomAmountDialogFragment extends AddCustomAmountDialog {
         // contentView is set before setupKeypad() so that method works on this layout.
         this.contentView = inflate;
         setupKeypad();
-        View view = this.contentView;
-        return view;
+        return this.contentView;
     }
 
     @Override

@@ -27,8 +27,7 @@ public final class EditItemCustomDialogFragment extends EditItemDialogFragment {
         // contentView is set before populateItemView() so that method fills this layout.
         this.contentView = inflate;
         populateItemView();
-        View view = this.contentView;
-        return view;
+        return this.contentView;
     }
 
     @Override

@@ -120,8 +120,7 @@ public final class DepositUtils {
             }
         }
         Context applicationContext = AppGlobals.getApplicationContext();
-        String msg = applicationContext.getString(i);
-        return msg;
+        return applicationContext.getString(i);
     }
 
     public static final Set<String> getDateExpectedStatuses() {

@@ -197,8 +197,7 @@ public final class NetworkClientFactory {
         while (it4.hasNext()) {
             retrofitBuilder.addConverterFactory(it4.next());
         }
-        Retrofit retrofit = retrofitBuilder.build();
-        return retrofit;
+        return retrofitBuilder.build();
     }
 
     /**

@@ -55,8 +55,7 @@ public abstract class SandboxClientBase {
                             String text = new StringBuilder("Request headers: \n").append(request.headers()).toString();
                             timber.log.Timber.d(text, new Object[0]);
                         }
-                        Response response = chain.proceed(request);
-                        return response;
+                        return chain.proceed(request);
                     }
                 }});
         boolean debugEnabled = sandbox.getContextDelegate().getHostAppInfo().buildType == BuildType.DEBUG;

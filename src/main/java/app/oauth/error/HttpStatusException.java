@@ -39,8 +39,7 @@ public class HttpStatusException extends IdentityException {
         // The localized suffix is appended directly to the caller's message, with no separator in
         // between.
         message += context.getString(R.string.certificate_expired_excpetion_message);
-        HttpStatusException exception = new HttpStatusException(message, cause);
-        return exception;
+        return new HttpStatusException(message, cause);
     }
 
     /**
@@ -52,8 +51,7 @@ public class HttpStatusException extends IdentityException {
                 = String.format(Locale.US,
                 "Response data length (%s) did not match declared 'Content-Length' (%d)",
                 reponseValue, contentLength);
-        HttpStatusException exception = new HttpStatusException(message);
-        return exception;
+        return new HttpStatusException(message);
     }
 
     public int getHttpStatusCode() {
@@ -77,19 +75,16 @@ public class HttpStatusException extends IdentityException {
         serverMessage
                 = response.context.getString(R.string.network_exception_http_exception_message)
                 + response.statusCode;
-        HttpStatusException exception = new HttpStatusException(serverMessage);
-        return exception;
+        return new HttpStatusException(serverMessage);
     }
 
     public static HttpStatusException missingContentType() {
-        HttpStatusException exception = new HttpStatusException("Missing 'Content-Type'");
-        return exception;
+        return new HttpStatusException("Missing 'Content-Type'");
     }
 
     public static HttpStatusException missingResponseValue(String value) {
         String message = String.format(Locale.US, "Missing response value for '%s'.", value);
-        HttpStatusException exception = new HttpStatusException(message);
-        return exception;
+        return new HttpStatusException(message);
     }
 
     public static HttpStatusException networkException(int statusCode, String serverMessage, Throwable cause, Context context) {
@@ -131,19 +126,16 @@ public class HttpStatusException extends IdentityException {
         }
         exceptionMessage = String.format(exceptionMessage, statusCode, serverMessage);
 
-        HttpStatusException exception = new HttpStatusException(exceptionMessage);
-        return exception;
+        return new HttpStatusException(exceptionMessage);
     }
 
     public static HttpStatusException noInternet(Context context) {
         String exceptionMessage = context.getString(R.string.network_exception_no_internet_error);
-        HttpStatusException exception = new HttpStatusException(exceptionMessage);
-        return exception;
+        return new HttpStatusException(exceptionMessage);
     }
 
     public static HttpStatusException unexpectedContent(Context context) {
         String exceptionMessage = context.getString(R.string.network_exception_unexpected_response_content);
-        HttpStatusException exception = new HttpStatusException(exceptionMessage);
-        return exception;
+        return new HttpStatusException(exceptionMessage);
     }
 }

@@ -46,8 +46,7 @@ public final class CompanyCreationMapper<T, R> implements Function<String, Singl
 			throw new Error(text);
 		} else {
 			CompanyCreationRequest request = new CompanyCreationRequest(emailAddress, name, phoneNumber, resultRealmId, "OBI-LL7", "QBSE", "US", "none", "ALL_OTHER_MISCELLANEOUS_SERVICES");
-			Single creation = service.createCompany2(request).doOnSuccess(ResponseValidator.INSTANCE).subscribeOn(Schedulers.io()).doOnError(CompanyCreationErrorConsumer.INSTANCE).retry(3L);
-			return creation;
+			return service.createCompany2(request).doOnSuccess(ResponseValidator.INSTANCE).subscribeOn(Schedulers.io()).doOnError(CompanyCreationErrorConsumer.INSTANCE).retry(3L);
 		}
 	}
 }

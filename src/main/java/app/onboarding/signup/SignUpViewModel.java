@@ -146,8 +146,7 @@ public final class SignUpViewModel extends ViewModel {
 
 	public final OnboardingClient getOnboardingEngine() {
 		Lazy engineDelegate = this.onboardingEngine$delegate;
-		OnboardingClient engine = (OnboardingClient)engineDelegate.getValue();
-		return engine;
+		return (OnboardingClient)engineDelegate.getValue();
 	}
 
 	@Override
@@ -198,8 +197,7 @@ public final class SignUpViewModel extends ViewModel {
 	}
 
 	public static final Single createSingle(SignUpViewModel viewModel) {
-		Single single = Single.create(RiskProfileSource.INSTANCE);
-		return single;
+		return Single.create(RiskProfileSource.INSTANCE);
 	}
 
 	/**
@@ -341,14 +339,12 @@ public final class SignUpViewModel extends ViewModel {
 		public final Realm realm;
 
 		public final Throwable getError() {
-			Throwable error = this.error;
-			return error;
+			return this.error;
 		}
 
 		@NotNull
 		public final Realm getRealm() {
-			Realm realm = this.realm;
-			return realm;
+			return this.realm;
 		}
 
 		public RealmError(Throwable error, @NotNull Realm realm) {

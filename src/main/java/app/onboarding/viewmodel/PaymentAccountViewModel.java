@@ -190,8 +190,7 @@ public final class PaymentAccountViewModel extends ViewModel {
             public final Single<Address> apply(final CompanyInfoModel it) {
                 companyInfo.element = it;
                 PaymentAccountViewModel paymentAccountViewModel2 = PaymentAccountViewModel.this;
-                Single<Address> create = Single.create(new AddressPrefill(paymentAccountViewModel2,it));
-                return create;
+                return Single.create(new AddressPrefill(paymentAccountViewModel2,it));
 
             }
           }).subscribe(new Consumer<Address>() {

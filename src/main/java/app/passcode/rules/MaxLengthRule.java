@@ -20,8 +20,7 @@ public class MaxLengthRule extends PasswordRule {
      */
     @Override
     public boolean check(String password, String loginId, String email, boolean useEmail) {
-        boolean isValid = password == null || (password.length() <= MAX_LENGTH);
-        return isValid;
+        return password == null || (password.length() <= MAX_LENGTH);
     }
 
     @Override

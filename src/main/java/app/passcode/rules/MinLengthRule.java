@@ -19,8 +19,7 @@ public class MinLengthRule extends PasswordRule {
      */
     @Override
     public boolean check(String password, String loginId, String email, boolean useEmail) {
-        boolean isValid = password != null && (password.length() >= MIN_LENGTH);
-        return isValid;
+        return password != null && (password.length() >= MIN_LENGTH);
     }
 
     @Override

@@ -70,8 +70,7 @@ public class DeviceInfo2 {
             knownLgV20Models.add("H990T");
             knownLgV20Models.add("F800L");
         }
-        boolean result = knownLgV20Models.contains(Build.MODEL.toUpperCase());
-        return result;
+        return knownLgV20Models.contains(Build.MODEL.toUpperCase());
     }
 
     /**

@@ -36,8 +36,7 @@ public final class ReceiptPrinter extends app.printer.ReceiptPrinter {
 
     public Observable<UniversalPrinter> discoverPrinters() {
         // Observable.create runs a new discovery for each subscriber.
-        Observable<UniversalPrinter> observable = Observable.create(new PrinterDiscovery<>(PrinterHolder.Companion.getInstance(context, this.internalApi)));
-        return observable;
+        return Observable.create(new PrinterDiscovery<>(PrinterHolder.Companion.getInstance(context, this.internalApi)));
     }
 
     @Override
@@ -68,8 +67,7 @@ public final class ReceiptPrinter extends app.printer.ReceiptPrinter {
             PrinterHolder holder = PrinterHolder.Companion.getInstance(context, this.internalApi);
             // andThen subscribes PrintCommand only after connectIfRequired completes, so a connect
             // error skips printing.
-            Completable a = holder.connectIfRequired(printer).andThen(Completable.create(new PrintCommand(holder, printer, commands)));
-            return a;
+            return holder.connectIfRequired(printer).andThen(Completable.create(new PrintCommand(holder, printer, commands)));
         }
         return Completable.error(new PrinterException(PrinterError.NOT_FOUND));
     }

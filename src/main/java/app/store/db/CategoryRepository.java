@@ -283,8 +283,7 @@ public class CategoryRepository extends BaseStore {
 
         // Writes the stored object with merged sync fields, so its name and other values stay as
         // stored.
-        boolean updated = updateCategory(local);
-        return updated;
+        return updateCategory(local);
     }
 
 

@@ -302,8 +302,7 @@ public class SyncTimestampManager extends BaseStore {
         Calendar cal = GregorianCalendar.getInstance();
         cal.setTime(tableTime);
         cal.add(Calendar.SECOND, 1);
-        Date incrementedTime = cal.getTime();
-        return incrementedTime;
+        return cal.getTime();
     }
 
     public synchronized String getLastSyncRunTimestampRegardlessOfSuccessDisplayString() {

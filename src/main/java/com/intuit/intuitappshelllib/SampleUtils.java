@@ -95,7 +95,6 @@ public class SampleUtils {
      */
     public static InputStream readFileFromAssetsAsInputStream(Context context, String path,
                                                               String fileName) throws IOException {
-        InputStream inputStream = context.getAssets().open(path + fileName);
-        return inputStream;
+        return context.getAssets().open(path + fileName);
     }
 }

@@ -118,8 +118,7 @@ public class Bridge {
        Return InputStream from JS bridge file
     */
     private InputStream getJSBridge(String fileName, Context ctx) throws IOException {
-        InputStream inputStream = AppShellFileUtil.readFileFromAssetsAsInputStream("js/", fileName + ".js", ctx);
-        return inputStream;
+        return AppShellFileUtil.readFileFromAssetsAsInputStream("js/", fileName + ".js", ctx);
     }
 
     /*

@@ -82,8 +82,7 @@ public class Utils {
      */
     public static String toL10FormatLocale(String l10nLocale) {
         if (l10nLocale != null && !l10nLocale.isEmpty()) {
-            String l10FormatLocale = l10nLocale.replace('_', '-');
-            return l10FormatLocale;
+            return l10nLocale.replace('_', '-');
         }
         return l10nLocale;
     }

@@ -24,8 +24,7 @@ public final class ActivityViewModelStore extends Lambda<ViewModelStore> impleme
      */
     @Override
     public ViewModelStore invoke() {
-        ViewModelStore viewModelStore = this.activity.getViewModelStore();
-        return viewModelStore;
+        return this.activity.getViewModelStore();
     }
 
 }

@@ -71,8 +71,7 @@ public final class TwoLineItemView extends RelativeLayout {
 
     public final CharSequence getLabel() {
         TextView label = rootView.findViewById(R.id.label);
-        CharSequence text = label.getText();
-        return text;
+        return label.getText();
     }
 
     public final int getLabelTextColor() {

@@ -171,8 +171,7 @@ public class AutoConfigProps implements Parcelable {
     public static final Creator<AutoConfigProps> CREATOR = new Creator<AutoConfigProps>() {
         @Override
         public AutoConfigProps createFromParcel(Parcel source) {
-            AutoConfigProps autoConfigProps = null;
-            return autoConfigProps;
+            return null;
         }
 
         @Override

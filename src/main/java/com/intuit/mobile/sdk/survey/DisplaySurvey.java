@@ -363,8 +363,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
             throw new IllegalArgumentException("Null/Empty Survey Id");
         }
         try{
-            String survey =  getSurveyDefinition(surveyId, locale, participantId);
-            return survey;
+            return getSurveyDefinition(surveyId, locale, participantId);
         } catch(Exception e){
             throw e;
         }

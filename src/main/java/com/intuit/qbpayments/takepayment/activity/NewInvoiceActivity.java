@@ -146,8 +146,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
 
     @Override
     public String getAddAmountCheckoutButtonText() {
-        String string = getString(R.string.tp_save_invoice);
-        return string;
+        return getString(R.string.tp_save_invoice);
     }
 
     @Override

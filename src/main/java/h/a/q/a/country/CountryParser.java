@@ -37,8 +37,7 @@ public class CountryParser {
             // calling code "+33".
             Locale l = new Locale("", iso2);
             String name = l.getDisplayCountry();
-            Country country = new Country(name, iso2.toUpperCase(), "+" + callingCode);
-            return country;
+            return new Country(name, iso2.toUpperCase(), "+" + callingCode);
         }
         else {
             // A non-matching line yields null, so callers must skip it.

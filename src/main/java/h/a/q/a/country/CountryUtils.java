@@ -90,8 +90,7 @@ public class CountryUtils {
                 }
             }
         }
-        Country country = CountryUtils.inferCountry(phoneNumber, providedCountries);
-        return country;
+        return CountryUtils.inferCountry(phoneNumber, providedCountries);
     }
 
     /**

@@ -721,8 +721,7 @@ public class SignUpFragment extends BaseAuthFragment
      * This is the device locale country, which drives the marketing consent decision.
      */
     public String getCountryCode() {
-        String country = getResources().getConfiguration().locale.getCountry();
-        return country;
+        return getResources().getConfiguration().locale.getCountry();
     }
 
     public final boolean isPhoneVerificationForced() {
