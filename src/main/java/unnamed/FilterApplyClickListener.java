@@ -40,8 +40,7 @@ public final class FilterApplyClickListener implements View.OnClickListener {
                 ItemsFragment itemsFragment = (ItemsFragment) this.receiver;
                 Set<ItemFilter> selectedFilters = ItemsFragment.viewModelOf(itemsFragment).getSelectedItemFilterOptions().getValue();
                 // Three filters give "3". A null set gives the string "null".
-                String valueOf = String.valueOf(selectedFilters != null ? Integer.valueOf(selectedFilters.size()) : null);
-                Map map = MapBuilder.mapOf(new Pair("filter count", valueOf));
+                Map map = MapBuilder.mapOf(new Pair("filter count", String.valueOf(selectedFilters != null ? Integer.valueOf(selectedFilters.size()) : null)));
                 itemsFragment.getInternalApi().trackEvent("txn: sales receipt | filter applied", map);
                 Set<ItemFilter> appliedFilters = ItemsFragment.viewModelOf((ItemsFragment) this.receiver).getSelectedItemFilterOptions().getValue();
                 if (appliedFilters != null) {

@@ -32,8 +32,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
                     throw null;
                 }
                 String key = (String) this.key;
-                String value = (String) this.value;
-                editor.putString(key, value);
+                editor.putString(key, (String) this.value);
                 return Unit.INSTANCE;
             }
 
@@ -46,8 +45,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
                 String key = (String) this.key;
                 // Any Number is accepted and narrowed. For example, 3.9 becomes 3, and the long
                 // 4294967301 becomes 5.
-                int value2 = ((Number) this.value).intValue();
-                editor.putInt(key, value2);
+                editor.putInt(key, ((Number) this.value).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -58,8 +56,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
                     throw null;
                 }
                 String key2 = (String) this.key;
-                boolean value3 = ((Boolean) this.value).booleanValue();
-                editor.putBoolean(key2, value3);
+                editor.putBoolean(key2, ((Boolean) this.value).booleanValue());
                 return Unit.INSTANCE;
             }
 
@@ -71,8 +68,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
                 }
                 String key3 = (String) this.key;
                 // A Double loses precision here. For example, 0.1 is stored as the nearest float.
-                float value4 = ((Number) this.value).floatValue();
-                editor.putFloat(key3, value4);
+                editor.putFloat(key3, ((Number) this.value).floatValue());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -83,8 +79,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1 {
                 }
                 String key4 = (String) this.key;
                 // Fractions are dropped, so 2.7 is stored as 2.
-                long value5 = ((Number) this.value).longValue();
-                editor.putLong(key4, value5);
+                editor.putLong(key4, ((Number) this.value).longValue());
                 return Unit.INSTANCE;
             }
             case 5: {

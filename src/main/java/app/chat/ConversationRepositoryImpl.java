@@ -585,8 +585,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
             }
             Query.Builder requestBuilder = (Query.Builder) request.toBuilder();
             requestBuilder.setInputType(inputType);
-            String value = text;
-            requestBuilder.setUserInput(value);
+            requestBuilder.setUserInput(text);
             Query message = requestBuilder.build();
             ChatApiClient chatApiClient = repository.chatService;
             Intrinsics.checkExpressionValueIsNotNull(message, "conversationRequest");

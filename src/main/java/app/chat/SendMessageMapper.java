@@ -28,8 +28,7 @@ public final class SendMessageMapper<T, R> implements Function<T, R> {
         if (conversationResponse != null) {
             MessageEnvelope.MessageEnvelopeBuilder messageBuilder = MessageEnvelope.DEFAULT_INSTANCE.toBuilder();
             ButtonBlock.Builder builder = ButtonBlock.defaultInstance.toBuilder();
-            String str = submitter.text;
-            builder.setText(str);
+            builder.setText(submitter.text);
             ButtonBlock message = builder.build();
             messageBuilder.setTextMessage(message);
             MessageEnvelope userMessage = messageBuilder.build();

@@ -25,8 +25,7 @@ public final class DeviceInfoErrorTask extends TimerTask {
         BBPOSReaderService readerService = this.service;
         CardReaderError.ErrorType errorType = CardReaderError.ErrorType.HARDWARE_ERROR;
         StringBuilder sb = new StringBuilder();
-        String string = readerService.getApplicationContext().getString(R.string.no_return_device_info);
-        sb.append(string);
+        sb.append(readerService.getApplicationContext().getString(R.string.no_return_device_info));
         sb.append(" for prev device: ");
         sb.append(this.previousDeviceMessage);
         readerService.postError("BLUETOOTH_CARD_READER_CANNOT_RETURN_DEVICEINFO", sb.toString(), errorType);

@@ -67,8 +67,7 @@ public final class PrinterAnalytics {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                String str = printerStatus.getCoverOpen() ? "open" : "closed";
-                Pair pair = new Pair<>("cover", str);
+                Pair pair = new Pair<>("cover", printerStatus.getCoverOpen() ? "open" : "closed");
                 int paperOrdinal = printerStatus.getPaper().ordinal();
                 String str2;
                 if (paperOrdinal == 0) {

@@ -23,8 +23,7 @@ final class RegisterCallback implements PushCallback {
     @Override
     public void onSuccess(final Map<String, String> headers) {
         // Null headers are tolerated and logged as "null".
-        String s = "Push status: " + ((null == headers) ? null : headers.get("pushClientStatus"));
-        Timber.d(s, new Object[0]);
+        Timber.d("Push status: " + ((null == headers) ? null : headers.get("pushClientStatus")), new Object[0]);
         if (null != listener) {
             listener.onSuccess();
         }

@@ -21,8 +21,7 @@ final class UnregisterCallback implements PushCallback {
     public void onSuccess(final Map<String, String> headers) {
         // String.valueOf turns missing headers, or a missing status entry, into "null" for the
         // log.
-        String s = String.valueOf((null == headers) ? null : headers.get("pushClientStatus"));
-        Timber.d(s, new Object[0]);
+        Timber.d(String.valueOf((null == headers) ? null : headers.get("pushClientStatus")), new Object[0]);
         if (null != listener) {
             listener.onSuccess();
         }

@@ -153,8 +153,7 @@ public final class AnalyticsManager {
     }
 
     public final void removeListener(String str) {
-        Map<String, AnalyticsBase> map = this.destinations;
-        AnalyticsBase analyticsBase = map.get(str);
+        AnalyticsBase analyticsBase = this.destinations.get(str);
         if (analyticsBase != null) {
             this.listeners.remove(analyticsBase);
             return;

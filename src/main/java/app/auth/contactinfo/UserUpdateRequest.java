@@ -89,7 +89,6 @@ public class UserUpdateRequest
     {
         Gson jsonify = new Gson();
         String jsonContent = jsonify.toJson(this);
-        String string = jsonContent;
-        return string.getBytes(StandardCharsets.UTF_8);
+        return jsonContent.getBytes(StandardCharsets.UTF_8);
     }
 }

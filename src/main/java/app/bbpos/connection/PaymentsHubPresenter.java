@@ -542,8 +542,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
                 // The dialog is built once and reused on later refusals.
                 if (this.emvFallbackDialog == null) {
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this.activity);
-                    String string2 = this.activity.getString(R.string.emv_fallback_swipe_not_allowed_title);
-                    TextView textView = CardReaderUtils.createDialogTitle(string2, this.activity);
+                    TextView textView = CardReaderUtils.createDialogTitle(this.activity.getString(R.string.emv_fallback_swipe_not_allowed_title), this.activity);
                     alertDialogBuilder.setCustomTitle(textView);
                     alertDialogBuilder.setMessage(R.string.emv_fallback_swipe_not_allowed);
                     alertDialogBuilder.setPositiveButton(R.string.o_k, null);
@@ -1158,8 +1157,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         Dialog dialog2 = this.earlyRemovalDialog;
         if (dialog2 != null && dialog2.isShowing()) return;
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-        String s = activity.getString(n2);
-        TextView textView = CardReaderUtils.createDialogTitle(s, activity);
+        TextView textView = CardReaderUtils.createDialogTitle(activity.getString(n2), activity);
         alertDialogBuilder.setCustomTitle(textView);
         alertDialogBuilder.setMessage(n3);
         alertDialogBuilder.setPositiveButton(R.string.o_k, null);

@@ -14,7 +14,6 @@ public final class MonthListCopier<T, R> implements Function<T, R> {
 
   @Override
   public Object apply(Object o) {
-    List it = (List) o;
-    return CollectionsKt.toList(it);
+    return CollectionsKt.toList((List) o);
   }
 }

@@ -102,8 +102,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 String string2 = this.context.getString(R.string.salestax_header_moreinfo_plain);
                 // The trailing space separates the plain part from the underlined link part.
                 String str2 = string2 + " ";
-                String string3 = this.context.getString(R.string.salestax_header_moreinfo_underline);
-                linkTextHelper.setLinkSpan(str2, string3, null, R.color.blue_text_color, R.color.blue_text_color);
+                linkTextHelper.setLinkSpan(str2, this.context.getString(R.string.salestax_header_moreinfo_underline), null, R.color.blue_text_color, R.color.blue_text_color);
             }
             return;
         } else {

@@ -32,7 +32,6 @@ public final class SalesReceiptPdfFailure<T> implements io.reactivex.functions.C
         // requireContext throws IllegalStateException if the fragment has detached before the
         // failure arrives.
         Context requireContext = fragment.requireContext();
-        String string = fragment.getString(R.string.qb_preview_receipt_failed);
-        CardReaderUtils.showAlertDialogDefault(requireContext, string, false, null, null, 28);
+        CardReaderUtils.showAlertDialogDefault(requireContext, fragment.getString(R.string.qb_preview_receipt_failed), false, null, null, 28);
     }
 }

@@ -25,8 +25,7 @@ public final class EligibilityResultHandler2<T> implements Consumer<Boolean> {
         CheckoutViewModel checkoutViewModel = this.viewModel;
         String eligibleKey = "is eligible";
         // A true result reads as not eligible: the tracked "is eligible" value is its negation.
-        String s = result ? "false" : "true";
-        checkoutViewModel.logEvent("eligibility check : completed", MapBuilder.mapOfPair(new Pair<>(eligibleKey, s)));
+        checkoutViewModel.logEvent("eligibility check : completed", MapBuilder.mapOfPair(new Pair<>(eligibleKey, result ? "false" : "true")));
 
 
         // The trigger gets the same negation: a false result posts true, a true result posts

@@ -127,8 +127,7 @@ public final class AppUtilsKt {
                     context.startActivity(intent);
                 }
             });
-            int i = R.string.cancel;
-            positiveButton.setNegativeButton(i, new DialogInterface.OnClickListener() {
+            positiveButton.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int which) {
                     AppGlobals.logEventDefault(str5, null, 2);

@@ -386,8 +386,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
         Iterator idIterator = itemIds.iterator();
 
         while (idIterator.hasNext()) {
-          String it = (String) idIterator.next();
-          items.add(Long.parseLong(it));
+          items.add(Long.parseLong((String) idIterator.next()));
         }
         ids = kotlin.collections.CollectionsKt.toList((Iterable) items);
       }

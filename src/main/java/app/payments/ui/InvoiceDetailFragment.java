@@ -296,8 +296,7 @@ public final class InvoiceDetailFragment extends Fragment {
                             textView5.setBackgroundResource(R.drawable.bordered_rectangle_invoice_detail_orange);
                             textView5.setText(invoiceDetailFragment.getString(due == 1 ? R.string.num_day_overdue : R.string.num_days_overdue, new Object[]{Integer.valueOf(due)}));
                         } else if (!($this$run.getBalance() < $this$run.getTotalAmt())) {
-                            String string = due != -1 ? due != 0 ? invoiceDetailFragment.getString(R.string.invoice_due_in_xx_days, new Object[]{Integer.valueOf(-due)}) : invoiceDetailFragment.getString(R.string.invoice_due_today) : invoiceDetailFragment.getString(R.string.invoice_due_tomorrow);
-                            textView5.setText(string);
+                            textView5.setText(due != -1 ? due != 0 ? invoiceDetailFragment.getString(R.string.invoice_due_in_xx_days, new Object[]{Integer.valueOf(-due)}) : invoiceDetailFragment.getString(R.string.invoice_due_today) : invoiceDetailFragment.getString(R.string.invoice_due_tomorrow));
                             textView5.setBackgroundResource(R.drawable.bordered_rectangle_invoice_detail_grey);
                         } else {
                             textView5.setText(invoiceDetailFragment.getString(R.string.invoice_status_partially_paid));

@@ -358,12 +358,10 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                 if (payment.getPrivateNote() != null && kotlin.text.StringsKt.contains(payment.getPrivateNote(), "Voided", false)) {
                     tempLabel = "Voided";
                 } else {
-                    String string = getString(R.string.qb_txn_completed);
-                    tempLabel = string;
+                    tempLabel = getString(R.string.qb_txn_completed);
                 }
             } else {
-                String string2 = getString(R.string.qb_txn_completed);
-                tempLabel = string2;
+                tempLabel = getString(R.string.qb_txn_completed);
             }
 
             // Type

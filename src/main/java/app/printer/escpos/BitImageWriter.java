@@ -12,8 +12,7 @@ public class BitImageWriter extends ImageCommandBuilder {
 
     @Override
     public void cut(Printer.Alignment align) {
-        CutCodeAltMap map = new CutCodeAltMap();
-        int code = map.get(align);
+        int code = new CutCodeAltMap().get(align);
 
         final byte pre1 = 10; // Line feed
 

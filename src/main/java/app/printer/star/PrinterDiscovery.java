@@ -38,8 +38,7 @@ public final class PrinterDiscovery<T> implements ObservableOnSubscribe<T> {
                     bridgeApi.trackEvent("printer: hardware | printer discovery: printer found", kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair<>("printer name", portInfo.getPortName()), new Pair<>("printer brand", "star micronics")}));
                     // The identity is "BT:" plus the MAC. For example, MAC "00:11:22:33:44:55"
                     // gives "BT:00:11:22:33:44:55".
-                    String format = String.format("%s%s", Arrays.copyOf(new Object[]{"BT:", portInfo.getMacAddress()}, 2));
-                    String identity = format;
+                    String identity = String.format("%s%s", Arrays.copyOf(new Object[]{"BT:", portInfo.getMacAddress()}, 2));
                     // Each found port gets its own firmware query thread with timeout 10000.
                     FirmwareInfoThread firmwareInfoThread = new FirmwareInfoThread(PrinterHolder.class, identity, "", 10000, this.this$0.context, new PortDiscoveryHandler(this, portInfo, identity, emitter));
                     firmwareInfoThread.start();

@@ -76,8 +76,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       int viewType = getItemViewType(position);
       if (viewType == SalesTaxRowType.LOCATION_BASED_SALES_TAX_HEADER.ordinal()) {
         TextView t2 = ((HeaderViewHolder) holder).getHeaderText();
-        String s2 = context.getString(R.string.tp_salestax_header_location);
-        s = ReceiptUtilsKt.capitalizeWords(s2);
+        s = ReceiptUtilsKt.capitalizeWords(context.getString(R.string.tp_salestax_header_location));
         t = t2;
       } else if (viewType == SalesTaxRowType.LOCATION_BASED_SALES_TAX_MORE_INFO.ordinal()) {
         // setItems never adds a MORE_INFO row.
@@ -97,15 +96,13 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // The trailing space separates the plain text from the underlined link text.
         String s2 = context.getString(R.string.tp_salestax_header_moreinfo_plain)
             + " ";
-        String s3 = context.getString(R.string.tp_salestax_header_moreinfo_underline);
-        lt.setLinkSpan(s2, s3, null, R.color.blue_text_color,
+        lt.setLinkSpan(s2, context.getString(R.string.tp_salestax_header_moreinfo_underline), null, R.color.blue_text_color,
             R.color.blue_text_color);
         // Returns early because the link helper sets the text itself.
         return;
       } else if (viewType == SalesTaxRowType.DOWNLOADED_SALES_TAX_HEADER.ordinal()) {
         TextView t2 = ((HeaderViewHolder) holder).getHeaderText();
-        String s2 = context.getString(R.string.tp_salestax_header_downloaded);
-        s = ReceiptUtilsKt.capitalizeWords(s2);
+        s = ReceiptUtilsKt.capitalizeWords(context.getString(R.string.tp_salestax_header_downloaded));
         t = t2;
       } else {
         return;
@@ -320,8 +317,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public HeaderViewHolder(View view) {
       super(view);
       this.view = view;
-      TextView t = (TextView) view.findViewById(R.id.sales_tax_header_view);
-      this.headerText = t;
+      this.headerText = (TextView) view.findViewById(R.id.sales_tax_header_view);
     }
   }
 
@@ -337,11 +333,9 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public FooterViewHolder(View view) {
       super(view);
       this.view = view;
-      TextView t = (TextView) view.findViewById(R.id.sales_tax_empty_image_text);
-      this.emptyImageText = t;
+      this.emptyImageText = (TextView) view.findViewById(R.id.sales_tax_empty_image_text);
 
-      TextView e = (TextView) this.view.findViewById(R.id.sales_tax_text);
-      this.emptyText = e;
+      this.emptyText = (TextView) this.view.findViewById(R.id.sales_tax_text);
     }
   }
 
@@ -410,8 +404,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public SelectorViewHolder(View view) {
       super(view);
       this.view = view;
-      CheckedTextView t2 = (CheckedTextView) view.findViewById(R.id.sales_tax_row);
-      this.checkboxText = t2;
+      this.checkboxText = (CheckedTextView) view.findViewById(R.id.sales_tax_row);
 
       locationPickerImage = (ImageView) this.view.findViewById(R.id.sales_tax_imageview);
 

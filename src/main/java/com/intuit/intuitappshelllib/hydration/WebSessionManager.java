@@ -330,8 +330,7 @@ public class WebSessionManager implements IExtensionHandler {
                                 ViewParent parent = view.getParent();
 
                                 if ((parent != null) && (parent instanceof ViewGroup)) {
-                                    ViewGroup p = (ViewGroup) parent;
-                                    p.removeView(view);
+                                    ((ViewGroup) parent).removeView(view);
                                 }
 
                                 mActiveWebSessions.remove(webSession);

@@ -317,8 +317,7 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity2 {
                             // call or any other status finishes with code 2.
                             if (adviceResponse.getChargeStatus().equals("CONFIRMED")) {
                                 timber.log.Timber.d("Advice call successful");
-                                final Order o = order;
-                                o.setDocumentStatus(IDocument.DocumentStatus.REGULAR);
+                                order.setDocumentStatus(IDocument.DocumentStatus.REGULAR);
                                 // Besides the advice timer, a successful advice also stops the
                                 // overall EMV success-duration timer.
                                 AnalyticsTracker.stopDurationTimer("pha_emv_time_duration_in_payments_hub_for_success_payment", null);

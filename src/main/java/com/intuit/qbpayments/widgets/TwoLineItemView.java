@@ -25,8 +25,7 @@ public final class TwoLineItemView extends RelativeLayout {
 
         // Attaches the layout's children to this view. Because a root is passed, the returned view
         // is this view itself, not the layout's top element.
-        View inflate = inflate(getContext(), R.layout.two_line_item_view, this);
-        rootView = inflate;
+        rootView = inflate(getContext(), R.layout.two_line_item_view, this);
 
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
                 R.styleable.TwoLineItemView);

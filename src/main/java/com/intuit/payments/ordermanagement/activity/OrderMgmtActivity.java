@@ -95,8 +95,7 @@ public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
         IContextDelegate internalApi = viewModel.getInternalApi().getSandbox().getContextDelegate();
         Intrinsics.checkNotNullExpressionValue(internalApi, "internalApi.sandbox.contextDelegate");
         // The realm id comes from the sandbox context delegate, not from the intent.
-        String str = internalApi.getRealmInfo().realmId;
-        viewModel.setRealmId(str);
+        viewModel.setRealmId(internalApi.getRealmInfo().realmId);
         // HOURS_BETWEEN_CALLS falls back to 1.0 when the extra is absent.
         viewModel.setUpdateFrequencyInHours(getIntent().getFloatExtra("HOURS_BETWEEN_CALLS", 1.0f));
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th\u2026ALLS, 1.0f)\n            }");

@@ -36,8 +36,7 @@ public final class LoadingObserver<T> implements Observer {
         if (fragmentManager != null) {
             // The flag must be non-null here because it is unboxed.
             boolean booleanValue = bool;
-            String string = this.view.getContext().getString(R.string.loading);
-            TormeRioUtils.showLoadingIndicator(fragmentManager, booleanValue, string, false, 4);
+            TormeRioUtils.showLoadingIndicator(fragmentManager, booleanValue, this.view.getContext().getString(R.string.loading), false, 4);
         }
         if (Boolean.TRUE.equals(bool)) {
             ViewGroup viewGroup = OrderHistoryFragment.getDataViewBinding(this.fragment).blankLayout;

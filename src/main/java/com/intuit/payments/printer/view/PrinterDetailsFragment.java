@@ -182,8 +182,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached here; the fragment manager attaches the returned view.
-        View inflate = inflater.inflate(R.layout.fragment_printer_details, container, false);
-        PrinterDetailsBinding printerDetailsBinding = PrinterDetailsBinding.bind(inflate);
+        PrinterDetailsBinding printerDetailsBinding = PrinterDetailsBinding.bind(inflater.inflate(R.layout.fragment_printer_details, container, false));
         // Binds LiveData to the view's lifecycle, so bindings stop when the view is destroyed even
         // though the fragment lives on.
         printerDetailsBinding.setLifecycleOwner(getViewLifecycleOwner());
@@ -229,8 +228,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                 formatArgs[0] = PrinterUtils.getDisplayName(printer, context);
                 // The message resource must hold one format specifier for the display name. A
                 // second specifier would throw MissingFormatArgumentException.
-                String format = String.format(string, Arrays.copyOf(formatArgs, 1));
-                builder.setMessage(format).setPositiveButton(R.string.pm_forget_printer_alert_yes, new DialogInterface.OnClickListener() {
+                builder.setMessage(String.format(string, Arrays.copyOf(formatArgs, 1))).setPositiveButton(R.string.pm_forget_printer_alert_yes, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int which) {
                         // Only an active printer is disconnected. The disconnect is
@@ -296,8 +294,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                 formatArgs[0] = PrinterUtils.getDisplayName(printer, context);
                 // Same single-specifier rule as the forget message: only the display name is
                 // supplied.
-                String format = String.format(string, Arrays.copyOf(formatArgs, 1));
-                builder.setMessage(format).setPositiveButton(R.string.pm_yes_button, new DialogInterface.OnClickListener() {
+                builder.setMessage(String.format(string, Arrays.copyOf(formatArgs, 1))).setPositiveButton(R.string.pm_yes_button, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int which) {
                         PrinterViewModel printerViewModel = PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this);

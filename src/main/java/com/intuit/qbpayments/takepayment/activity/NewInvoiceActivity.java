@@ -292,8 +292,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
             Map<String, String> trackingParams = MapsKt.mapOf(new Pair<>("customer id", customerId));
             getInternalApi().trackEvent("new invoice | customer list: customer selected", trackingParams);
         } else {
-            String string = getString(R.string.tp_general_error);
-            ReceiptUtilsKt.showMessage(this, string, false, null, null, 28);
+            ReceiptUtilsKt.showMessage(this, getString(R.string.tp_general_error), false, null, null, 28);
         }
     }
 

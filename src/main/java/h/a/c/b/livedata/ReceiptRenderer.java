@@ -122,8 +122,7 @@ public final class ReceiptRenderer {
                         // receipt type, the header line is left out.
                         if (header.getDocNumber().length() > 0) {
                             if (header.getReceiptType() != null) {
-                                String string = context.getString(R.string.pm_header_line);
-                                String headerLine = String.format(string, Arrays.copyOf(new Object[]{header.getDocNumber()}, 1));
+                                String headerLine = String.format(context.getString(R.string.pm_header_line), Arrays.copyOf(new Object[]{header.getDocNumber()}, 1));
                                 // The doc-number line gets maxChars minus the type name's length
                                 // so the name fits on the same row. For example, with maxChars 32
                                 // and REFUNDED (8 characters), the doc-number part gets 24.

@@ -35,12 +35,10 @@ public class ChargeResponse extends ServerResponse {
      */
     private void parseError(NodeList dataNodes) {
         Node errNode = dataNodes.item(0);
-        String e = errNode.getTextContent();
-        if (e.contains("Failure")) {
+        if (errNode.getTextContent().contains("Failure")) {
             NodeList details = dataNodes.item(1).getChildNodes();
             Node messageNode = details.item(0);
-            String m = messageNode.getNodeName();
-            if (m.contains("Message")) {
+            if (messageNode.getNodeName().contains("Message")) {
                 setErrorMessage(messageNode.getTextContent());
             }
         }

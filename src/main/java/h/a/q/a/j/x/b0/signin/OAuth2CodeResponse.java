@@ -35,8 +35,7 @@ public class OAuth2CodeResponse {
     public OAuth2CodeResponse(byte[] data) {
         try {
             // "UTF8" is an accepted alias of the UTF-8 charset.
-            String str = new String(data, "UTF8");
-            JSONObject responseJson = new JSONObject(str);
+            JSONObject responseJson = new JSONObject(new String(data, "UTF8"));
             if (responseJson.has("oauth2CodeResponse")) {
                 parseFields(responseJson.getJSONObject("oauth2CodeResponse"));
             }
