@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -121,9 +122,8 @@ public final class InvoiceCustomAmountDialog extends DialogFragment {
         }
         Window window = dialog.getWindow();
         if (window != null) {
-            // 5 is SOFT_INPUT_STATE_VISIBLE, which opens the keyboard with the dialog for the
-            // focused amount field.
-            window.setSoftInputMode(5);
+            // This opens the keyboard with the dialog for the focused amount field.
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         }
         return dialog;
     }
