@@ -11,8 +11,8 @@ public final class BusinessTypeFocusListener implements View.OnFocusChangeListen
     public final PaymentSignUpBusinessTypeFragment fragment;
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
-        if (!z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
+        if (!hasFocus) {
             PaymentSignUpBusinessTypeFragment.hideKeyboardOf(this.fragment);
         }
     }

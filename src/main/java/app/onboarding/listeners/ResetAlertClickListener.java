@@ -16,7 +16,7 @@ public final class ResetAlertClickListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         new ResetAlertDialogAction(BankConnectionFragment.getPaymentActivationViewModel(this.fragment));
     }
 }

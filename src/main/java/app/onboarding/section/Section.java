@@ -26,9 +26,9 @@ public final class Section {
     /**
      * A null name is rejected. The field list is stored as given.
      */
-    public Section(String str, List<OnboardingField> list) {
-        if (str != null) {
-            this.name = str;
+    public Section(String name, List<OnboardingField> list) {
+        if (name != null) {
+            this.name = name;
             this.fieldList = list;
             return;
         }
@@ -74,7 +74,7 @@ public final class Section {
      * Keeps only the fields whose metadata marks them as required and returns their fragment ids,
      * plus the section's review fragment when requested.
      */
-    public final Set<Integer> getFragmentIds(IntentReadResponse intentReadResponse, boolean z) {
+    public final Set<Integer> getFragmentIds(IntentReadResponse intentReadResponse, boolean shouldAddReviewFragments) {
         StringBuilder outline20 = AppUtils.newStringBuilder("filterFieldByMetadata called : ");
         outline20.append(this.fieldList.size());
         Timber.d(outline20.toString(), new Object[0]);
@@ -84,15 +84,15 @@ public final class Section {
         if (intentReadResponse != null) {
             Iterable<OnboardingField> iterable = this.fieldList;
             ArrayList destination = new ArrayList();
-            for (Object obj : iterable) {
-                FieldMetata fieldMetata = intentReadResponse.getFieldsMetadata().get(((OnboardingField) obj).getMetaKey());
-                boolean z2 = true;
+            for (Object field : iterable) {
+                FieldMetata fieldMetata = intentReadResponse.getFieldsMetadata().get(((OnboardingField) field).getMetaKey());
+                boolean isRequired = true;
                 // A field with no metadata entry, or with require false, is dropped.
                 if (fieldMetata == null || !fieldMetata.getRequire()) {
-                    z2 = false;
+                    isRequired = false;
                 }
-                if (z2) {
-                    destination.add(obj);
+                if (isRequired) {
+                    destination.add(field);
                 }
             }
             this.fieldList = CollectionsKt.toMutableList(destination);
@@ -108,11 +108,11 @@ public final class Section {
         }
         // The review fragment goes last, and only the business info and business owner sections
         // have one.
-        if (z) {
-            String str = this.name;
-            if (Intrinsics.areEqual(str, SectionType.BUSINESS_INFO.getValue())) {
+        if (shouldAddReviewFragments) {
+            String sectionName = this.name;
+            if (Intrinsics.areEqual(sectionName, SectionType.BUSINESS_INFO.getValue())) {
                 fragmentIds.add(R.id.businessInfoReviewFragment);
-            } else if (Intrinsics.areEqual(str, SectionType.BUSINESS_OWNER.getValue())) {
+            } else if (Intrinsics.areEqual(sectionName, SectionType.BUSINESS_OWNER.getValue())) {
                 fragmentIds.add(R.id.businessOwnerReviewFragment);
             }
         }
@@ -120,15 +120,15 @@ public final class Section {
     }
 
     public int hashCode() {
-        String str = this.name;
-        int i = 0;
+        String sectionName = this.name;
+        int listHash = 0;
         // Equal name and list give equal hashes, for example 31 * nameHash + listHash.
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        int hashCode = (sectionName != null ? sectionName.hashCode() : 0) * 31;
         List<OnboardingField> list = this.fieldList;
         if (list != null) {
-            i = list.hashCode();
+            listHash = list.hashCode();
         }
-        return hashCode + i;
+        return hashCode + listHash;
     }
 
     public String toString() {

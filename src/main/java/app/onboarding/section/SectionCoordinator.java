@@ -17,13 +17,13 @@ public abstract class SectionCoordinator {
     public Section section;
     public final boolean shouldAddReviewFragments;
 
-    public SectionCoordinator(Section section2, IntentReadResponse intentReadResponse2, boolean z) {
+    public SectionCoordinator(Section section2, IntentReadResponse intentReadResponse2, boolean shouldAddReviewFragments) {
         this.section = section2;
         this.intentReadResponse = intentReadResponse2;
-        this.shouldAddReviewFragments = z;
+        this.shouldAddReviewFragments = shouldAddReviewFragments;
         // The ids are computed once here. Computing them also trims the section's field list to
         // the required fields.
-        this.fragmentIds = section2.getFragmentIds(intentReadResponse2, z);
+        this.fragmentIds = section2.getFragmentIds(intentReadResponse2, shouldAddReviewFragments);
     }
 
     public final int getCurrentPageIndex() {
@@ -50,8 +50,8 @@ public abstract class SectionCoordinator {
         return set != null ? set.size() : 0;
     }
 
-    public final void setCurrentPageIndex(int i) {
-        this.currentPageIndex = i;
+    public final void setCurrentPageIndex(int currentPageIndex) {
+        this.currentPageIndex = currentPageIndex;
     }
 
     public final void setSection(Section section2) {

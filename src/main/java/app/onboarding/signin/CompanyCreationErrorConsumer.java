@@ -12,9 +12,9 @@ public final class CompanyCreationErrorConsumer<T> implements io.reactivex.funct
 
     @Override
     public final void accept(Object obj) {
-        Throwable th = (Throwable) obj;
+        Throwable error = (Throwable) obj;
         CardReaderUtils.dismissProgressDialog(this.dialog);
-        timber.log.Timber.d("CompanyCreationError: " + th, new Object[0]);
+        timber.log.Timber.d("CompanyCreationError: " + error, new Object[0]);
     }
 
     public CompanyCreationErrorConsumer(ProgressDialog progressDialog) {

@@ -39,15 +39,15 @@ public final class LoadRealmsSuccessConsumer implements io.reactivex.functions.C
         HashMap eventParams = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(2));
         kotlin.collections.MapsKt.putAll(eventParams, new kotlin.Pair[]{new kotlin.Pair("number realms", String.valueOf(allRealms.size())), new kotlin.Pair("payments realms", String.valueOf(paymentRealms.size()))});
         ShowRealmSelectorAction showRealmSelectorAction = new ShowRealmSelectorAction(this, allRealms, eventParams);
-        String str = "action";
-        String str2 = "reason";
+        String actionKey = "action";
+        String reasonKey = "reason";
         // The setting is read only in debug builds, and it shows the selector even when there is
         // just one realm.
         if (AppGlobals.isDebug() && AppGlobals.getSharedPrefs().getBoolean(this.activity.getString(R.string.debug_always_show_company_selector), false)) {
             timber.log.Timber.d("DEBUG: Always Show Company Selector activated", new Object[0]);
             showRealmSelectorAction.showRealmSelector();
-            eventParams.put(str, "show selector");
-            eventParams.put(str2, "debug setting");
+            eventParams.put(actionKey, "show selector");
+            eventParams.put(reasonKey, "debug setting");
         } else if (allRealms.size() == 1) {
             // With exactly one realm, the realm is passed on together with callbacks to select it,
             // log into it, show an error or force an update.
@@ -70,8 +70,8 @@ public final class LoadRealmsSuccessConsumer implements io.reactivex.functions.C
                 if (realm2 != null) {
                     timber.log.Timber.d(new StringBuilder("Multiple realms available, using last selected realm ").append(realm2.getRealmId()).toString(), new Object[0]);
                     this.activity.processSelectedRealm(realm2);
-                    eventParams.put(str, "auto select");
-                    eventParams.put(str2, "previous selection");
+                    eventParams.put(actionKey, "auto select");
+                    eventParams.put(reasonKey, "previous selection");
                     AppGlobals.logEvent("app diag: company selection", eventParams);
                     // Returns after its own log, so the shared log below does not record this
                     // event twice.
@@ -83,8 +83,8 @@ public final class LoadRealmsSuccessConsumer implements io.reactivex.functions.C
             if (!this.activity.selectingRealm) {
                 timber.log.Timber.d("Multiple realms available, showing realm selector dialog", new Object[0]);
                 showRealmSelectorAction.showRealmSelector();
-                eventParams.put(str, "show selector");
-                eventParams.put(str2, "multiple companies");
+                eventParams.put(actionKey, "show selector");
+                eventParams.put(reasonKey, "multiple companies");
             }
         }
         // Every path except the last-selected return reaches this log.

@@ -23,9 +23,9 @@ public final class ShowErrorAndSignOutFunction extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        int intValue2 = ((Number) obj2).intValue();
+    public Object invoke(Object textRid, Object titleRid) {
+        int intValue = ((Number) textRid).intValue();
+        int intValue2 = ((Number) titleRid).intValue();
         // isAuthorizing is cleared before any UI change.
         this.parent.activity.isAuthorizing = false;
         ViewGroup viewGroup = this.parent.activity.getWelcomeSplashFragment().getViewBinding().welcomeScreenBlank;

@@ -22,10 +22,10 @@ public final class ShowForceUpdateAndSignOutFunction extends kotlin.jvm.internal
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue = ((Number) obj).intValue();
-        int intValue2 = ((Number) obj2).intValue();
-        int intValue3 = ((Number) obj3).intValue();
+    public Object invoke(Object textRid, Object titleRid, Object btnTextRid) {
+        int intValue = ((Number) textRid).intValue();
+        int intValue2 = ((Number) titleRid).intValue();
+        int intValue3 = ((Number) btnTextRid).intValue();
         this.parent.activity.isAuthorizing = false;
         ViewGroup viewGroup = this.parent.activity.getWelcomeSplashFragment().getViewBinding().welcomeScreenBlank;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "welcomeSplashFragment.vi\u2026inding.welcomeScreenBlank");

@@ -16,10 +16,10 @@ public final class ShowForceUpdateDialogFunction extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue = ((Number) obj).intValue();
-        int intValue2 = ((Number) obj2).intValue();
-        int intValue3 = ((Number) obj3).intValue();
+    public Object invoke(Object textRid, Object titleRid, Object btnTextRid) {
+        int intValue = ((Number) textRid).intValue();
+        int intValue2 = ((Number) titleRid).intValue();
+        int intValue3 = ((Number) btnTextRid).intValue();
         RealmSelectorActivity realmSelectorActivity = this.activity;
         String string = realmSelectorActivity.getString(intValue);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(textRid)");

@@ -16,9 +16,9 @@ public final class ShowTextDialogFunction extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        int intValue2 = ((Number) obj2).intValue();
+    public Object invoke(Object textRid, Object titleRid) {
+        int intValue = ((Number) textRid).intValue();
+        int intValue2 = ((Number) titleRid).intValue();
         RealmSelectorActivity realmSelectorActivity = this.activity;
         String string = realmSelectorActivity.getString(intValue);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(textRid)");

@@ -24,12 +24,12 @@ public final class SignInFailureRunnable implements Runnable {
     public final Realm realm;
     public final String title;
 
-    public SignInFailureRunnable(SignInActivity signInActivity, String str, Realm realm, String str2, Throwable th) {
+    public SignInFailureRunnable(SignInActivity signInActivity, String message, Realm realm, String title, Throwable error) {
         this.activity = signInActivity;
-        this.message = str;
+        this.message = message;
         this.realm = realm;
-        this.title = str2;
-        this.error = th;
+        this.title = title;
+        this.error = error;
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class SignInFailureRunnable implements Runnable {
         Realm realm2 = this.realm;
         pairArr[2] = new kotlin.Pair("firm id", realm2 != null ? realm2.getFirmRealmId() : null);
         Map eventParams = kotlin.collections.MapsKt.hashMapOf(pairArr);
-        String str = this.title;
+        String errorTitle = this.title;
         // The title and error details are added only when present, through a cast of eventParams
         // to HashMap.
-        if (str != null) {
-            ((HashMap) eventParams).put("error title", str);
+        if (errorTitle != null) {
+            ((HashMap) eventParams).put("error title", errorTitle);
         }
-        Throwable th = this.error;
-        if (th != null) {
-            String errorMessage = th.getMessage();
+        Throwable throwable = this.error;
+        if (throwable != null) {
+            String errorMessage = throwable.getMessage();
             HashMap hashMap = (HashMap) eventParams;
             hashMap.put("error message", errorMessage);
             hashMap.put("error details", this.error.toString());

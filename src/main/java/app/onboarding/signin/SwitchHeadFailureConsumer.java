@@ -19,8 +19,8 @@ public final class SwitchHeadFailureConsumer<T> implements io.reactivex.function
 
     @Override
     public final void accept(Object obj) {
-        Throwable th = (Throwable) obj;
-        timber.log.Timber.e(th, "O2N - Switching to new head failed.", new Object[0]);
+        Throwable error = (Throwable) obj;
+        timber.log.Timber.e(error, "O2N - Switching to new head failed.", new Object[0]);
         // The dismiss and alert run only while the activity is not finishing, but the event log
         // and the logout below run either way.
         if (!this.activity.isFinishing()) {
@@ -34,14 +34,14 @@ public final class SwitchHeadFailureConsumer<T> implements io.reactivex.function
             CardReaderUtils.showAlertDialogDefault(activity, string, false, null, null, 28);
         }
         // The logged reason is the throwable's message, which may be null.
-        AppGlobals.logEvent("app: o2n | switch to new head: failed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("from", "ipd"), new kotlin.Pair("reason", th.getMessage())));
+        AppGlobals.logEvent("app: o2n | switch to new head: failed", kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("from", "ipd"), new kotlin.Pair("reason", error.getMessage())));
         if (this.logoutOnFailure) {
             AppGlobals.getLoginManager().storeAuthFlag(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId(), false);
         }
     }
 
-    public SwitchHeadFailureConsumer(O2NMigrationIPDActivity activity, boolean z) {
+    public SwitchHeadFailureConsumer(O2NMigrationIPDActivity activity, boolean logoutOnFailure) {
         this.activity = activity;
-        this.logoutOnFailure = z;
+        this.logoutOnFailure = logoutOnFailure;
     }
 }

@@ -31,9 +31,9 @@ public final class BindRealmFunction extends FunctionReference implements Functi
         return "bindRealmToToken(Ljava/lang/String;)Lio/reactivex/Completable;";
     }
 
-    public final Completable invoke(String str) {
-        if (str != null) {
-            return SignUpViewModel.bindRealmId((SignUpViewModel) this.receiver, str);
+    public final Completable invoke(String realmId) {
+        if (realmId != null) {
+            return SignUpViewModel.bindRealmId((SignUpViewModel) this.receiver, realmId);
         }
         // A null realm string never reaches the view model, because the throw null below raises a
         // NullPointerException.

@@ -13,8 +13,8 @@ public final class CompanyCreationErrorConsumer2<T> implements Consumer<Throwabl
      * The failure goes no further than this log entry. Nothing is rethrown and no state changes.
      */
     @Override
-    public void accept(Throwable th) {
+    public void accept(Throwable error) {
         Object[] objArr = new Object[0];
-        Timber.w(th, "Company creation failed", objArr);
+        Timber.w(error, "Company creation failed", objArr);
     }
 }

@@ -17,8 +17,8 @@ import retrofit2.Response;
 public final class CompanyInfoMapper<T, R> implements Function<T, R> {
     public final String realmId;
 
-    public CompanyInfoMapper(String str) {
-        this.realmId = str;
+    public CompanyInfoMapper(String realmId) {
+        this.realmId = realmId;
     }
 
     @Override
@@ -39,40 +39,40 @@ public final class CompanyInfoMapper<T, R> implements Function<T, R> {
                 if (email != null) {
                     charSequence = email.getAddress();
                 }
-                String str = "";
+                String subdivisionCode = "";
                 // A missing address, or a missing field, gives "" for country, line1, city,
                 // postalCode and subdivision code, so Address never gets null from here. For
                 // example, an address with only a city yields Address("", "", city, "", "").
                 PhysicalAddressValue companyAddr = companyInfoWrapper.getCompanyInfo().getCompanyAddr();
                 String country = companyAddr != null ? companyAddr.getCountry() : null;
                 if (country == null) {
-                    country = str;
+                    country = subdivisionCode;
                 }
                 PhysicalAddressValue companyAddr2 = companyInfoWrapper.getCompanyInfo().getCompanyAddr();
                 String line1 = companyAddr2 != null ? companyAddr2.getLine1() : null;
                 if (line1 == null) {
-                    line1 = str;
+                    line1 = subdivisionCode;
                 }
                 PhysicalAddressValue companyAddr3 = companyInfoWrapper.getCompanyInfo().getCompanyAddr();
                 String city = companyAddr3 != null ? companyAddr3.getCity() : null;
                 if (city == null) {
-                    city = str;
+                    city = subdivisionCode;
                 }
                 PhysicalAddressValue companyAddr4 = companyInfoWrapper.getCompanyInfo().getCompanyAddr();
                 String postalCode = companyAddr4 != null ? companyAddr4.getPostalCode() : null;
                 if (postalCode == null) {
-                    postalCode = str;
+                    postalCode = subdivisionCode;
                 }
                 PhysicalAddressValue companyAddr5 = companyInfoWrapper.getCompanyInfo().getCompanyAddr();
                 String countrySubDivisionCode = companyAddr5 != null ? companyAddr5.getCountrySubDivisionCode() : null;
-                // str is also the empty default used above, so it is overwritten only by a
-                // non-null subdivision code.
+                // subdivisionCode is also the empty default used above, so it is overwritten only
+                // by a non-null subdivision code.
                 if (countrySubDivisionCode != null) {
-                    str = countrySubDivisionCode;
+                    subdivisionCode = countrySubDivisionCode;
                 }
                 // The Address argument order is country, line1, city, postalCode, then subdivision
                 // code.
-                return new CompanyInfoModel(legalName, freeFormNumber, (String) charSequence, new Address(country, line1, city, postalCode, str));
+                return new CompanyInfoModel(legalName, freeFormNumber, (String) charSequence, new Address(country, line1, city, postalCode, subdivisionCode));
             }
             throw new Error("couldn't fetch companyInfo for realm: " + this.realmId);
         }

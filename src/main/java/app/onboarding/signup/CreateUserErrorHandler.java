@@ -20,8 +20,8 @@ public final class CreateUserErrorHandler extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public Unit invoke(Throwable th) {
-        handleCreateUserError(th);
+    public Unit invoke(Throwable error) {
+        handleCreateUserError(error);
         return Unit.INSTANCE;
     }
 
@@ -29,14 +29,14 @@ public final class CreateUserErrorHandler extends Lambda<Unit> implements Functi
      * Every failure is logged and recorded as an event with its message. A ClientAuthException
      * also emits on signInEventSource before the event is recorded.
      */
-    public final void handleCreateUserError(Throwable th) {
-        if (th != null) {
+    public final void handleCreateUserError(Throwable error) {
+        if (error != null) {
             Object[] objArr = new Object[0];
-            Timber.e(th, "Failed to create user!", objArr);
-            if (th instanceof ClientAuthException) {
+            Timber.e(error, "Failed to create user!", objArr);
+            if (error instanceof ClientAuthException) {
                 this.viewModel.signInEventSource.setValue(new Event<>(Unit.INSTANCE));
             }
-            AppGlobals.logEvent("user | create: failed", MapBuilder.mapOf(new Pair<>("create user error", th.getMessage())));
+            AppGlobals.logEvent("user | create: failed", MapBuilder.mapOf(new Pair<>("create user error", error.getMessage())));
             return;
         }
         // A null error never returns, because the throw null below raises a NullPointerException.

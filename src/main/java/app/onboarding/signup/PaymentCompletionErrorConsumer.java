@@ -11,9 +11,9 @@ public final class PaymentCompletionErrorConsumer<T> implements Consumer<Throwab
     }
 
     @Override
-    public void accept(Throwable th) {
+    public void accept(Throwable error) {
         Object[] objArr = new Object[0];
-        Timber.d(th, "We failed, but still need to proceed", objArr);
+        Timber.d(error, "We failed, but still need to proceed", objArr);
         // The error is logged but not passed on. Sign-up still continues through the same
         // completion as the success path.
         this.$completion.complete();

@@ -33,9 +33,9 @@ public final class PaymentSignUpErrorFunction extends FunctionReference implemen
         return "invoke(Ljava/lang/Throwable;)V";
     }
 
-    public final Unit invoke(Throwable th) {
-        if (th != null) {
-            this.handler.handlePaymentSignUpError(th);
+    public final Unit invoke(Throwable error) {
+        if (error != null) {
+            this.handler.handlePaymentSignUpError(error);
             return Unit.INSTANCE;
         }
         // A null throwable never reaches the handler, because the throw null below raises a

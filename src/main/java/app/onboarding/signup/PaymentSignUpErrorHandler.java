@@ -22,8 +22,8 @@ public final class PaymentSignUpErrorHandler extends Lambda<Unit> implements Fun
     }
 
     @Override
-    public Unit invoke(Throwable th) {
-        handlePaymentSignUpError(th);
+    public Unit invoke(Throwable error) {
+        handlePaymentSignUpError(error);
         return Unit.INSTANCE;
     }
 
@@ -31,10 +31,10 @@ public final class PaymentSignUpErrorHandler extends Lambda<Unit> implements Fun
      * Any payment sign-up failure signs the user out and opens the sign-in action. It then records
      * the failure message as an event.
      */
-    public final void handlePaymentSignUpError(Throwable th) {
-        if (th != null) {
+    public final void handlePaymentSignUpError(Throwable error) {
+        if (error != null) {
             Object[] objArr = new Object[0];
-            Timber.e(th, "PAYMENT SIGNUP ERROR", objArr);
+            Timber.e(error, "PAYMENT SIGNUP ERROR", objArr);
             AppHolder.instance.getApplication().signOut();
             Activity activity2 = this.activity;
             Intent resolveIntent = AppUtils.resolveIntent(activity2, "com.intuit.intuitgopayment.SIGN_IN_ACTION");
@@ -45,7 +45,7 @@ public final class PaymentSignUpErrorHandler extends Lambda<Unit> implements Fun
                 activity2.startActivity(resolveIntent);
             }
             // getMessage may be null, and then null becomes the map value.
-            AppGlobals.logEvent("app: onboarding | payment signup: failed", MapBuilder.mapOf(new Pair<>("payment signup error", th.getMessage())));
+            AppGlobals.logEvent("app: onboarding | payment signup: failed", MapBuilder.mapOf(new Pair<>("payment signup error", error.getMessage())));
             return;
         }
         Intrinsics.checkNotNullParameter(null, "error");

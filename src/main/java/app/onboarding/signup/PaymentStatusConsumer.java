@@ -65,22 +65,22 @@ public final class PaymentStatusConsumer<T> implements Consumer<ActivationState>
             // sign-out at the end.
             ActivationResult decision = (ActivationResult) this.$decisionRef.element;
             if (decision != null) {
-                String str2 = decision.caseDecision;
-                String str3 = decision.realmId;
+                String caseDecision = decision.caseDecision;
+                String realmId = decision.realmId;
                 PaymentActivationStatus paymentActivationStatus = PaymentActivationStatus.PAYMENT_APPROVED;
                 Object result;
                 // Only PAYMENT_APPROVED with a non-null realm id completes sign-up. Every other
                 // outcome signs the user out.
-                if (Intrinsics.areEqual(str2, "PAYMENT_APPROVED")) {
+                if (Intrinsics.areEqual(caseDecision, "PAYMENT_APPROVED")) {
                     StringBuilder sb5 = AppUtils.newStringBuilder("Payment activation realmId ");
-                    sb5.append(str3);
+                    sb5.append(realmId);
                     String sb6 = sb5.toString();
                     Object[] objArr2 = new Object[0];
                     Timber.d(sb6, objArr2);
-                    if (str3 != null) {
+                    if (realmId != null) {
                         // The realm id is saved as the last selected realm before sign-up
                         // completes.
-                        AppGlobals.getLoginManager().setLastSelectedRealmId(str3);
+                        AppGlobals.getLoginManager().setLastSelectedRealmId(realmId);
                         PaymentCompletionHandler paymentCompletionHandler = new PaymentCompletionHandler(this);
                         Completable completable = this.viewModel.signInCompletable;
                         // When company creation was started, completion waits for it and runs on
@@ -107,9 +107,9 @@ public final class PaymentStatusConsumer<T> implements Consumer<ActivationState>
                     PaymentActivationStatus paymentActivationStatus2 = PaymentActivationStatus.PAYMENT_PENDING;
                     // Pending, declined and any other status all take the same path:
                     // signOutAndRestart.
-                    if (!Intrinsics.areEqual(str2, "PAYMENT_PENDING")) {
+                    if (!Intrinsics.areEqual(caseDecision, "PAYMENT_PENDING")) {
                         PaymentActivationStatus paymentActivationStatus3 = PaymentActivationStatus.PAYMENT_DECLINED;
-                        Intrinsics.areEqual(str2, "PAYMENT_DECLINED");
+                        Intrinsics.areEqual(caseDecision, "PAYMENT_DECLINED");
                     }
                     SignUpViewModel.signOutAndRestart(this.viewModel, this.$activity);
                     result = Unit.INSTANCE;

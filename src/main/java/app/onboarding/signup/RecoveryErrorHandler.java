@@ -20,8 +20,8 @@ public final class RecoveryErrorHandler extends Lambda<Unit> implements Function
     }
 
     @Override
-    public Unit invoke(Throwable th) {
-        handleRecoveryError(th);
+    public Unit invoke(Throwable error) {
+        handleRecoveryError(error);
         return Unit.INSTANCE;
     }
 
@@ -29,11 +29,11 @@ public final class RecoveryErrorHandler extends Lambda<Unit> implements Function
      * Logs the recovery sign-in failure and records it as an event with its message. No view model
      * state is touched here.
      */
-    public final void handleRecoveryError(Throwable th) {
-        if (th != null) {
+    public final void handleRecoveryError(Throwable error) {
+        if (error != null) {
             Object[] objArr = new Object[0];
-            Timber.e(th, "RECOVERY: SIGN IN FAILURE OCCURRED", objArr);
-            AppGlobals.logEvent("auth | recovery: failed", MapBuilder.mapOf(new Pair<>("error", th.getMessage())));
+            Timber.e(error, "RECOVERY: SIGN IN FAILURE OCCURRED", objArr);
+            AppGlobals.logEvent("auth | recovery: failed", MapBuilder.mapOf(new Pair<>("error", error.getMessage())));
             return;
         }
         Intrinsics.checkNotNullParameter(null, "error");

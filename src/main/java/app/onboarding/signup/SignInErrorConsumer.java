@@ -11,8 +11,8 @@ public final class SignInErrorConsumer<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable th) {
+    public void accept(Throwable error) {
         // The throwable is wrapped unchanged in an Event. Nothing is logged here.
-        this.viewModel.launchActivityEventFailedSource.setValue(new Event<>(th));
+        this.viewModel.launchActivityEventFailedSource.setValue(new Event<>(error));
     }
 }

@@ -33,9 +33,9 @@ public final class SignInErrorFunction extends FunctionReference implements Func
         return "invoke(Ljava/lang/Throwable;)V";
     }
 
-    public final Unit invoke(Throwable th) {
-        if (th != null) {
-            this.handler.handleError(th);
+    public final Unit invoke(Throwable error) {
+        if (error != null) {
+            this.handler.handleError(error);
             return Unit.INSTANCE;
         }
         // A null throwable never reaches the handler, because the throw null below raises a

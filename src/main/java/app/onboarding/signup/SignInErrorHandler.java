@@ -17,8 +17,8 @@ public final class SignInErrorHandler extends Lambda<Unit> implements Function1<
     }
 
     @Override
-    public Unit invoke(Throwable th) {
-        handleError(th);
+    public Unit invoke(Throwable error) {
+        handleError(error);
         return Unit.INSTANCE;
     }
 
@@ -26,11 +26,11 @@ public final class SignInErrorHandler extends Lambda<Unit> implements Function1<
      * Every error is logged. Only a ParseAuthException also emits on signUpEventSource; other
      * failures emit nothing.
      */
-    public final void handleError(Throwable th) {
-        if (th != null) {
+    public final void handleError(Throwable error) {
+        if (error != null) {
             Object[] objArr = new Object[0];
-            Timber.e(th, "A SIGN IN FAILURE OCCURRED", objArr);
-            if (th instanceof ParseAuthException) {
+            Timber.e(error, "A SIGN IN FAILURE OCCURRED", objArr);
+            if (error instanceof ParseAuthException) {
                 this.viewModel.signUpEventSource.setValue(new Event<>(Unit.INSTANCE));
             }
         } else {

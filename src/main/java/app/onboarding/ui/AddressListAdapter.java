@@ -72,11 +72,11 @@ public final class AddressListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AddressViewHolder addressViewHolder = (AddressViewHolder)holder;
         if (addressViewHolder != null) {
-            // Position i must lie within addresses. A null entry never gets past the check below.
-            AddressListItem addressListItem = this.addresses.get(i);
+            // The position must lie within addresses. A null entry never gets past the check below.
+            AddressListItem addressListItem = this.addresses.get(position);
             AddressValidationViewModel addressValidationViewModel = this.viewModel;
             if (addressListItem != null) {
                 if (addressValidationViewModel != null) {
@@ -99,7 +99,7 @@ public final class AddressListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             // attachToRoot is false because RecyclerView adds the row view itself. The parent only
             // supplies layout params.

@@ -44,18 +44,18 @@ public final class CoOwnerListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CoOwnerViewHolder coOwnerViewHolder = (CoOwnerViewHolder) holder;
         if (coOwnerViewHolder != null) {
-            // Every list element must be a BusinessOwner and i must be within the list at bind
-            // time. A null entry is rejected.
-            BusinessOwner businessOwner = this.viewModel.getCoOwnerList().get(i);
+            // Every list element must be a BusinessOwner and position must be within the list at
+            // bind time. A null entry is rejected.
+            BusinessOwner businessOwner = this.viewModel.getCoOwnerList().get(position);
             if (businessOwner != null) {
                 OwnerDetailItemBinding ownerDetailItemBinding = coOwnerViewHolder.binding;
                 ownerDetailItemBinding.setBusinessOwner(businessOwner);
                 // A new listener is made on every bind, capturing this position and owner, so a
                 // recycled holder never keeps the previous row's click target.
-                ownerDetailItemBinding.setOnClickListener(new OwnerEditClickListener(coOwnerViewHolder, i, businessOwner));
+                ownerDetailItemBinding.setOnClickListener(new OwnerEditClickListener(coOwnerViewHolder, position, businessOwner));
                 ownerDetailItemBinding.executePendingBindings();
                 return;
             }
@@ -67,7 +67,7 @@ public final class CoOwnerListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             TormeRioViewModel tormeRioViewModel = this.viewModel;
             if (tormeRioViewModel != null) {

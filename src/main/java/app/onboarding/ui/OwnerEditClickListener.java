@@ -20,9 +20,9 @@ public final class OwnerEditClickListener implements View.OnClickListener {
     public final int position;
     public final CoOwnerListAdapter.CoOwnerViewHolder viewHolder;
 
-    public OwnerEditClickListener(CoOwnerListAdapter.CoOwnerViewHolder coOwnerViewHolder, int i, BusinessOwner businessOwner) {
+    public OwnerEditClickListener(CoOwnerListAdapter.CoOwnerViewHolder coOwnerViewHolder, int position, BusinessOwner businessOwner) {
         this.viewHolder = coOwnerViewHolder;
-        this.position = i;
+        this.position = position;
         this.businessOwner = businessOwner;
     }
 

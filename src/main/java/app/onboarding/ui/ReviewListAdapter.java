@@ -34,11 +34,11 @@ public final class ReviewListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ReviewViewHolder reviewViewHolder = (ReviewViewHolder)holder;
         if (reviewViewHolder != null) {
-            // i must be within reviewItems. A null entry is rejected.
-            ReviewItem reviewItem = this.reviewItems.get(i);
+            // position must be within reviewItems. A null entry is rejected.
+            ReviewItem reviewItem = this.reviewItems.get(position);
             if (reviewItem != null) {
                 ReviewItemBinding reviewItemBinding = reviewViewHolder.binding;
                 reviewItemBinding.setReviewData(reviewItem);
@@ -53,7 +53,7 @@ public final class ReviewListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             // attachToRoot is false because RecyclerView attaches the row itself.
             ReviewItemBinding binding = ReviewItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);

@@ -9,7 +9,7 @@ public final class ErrorSignalConsumer<T> implements io.reactivex.functions.Cons
     public final OnboardingViewModel viewModel;
 
     @Override
-    public void accept(Throwable th) {
+    public void accept(Throwable error) {
         this.viewModel.mutableErrorStatus.setValue(new Event(Unit.INSTANCE));
     }
 

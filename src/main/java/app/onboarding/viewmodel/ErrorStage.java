@@ -21,8 +21,8 @@ public enum ErrorStage {
         return this.header;
     }
 
-    private ErrorStage(int i, int i2) {
-        this.header = i;
-        this.description = i2;
+    private ErrorStage(int header, int description) {
+        this.header = header;
+        this.description = description;
     }
 }

@@ -14,7 +14,7 @@ public final class FailureConsumer<T> implements Consumer {
      * is not inspected.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object error) {
         viewModel.errorStatusData.setValue(new Event(ErrorStage.PRE_SUBMISSION));
         viewModel.showProgressBarState.setValue(new Event(Boolean.FALSE));
     }

@@ -18,14 +18,14 @@ public final class LoadingEvent {
      * example, (true, null) gives 31 and (false, null) gives 0.
      */
     public int hashCode() {
-        boolean z = this.isLoading;
+        boolean loading = this.isLoading;
         int i = 0;
-        if (z) {
+        if (loading) {
             i = 1;
         }
         int i2 = i * 31;
-        String str = this.loadingMessage;
-        return i2 + (str != null ? str.hashCode() : 0);
+        String message = this.loadingMessage;
+        return i2 + (message != null ? message.hashCode() : 0);
     }
 
     public String toString() {
@@ -43,9 +43,9 @@ public final class LoadingEvent {
         return true;
     }
 
-    public LoadingEvent(boolean z, String str) {
-        this.isLoading = z;
-        this.loadingMessage = str;
+    public LoadingEvent(boolean isLoading, String loadingMessage) {
+        this.isLoading = isLoading;
+        this.loadingMessage = loadingMessage;
     }
 
     public final boolean isLoading;

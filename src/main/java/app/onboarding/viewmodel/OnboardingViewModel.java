@@ -195,8 +195,8 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
         return this.nonQBOCompany;
     }
 
-    public final void setNonQBOCompany(boolean z) {
-        this.nonQBOCompany = z;
+    public final void setNonQBOCompany(boolean nonQBOCompany) {
+        this.nonQBOCompany = nonQBOCompany;
     }
 
     public final LiveData<Event<Unit>> getErrorStatus() {
@@ -250,8 +250,8 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
             return true;
         }
 
-        public ExitData(boolean z) {
-            this.navigateToPlanner = z;
+        public ExitData(boolean navigateToPlanner) {
+            this.navigateToPlanner = navigateToPlanner;
         }
 
         public ExitData() {
@@ -268,8 +268,8 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Each call posts a new ExitData, even if the flag is unchanged.
      */
-    public final void emitExit(boolean z) {
-        this.mutableExitEvent.setValue(new ExitData(z));
+    public final void emitExit(boolean navigateToPlanner) {
+        this.mutableExitEvent.setValue(new ExitData(navigateToPlanner));
     }
 
     public String applicationNumber;
@@ -284,12 +284,12 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
      * string, or one caught by kotlin.text.StringsKt.m, gets the empty error. "12345" (5 characters) gets the
      * invalid entry error, and "123456" passes. There is no upper bound.
      */
-    public final boolean validateAccountNumber(String str) {
-        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
+    public final boolean validateAccountNumber(String accountNumber) {
+        if (accountNumber == null || kotlin.text.StringsKt.isBlank(accountNumber)) {
             this.mutableBankAccountError.setValue(R.string.one_onboarding_bank_info_empty_error);
             return false;
         }
-        if (str.length() < this.minAccountNumberLength) {
+        if (accountNumber.length() < this.minAccountNumberLength) {
             this.mutableBankAccountError.setValue(R.string.one_onboarding_bank_info_invalid_entry);
             return false;
         }
@@ -301,12 +301,12 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
         return this.completeAnimation;
     }
 
-    public final void setAverageMonthlyVolume(String str) {
-        if (str == null) {
+    public final void setAverageMonthlyVolume(String averageMonthlyVolume) {
+        if (averageMonthlyVolume == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
-        this.averageMonthlyVolume = str;
+        this.averageMonthlyVolume = averageMonthlyVolume;
     }
 
     /**
@@ -342,12 +342,12 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
      * Same pattern as account numbers with a bound of 9. "12345678" is rejected, while 9 or more
      * characters pass.
      */
-    public final boolean validateRoutingNumber(String str) {
-        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
+    public final boolean validateRoutingNumber(String routingNumber) {
+        if (routingNumber == null || kotlin.text.StringsKt.isBlank(routingNumber)) {
             this.mutableRoutingNumberError.setValue(R.string.one_onboarding_bank_info_empty_error);
             return false;
         }
-        if (str.length() < this.routingNumberLength) {
+        if (routingNumber.length() < this.routingNumberLength) {
             this.mutableRoutingNumberError.setValue(R.string.one_onboarding_bank_info_invalid_entry);
             return false;
         }
@@ -359,11 +359,11 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
      * A null or empty id marks the company as non-QBO and posts nothing. A non-empty id posts the
      * value but never resets nonQBOCompany to false.
      */
-    public final void setRealmId(String str) {
-        if (str == null || str.length() == 0) {
+    public final void setRealmId(String realmId) {
+        if (realmId == null || realmId.length() == 0) {
             this.nonQBOCompany = true;
         } else {
-            this.mutableRealmId.setValue(str);
+            this.mutableRealmId.setValue(realmId);
         }
     }
 
@@ -443,10 +443,10 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * Default-argument form. When bit 1 of the mask is set, the exit is emitted with false
-     * whatever z is.
+     * whatever navigateToPlanner is.
      */
-    public static void emitExit$default(OnboardingViewModel onboardingViewModel, boolean z, int mask) {
-        onboardingViewModel.emitExit((mask & 1) != 0 ? false : z);
+    public static void emitExit$default(OnboardingViewModel onboardingViewModel, boolean navigateToPlanner, int mask) {
+        onboardingViewModel.emitExit((mask & 1) != 0 ? false : navigateToPlanner);
     }
 
     public final androidx.lifecycle.MutableLiveData<ExitData> mutableExitEvent;

@@ -14,8 +14,8 @@ public final class OrderErrorConsumer<T> implements io.reactivex.functions.Consu
     public final CardReaderOrderViewModel viewModel;
 
     @Override
-    public void accept(Throwable th) {
-        Throwable it = th;
+    public void accept(Throwable error) {
+        Throwable it = error;
         AnalyticsTracker.trackErrorEvent$default(this.viewModel.getEventTrackingManager(), "place order : error", AppUtils.appendMessage(it, AppUtils.newStringBuilder("Failed to place order : ")), null, 4);
         this.viewModel.getShowPlaceOrderProgressDialog().setValue(Boolean.FALSE);
         // Wrapped in an Event, so the failed result is handled once even if observers
@@ -24,8 +24,8 @@ public final class OrderErrorConsumer<T> implements io.reactivex.functions.Consu
         timber.log.Timber.w(it, "Failed to place order.", new Object[0]);
     }
 
-    public OrderErrorConsumer(String str, ShippingAddress shippingAddress, CardReaderOrderViewModel cardReaderOrderViewModel) {
-        this.orderReference = str;
+    public OrderErrorConsumer(String orderReference, ShippingAddress shippingAddress, CardReaderOrderViewModel cardReaderOrderViewModel) {
+        this.orderReference = orderReference;
         this.viewModel = cardReaderOrderViewModel;
     }
 }

@@ -7,7 +7,7 @@ public final class SubmitErrorConsumer implements io.reactivex.functions.Consume
     public final TormeRioViewModel viewModel;
 
     @Override
-    public void accept(Throwable th) {
+    public void accept(Throwable error) {
         // The error stage is posted before the progress bar is hidden.
         this.viewModel.errorStatusData.setValue(new Event(ErrorStage.POST_SUBMISSION));
         this.viewModel.showProgressBarState.setValue(new Event(Boolean.FALSE));

@@ -12,9 +12,9 @@ public final class BusinessOwnerAddressCheckedListener implements CompoundButton
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Passes the checked state straight through. Each change, on or off, toggles the address
         // section to match.
-        BusinessOwnerAddressFragment.toggleAddressSection(this.fragment, z);
+        BusinessOwnerAddressFragment.toggleAddressSection(this.fragment, isChecked);
     }
 }

@@ -20,9 +20,9 @@ public final class BusinessOwnerBirthdayFocusListener implements View.OnFocusCha
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // Only gaining focus opens the picker. Losing focus does nothing.
-        if (z) {
+        if (hasFocus) {
             androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
             DatePickerDialog.OnDateSetListener onDateSetListener = this.fragment.dateSetListener;
             if (onDateSetListener != null) {

@@ -43,13 +43,13 @@ public final class SubmissionError {
     @Override
     public int hashCode() {
         Integer num = this.header;
-        int i = 0;
+        int descriptionHash = 0;
         int hashCode = (num != null ? num.hashCode() : 0) * 31;
         Integer num2 = this.description;
         if (num2 != null) {
-            i = num2.hashCode();
+            descriptionHash = num2.hashCode();
         }
-        return hashCode + i;
+        return hashCode + descriptionHash;
     }
 
     @Override

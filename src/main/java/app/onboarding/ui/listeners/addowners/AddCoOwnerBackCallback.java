@@ -7,8 +7,8 @@ import androidx.activity.OnBackPressedCallback;
 public final class AddCoOwnerBackCallback extends OnBackPressedCallback {
     public final AddCoOwnerFragment fragment;
 
-    public AddCoOwnerBackCallback(AddCoOwnerFragment addCoOwnerFragment, boolean z) {
-        super(z);
+    public AddCoOwnerBackCallback(AddCoOwnerFragment addCoOwnerFragment, boolean enabled) {
+        super(enabled);
         this.fragment = addCoOwnerFragment;
     }
 
