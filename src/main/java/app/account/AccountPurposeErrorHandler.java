@@ -11,10 +11,10 @@ public final class AccountPurposeErrorHandler<T> implements io.reactivex.functio
 
     @Override
     public void accept(Object obj) {
-        Throwable th = (Throwable) obj;
-        timber.log.Timber.w(th, "accountPurposeService error", new Object[0]);
+        Throwable error = (Throwable) obj;
+        timber.log.Timber.w(error, "accountPurposeService error", new Object[0]);
         // Builds the log from the service captured at construction, so that service must be
         // non-null. The response argument is null, its default.
-        TipsAccountManager.INSTANCE.logQueryResult("create tip account purpose", this.$accountPurposeService.getBaseUrl(), null, th);
+        TipsAccountManager.INSTANCE.logQueryResult("create tip account purpose", this.$accountPurposeService.getBaseUrl(), null, error);
     }
 }

@@ -11,9 +11,9 @@ public final class CustomAccountCreator<T, R> implements io.reactivex.functions.
     public final ClientConfig $apiClientConfig;
     public final String $accountName;
 
-    public CustomAccountCreator(ClientConfig clientConfig, String str) {
+    public CustomAccountCreator(ClientConfig clientConfig, String accountName) {
         this.$apiClientConfig = clientConfig;
-        this.$accountName = str;
+        this.$accountName = accountName;
     }
 
     @Override

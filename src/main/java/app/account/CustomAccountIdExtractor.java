@@ -10,7 +10,7 @@ public final class CustomAccountIdExtractor<T, R> implements io.reactivex.functi
     public Object apply(Object obj) {
         retrofit2.Response apiResponse = (retrofit2.Response) obj;
         V3JsonEntity account;
-        String str = null;
+        String accountId = null;
         if (apiResponse == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
@@ -19,9 +19,9 @@ public final class CustomAccountIdExtractor<T, R> implements io.reactivex.functi
         V3AccountResponse v3AccountResponse = (V3AccountResponse) apiResponse.body();
         // The id is taken only when the body, its account and the account id are all non-null.
         if (!(v3AccountResponse == null || (account = v3AccountResponse.getAccount()) == null)) {
-            str = account.getId();
+            accountId = account.getId();
         }
         // Any null along that chain yields io.reactivex.Observable.k() instead of an id.
-        return str != null ? io.reactivex.Observable.just(str) : io.reactivex.Observable.empty();
+        return accountId != null ? io.reactivex.Observable.just(accountId) : io.reactivex.Observable.empty();
     }
 }

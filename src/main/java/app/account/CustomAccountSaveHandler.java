@@ -13,18 +13,18 @@ public final class CustomAccountSaveHandler<T> implements io.reactivex.functions
 
     @Override
     public void accept(Object obj) {
-        boolean z;
+        boolean succeeded;
         retrofit2.Response apiResponse = (retrofit2.Response) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(apiResponse, "it");
         // It counts as a success only when the call succeeded and the body carries an account.
         if (apiResponse.isSuccessful()) {
             V3AccountResponse v3AccountResponse = (V3AccountResponse) apiResponse.body();
-            z = (v3AccountResponse != null ? v3AccountResponse.getAccount() : null) != null;
+            succeeded = (v3AccountResponse != null ? v3AccountResponse.getAccount() : null) != null;
         } else {
-            z = false;
+            succeeded = false;
         }
         // A successful call whose body has no account is reported as a failure.
-        if (z) {
+        if (succeeded) {
             timber.log.Timber.d("Request to add custom amount related account succeeds", new Object[0]);
             AppGlobals.logEventDefault("app diag: custom account | save: succeeded", null, 2);
             return;

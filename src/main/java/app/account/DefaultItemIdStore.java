@@ -19,8 +19,8 @@ import java.util.NoSuchElementException;
 public final class DefaultItemIdStore<T> implements io.reactivex.functions.Consumer {
     public final String $itemBatchId;
 
-    public DefaultItemIdStore(String str) {
-        this.$itemBatchId = str;
+    public DefaultItemIdStore(String itemBatchId) {
+        this.$itemBatchId = itemBatchId;
     }
 
     @Override

@@ -15,14 +15,14 @@ public final class ErrorForwarder extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke(Object obj) {
-        String str = (String) obj;
+        String errorMsg = (String) obj;
         // A null message throws here and never reaches the listener.
-        if (str == null) {
+        if (errorMsg == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "errorMsg");
             throw null;
         }
         kotlin.jvm.functions.Function2 listener = this.$storeItemIdListener;
-        listener.invoke(this.$index, str);
+        listener.invoke(this.$index, errorMsg);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class ItemAccountPairMapper<T, R> implements io.reactivex.functions
     public final String $itemBId;
     public final String $accountBId;
 
-    public ItemAccountPairMapper(String str, String str2) {
-        this.$itemBId = str;
-        this.$accountBId = str2;
+    public ItemAccountPairMapper(String itemBId, String accountBId) {
+        this.$itemBId = itemBId;
+        this.$accountBId = accountBId;
     }
 
     @Override

@@ -36,12 +36,12 @@ public final class LocalTaxRateData {
      * + Double.hashCode(taxRate).
      */
     public int hashCode() {
-        String str = this.locality;
+        String locality = this.locality;
         int i = 0;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.localFreeFormAddressLine;
-        if (str2 != null) {
-            i = str2.hashCode();
+        int hashCode = (locality != null ? locality.hashCode() : 0) * 31;
+        String addressLine = this.localFreeFormAddressLine;
+        if (addressLine != null) {
+            i = addressLine.hashCode();
         }
         return ((hashCode + i) * 31) + Double.hashCode(this.taxRate);
     }

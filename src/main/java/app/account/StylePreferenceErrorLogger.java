@@ -11,10 +11,10 @@ public final class StylePreferenceErrorLogger<T> implements Consumer {
 
     @Override
     public void accept(Object t) {
-        Throwable th = (Throwable) t;
-        timber.log.Timber.w(th, "stylePreferenceService error", new Object[0]);
+        Throwable error = (Throwable) t;
+        timber.log.Timber.w(error, "stylePreferenceService error", new Object[0]);
         // Mask 4 lets the third argument, passed as null, take its default.
-        TipsAccountManager.INSTANCE.logQueryResult("read standard template", this.repository.getBaseUrl(), null, th);
+        TipsAccountManager.INSTANCE.logQueryResult("read standard template", this.repository.getBaseUrl(), null, error);
     }
 
     public StylePreferenceErrorLogger(SettingsRepository settingsRepository) {

@@ -11,9 +11,9 @@ public final class TipsSettingsErrorHandler<T> implements io.reactivex.functions
 
     @Override
     public void accept(Object obj) {
-        Throwable th = (Throwable) obj;
+        Throwable error = (Throwable) obj;
         // Records the failure in preferences, then logs it against the service's base URL.
-        timber.log.Timber.w(th, "readGratuitySettingsOmnibusResponse error", new Object[0]);
+        timber.log.Timber.w(error, "readGratuitySettingsOmnibusResponse error", new Object[0]);
         SharedPreferences.Editor edit = AppGlobals.getSharedPrefs().edit();
         // apply() writes asynchronously, so a read right after may still see the old flag.
         edit.putBoolean(PrefKeys.instance.getCHECK_TIPS_FAILED(), true);
@@ -26,6 +26,6 @@ public final class TipsSettingsErrorHandler<T> implements io.reactivex.functions
             baseUrl = "";
         }
         // The response is null, because only the throwable is known.
-        tipsAccountManager.logQueryResult("query all tips info", baseUrl, null, th);
+        tipsAccountManager.logQueryResult("query all tips info", baseUrl, null, error);
     }
 }

@@ -87,7 +87,7 @@ public final class TipsStylePreferenceLoader<T, R> implements io.reactivex.funct
         return emptyStylePreference;
     }
 
-    public TipsStylePreferenceLoader(boolean z) {
-        this.createIfMissing = z;
+    public TipsStylePreferenceLoader(boolean createIfMissing) {
+        this.createIfMissing = createIfMissing;
     }
 }
