@@ -137,7 +137,7 @@ public abstract class  BaseBottomNavActivity extends androidx.appcompat.app.AppC
     /**
      * Called after a tab switch with that tab's label. Empty by default.
      */
-    public void recordNavigation(String str) {
+    public void recordNavigation(String nav) {
     }
 
     @Override

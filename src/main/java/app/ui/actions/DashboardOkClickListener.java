@@ -11,30 +11,30 @@ public final class DashboardOkClickListener implements DialogInterface.OnClickLi
     public static final DashboardOkClickListener INSTANCE = new DashboardOkClickListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        String str;
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        String expiredValue;
         // Unlike the learn-more handler, this one opens nothing; it only dismisses the dialog and
         // tracks the event.
         dialogInterface.dismiss();
         // With both flags TRUE the properties are expired=yes and OK=yes.
         kotlin.Pair[] pair2Arr = new kotlin.Pair[2];
         Boolean bool = Boolean.TRUE;
-        String str2 = "expired";
+        String expiredKey = "expired";
         String str3 = "no";
         String str4 = "yes";
         if (bool != null) {
             bool.booleanValue();
             if (bool.booleanValue()) {
-                str = str4;
+                expiredValue = str4;
             } else {
-                str = str3;
+                expiredValue = str3;
             }
         } else {
-            str = "none";
+            expiredValue = "none";
         }
-        pair2Arr[0] = new kotlin.Pair<>(str2, str);
+        pair2Arr[0] = new kotlin.Pair<>(expiredKey, expiredValue);
         Boolean bool2 = Boolean.TRUE;
-        String str5 = "OK";
+        String okKey = "OK";
         if (bool2 != null) {
             bool2.booleanValue();
             if (!bool2.booleanValue()) {
@@ -44,7 +44,7 @@ public final class DashboardOkClickListener implements DialogInterface.OnClickLi
         } else {
             str3 = "none";
         }
-        pair2Arr[1] = new kotlin.Pair<>(str5, str3);
+        pair2Arr[1] = new kotlin.Pair<>(okKey, str3);
         AnalyticsTracker.trackEvent("app: dashboard | QBO subscription message: viewed", kotlin.collections.MapsKt.linkedMapOf(pair2Arr));
     }
 }

@@ -18,30 +18,30 @@ public final class DashboardSubscriptionClickListener implements DialogInterface
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        String str;
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        String expiredValue;
         dialogInterface.dismiss();
         DashboardActivity.openSubscriptionHelp(this.dashboardActivity);
         // Both flags are the constant TRUE, so the properties come out as expired=yes and "learn
         // more"=yes.
         kotlin.Pair[] pair2Arr = new kotlin.Pair[2];
         Boolean bool = Boolean.TRUE;
-        String str2 = "expired";
+        String expiredKey = "expired";
         String str3 = "no";
         String str4 = "yes";
         if (bool != null) {
             bool.booleanValue();
             if (bool.booleanValue()) {
-                str = str4;
+                expiredValue = str4;
             } else {
-                str = str3;
+                expiredValue = str3;
             }
         } else {
-            str = "none";
+            expiredValue = "none";
         }
-        pair2Arr[0] = new kotlin.Pair<>(str2, str);
+        pair2Arr[0] = new kotlin.Pair<>(expiredKey, expiredValue);
         Boolean bool2 = Boolean.TRUE;
-        String str5 = "learn more";
+        String learnMoreKey = "learn more";
         if (bool2 != null) {
             bool2.booleanValue();
             if (!bool2.booleanValue()) {
@@ -51,7 +51,7 @@ public final class DashboardSubscriptionClickListener implements DialogInterface
         } else {
             str3 = "none";
         }
-        pair2Arr[1] = new kotlin.Pair<>(str5, str3);
+        pair2Arr[1] = new kotlin.Pair<>(learnMoreKey, str3);
         // This is the same event name the OK button sends; only the second property key shows
         // which button was tapped.
         AnalyticsTracker.trackEvent("app: dashboard | QBO subscription message: viewed", kotlin.collections.MapsKt.linkedMapOf(pair2Arr));

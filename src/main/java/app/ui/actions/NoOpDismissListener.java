@@ -9,7 +9,7 @@ public final class NoOpDismissListener implements DialogInterface.OnClickListene
     public static final NoOpDismissListener instance = new NoOpDismissListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

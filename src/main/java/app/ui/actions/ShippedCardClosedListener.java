@@ -32,8 +32,8 @@ public final class ShippedCardClosedListener implements DialogInterface.OnClickL
         eventProperties.validateProperties(eventProperties.getActionCardClosedYourReaderOnItsWay());
     }
 
-    public ShippedCardClosedListener(DashboardActivity dashboardActivity, int i) {
+    public ShippedCardClosedListener(DashboardActivity dashboardActivity, int position) {
         this.activity = dashboardActivity;
-        this.position = i;
+        this.position = position;
     }
 }

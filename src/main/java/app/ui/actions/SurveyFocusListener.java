@@ -13,11 +13,11 @@ public final class SurveyFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         Window window;
         int mode;
         PRSSurveyActivity pRSSurveyActivity = this.activity;
-        if (z) {
+        if (hasFocus) {
             Window window2 = pRSSurveyActivity.getWindow();
             // The saved mode is kept in selectedRating until focus is lost.
             pRSSurveyActivity.selectedRating = window2.getAttributes().softInputMode;

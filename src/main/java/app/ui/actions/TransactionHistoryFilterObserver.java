@@ -17,8 +17,8 @@ public final class TransactionHistoryFilterObserver<T> implements androidx.lifec
         this.activity.onDepositSelected(this.filterName);
     }
 
-    public TransactionHistoryFilterObserver(TransactionHistoryActivity transactionHistoryActivity, String str) {
+    public TransactionHistoryFilterObserver(TransactionHistoryActivity transactionHistoryActivity, String filterName) {
         this.activity = transactionHistoryActivity;
-        this.filterName = str;
+        this.filterName = filterName;
     }
 }

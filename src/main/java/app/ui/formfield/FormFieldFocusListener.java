@@ -19,11 +19,11 @@ public final class FormFieldFocusListener implements View.OnFocusChangeListener 
      * The order matters: FormField updates its state first, so the external listener sees it
      * already applied.
      */
-    public final void onFocusChange(View view, boolean z) {
-        FormField.handleFocusChange(this.formField, z);
+    public final void onFocusChange(View view, boolean hasFocus) {
+        FormField.handleFocusChange(this.formField, hasFocus);
         View.OnFocusChangeListener onFocusChangeListener = this.formField.focusChangeListener;
         if (onFocusChangeListener != null) {
-            onFocusChangeListener.onFocusChange(view, z);
+            onFocusChangeListener.onFocusChange(view, hasFocus);
         }
     }
 }

@@ -32,20 +32,20 @@ public final class FormFieldTextWatcher implements TextWatcher {
         }
     }
 
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         Iterable textWatchers = this.formField.textWatchers;
         if (textWatchers != null) {
             for (TextWatcher watcher : (Iterable<TextWatcher>) textWatchers) {
-                watcher.beforeTextChanged(charSequence, i, i2, i3);
+                watcher.beforeTextChanged(charSequence, start, count, after);
             }
         }
     }
 
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         Iterable textWatchers = this.formField.textWatchers;
         if (textWatchers != null) {
             for (TextWatcher watcher : (Iterable<TextWatcher>) textWatchers) {
-                watcher.onTextChanged(charSequence, i, i2, i3);
+                watcher.onTextChanged(charSequence, start, before, count);
             }
         }
     }
