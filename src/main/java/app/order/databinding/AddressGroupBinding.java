@@ -40,13 +40,13 @@ public abstract class AddressGroupBinding
     /**
      * Arguments come in the layout's fixed order. The loose text views and view1 are not kept.
      */
-    public AddressGroupBinding(Object obj, View view, int i, FormField firstLineField, FormField secondLineField, 
+    public AddressGroupBinding(Object bindingComponent, View view, int localFieldCount, FormField firstLineField, FormField secondLineField, 
             TextView textView1, TextView textView2, TextView errorText, FormField cityField, 
             ConstraintLayout stateLayout, View view1, TextView textView3, LinearLayout zipLayout, 
             FormField zipField, TextView textView4, RelativeLayout groupLayout, RecyclerView addressList, 
             FormField countryField)
     {
-        super(obj, view, i);
+        super(bindingComponent, view, localFieldCount);
         this.firstLineField = firstLineField;
         this.secondLineField = secondLineField;
         this.errorText = errorText;

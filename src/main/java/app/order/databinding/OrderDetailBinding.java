@@ -58,7 +58,7 @@ public abstract class OrderDetailBinding
      * Takes every view of the layout in a fixed order, but stores only some of them. The rest are
      * dropped. Swapping two arguments of the same type still compiles, yet binds the wrong view.
      */
-    public OrderDetailBinding(Object obj, View view, int i, ConstraintLayout summaryLayout, TextView textView1,
+    public OrderDetailBinding(Object bindingComponent, View view, int localFieldCount, ConstraintLayout summaryLayout, TextView textView1,
             ConstraintLayout constraintLayout1, View view1, TextView textView2, View view2,
             ConstraintLayout headerLayout, View view3, TextView textView3, TextView titleText,
             ImageViewDrawable logoImage, TextView textView4, ConstraintLayout constraintLayout2,
@@ -72,8 +72,8 @@ public abstract class OrderDetailBinding
             TextView actionText, ConstraintLayout buttonLayout, View view12, TextView textView10,
             TextView statusText, ConstraintLayout itemsLayout)
     {
-        // obj, view and i pass unchanged to ViewDataBinding.
-        super(obj, view, i);
+        // bindingComponent, view and localFieldCount pass unchanged to ViewDataBinding.
+        super(bindingComponent, view, localFieldCount);
         this.summaryLayout = summaryLayout;
         this.headerLayout = headerLayout;
         this.titleText = titleText;

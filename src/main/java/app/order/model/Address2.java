@@ -99,28 +99,28 @@ public final class Address2 {
      */
     @Override
     public int hashCode() {
-        String str = this.firstName;
+        String firstName = this.firstName;
         int companyNameHash = 0;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.lastName;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.addressLine1;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.addressLine2;
-        int hashCode4 = (hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
-        String str5 = this.addressLine3;
-        int hashCode5 = (hashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31;
-        String str6 = this.city;
-        int hashCode6 = (hashCode5 + (str6 != null ? str6.hashCode() : 0)) * 31;
-        String str7 = this.stateOrProvince;
-        int hashCode7 = (hashCode6 + (str7 != null ? str7.hashCode() : 0)) * 31;
-        String str8 = this.postalCode;
-        int hashCode8 = (hashCode7 + (str8 != null ? str8.hashCode() : 0)) * 31;
-        String str9 = this.country;
-        int hashCode9 = (hashCode8 + (str9 != null ? str9.hashCode() : 0)) * 31;
-        String str10 = this.companyName;
-        if (str10 != null) {
-            companyNameHash = str10.hashCode();
+        int hashCode = (firstName != null ? firstName.hashCode() : 0) * 31;
+        String lastName = this.lastName;
+        int hashCode2 = (hashCode + (lastName != null ? lastName.hashCode() : 0)) * 31;
+        String addressLine1 = this.addressLine1;
+        int hashCode3 = (hashCode2 + (addressLine1 != null ? addressLine1.hashCode() : 0)) * 31;
+        String addressLine2 = this.addressLine2;
+        int hashCode4 = (hashCode3 + (addressLine2 != null ? addressLine2.hashCode() : 0)) * 31;
+        String addressLine3 = this.addressLine3;
+        int hashCode5 = (hashCode4 + (addressLine3 != null ? addressLine3.hashCode() : 0)) * 31;
+        String city = this.city;
+        int hashCode6 = (hashCode5 + (city != null ? city.hashCode() : 0)) * 31;
+        String stateOrProvince = this.stateOrProvince;
+        int hashCode7 = (hashCode6 + (stateOrProvince != null ? stateOrProvince.hashCode() : 0)) * 31;
+        String postalCode = this.postalCode;
+        int hashCode8 = (hashCode7 + (postalCode != null ? postalCode.hashCode() : 0)) * 31;
+        String country = this.country;
+        int hashCode9 = (hashCode8 + (country != null ? country.hashCode() : 0)) * 31;
+        String companyName = this.companyName;
+        if (companyName != null) {
+            companyNameHash = companyName.hashCode();
         }
         return hashCode9 + companyNameHash;
     }

@@ -85,16 +85,16 @@ public final class ClientInfo2 {
      */
     @Override
     public int hashCode() {
-        String str = this.appName;
+        String appName = this.appName;
         int userIdHash = 0;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.orderSource;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.orderPrefix;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.userId;
-        if (str4 != null) {
-            userIdHash = str4.hashCode();
+        int hashCode = (appName != null ? appName.hashCode() : 0) * 31;
+        String orderSource = this.orderSource;
+        int hashCode2 = (hashCode + (orderSource != null ? orderSource.hashCode() : 0)) * 31;
+        String orderPrefix = this.orderPrefix;
+        int hashCode3 = (hashCode2 + (orderPrefix != null ? orderPrefix.hashCode() : 0)) * 31;
+        String userId = this.userId;
+        if (userId != null) {
+            userIdHash = userId.hashCode();
         }
         return hashCode3 + userIdHash;
     }

@@ -45,8 +45,8 @@ public final class CreateOrderResult {
         // hashes to 0.
         int resultHash = this.result ? 1 : 0;
         int hash = resultHash * 31;
-        String str = this.orderNumber;
-        return hash + (str != null ? str.hashCode() : 0);
+        String orderNumber = this.orderNumber;
+        return hash + (orderNumber != null ? orderNumber.hashCode() : 0);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class OrderManagementApiImpl implements OrderManagementApi {
     }
 
     @Override
-    public <T> PublishSubject<T> findResult(String str) {
-        return this.client.findResult(str);
+    public <T> PublishSubject<T> findResult(String key) {
+        return this.client.findResult(key);
     }
 
     @Override
@@ -76,16 +76,16 @@ public final class OrderManagementApiImpl implements OrderManagementApi {
     }
 
     @Override
-    public void trackEvent(String str, Map<String, String> map) {
+    public void trackEvent(String name, Map<String, String> map) {
         // A null name throws. A null map is not passed on, and the call goes through
         // trackEventDefault instead.
-        if (str == null) {
+        if (name == null) {
             Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         } else if (map != null) {
-            this.client.trackEvent(str, map);
+            this.client.trackEvent(name, map);
         } else {
-            BridgeBase.trackEventDefault(this.client, str, null, 2, null);
+            BridgeBase.trackEventDefault(this.client, name, null, 2, null);
         }
     }
 }

@@ -29,9 +29,9 @@ public final class OrderManagementResult {
 
     @Override
     public int hashCode() {
-        String str = this.result;
-        if (str != null) {
-            return str.hashCode();
+        String result = this.result;
+        if (result != null) {
+            return result.hashCode();
         }
         return 0;
     }

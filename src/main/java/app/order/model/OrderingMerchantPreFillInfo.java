@@ -59,15 +59,15 @@ public final class OrderingMerchantPreFillInfo {
     @Override
     public int hashCode() {
         String email = this.email;
-        int i = 0;
+        int billingHash = 0;
         int emailHash = (email != null ? email.hashCode() : 0) * 31;
         Address2 shippingAddress = this.shippingAddress;
         int shippingHash = (emailHash + (shippingAddress != null ? shippingAddress.hashCode() : 0)) * 31;
         Address2 billingAddress = this.billingAddress;
         if (billingAddress != null) {
-            i = billingAddress.hashCode();
+            billingHash = billingAddress.hashCode();
         }
-        return shippingHash + i;
+        return shippingHash + billingHash;
     }
 
     /**

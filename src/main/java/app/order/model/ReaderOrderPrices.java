@@ -29,15 +29,15 @@ public final class ReaderOrderPrices {
     @Override
     public int hashCode() {
         String standardPricing = this.standardPricing;
-        int i = 0;
+        int expeditedHash = 0;
         int standardHash = (standardPricing != null ? standardPricing.hashCode() : 0) * 31;
         String expressPricing = this.expressPricing;
         int expressHash = (standardHash + (expressPricing != null ? expressPricing.hashCode() : 0)) * 31;
         String expeditedPricing = this.expeditedPricing;
         if (expeditedPricing != null) {
-            i = expeditedPricing.hashCode();
+            expeditedHash = expeditedPricing.hashCode();
         }
-        return expressHash + i;
+        return expressHash + expeditedHash;
     }
 
     @Override

@@ -39,13 +39,13 @@ public final class ShippingOptionsPrices {
     @Override
     public int hashCode() {
         ReaderOrderPrices bt21OrderPrices = this.bt21OrderPrices;
-        int i = 0;
+        int bt31Hash = 0;
         int bt21Hash = (bt21OrderPrices != null ? bt21OrderPrices.hashCode() : 0) * 31;
         ReaderOrderPrices bt31OrderPrices = this.bt31OrderPrices;
         if (bt31OrderPrices != null) {
-            i = bt31OrderPrices.hashCode();
+            bt31Hash = bt31OrderPrices.hashCode();
         }
-        return bt21Hash + i;
+        return bt21Hash + bt31Hash;
     }
 
     @Override

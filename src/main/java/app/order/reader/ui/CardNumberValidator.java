@@ -20,7 +20,7 @@ public final class CardNumberValidator implements InputValidator {
     }
 
     @Override
-    public final boolean isValid(String str) {
+    public final boolean isValid(String value) {
         ValidatingEditText validatingEditText = this.field;
         Intrinsics.checkExpressionValueIsNotNull(validatingEditText, "this");
         String formattedValue = validatingEditText.getFormattedValue();
@@ -29,8 +29,8 @@ public final class CardNumberValidator implements InputValidator {
         if (!StringsKt.isBlank(formattedValue)) {
             ValidatingEditText validatingEditText2 = this.field;
             Intrinsics.checkExpressionValueIsNotNull(validatingEditText2, "this");
-            str = validatingEditText2.getFormattedValue();
+            value = validatingEditText2.getFormattedValue();
         }
-        return TormeRioUtils.isValidCardNumber(str);
+        return TormeRioUtils.isValidCardNumber(value);
     }
 }
