@@ -12,7 +12,7 @@ public final class ErrorDialogClickListener implements DialogInterface.OnClickLi
     public static final ErrorDialogClickListener INSTANCE = new ErrorDialogClickListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         AppGlobals.getLoginManager().saveCredentials("", "");
     }
 }

@@ -18,7 +18,7 @@ public final class SignOutClickListener implements DialogInterface.OnClickListen
      * one.
      */
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         AppHolder.INSTANCE.getApplication().signOut();
         Activity activity = this.fragment.getActivity();
         if (activity != null) {

@@ -18,8 +18,8 @@ public final class WebSessionErrorConsumer<T> implements io.reactivex.functions.
   }
 
   @Override
-  public void accept(Object obj) {
-    timber.log.Timber.w("Web session load error: " + ((Throwable) obj), new Object[0]);
+  public void accept(Object error) {
+    timber.log.Timber.w("Web session load error: " + ((Throwable) error), new Object[0]);
     // Views are touched only while the fragment is attached. The spinner is hidden (8 is GONE) and
     // the error view shown (0 is VISIBLE).
     if (fragment.getActivity() != null) {
