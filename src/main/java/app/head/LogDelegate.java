@@ -12,7 +12,7 @@ public final class LogDelegate implements ILoggingDelegate {
     public static final LogDelegate instance = new LogDelegate();
 
     @Override
-    public final void log(LogLevelType logLevelType, String str, Map<String, String> map) {
+    public final void log(LogLevelType logLevelType, String message, Map<String, String> map) {
         // maps the level's position in its enum to a log priority
         int priority = Log.ERROR;
         if (logLevelType != null) {
@@ -32,6 +32,6 @@ public final class LogDelegate implements ILoggingDelegate {
             priority = Log.DEBUG;
         }
         // The attribute map is not logged; only the priority and the message are.
-        timber.log.Timber.log(priority, str, new Object[0]);
+        timber.log.Timber.log(priority, message, new Object[0]);
     }
 }

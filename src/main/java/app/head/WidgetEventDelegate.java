@@ -14,10 +14,10 @@ public final class WidgetEventDelegate implements IWidgetEventDelegate {
         this.owner = owner;
     }
 
-    @Override public final void handleEvent(String str, Map<String, Object> map, Map<String, Object> map2) {
-        timber.log.Timber.d("******** WIDGET EVENT: " + str + " data: " + map + " context: " + map2, new Object[0]);
+    @Override public final void handleEvent(String event, Map<String, Object> map, Map<String, Object> map2) {
+        timber.log.Timber.d("******** WIDGET EVENT: " + event + " data: " + map + " context: " + map2, new Object[0]);
         // Forwards to the widget's event subject. A PublishSubject drops any event sent while
         // nothing is subscribed.
-        owner.widget.widgetEventSubject.onNext(new WidgetEvent(str, map, map2));
+        owner.widget.widgetEventSubject.onNext(new WidgetEvent(event, map, map2));
     }
 }
