@@ -7,13 +7,13 @@ package app.chat;
 public final class ChatErrorHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
-        Throwable th = (Throwable) obj;
+        Throwable throwable = (Throwable) obj;
         // A null Throwable never reaches the view; the method ends by throwing.
-        if (th == null) {
+        if (throwable == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
-        ((ChatView) this.receiver).showError(th);
+        ((ChatView) this.receiver).showError(throwable);
         return kotlin.Unit.INSTANCE;
     }
 

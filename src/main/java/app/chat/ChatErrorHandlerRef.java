@@ -6,10 +6,10 @@ package app.chat;
 public final class ChatErrorHandlerRef extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
-        Throwable th = (Throwable) obj;
+        Throwable throwable = (Throwable) obj;
         // Null never reaches the view; control falls to the throw.
-        if (th != null) {
-            ((ChatView) this.receiver).showError(th);
+        if (throwable != null) {
+            ((ChatView) this.receiver).showError(throwable);
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");

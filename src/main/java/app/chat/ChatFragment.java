@@ -898,8 +898,8 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         io.reactivex.Observable hints = app.util.SharedHelpers.disposeWith(scheduled, getCompositeDisposable()).map(new io.reactivex.functions.Function() {
             @Override
             public Object apply(Object value) {
-                String str = (String) value;
-                if (str == null) {
+                String sampleUtterance = (String) value;
+                if (sampleUtterance == null) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "sampleUtterance");
                     throw null;
                 }
@@ -910,7 +910,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
                 // A hint is animated only while the input is empty, so typed text is never
                 // covered.
                 if (kotlin.text.StringsKt.isBlank(text)) {
-                    animationSet.setAnimationListener(new HintAnimationListener(new ChatInputHandler(ChatFragment.this, animationSet2), str));
+                    animationSet.setAnimationListener(new HintAnimationListener(new ChatInputHandler(ChatFragment.this, animationSet2), sampleUtterance));
                     ((AppCompatEditText) ChatFragment.this.getViewById(R.id.userInput)).startAnimation(animationSet);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -28,5 +28,5 @@ public interface ChatRepository {
         /**
          * VoiceRecognitionListener passes InputType.VOICE here for spoken text.
          */
-        io.reactivex.Single<List<MessageEntity>> postText(String str, InputType inputType);
+        io.reactivex.Single<List<MessageEntity>> postText(String text, InputType inputType);
     }

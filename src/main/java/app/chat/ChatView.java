@@ -18,16 +18,16 @@ public interface ChatView {
          */
         public void clearMessages();
 
-        public void setInputText(String str, boolean z);
+        public void setInputText(String url, boolean isDeepLink);
 
-        public void showError(Throwable th);
+        public void showError(Throwable throwable);
 
-        public void showHint(String str);
+        public void showHint(String url);
 
         /**
          * Used for interim speech text and also for the final result just before it is sent.
          */
-        public void showPartialText(String str);
+        public void showPartialText(String transcript);
 
         public void showSuggestions(List<String> list);
 
@@ -35,5 +35,5 @@ public interface ChatView {
 
         public void stopListening();
 
-        public void updateSuggestion(TextMessageItem textMessageItem, int i);
+        public void updateSuggestion(TextMessageItem textMessageItem, int position);
     }

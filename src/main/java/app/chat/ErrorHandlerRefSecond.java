@@ -31,10 +31,10 @@ public final class ErrorHandlerRefSecond extends FunctionReference implements Fu
         return "handleErrors(Ljava/lang/Throwable;)V";
     }
 
-    public Unit invoke(Throwable th) {
+    public Unit invoke(Throwable throwable) {
         // A null throwable never reaches the view; it ends in a throw.
-        if (th != null) {
-            ((ChatView) this.receiver).showError(th);
+        if (throwable != null) {
+            ((ChatView) this.receiver).showError(throwable);
         } else {
             Intrinsics.checkNotNullParameter(null, "p1");
             throw null;

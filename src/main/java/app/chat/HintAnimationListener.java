@@ -15,24 +15,24 @@ public final class HintAnimationListener implements Animation.AnimationListener 
     public final ChatInputHandler host;
     public final String hint;
 
-    public HintAnimationListener(ChatInputHandler chatInputHandler, String str) {
+    public HintAnimationListener(ChatInputHandler chatInputHandler, String hintText) {
         host = chatInputHandler;
-        hint = str;
+        hint = hintText;
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
         EditText editText;
 
-        String str;
+        String hintText;
 
         // userInput must be an AppCompatEditText, or this cast throws.
         editText = (AppCompatEditText) host.chatFragment.getViewById(R.id.userInput);
 
-        str = hint;
+        hintText = hint;
 
         // The hint changes between the end of one animation and the start of the next.
-        editText.setHint(str);
+        editText.setHint(hintText);
 
         ((AppCompatEditText) host.chatFragment.getViewById(R.id.userInput)).startAnimation(host.animation);
     }

@@ -51,9 +51,9 @@ public final class PostPersistedMessagesRef extends FunctionReference implements
                 // With an empty list and a usable conversation id, the id is sent and nothing is
                 // loaded. Without one, a typing indicator is shown and messages are loaded.
                 if (list.isEmpty()) {
-                    String str = chatPresenter.conversationId;
-                    String str2 = !StringsKt.isBlank(str) ? str : null;
-                    if (str2 == null) {
+                    String conversationId = chatPresenter.conversationId;
+                    String nonBlankConversationId = !StringsKt.isBlank(conversationId) ? conversationId : null;
+                    if (nonBlankConversationId == null) {
                         // Show a typing indicator for at least the minimum time while messages load
                         chatPresenter.chatView.addMessages(ReceiptUtilsKt.listOfSingle(new TypingIndicatorItem(new Date(), false, 2)));
                         // Zipping with this timer holds the result back until the typing-indicator
@@ -80,9 +80,9 @@ public final class PostPersistedMessagesRef extends FunctionReference implements
                     // Persisted items are shown first. The conversation id is sent only after
                     // them, and only when StringsKt.m returns false for it.
                     chatPresenter.chatView.addMessages(list);
-                    String str3 = chatPresenter.conversationId;
-                    if (!StringsKt.isBlank(str3)) {
-                        obj = str3;
+                    String conversationId = chatPresenter.conversationId;
+                    if (!StringsKt.isBlank(conversationId)) {
+                        obj = conversationId;
                     }
                     if (obj != null) {
                         chatPresenter.sendMessage(chatPresenter.conversationId, Query.InputType.TOUCH);

@@ -21,8 +21,8 @@ public final class SuggestedResponsesMapper<T, R> implements Function<T, R> {
     }
 
     @Override
-    public Object apply(Object obj) {
-        List list = (List) obj;
+    public Object apply(Object suggestedResponses) {
+        List list = (List) suggestedResponses;
         if (list != null) {
             List chatItems = new ArrayList();
             for (MessageEntity messageEntity : (Iterable<MessageEntity>) this.entities) {

@@ -17,7 +17,7 @@ public final class SuggestionClickListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         ChatPresenter chatPresenter = ChatFragment.getChatPresenter(this.$this_chatDialog);
         // Runs on the presenter's schedulers and joins its composite disposable, so disposing the
         // presenter drops a pending delete.

@@ -31,10 +31,10 @@ public final class ViewErrorsRef extends FunctionReference implements Function1 
         return "handleViewErrors(Ljava/lang/Throwable;)V";
     }
 
-    public Unit invoke(Throwable th) {
+    public Unit invoke(Throwable throwable) {
         // A null throwable never reaches the fragment; it ends in a throw.
-        if (th != null) {
-            ChatFragment.handleViewErrors((ChatFragment) this.receiver, th);
+        if (throwable != null) {
+            ChatFragment.handleViewErrors((ChatFragment) this.receiver, throwable);
         } else {
             Intrinsics.checkNotNullParameter(null, "p1");
             throw null;

@@ -31,10 +31,10 @@ public final class ViewErrorsRefAlt extends FunctionReference implements Functio
         return "handleViewErrors(Ljava/lang/Throwable;)V";
     }
 
-    public Unit invoke(Throwable th) {
+    public Unit invoke(Throwable throwable) {
         // Null throwables end in a throw and never reach the fragment.
-        if (th != null) {
-            ChatFragment.handleViewErrors((ChatFragment) this.receiver, th);
+        if (throwable != null) {
+            ChatFragment.handleViewErrors((ChatFragment) this.receiver, throwable);
         } else {
             Intrinsics.checkNotNullParameter(null, "p1");
             throw null;

@@ -20,7 +20,7 @@ public final class VoiceRecognitionListener extends SpeechListenerBase {
     public final VoiceRecognizer resultExtractor;
 
     @Override
-    public void onRecognitionError(int i) {
+    public void onRecognitionError(int error) {
         presenter.chatView.stopListening();
     }
 
