@@ -37,21 +37,21 @@ public final class AnalyticsTracker {
         trackUiEvent(trackingAction, trackingScreen, trackingEntity, trackingEventUI, new LinkedHashMap<>());
     }
 
-    public final void trackNamedEvent(String str, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI) {
-        trackNamedEvent(str, trackingAction, trackingScreen, trackingEntity, trackingEventUI, new LinkedHashMap<>());
+    public final void trackNamedEvent(String eventName, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI) {
+        trackNamedEvent(eventName, trackingAction, trackingScreen, trackingEntity, trackingEventUI, new LinkedHashMap<>());
     }
 
-    public final void trackScreenAction(String str, TrackingAction trackingAction, TrackingScreen trackingScreen) {
-        trackScreenAction(str, trackingAction, trackingScreen, new LinkedHashMap<>());
+    public final void trackScreenAction(String eventName, TrackingAction trackingAction, TrackingScreen trackingScreen) {
+        trackScreenAction(eventName, trackingAction, trackingScreen, new LinkedHashMap<>());
     }
 
-    public final void trackErrorEvent(String str, String str2) {
-        trackErrorEvent(str, str2, new LinkedHashMap<>());
+    public final void trackErrorEvent(String eventName, String errorMessage) {
+        trackErrorEvent(eventName, errorMessage, new LinkedHashMap<>());
     }
 
-    public static void trackUiEvent$default(AnalyticsTracker analyticsTracker, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map map, int i) {
+    public static void trackUiEvent$default(AnalyticsTracker analyticsTracker, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map map, int mask) {
         // Mask bit 16 marks the fifth parameter as omitted, so a fresh empty map is used.
-        analyticsTracker.trackUiEvent(trackingAction, trackingScreen, trackingEntity, trackingEventUI, (i & 16) != 0 ? new LinkedHashMap<>() : map);
+        analyticsTracker.trackUiEvent(trackingAction, trackingScreen, trackingEntity, trackingEventUI, (mask & 16) != 0 ? new LinkedHashMap<>() : map);
     }
 
     public final void trackUiEvent(TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map<String, String> map) {
@@ -78,18 +78,18 @@ public final class AnalyticsTracker {
         }
     }
 
-    public static void trackNamedEvent$default(AnalyticsTracker analyticsTracker, String str, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map map, int i) {
+    public static void trackNamedEvent$default(AnalyticsTracker analyticsTracker, String eventName, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map map, int mask) {
         // Mask bit 32 marks the sixth parameter as omitted, so a fresh empty map is used.
-        analyticsTracker.trackNamedEvent(str, trackingAction, trackingScreen, trackingEntity, trackingEventUI, (i & 32) != 0 ? new LinkedHashMap<>() : map);
+        analyticsTracker.trackNamedEvent(eventName, trackingAction, trackingScreen, trackingEntity, trackingEventUI, (mask & 32) != 0 ? new LinkedHashMap<>() : map);
     }
 
-    public final void trackNamedEvent(String str, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map<String, String> map) {
-        String str2 = str;
+    public final void trackNamedEvent(String eventName, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map<String, String> map) {
+        String eventNameToSend = eventName;
         TrackingAction trackingAction2 = trackingAction;
         TrackingScreen trackingScreen2 = trackingScreen;
         TrackingEntity trackingEntity2 = trackingEntity;
         TrackingEventUI trackingEventUI2 = trackingEventUI;
-        if (str2 == null) {
+        if (eventNameToSend == null) {
             Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         } else if (trackingAction2 == null) {
@@ -122,9 +122,9 @@ public final class AnalyticsTracker {
             // Only PAYMENTS_ONLY onboarding keeps the caller's event name. Every other type
             // replaces it with "object: action".
             if (this.internalApi.getOnboardingType() != OnboardingType.PAYMENTS_ONLY) {
-                str2 = trackingEntity.getObjectName() + ": " + trackingAction.getActionValue();
+                eventNameToSend = trackingEntity.getObjectName() + ": " + trackingAction.getActionValue();
             }
-            sendAnalytics(str2, map);
+            sendAnalytics(eventNameToSend, map);
         }
     }
 
@@ -143,9 +143,9 @@ public final class AnalyticsTracker {
         sendAnalytics(eventName, map);
     }
 
-    public final void sendAnalytics(String str, Map<String, String> map) {
-        String str2;
-        if (str == null) {
+    public final void sendAnalytics(String eventName, Map<String, String> map) {
+        String scopeArea;
+        if (eventName == null) {
             Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         }
@@ -160,32 +160,32 @@ public final class AnalyticsTracker {
         // scope_area label. Any further constant throws NoWhenBranchMatchedException.
         int ordinal = this.internalApi.getOnboardingType().ordinal();
         if (ordinal == 0) {
-            str2 = "payment onboarding";
+            scopeArea = "payment onboarding";
         } else if (ordinal == 1) {
-            str2 = "qbcash onboarding";
+            scopeArea = "qbcash onboarding";
         } else if (ordinal == 2) {
-            str2 = "benefical owner setup";
+            scopeArea = "benefical owner setup";
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        pairArr[4] = new kotlin.Pair("scope_area", str2);
+        pairArr[4] = new kotlin.Pair("scope_area", scopeArea);
         pairArr[5] = new kotlin.Pair("app_name", this.internalApi.getSandbox().getContextDelegate().getHostAppInfo().appName);
         pairArr[6] = new kotlin.Pair("app_version", this.internalApi.getSandbox().getContextDelegate().getHostAppInfo().appVersion);
         String name = this.internalApi.getSandbox().getContextDelegate().getServerInfo().environment.name();
         pairArr[7] = new kotlin.Pair("app_environment", name);
         // putAll overwrites any caller entry whose key is in the added map.
         map.putAll(kotlin.collections.MapsKt.linkedMapOf(pairArr));
-        timber.log.Timber.d("eventName: " + str + ", eventProperties: " + map, new Object[0]);
-        this.internalApi.getSandbox().getAnalyticsDelegate().trackEvent(str, app.util.AppHelpers.toReadOnlyMap(map));
+        timber.log.Timber.d("eventName: " + eventName + ", eventProperties: " + map, new Object[0]);
+        this.internalApi.getSandbox().getAnalyticsDelegate().trackEvent(eventName, app.util.AppHelpers.toReadOnlyMap(map));
     }
 
-    public static void trackScreenAction$default(AnalyticsTracker analyticsTracker, String str, TrackingAction trackingAction, TrackingScreen trackingScreen, Map map, int i) {
+    public static void trackScreenAction$default(AnalyticsTracker analyticsTracker, String eventName, TrackingAction trackingAction, TrackingScreen trackingScreen, Map map, int mask) {
         // Mask bit 8 marks the fourth parameter as omitted, so a fresh empty map is used.
-        analyticsTracker.trackScreenAction(str, trackingAction, trackingScreen, (i & 8) != 0 ? new LinkedHashMap<>() : map);
+        analyticsTracker.trackScreenAction(eventName, trackingAction, trackingScreen, (mask & 8) != 0 ? new LinkedHashMap<>() : map);
     }
 
-    public final void trackScreenAction(String str, TrackingAction trackingAction, TrackingScreen trackingScreen, Map<String, String> map) {
-        if (str == null) {
+    public final void trackScreenAction(String eventName, TrackingAction trackingAction, TrackingScreen trackingScreen, Map<String, String> map) {
+        if (eventName == null) {
             Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         } else if (trackingAction == null) {
@@ -199,28 +199,28 @@ public final class AnalyticsTracker {
             // nothing.
             map.put("screen", trackingScreen.getScreenName());
             map.put("action", trackingAction.getActionValue());
-            sendAnalytics(str, map);
+            sendAnalytics(eventName, map);
         }
     }
 
-    public static void trackErrorEvent$default(AnalyticsTracker analyticsTracker, String str, String str2, Map map, int i) {
+    public static void trackErrorEvent$default(AnalyticsTracker analyticsTracker, String eventName, String errorMessage, Map map, int mask) {
         // Mask bit 4 marks the third parameter as omitted, so a fresh empty map is used.
-        analyticsTracker.trackErrorEvent(str, str2, (i & 4) != 0 ? new LinkedHashMap<>() : map);
+        analyticsTracker.trackErrorEvent(eventName, errorMessage, (mask & 4) != 0 ? new LinkedHashMap<>() : map);
     }
 
-    public final void trackErrorEvent(String str, String str2, Map<String, String> map) {
-        if (str == null) {
+    public final void trackErrorEvent(String eventName, String errorMessage, Map<String, String> map) {
+        if (eventName == null) {
             Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
-        } else if (str2 == null) {
+        } else if (errorMessage == null) {
             Intrinsics.checkNotNullParameter(null, "errorMessage");
             throw null;
         } else if (map != null) {
             // The action is always "error". A caller's "action" or "error_detail" entry is
             // overwritten.
-            map.put("error_detail", str2);
+            map.put("error_detail", errorMessage);
             map.put("action", TrackingAction.ERROR.getActionValue());
-            sendAnalytics(str, map);
+            sendAnalytics(eventName, map);
         }
     }
 }

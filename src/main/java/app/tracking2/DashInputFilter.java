@@ -9,20 +9,20 @@ public final class DashInputFilter implements InputFilter {
     public static final DashInputFilter INSTANCE = new DashInputFilter();
 
     // Prefixes a dash to a single character typed at position 2
-    public CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        boolean z = true;
-        boolean z2 = spanned != null;
+    public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
+        boolean existingTextIsLong = true;
+        boolean hasExistingText = spanned != null;
         if (StringsKt.trim(String.valueOf(spanned)).toString().length() <= 10) {
-            z = false;
+            existingTextIsLong = false;
         }
         // Once the existing text, after StringsKt.G, is longer than 10 characters, input passes
         // unchanged.
-        if (z & z2) {
+        if (existingTextIsLong & hasExistingText) {
             return null;
         }
         // Only a one-character insert at offset 2 gets the dash. Pastes and other offsets are kept
         // as typed.
-        if (charSequence != null && charSequence.length() == 1 && i3 == 2) {
+        if (charSequence != null && charSequence.length() == 1 && dstart == 2) {
             return "-" + charSequence;
         }
         return null;

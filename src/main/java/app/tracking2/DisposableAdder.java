@@ -9,8 +9,8 @@ public final class DisposableAdder<T> implements Consumer {
         this.disposables = disposables;
     }
 
-    public void accept(Object obj) {
+    public void accept(Object disposable) {
         // Each accepted value is cast to io.reactivex.disposables.Disposable. Any other type throws ClassCastException.
-        this.disposables.add((io.reactivex.disposables.Disposable) obj);
+        this.disposables.add((io.reactivex.disposables.Disposable) disposable);
     }
 }

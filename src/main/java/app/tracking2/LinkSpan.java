@@ -15,9 +15,9 @@ public final class LinkSpan extends ClickableSpan {
     public final Activity activity;
     public final String url;
 
-    public LinkSpan(Activity activity2, String str) {
+    public LinkSpan(Activity activity2, String url) {
         this.activity = activity2;
-        this.url = str;
+        this.url = url;
     }
 
     /**

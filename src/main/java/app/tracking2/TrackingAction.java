@@ -22,8 +22,8 @@ public enum TrackingAction {
      */
     public final String actionValue;
 
-    private TrackingAction(String str) {
-        this.actionValue = str;
+    private TrackingAction(String actionValue) {
+        this.actionValue = actionValue;
     }
 
     public final String getActionValue() {

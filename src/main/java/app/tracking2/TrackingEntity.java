@@ -42,8 +42,8 @@ public enum TrackingEntity {
      */
     public final String objectName;
 
-    private TrackingEntity(String str) {
-        this.objectName = str;
+    private TrackingEntity(String objectName) {
+        this.objectName = objectName;
     }
 
     public final String getObjectName() {

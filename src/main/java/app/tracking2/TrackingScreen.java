@@ -27,8 +27,8 @@ public enum TrackingScreen {
      */
     public final String screenName;
 
-    private TrackingScreen(String str) {
-        this.screenName = str;
+    private TrackingScreen(String screenName) {
+        this.screenName = screenName;
     }
 
     public final String getScreenName() {

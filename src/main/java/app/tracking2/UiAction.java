@@ -9,8 +9,8 @@ public enum UiAction {
      */
     public final String actionValue;
 
-    private UiAction(String str) {
-        this.actionValue = str;
+    private UiAction(String actionValue) {
+        this.actionValue = actionValue;
     }
 
     public final String getActionValue() {

@@ -9,8 +9,8 @@ public enum UiObject {
      */
     public final String value;
 
-    private UiObject(String str) {
-        this.value = str;
+    private UiObject(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

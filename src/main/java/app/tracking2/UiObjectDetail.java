@@ -16,8 +16,8 @@ public enum UiObjectDetail {
      */
     public final int resourceTextValue;
 
-    private UiObjectDetail(int i) {
-        this.resourceTextValue = i;
+    private UiObjectDetail(int resourceTextValue) {
+        this.resourceTextValue = resourceTextValue;
     }
 
     public final int getResourceTextValue() {
