@@ -9,23 +9,23 @@ public final class AnalyticsEvent {
     public final long createdAt;
 
     /**
-     * Bits in i mark defaulted arguments: bit 2 swaps map for an empty map, and bit 4 swaps j for
-     * the current time. For example, i=4 keeps map and stamps now. Unset bits keep the passed
+     * Bits in mask mark defaulted arguments: bit 2 swaps map for an empty map, and bit 4 swaps createdAt for
+     * the current time. For example, mask=4 keeps map and stamps now. Unset bits keep the passed
      * values, including null.
      */
-    public AnalyticsEvent(String str, Map map, long j, int i) {
+    public AnalyticsEvent(String name, Map map, long createdAt, int mask) {
         Map map2;
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             map2 = kotlin.collections.MapsKt.emptyMap();
         } else {
             map2 = map;
         }
-        if ((i & 4) != 0) {
-            j = new Date().getTime();
+        if ((mask & 4) != 0) {
+            createdAt = new Date().getTime();
         }
-        this.name = str;
+        this.name = name;
         this.properties = map2;
-        this.createdAt = j;
+        this.createdAt = createdAt;
     }
 
     public final long getCreatedAt() {

@@ -81,10 +81,10 @@ public final class AnalyticsManager {
         return this.application;
     }
 
-    public AnalyticsManager(Application application2, boolean z) {
+    public AnalyticsManager(Application application2, boolean debugEnabled) {
         try {
             this.application = application2;
-            this.debugEnabled = z;
+            this.debugEnabled = debugEnabled;
             // Instantiate every known destination through its (Application, boolean) constructor
             Map allDestinations = AnalyticsDestinations.getAllDestinations();
             ArrayList list = new ArrayList(allDestinations.size());
@@ -127,8 +127,8 @@ public final class AnalyticsManager {
     /**
      * The key must be one of the destination keys; any other key throws IllegalArgumentException.
      */
-    public final void addListener(String str) {
-        AnalyticsBase analyticsBase = this.destinations.get(str);
+    public final void addListener(String key) {
+        AnalyticsBase analyticsBase = this.destinations.get(key);
         if (analyticsBase != null) {
             this.listeners.add(analyticsBase);
             return;
@@ -136,9 +136,9 @@ public final class AnalyticsManager {
         throw new IllegalArgumentException("invalid key");
     }
 
-    public final void endTimedEvent(String str, Map<String, String> map) {
+    public final void endTimedEvent(String eventName, Map<String, String> map) {
         // Removing the entry means a second end call for the same name only logs.
-        AnalyticsEvent remove = this.pendingTimedEvents.remove(str);
+        AnalyticsEvent remove = this.pendingTimedEvents.remove(eventName);
         if (remove != null) {
             String name = remove.getName();
             Map l = kotlin.collections.MapsKt.plus(remove.getProperties(), map);
@@ -149,11 +149,11 @@ public final class AnalyticsManager {
             trackEvent(name, kotlin.collections.MapsKt.plus(l, kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair<>("eventDuration", String.valueOf(valueOf.longValue())))));
             return;
         }
-        timber.log.Timber.w("Duration Event: " + str + " was never started, so it will not be recorded.", new Object[0]);
+        timber.log.Timber.w("Duration Event: " + eventName + " was never started, so it will not be recorded.", new Object[0]);
     }
 
-    public final void removeListener(String str) {
-        AnalyticsBase analyticsBase = this.destinations.get(str);
+    public final void removeListener(String key) {
+        AnalyticsBase analyticsBase = this.destinations.get(key);
         if (analyticsBase != null) {
             this.listeners.remove(analyticsBase);
             return;
@@ -161,14 +161,14 @@ public final class AnalyticsManager {
         throw new IllegalArgumentException("invalid key");
     }
 
-    public final void startTimedEvent(String str, Map<String, String> map) {
+    public final void startTimedEvent(String eventName, Map<String, String> map) {
         Map<String, AnalyticsEvent> map2 = this.pendingTimedEvents;
         // Starting a name that is already pending discards the earlier start and restarts the
         // clock.
-        if (((AnalyticsEvent) map2.remove(str)) != null) {
-            timber.log.Timber.w("Duration Event: " + str + " was never completed.  This can be a normal circumstance and doesn't effect future named event timers.", new Object[0]);
+        if (((AnalyticsEvent) map2.remove(eventName)) != null) {
+            timber.log.Timber.w("Duration Event: " + eventName + " was never completed.  This can be a normal circumstance and doesn't effect future named event timers.", new Object[0]);
         }
-        this.pendingTimedEvents.put(str, new AnalyticsEvent(str, map, 0L, 4));
+        this.pendingTimedEvents.put(eventName, new AnalyticsEvent(eventName, map, 0L, 4));
     }
 
     /**
@@ -186,8 +186,8 @@ public final class AnalyticsManager {
         }
     }
 
-    public final void trackEvent(String str, Map<String, String> map) {
-        publishEvent(new AnalyticsEvent(str, map, 0L, 4));
+    public final void trackEvent(String eventName, Map<String, String> map) {
+        publishEvent(new AnalyticsEvent(eventName, map, 0L, 4));
     }
 
     // Rethrows checked reflection exceptions without declaring them

@@ -28,18 +28,18 @@ public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // This mapper never creates a binding; it returns null or throws on a missing tag.
-        if (tagRequirements.get(i) <= 0 || view.getTag() != null) {
+        if (tagRequirements.get(layoutId) <= 0 || view.getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
     }
 
     @Override
-    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
         // Only the first view's tag is checked. A null or empty array returns null.
-        if (!(viewArr == null || viewArr.length == 0) && tagRequirements.get(i) > 0 && viewArr[0].getTag() == null) {
+        if (!(viewArr == null || viewArr.length == 0) && tagRequirements.get(layoutId) > 0 && viewArr[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;

@@ -14,8 +14,8 @@ public final class MarketingEvent implements Serializable {
      */
     public Map<String, String> eventAttributes;
 
-    public MarketingEvent(String str, Map<String, String> map) {
-        this.eventName = str;
+    public MarketingEvent(String eventName, Map<String, String> map) {
+        this.eventName = eventName;
         this.eventAttributes = map;
     }
 

@@ -370,12 +370,12 @@ public final class SalesEvents {
     }
 
     // Only checks its arguments; the event itself is not sent from here.
-    public static void requireEventDetails$default(SalesEvents salesEvents, Map map, Map map2, int i) {
+    public static void requireEventDetails$default(SalesEvents salesEvents, Map map, Map map2, int mask) {
         // Holds the contextual details value once the default mask has been applied.
         Map arrayMap;
         // Mask bit value 2 marks the details argument as defaulted; it then becomes the empty map.
-        // For example, i = 2 or 3 gives the empty map, and i = 0 or 1 does not.
-        if ((i & 2) != 0) {
+        // For example, mask = 2 or 3 gives the empty map, and mask = 0 or 1 does not.
+        if ((mask & 2) != 0) {
             arrayMap = MapsKt.emptyMap();
         } else {
             arrayMap = null;
