@@ -21,13 +21,13 @@ public class AppLogger {
     }
 
     /**
-     * Builds the class name plus " - ". When obj is a String, the string itself is used instead,
-     * e.g. "Sync" gives "Sync - ". A null obj throws NullPointerException.
+     * Builds the class name plus " - ". When source is a String, the string itself is used instead,
+     * e.g. "Sync" gives "Sync - ". A null source throws NullPointerException.
      */
-    public static String getLogTag(Object obj) {
-        String tag = (obj instanceof Class ? ((Class) obj).getName() : obj.getClass().getName()) + " - ";
+    public static String getLogTag(Object source) {
+        String tag = (source instanceof Class ? ((Class) source).getName() : source.getClass().getName()) + " - ";
         if (tag.equals(String.class.getName() + " - ")) {
-            return obj + " - ";
+            return source + " - ";
         }
         return tag;
     }
@@ -48,7 +48,7 @@ public class AppLogger {
         isLoggable(Log.ERROR);
     }
 
-    public static void logErrorWithThrowable(String msg, Throwable th) {
+    public static void logErrorWithThrowable(String msg, Throwable throwable) {
         isLoggable(Log.ERROR);
     }
 
@@ -65,7 +65,7 @@ public class AppLogger {
         isLoggable(Log.DEBUG);
     }
 
-    public static void logDebugWithThrowable(String msg, Throwable th) {
+    public static void logDebugWithThrowable(String msg, Throwable throwable) {
         isLoggable(Log.DEBUG);
     }
 
@@ -161,8 +161,8 @@ public class AppLogger {
         logErrorWithSource(source, msg);
     }
 
-    public static void error(String msg, Throwable th) {
-        logErrorWithThrowable(msg, th);
+    public static void error(String msg, Throwable throwable) {
+        logErrorWithThrowable(msg, throwable);
     }
 
     public static void errorWithTag(String tag, String msg) {
@@ -173,16 +173,16 @@ public class AppLogger {
         logError(msg);
     }
 
-    public static void exception(String msg, Throwable th) {
-        logErrorWithThrowable(msg, th);
+    public static void exception(String msg, Throwable throwable) {
+        logErrorWithThrowable(msg, throwable);
     }
 
-    public static void logException(String msg, Throwable th) {
-        logErrorWithThrowable(msg, th);
+    public static void logException(String msg, Throwable throwable) {
+        logErrorWithThrowable(msg, throwable);
     }
 
-    public static void logError(Throwable th, String msg) {
-        logErrorWithThrowable(msg, th);
+    public static void logError(Throwable throwable, String msg) {
+        logErrorWithThrowable(msg, throwable);
     }
 
     public static void logError(Object source, String msg) {

@@ -66,16 +66,16 @@ public class CompanyRepository {
     /**
      * These setters write static fields, so the last value set is seen by every instance.
      */
-    public void setVersion(String str) {
-        version = str;
+    public void setVersion(String newVersion) {
+        version = newVersion;
     }
 
-    public void setUsername(String str) {
-        userName = str;
+    public void setUsername(String newUserName) {
+        userName = newUserName;
     }
 
-    public void setPassword(String str) {
-        password = str;
+    public void setPassword(String newPassword) {
+        password = newPassword;
     }
 
 }

@@ -12,7 +12,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // The dialog is dismissed before the action runs. A null action only dismisses.
         dialogInterface.dismiss();
         kotlin.jvm.functions.Function0 function = this.action;

@@ -12,7 +12,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Dismisses first, then runs the action if there is one. A null action only dismisses.
         dialogInterface.dismiss();
         kotlin.jvm.functions.Function0 function = this.action;

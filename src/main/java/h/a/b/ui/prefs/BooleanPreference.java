@@ -16,10 +16,10 @@ public final class BooleanPreference extends SharedPreferenceLiveData<Boolean> {
     public final String prefKey2;
     public final SharedPreferences sharedPreferences2;
 
-    public BooleanPreference(String prefKey, boolean defaultValue, SharedPreferences sharedPreferences, int i) {
+    public BooleanPreference(String prefKey, boolean defaultValue, SharedPreferences sharedPreferences, int mask) {
         // Bit 2 of the mask forces the default to false, and bit 4 swaps in
         // AppGlobals.getSharedPrefs(). For example, mask 6 ignores both passed values.
-        this(prefKey, (i & 2) != 0 ? false : defaultValue, (i & 4) != 0 ? AppGlobals.getSharedPrefs() : sharedPreferences);
+        this(prefKey, (mask & 2) != 0 ? false : defaultValue, (mask & 4) != 0 ? AppGlobals.getSharedPrefs() : sharedPreferences);
     }
 
     private BooleanPreference(String prefKey, boolean defaultValue, SharedPreferences sharedPreferences) {

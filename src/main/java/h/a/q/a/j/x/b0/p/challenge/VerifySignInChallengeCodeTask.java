@@ -102,8 +102,8 @@ public class VerifySignInChallengeCodeTask extends AsyncAuthTask {
   }
 
   @Override
-  public void onPostExecute(Object obj) {
-    TaskResult taskResult = (TaskResult) obj;
+  public void onPostExecute(Object result) {
+    TaskResult taskResult = (TaskResult) result;
     // With no handler set, the result is dropped.
     if (getVerifySignInChallengeCodeCompletionHandler() != null) {
       if (taskResult.exception != null) {
