@@ -69,14 +69,14 @@ public final class ChatActivity extends AppCompatActivity {
                 metadata = metadataExtras != null ? (Metadata) metadataExtras.getParcelable(METADATA_KEY) : null;
             }
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            int i = R.id.replaceLayout;
-            String str = CHAT_FRAGMENT_TAG;
+            int containerId = R.id.replaceLayout;
+            String fragmentTag = CHAT_FRAGMENT_TAG;
             Fragment fragment = new ChatFragment();
             Bundle arguments = new Bundle();
             arguments.putString(INVOKE_MESSAGE_KEY, invokeMessage);
             arguments.putParcelable(METADATA_KEY, metadata);
             fragment.setArguments(arguments);
-            transaction.add(i, fragment, str);
+            transaction.add(containerId, fragment, fragmentTag);
             transaction.commit();
         }
 
@@ -152,15 +152,15 @@ public final class ChatActivity extends AppCompatActivity {
      * Views are cached by id. A null lookup is stored, but it reads as a miss, so findViewById
      * runs again on the next call.
      */
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View)this.viewCache.get(i);
+        View view = (View)this.viewCache.get(id);
         View view2 = view;
         if (view == null) {
-            view2 = findViewById(i);
-            this.viewCache.put(i, view2);
+            view2 = findViewById(id);
+            this.viewCache.put(id, view2);
         }
         return view2;
     }

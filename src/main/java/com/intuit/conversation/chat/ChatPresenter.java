@@ -102,13 +102,13 @@ public final class ChatPresenter extends LifecyclePresenter implements ChatListe
                 ChatView chatView = this.chatView;
                 String value = buttonAction.getValue();
                 Intrinsics.checkExpressionValueIsNotNull(value, "action.value");
-                boolean z = false;
+                boolean isDeepLink = false;
                 // Only DEEPLINK passes true to setInputText; the other type here passes false.
                 if (buttonAction.getType() == ButtonAction.ButtonActionType.DEEPLINK) {
-                    z = true;
+                    isDeepLink = true;
                 }
 
-                chatView.setInputText(value, z);
+                chatView.setInputText(value, isDeepLink);
                 Completable completable = SharedHelpers.disposeWith(SharedHelpers.ioToMain(chatRepository.sendMessage(buttonAction), schedulerProvider),
                         getCompositeDisposable());
 
@@ -191,9 +191,9 @@ public final class ChatPresenter extends LifecyclePresenter implements ChatListe
             SuggestedResponsesFunction suggestedResponsesFunction = new SuggestedResponsesFunction(this);
             // If either the timer or the post-and-suggestions chain fails, the zip fails.
             // MessagesZipper drops the timer value.
-            Single z = Single.zip(messageDelay, postText.flatMap(new FunctionMapper(suggestedResponsesFunction)), MessagesZipper.INSTANCE);
-            Intrinsics.checkExpressionValueIsNotNull(z, "Single.zip(Single.timer(\u2026<ChatItem> -> messages })");
-            Single result = SharedHelpers.disposeWith(SharedHelpers.ioToMain(z, this.schedulerProvider), getCompositeDisposable());
+            Single zipped = Single.zip(messageDelay, postText.flatMap(new FunctionMapper(suggestedResponsesFunction)), MessagesZipper.INSTANCE);
+            Intrinsics.checkExpressionValueIsNotNull(zipped, "Single.zip(Single.timer(\u2026<ChatItem> -> messages })");
+            Single result = SharedHelpers.disposeWith(SharedHelpers.ioToMain(zipped, this.schedulerProvider), getCompositeDisposable());
             ChatView chatView = this.chatView;
             // Successful results go to the view's postMessages, and failures go to its
             // handleErrors.

@@ -35,11 +35,11 @@ public final class HandleErrorsFunction extends FunctionReference implements Fun
             return "handleErrors(Ljava/lang/Throwable;)V";
         }
 
-        public Unit invoke(Throwable th) {
+        public Unit invoke(Throwable throwable) {
             // A null throwable throws the Kotlin null-parameter exception instead of reaching the
             // view.
-            if (th != null) {
-                ((ChatView) this.receiver).showError(th);
+            if (throwable != null) {
+                ((ChatView) this.receiver).showError(throwable);
                 return Unit.INSTANCE;
             } else {
                 Intrinsics.checkNotNullParameter(null, "p1");
