@@ -12,10 +12,10 @@ public final class CardReaderDoneObserver<T> implements Observer<T> {
     public final String name;
     public final OrderCardReaderMenu orderCardReaderMenu;
 
-    public CardReaderDoneObserver(OrderCardReaderMenu orderCardReaderMenu2, GetFreeReaderFTUActivity getFreeReaderFTUActivity, String str) {
+    public CardReaderDoneObserver(OrderCardReaderMenu orderCardReaderMenu2, GetFreeReaderFTUActivity getFreeReaderFTUActivity, String offerId) {
         this.orderCardReaderMenu = orderCardReaderMenu2;
         this.activity = getFreeReaderFTUActivity;
-        this.name = str;
+        this.name = offerId;
     }
 
     @Override

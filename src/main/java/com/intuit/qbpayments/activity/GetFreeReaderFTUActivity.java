@@ -35,14 +35,14 @@ public final class GetFreeReaderFTUActivity extends BaseToolbarActivity implemen
     public PaymentsHubManager paymentsHubManager;
 
     @Override
-    public void launchWidget(String str, String str2, Map<String, ? extends Object> map) {
+    public void launchWidget(String widgetPath, String offerId, Map<String, ? extends Object> map) {
         AppGlobals.trackEventDefault("settings | order card reader: cart setup: succeeded", null, 2);
-        WidgetDelegate widget = AppGlobals.getAppShellManager().createWidget(str, true, map, R.string.commercewidget_load_error_offline, R.string.commercewidget_load_error_message, R.string.commercewidget_load_error_toast, R.drawable.img_ecommercewidget_offline);
-        OrderCardReaderMenu orderCardReaderMenu = new OrderCardReaderMenu(this, widget, this.nextMenuItem, str2);
+        WidgetDelegate widget = AppGlobals.getAppShellManager().createWidget(widgetPath, true, map, R.string.commercewidget_load_error_offline, R.string.commercewidget_load_error_message, R.string.commercewidget_load_error_toast, R.drawable.img_ecommercewidget_offline);
+        OrderCardReaderMenu orderCardReaderMenu = new OrderCardReaderMenu(this, widget, this.nextMenuItem, offerId);
         OrderCardReaderMenu orderCardReaderMenu2 = orderCardReaderMenu;
         // When the done flag emits true, the activity finishes at once. When the complete flag
         // emits true, it goes through onBackPressed instead.
-        orderCardReaderMenu2.getOrderCardReaderDone().observe(this, new CardReaderDoneObserver<>(orderCardReaderMenu, this, str2));
+        orderCardReaderMenu2.getOrderCardReaderDone().observe(this, new CardReaderDoneObserver<>(orderCardReaderMenu, this, offerId));
         orderCardReaderMenu2.getOrderCardReaderComplete().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean bool) {
@@ -54,13 +54,13 @@ public final class GetFreeReaderFTUActivity extends BaseToolbarActivity implemen
         });
         orderCardReaderMenu2.getSectionTitle().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String str) {
+            public void onChanged(String title) {
                 GetFreeReaderFTUActivity getFreeReaderFTUActivity = GetFreeReaderFTUActivity.this;
                 // A null section title falls back to the default screen title.
-                if (str == null) {
-                    str = getFreeReaderFTUActivity.getString(R.string.order_card_reader);
+                if (title == null) {
+                    title = getFreeReaderFTUActivity.getString(R.string.order_card_reader);
                 }
-                getFreeReaderFTUActivity.setTitle(str);
+                getFreeReaderFTUActivity.setTitle(title);
             }
         });
         int mainContent = R.id.main_content;

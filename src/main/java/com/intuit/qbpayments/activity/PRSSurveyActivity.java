@@ -111,52 +111,52 @@ public final class PRSSurveyActivity extends BaseBottomNavActivity {
         SharedHelpers.setOnClickListener((Button) _$_findCachedViewById(R.id.prs_submit_btn), new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                String str;
+                String rating;
                 TextView textView = PRSSurveyActivity.this.selectedRateView;
                 PRSSurveyActivity pRSSurveyActivity = PRSSurveyActivity.this;
                 // The selected view maps to its rating string by identity. "No rate for app" is
                 // sent when it matches none of the eleven views.
                 if (textView == (TextView) pRSSurveyActivity._$_findCachedViewById(R.id.rate_0)) {
-                    str = "0";
+                    rating = "0";
                 } else {
                     PRSSurveyActivity pRSSurveyActivity2 = PRSSurveyActivity.this;
                     if (textView == (TextView) pRSSurveyActivity2._$_findCachedViewById(R.id.rate_1)) {
-                        str = "1";
+                        rating = "1";
                     } else {
                         PRSSurveyActivity pRSSurveyActivity3 = PRSSurveyActivity.this;
                         if (textView == (TextView) pRSSurveyActivity3._$_findCachedViewById(R.id.rate_2)) {
-                            str = "2";
+                            rating = "2";
                         } else {
                             PRSSurveyActivity pRSSurveyActivity4 = PRSSurveyActivity.this;
                             if (textView == (TextView) pRSSurveyActivity4._$_findCachedViewById(R.id.rate_3)) {
-                                str = "3";
+                                rating = "3";
                             } else {
                                 PRSSurveyActivity pRSSurveyActivity5 = PRSSurveyActivity.this;
                                 if (textView == (TextView) pRSSurveyActivity5._$_findCachedViewById(R.id.rate_4)) {
-                                    str = "4";
+                                    rating = "4";
                                 } else {
                                     PRSSurveyActivity pRSSurveyActivity6 = PRSSurveyActivity.this;
                                     if (textView == (TextView) pRSSurveyActivity6._$_findCachedViewById(R.id.rate_5)) {
-                                        str = "5";
+                                        rating = "5";
                                     } else {
                                         PRSSurveyActivity pRSSurveyActivity7 = PRSSurveyActivity.this;
                                         if (textView == (TextView) pRSSurveyActivity7._$_findCachedViewById(R.id.rate_6)) {
-                                            str = "6";
+                                            rating = "6";
                                         } else {
                                             PRSSurveyActivity pRSSurveyActivity8 = PRSSurveyActivity.this;
                                             if (textView == (TextView) pRSSurveyActivity8._$_findCachedViewById(R.id.rate_7)) {
-                                                str = "7";
+                                                rating = "7";
                                             } else {
                                                 PRSSurveyActivity pRSSurveyActivity9 = PRSSurveyActivity.this;
                                                 if (textView == (TextView) pRSSurveyActivity9._$_findCachedViewById(R.id.rate_8)) {
-                                                    str = "8";
+                                                    rating = "8";
                                                 } else {
                                                     PRSSurveyActivity pRSSurveyActivity10 = PRSSurveyActivity.this;
                                                     if (textView == (TextView) pRSSurveyActivity10._$_findCachedViewById(R.id.rate_9)) {
-                                                        str = "9";
+                                                        rating = "9";
                                                     } else {
                                                         PRSSurveyActivity pRSSurveyActivity11 = PRSSurveyActivity.this;
-                                                        str = textView == (TextView) pRSSurveyActivity11._$_findCachedViewById(R.id.rate_10) ? "10" : "No rate for app";
+                                                        rating = textView == (TextView) pRSSurveyActivity11._$_findCachedViewById(R.id.rate_10) ? "10" : "No rate for app";
                                                     }
                                                 }
                                             }
@@ -169,11 +169,11 @@ public final class PRSSurveyActivity extends BaseBottomNavActivity {
                 }
                 // The rating string and the raw feedback text are sent as properties of the
                 // submitted event.
-                AppGlobals.trackEventPair((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("app: survey | rating prompt: submitted"), kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair<>("survey rating", str), new Pair<>("survey feedback", ((EditText) PRSSurveyActivity.this._$_findCachedViewById(R.id.reason_text)).getText().toString())}));
+                AppGlobals.trackEventPair((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("app: survey | rating prompt: submitted"), kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair<>("survey rating", rating), new Pair<>("survey feedback", ((EditText) PRSSurveyActivity.this._$_findCachedViewById(R.id.reason_text)).getText().toString())}));
                 Activity hostActivity = PRSSurveyActivity.this;
                 Intent intent = new Intent();
                 // Only ratings of 9 and 10 count as good.
-                intent.putExtra("goodRate", "9".equals(str) || "10".equals(str));
+                intent.putExtra("goodRate", "9".equals(rating) || "10".equals(rating));
                 // -1 is RESULT_OK. goodRate is true only for ratings 9 and 10.
                 hostActivity.setResult(Activity.RESULT_OK, intent);
                 // Same seen flag and count reset as the dismiss paths.
@@ -240,16 +240,16 @@ public final class PRSSurveyActivity extends BaseBottomNavActivity {
      * first lookup. A null result is stored, but a null hit counts as a miss and is looked up
      * again.
      */
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        View findViewById = findViewById(id);
+        this._$_findViewCache.put(Integer.valueOf(id), findViewById);
         return findViewById;
     }
 

@@ -27,16 +27,16 @@ public final class ListItemView extends LinearLayout {
      * Keeps each lookup in viewCache so repeated calls skip findViewById. A null result is stored
      * too, but a stored null counts as a miss, so an absent id is searched again on every call.
      */
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        this.viewCache.put(Integer.valueOf(i), findViewById);
+        View findViewById = findViewById(id);
+        this.viewCache.put(Integer.valueOf(id), findViewById);
         return findViewById;
     }
 
@@ -83,7 +83,7 @@ public final class ListItemView extends LinearLayout {
             CharSequence text = getResources().getText(obtainStyledAttributes.getResourceId(R.styleable.ListItemView_listItemText, R.string.settings));
             Intrinsics.checkNotNullExpressionValue(text, "resources.getText(typedA…Text, R.string.settings))");
             int resourceId = obtainStyledAttributes.getResourceId(R.styleable.ListItemView_iconSrc, R.drawable.ic_settings);
-            boolean z = obtainStyledAttributes.getBoolean(R.styleable.ListItemView_hideChevron, false);
+            boolean hideChevron = obtainStyledAttributes.getBoolean(R.styleable.ListItemView_hideChevron, false);
             TextView textView = (TextView) findCachedViewById(R.id.list_item_text);
             Intrinsics.checkNotNullExpressionValue(textView, "list_item_text");
             textView.setText(text);
@@ -93,7 +93,7 @@ public final class ListItemView extends LinearLayout {
             ImageView imageView2 = (ImageView) findCachedViewById(R.id.list_item_chevron);
             Intrinsics.checkNotNullExpressionValue(imageView2, "list_item_chevron");
             imageView2.setContentDescription(text);
-            if (z) {
+            if (hideChevron) {
                 ImageView imageView3 = (ImageView) findCachedViewById(R.id.list_item_chevron);
                 Intrinsics.checkNotNullExpressionValue(imageView3, "list_item_chevron");
                 // 8 is View.GONE, so a hidden chevron also gives up its space in the row.

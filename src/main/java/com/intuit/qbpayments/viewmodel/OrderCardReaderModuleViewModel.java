@@ -47,17 +47,17 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
         public final String express;
         public final String standard;
 
-        public ReaderPrice(String str, String str2, String str3) {
-            if (str == null) {
+        public ReaderPrice(String standard, String express, String expedited) {
+            if (standard == null) {
                 Intrinsics.checkNotNullParameter(null, "standard");
                 throw null;
-            } else if (str2 == null) {
+            } else if (express == null) {
                 Intrinsics.checkNotNullParameter(null, "express");
                 throw null;
-            } else if (str3 != null) {
-                this.standard = str;
-                this.express = str2;
-                this.expedited = str3;
+            } else if (expedited != null) {
+                this.standard = standard;
+                this.express = express;
+                this.expedited = expedited;
             } else {
                 Intrinsics.checkNotNullParameter(null, "expedited");
                 throw null;
@@ -310,24 +310,24 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
 
     /**
      * The model argument is only checked for null. The map pairs "result" with "failed" and
-     * "value" with str.
+     * "value" with errorMessage.
      */
-    public static final Map failureResult(OrderCardReaderModuleViewModel model, String str) {
+    public static final Map failureResult(OrderCardReaderModuleViewModel model, String errorMessage) {
         if (model == null) {
             throw null;
         }
-        return MapsKt.linkedMapOf(new Pair("result", "failed"), new Pair("value", str));
+        return MapsKt.linkedMapOf(new Pair("result", "failed"), new Pair("value", errorMessage));
     }
 
     /**
-     * obj.toString() is called, so a null obj throws NullPointerException. The order number goes
+     * result.toString() is called, so a null result throws NullPointerException. The order number goes
      * under the key "order number".
      */
-    public static final Map successResult(OrderCardReaderModuleViewModel model, Object obj, String str) {
+    public static final Map successResult(OrderCardReaderModuleViewModel model, Object result, String orderNumber) {
         if (model == null) {
             throw null;
         }
-        return MapsKt.linkedMapOf(new Pair("result", "succeeded"), new Pair("value", obj.toString()), new Pair("order number", str));
+        return MapsKt.linkedMapOf(new Pair("result", "succeeded"), new Pair("value", result.toString()), new Pair("order number", orderNumber));
     }
 
     public final LiveData<Boolean> getMerchantAccountInfoLoadedEvent() {

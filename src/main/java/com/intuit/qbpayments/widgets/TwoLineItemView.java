@@ -98,9 +98,9 @@ public final class TwoLineItemView extends RelativeLayout {
         return value.getTextSize();
     }
 
-    public final void setLabelTextColor(int i) {
+    public final void setLabelTextColor(int color) {
         TextView textView = rootView.findViewById(R.id.label);
-        textView.setTextColor(i);
+        textView.setTextColor(color);
     }
 
     // Size is given in raw pixels (unit 0).
@@ -114,9 +114,9 @@ public final class TwoLineItemView extends RelativeLayout {
         textView.setText(value);
     }
 
-    public final void setValueTextColor(int i) {
+    public final void setValueTextColor(int color) {
         TextView value = rootView.findViewById(R.id.value);
-        value.setTextColor(i);
+        value.setTextColor(color);
     }
 
     // Size is given in raw pixels (unit 0).
