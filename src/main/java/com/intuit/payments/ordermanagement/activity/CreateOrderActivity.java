@@ -129,14 +129,14 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
     public final void handleCloseButton(View view) {
         NavDestination currentDestination = getNavController().getCurrentDestination();
         CheckoutViewModel checkoutViewModel = this.orderCardReaderViewModel;
-        CharSequence str = null;
+        CharSequence destinationLabel = null;
         if (checkoutViewModel != null) {
             if (currentDestination != null) {
-                str = currentDestination.getLabel();
+                destinationLabel = currentDestination.getLabel();
             }
             // Logs the label of the current destination. With no destination, String.valueOf(null)
             // logs the text "null".
-            checkoutViewModel.logEvent("Page | Cancel clicked", MapBuilder.mapOf(new Pair<>("current destination", String.valueOf(str))));
+            checkoutViewModel.logEvent("Page | Cancel clicked", MapBuilder.mapOf(new Pair<>("current destination", String.valueOf(destinationLabel))));
             // On any destination other than the picker or the complete fragment, including a null
             // destination, the flow stays open if getNavController().popBackStack() returns true. Otherwise
             // it falls through and ends the activity.
@@ -167,14 +167,14 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
      * A null lookup result is stored too, but a stored null reads back as a miss, so that id is
      * looked up again on the next call.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View findViewById = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), findViewById);
+            View findViewById = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), findViewById);
             return findViewById;
         }
         return view;
@@ -212,7 +212,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
     @Override
     public void onPostCreate(Bundle bundle) {
         final CheckoutViewModel orderCardViewModel;
-        final boolean z;
+        final boolean userIdMissing;
         super.onPostCreate(bundle);
         // ViewModelProvider.get with the default key, so a configuration change gets back the same
         // CheckoutViewModel and its state.
@@ -330,16 +330,16 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
                                                                     // The preparing-cart progress indicator is raised
                                                                     // before either initialisation path starts.
                                                                     orderCardViewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(true, false, R.string.preparing_cart, 2)));
-                                                                    String str = orderCardViewModel.userId;
-                                                                    // z is true when userId is null or when
+                                                                    String userId = orderCardViewModel.userId;
+                                                                    // userIdMissing is true when userId is null or when
                                                                     // kotlin.text.StringsKt.m(userId) returns true.
-                                                                    if (str == null || kotlin.text.StringsKt.isBlank(str)) {
-                                                                        z = true;
+                                                                    if (userId == null || kotlin.text.StringsKt.isBlank(userId)) {
+                                                                        userIdMissing = true;
                                                                     } else {
-                                                                        z = false;
+                                                                        userIdMissing = false;
                                                                     }
                                                                     // Without a user id the realm service is started first.
-                                                                    if (z) {
+                                                                    if (userIdMissing) {
                                                                         orderCardViewModel.logEvent("realm service : started", kotlin.collections.MapsKt.emptyMap());
                                                                         ReceiptUtilsKt.launchInScope$default(ViewModelKt.getViewModelScope(orderCardViewModel), null, null, (scope, continuation) -> CardReaderInitJobKt.CardReaderInitJob(orderCardViewModel, continuation), 3, null);
                                                                     } else {

@@ -17,9 +17,9 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
     public final int kind;
     public final Object fragment;
 
-    public OrderHistoryClickListener(int i, Object obj) {
-        this.kind = i;
-        this.fragment = obj;
+    public OrderHistoryClickListener(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ImageViewDrawable extends ImageView {
     return R.drawable.drawable_empty;
   }
 
-  public final void setDrawableSrc(int i) {
-    setImageResource(i);
+  public final void setDrawableSrc(int resId) {
+    setImageResource(resId);
   }
 
   public ImageViewDrawable(Context context, AttributeSet attributeSet) {

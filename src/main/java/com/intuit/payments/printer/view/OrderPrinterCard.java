@@ -80,14 +80,14 @@ public class OrderPrinterCard extends FrameLayout {
      * A lazy id-to-view cache. A view that is not found is stored as null, and because null counts
      * as a miss it is looked up again on the next call. Cached views are assumed to stay in place.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }

@@ -245,10 +245,10 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                         Context context = view.getContext();
                         List<UniversalPrinter> loadPrinters = printerRepository.loadPrinters(context);
                         Iterator<UniversalPrinter> it = loadPrinters.iterator();
-                        Object obj = null;
+                        Object match = null;
                         while (true) {
                             if (!it.hasNext()) {
-                                obj = null;
+                                match = null;
                                 break;
                             }
                             Object next = it.next();
@@ -256,11 +256,11 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                             // list is freshly loaded. Objects.equals also matches two null ports,
                             // and only the first match is used.
                             if (Objects.equals(((UniversalPrinter) next).getPrinterPort(), printer.getPrinterPort())) {
-                                obj = next;
+                                match = next;
                                 break;
                             }
                         }
-                        UniversalPrinter universalPrinter = (UniversalPrinter) obj;
+                        UniversalPrinter universalPrinter = (UniversalPrinter) match;
                         // If nothing matches, the unchanged list is still saved and pushed to the
                         // view model.
                         if (universalPrinter != null) {
@@ -309,19 +309,19 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                             it.next().setActive(false);
                         }
                         Iterator<UniversalPrinter> portIterator = loadPrinters.iterator();
-                        Object obj = null;
+                        Object match = null;
                         while (true) {
                             if (!portIterator.hasNext()) {
-                                obj = null;
+                                match = null;
                                 break;
                             }
                             Object next = portIterator.next();
                             if (Objects.equals(((UniversalPrinter) next).getPrinterPort(), printer.getPrinterPort())) {
-                                obj = next;
+                                match = next;
                                 break;
                             }
                         }
-                        UniversalPrinter universalPrinter = (UniversalPrinter) obj;
+                        UniversalPrinter universalPrinter = (UniversalPrinter) match;
                         // If no stored printer has this port, the saved list ends up with no
                         // active printer at all.
                         if (universalPrinter != null) {

@@ -88,13 +88,13 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
         return true;
     }
 
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
         if (strArr == null) {
             Intrinsics.checkNotNullParameter(null, "permissions");
             throw null;
         } else if (iArr != null) {
             // Only request code 1111 is handled; other codes are ignored.
-            if (i == 1111) {
+            if (requestCode == 1111) {
                 PrinterInternalApi internalApi;
                 String message;
                 // Granted means a non-empty result whose first entry is 0 (PERMISSION_GRANTED). An
@@ -142,14 +142,14 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
     /**
      * Same lazy cache as the card: ids that are not found are retried on every call.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
