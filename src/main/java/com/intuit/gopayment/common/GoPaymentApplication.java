@@ -74,13 +74,13 @@ import timber.log.Timber;
 public final class GoPaymentApplication extends AuthorizationApplication implements IGoPaymentApplication, AppHost, PercentSource
 {
   @Override
-  public void track(String str, Map<String, String> map)
+  public void track(String name, Map<String, String> map)
   {
     AnalyticsManager lazyAnalyticsTracker = getAnalyticsTracker();
     if (map == null) {
       map = MapsKt.emptyMap();
     }
-    lazyAnalyticsTracker.trackEvent(str, map);
+    lazyAnalyticsTracker.trackEvent(name, map);
   }
 
   @Override
@@ -92,7 +92,7 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
     MultiDex.install(this);
   }
 
-  public void trackScreen(String str, Map<String, String> map)
+  public void trackScreen(String name, Map<String, String> map)
   {
     AnalyticsManager lazyAnalyticsTracker = getAnalyticsTracker();
     if (map == null) {
@@ -100,7 +100,7 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
     }
     // Ends the timed event of this name that trackUserEvent started. A null map becomes an empty
     // map, so the tracker never receives null.
-    lazyAnalyticsTracker.endTimedEvent(str, map);
+    lazyAnalyticsTracker.endTimedEvent(name, map);
   }
 
   @Override
@@ -455,9 +455,9 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
       }
 
       @Override
-      public Unit invoke(String obj, Throwable obj2)
+      public Unit invoke(String key, Throwable error)
       {
-        logError(obj, obj2);
+        logError(key, error);
         return Unit.INSTANCE;
       }
     }

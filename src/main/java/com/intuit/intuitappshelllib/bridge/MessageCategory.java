@@ -28,28 +28,28 @@ public enum MessageCategory {
      * Matches the constant name exactly, case included. Any other string, or null, gives null, so
      * callers must handle an unknown category. A new constant also needs its own branch here.
      */
-    public static MessageCategory fromValue(String str) {
-        if (TextUtils.equals("analytics", str)) {
+    public static MessageCategory fromValue(String name) {
+        if (TextUtils.equals("analytics", name)) {
             return MessageCategory.analytics;
-        } else if (TextUtils.equals("logging", str)) {
+        } else if (TextUtils.equals("logging", name)) {
             return MessageCategory.logging;
-        } else if (TextUtils.equals("notification", str)) {
+        } else if (TextUtils.equals("notification", name)) {
             return MessageCategory.notification;
-        } else if (TextUtils.equals("webShellEvent", str)){
+        } else if (TextUtils.equals("webShellEvent", name)){
             return MessageCategory.webShellEvent;
-        } else if (TextUtils.equals("widgetEvent", str)) {
+        } else if (TextUtils.equals("widgetEvent", name)) {
             return MessageCategory.widgetEvent;
-        } else if (TextUtils.equals("promise", str)) {
+        } else if (TextUtils.equals("promise", name)) {
             return MessageCategory.promise;
-        } else if (TextUtils.equals("help", str)) {
+        } else if (TextUtils.equals("help", name)) {
             return MessageCategory.help;
-        } else if (TextUtils.equals("ui", str)) {
+        } else if (TextUtils.equals("ui", name)) {
             return MessageCategory.ui;
-        } else if (TextUtils.equals("data", str)) {
+        } else if (TextUtils.equals("data", name)) {
             return MessageCategory.data;
-        } else if (TextUtils.equals("actions", str)) {
+        } else if (TextUtils.equals("actions", name)) {
             return MessageCategory.actions;
-        } else if (TextUtils.equals("context", str)) {
+        } else if (TextUtils.equals("context", name)) {
             return MessageCategory.context;
         } else {
             return null;

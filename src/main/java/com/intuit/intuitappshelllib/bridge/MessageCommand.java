@@ -26,22 +26,22 @@ public enum MessageCommand {
      * Exact, case-sensitive name match. Unknown strings and null return null. A new constant is
      * unreachable until a branch is added here.
      */
-    public static MessageCommand fromValue(String str) {
-        if (TextUtils.equals("handle", str)) {
+    public static MessageCommand fromValue(String name) {
+        if (TextUtils.equals("handle", name)) {
             return MessageCommand.handle;
-        } else if (TextUtils.equals("showTopic", str)) {
+        } else if (TextUtils.equals("showTopic", name)) {
             return MessageCommand.showTopic;
-        } else if (TextUtils.equals("doAction", str)) {
+        } else if (TextUtils.equals("doAction", name)) {
             return MessageCommand.doAction;
-        } else if (TextUtils.equals("displayShellElements", str)){
+        } else if (TextUtils.equals("displayShellElements", name)){
             return MessageCommand.displayShellElements;
-        } else if (TextUtils.equals("getData", str)) {
+        } else if (TextUtils.equals("getData", name)) {
             return MessageCommand.getData;
-        } else if (TextUtils.equals("getHostAppInfo", str)) {
+        } else if (TextUtils.equals("getHostAppInfo", name)) {
             return MessageCommand.getHostAppInfo;
-        } else if (TextUtils.equals("getServerInfo", str)) {
+        } else if (TextUtils.equals("getServerInfo", name)) {
             return MessageCommand.getServerInfo;
-        } else if (TextUtils.equals("getRealmInfo", str)) {
+        } else if (TextUtils.equals("getRealmInfo", name)) {
             return MessageCommand.getRealmInfo;
         } else {
             return null;

@@ -54,8 +54,8 @@ public final class AddPelnoDexActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void setFinishActivityOnLastScreen(boolean z) {
-        finishActivityOnLastScreen = z;
+    public void setFinishActivityOnLastScreen(boolean finishOnLastScreen) {
+        finishActivityOnLastScreen = finishOnLastScreen;
     }
 
     @Override

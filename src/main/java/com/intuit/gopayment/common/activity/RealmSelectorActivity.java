@@ -166,9 +166,9 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
             // Only the email is given explicitly; the remaining arguments are the constructor's
             // defaults.
             final CompanyCreationRequest companyCreationRequest = new CompanyCreationRequest(trimmedEmail, "Company", null, null, "OBI-LL7", "QBSE", "US", "none", "ALL_OTHER_MISCELLANEOUS_SERVICES");
-            String str = getString(R.string.company_creation_form_progress_message);
-            Intrinsics.checkNotNullExpressionValue(str, "getString(R.string.compa\u2026on_form_progress_message)");
-            final ProgressDialog progressDialog = CardReaderUtils.createProgressDialog(this, str, false);
+            String progressMessage = getString(R.string.company_creation_form_progress_message);
+            Intrinsics.checkNotNullExpressionValue(progressMessage, "getString(R.string.compa\u2026on_form_progress_message)");
+            final ProgressDialog progressDialog = CardReaderUtils.createProgressDialog(this, progressMessage, false);
             CompositeDisposable disposable = this.compositeDisposable;
             if (disposable == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");

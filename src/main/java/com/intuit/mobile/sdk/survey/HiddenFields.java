@@ -26,7 +26,7 @@ public class HiddenFields implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // hiddenKey is unboxed here, so a null key throws NullPointerException.
         parcel.writeInt(hiddenKey);
         parcel.writeString(hiddenValue);

@@ -69,7 +69,7 @@ public class NPSWidgetStyles implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(rootLL);
         parcel.writeString(horizontalScroll);
         parcel.writeString(surveyTitleTxtRL);

@@ -143,9 +143,9 @@ public final class TermsDetailFragment extends Fragment {
         public final String header;
         public final String content;
 
-        public TermsData(String str, String str2) {
-            this.header = str;
-            this.content = str2;
+        public TermsData(String header, String content) {
+            this.header = header;
+            this.content = content;
         }
 
         @Override

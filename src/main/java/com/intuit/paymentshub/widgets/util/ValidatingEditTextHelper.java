@@ -146,12 +146,12 @@ public class ValidatingEditTextHelper {
         }
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             // We don't do anything before the text changes.
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             // Any edit cancels an earlier success indication.
             hasPreviouslyDisplayedValidationSuccess = false;
         }
