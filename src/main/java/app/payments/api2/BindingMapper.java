@@ -27,17 +27,17 @@ public class BindingMapper extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
-        if (viewIdLayouts.get(i) <= 0 || view.getTag() != null) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+        if (viewIdLayouts.get(layoutId) <= 0 || view.getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
         // A null or empty array returns null before viewArr[0] is read.
-        if (!(viewArr == null || viewArr.length == 0) && viewIdLayouts.get(i) > 0 && viewArr[0].getTag() == null) {
+        if (!(viewArr == null || viewArr.length == 0) && viewIdLayouts.get(layoutId) > 0 && viewArr[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;

@@ -16,11 +16,11 @@ public final class CommerceAccountClient extends BaseServiceClient {
     public final ISandbox sandbox;
 
     /**
-     * The client is passed in explicitly. With bit 0 of i set, the segment sent is
+     * The client is passed in explicitly. With bit 0 of defaultMask set, the segment sent is
      * "SMALL_BUSINESS".
      */
-    public static Single createAccount$default(CommerceAccountClient commerceAccountClient, String customerSegment, String userId, String realmId, int i) {
-        if ((i & 1) != 0) {
+    public static Single createAccount$default(CommerceAccountClient commerceAccountClient, String customerSegment, String userId, String realmId, int defaultMask) {
+        if ((defaultMask & 1) != 0) {
             customerSegment = "SMALL_BUSINESS";
         }
         // userId and realmId must be non-null, and each null case ends in a throw.

@@ -20,10 +20,10 @@ public final class OrchestrationClient extends BaseServiceClient {
     public final ISandbox sandbox;
 
     /**
-     * With bit 0 of i set, the request body is built here from userId and realmId. It carries
-     * segment "SMALL_BUSINESS" and a cart with one "QB_CMR_free" line item of quantity 1.
+     * With bit 0 of defaultMask set, the request body is built here from userId and realmId. It
+     * carries segment "SMALL_BUSINESS" and a cart with one "QB_CMR_free" line item of quantity 1.
      */
-    public static Single initializeCart$default(OrchestrationClient orchestrationClient, InitializeCartRequest initializeCartRequest, String userId, String realmId, int i) {
+    public static Single initializeCart$default(OrchestrationClient orchestrationClient, InitializeCartRequest initializeCartRequest, String userId, String realmId, int defaultMask) {
         // A null client ends in a bare throw null, which Java raises as a NullPointerException.
         if (orchestrationClient == null) {
             throw null;
@@ -35,7 +35,7 @@ public final class OrchestrationClient extends BaseServiceClient {
             Boolean bool = Boolean.TRUE;
             // realmId is sent twice: as the call's first argument and inside the account request.
             // A fresh Retrofit is built per call.
-            InitializeCartRequest request = (i & 1) != 0 ? new InitializeCartRequest(accountRequest, new EnterpriseOrderCart(null, null, null, null, ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, "QB_CMR_free", 1, null, null, null, null, null, null)), bool, bool, bool, null, null)) : initializeCartRequest;
+            InitializeCartRequest request = (defaultMask & 1) != 0 ? new InitializeCartRequest(accountRequest, new EnterpriseOrderCart(null, null, null, null, ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, "QB_CMR_free", 1, null, null, null, null, null, null)), bool, bool, bool, null, null)) : initializeCartRequest;
             return BaseServiceClient.buildRetrofit(orchestrationClient.getBaseUrl(), orchestrationClient.getSandboxInstance(), null).create(EnterpriseOrchestrationServiceApi.class).initializeCart(realmId, request);
         } else {
             Intrinsics.checkNotNullParameter(null, "realmId");

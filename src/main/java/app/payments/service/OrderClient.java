@@ -16,10 +16,10 @@ public final class OrderClient extends BaseServiceClient {
     public final ISandbox sandbox;
 
     /**
-     * Bit 3 of i (mask 8) selects the PlaceOrderRequest(null, 1, null) built below.
+     * Bit 3 of defaultMask (mask 8) selects the PlaceOrderRequest(null, 1, null) built below.
      */
-    public static Single placeOrder$default(OrderClient orderClient, String realmId, String orderArg, String extraArg, PlaceOrderRequest placeOrderRequest, int i) {
-        if ((i & 8) != 0) {
+    public static Single placeOrder$default(OrderClient orderClient, String realmId, String orderArg, String extraArg, PlaceOrderRequest placeOrderRequest, int defaultMask) {
+        if ((defaultMask & 8) != 0) {
             placeOrderRequest = new PlaceOrderRequest(null);
         }
         // realmId and the request must be non-null. orderArg and extraArg are passed through

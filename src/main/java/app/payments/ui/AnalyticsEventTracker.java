@@ -22,13 +22,13 @@ public final class AnalyticsEventTracker extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
+        String eventName = (String) obj;
         Map map = (Map) obj2;
-        if (str == null) {
+        if (eventName == null) {
             Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         } else if (map != null) {
-            AppGlobals.logEvent(str, kotlin.collections.MapsKt.plus(map, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("source", "more"))));
+            AppGlobals.logEvent(eventName, kotlin.collections.MapsKt.plus(map, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("source", "more"))));
             return Unit.INSTANCE;
         } else {
             Intrinsics.checkNotNullParameter(null, "properties");

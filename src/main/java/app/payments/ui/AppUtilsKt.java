@@ -55,18 +55,18 @@ public final class AppUtilsKt {
      * round half up. For example, 10 dp at density 2.625 gives 26.25 + 0.5 = 26.75, which becomes
      * 26.
      */
-    public static final int dpToPx(int i, Context context) {
+    public static final int dpToPx(int dp, Context context) {
         Resources resources = context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         double d = (double) resources.getDisplayMetrics().density;
-        Double.isNaN((double) i);
+        Double.isNaN((double) dp);
         Double.isNaN(d);
-        Double.isNaN((double) i);
+        Double.isNaN((double) dp);
         Double.isNaN(d);
         double d2 = (double) 0.5f;
         Double.isNaN(d2);
         Double.isNaN(d2);
-        return (int) ((d * ((double) i)) + d2);
+        return (int) ((d * ((double) dp)) + d2);
     }
 
     /**
@@ -108,16 +108,15 @@ public final class AppUtilsKt {
     }
 
     /**
-     * str is the message and str2 the title. str3 labels the positive button, and str4 and str5
-     * are the event names logged on the positive and cancel taps. A null context throws
-     * NullPointerException.
+     * positiveEventName and cancelEventName are the event names logged on the positive and cancel
+     * taps. A null context throws NullPointerException.
      */
-    public static final void showRateAppDialog(Context context, String str, String str2, String str3, String str4, String str5) {
+    public static final void showRateAppDialog(Context context, String message, String title, String positiveButtonText, String positiveEventName, String cancelEventName) {
         if (context != null) {
-            AlertDialog.Builder positiveButton = new AlertDialog.Builder(context).setCustomTitle(ReceiptUtilsKt.createStyledTitleView(str2, context)).setMessage(str).setPositiveButton(str3, new DialogInterface.OnClickListener() {
+            AlertDialog.Builder positiveButton = new AlertDialog.Builder(context).setCustomTitle(ReceiptUtilsKt.createStyledTitleView(title, context)).setMessage(message).setPositiveButton(positiveButtonText, new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int which) {
-                    AppGlobals.logEventDefault(str4, null, 2);
+                    AppGlobals.logEventDefault(positiveEventName, null, 2);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     StringBuilder builder = AppUtils.newStringBuilder("market://details?id=");
                     String packageName = context.getPackageName();
@@ -130,7 +129,7 @@ public final class AppUtilsKt {
             positiveButton.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int which) {
-                    AppGlobals.logEventDefault(str5, null, 2);
+                    AppGlobals.logEventDefault(cancelEventName, null, 2);
                     dialogInterface.dismiss();
                 }
             }).create().show();

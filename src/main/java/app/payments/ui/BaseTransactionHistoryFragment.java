@@ -27,18 +27,18 @@ public abstract class BaseTransactionHistoryFragment extends Fragment {
      * Caches views by id for the current view hierarchy. With no root view it returns null and
      * caches nothing. A lookup that finds nothing stores null, so the next call searches again.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (viewCache == null) {
             viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(i);
+        View view = (View) viewCache.get(id);
         if (view == null) {
             View rootView = getView();
             if (rootView == null) {
                 return null;
             }
-            view = rootView.findViewById(i);
-            viewCache.put(i, view);
+            view = rootView.findViewById(id);
+            viewCache.put(id, view);
         }
         return view;
     }

@@ -57,12 +57,12 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onActivityResult(int i, int i3, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         String roleTypeValue;
         String statusValue;
-        super.onActivityResult(i, i3, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
         // 1331 is the request code of the user filter screen.
-        if (i == 1331 && intent != null) {
+        if (requestCode == 1331 && intent != null) {
             Parcelable parcelableExtra = intent.getParcelableExtra("UserRoleType");
             // A missing extra, or one of another type, becomes null, and applyFilters gets null
             // for that filter.
@@ -127,8 +127,8 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                 searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
                     @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
-                    public boolean onQueryTextSubmit(String str) {
-                        if (str != null) {
+                    public boolean onQueryTextSubmit(String query) {
+                        if (query != null) {
                             return false;
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "query");
@@ -136,9 +136,9 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                     }
 
                     @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
-                    public boolean onQueryTextChange(String str) {
-                        if (str != null) {
-                            CardReaderSettingsFragment.viewModelOf(CardReaderSettingsFragment.this).searchUsers(kotlin.text.StringsKt.trim(str).toString());
+                    public boolean onQueryTextChange(String newText) {
+                        if (newText != null) {
+                            CardReaderSettingsFragment.viewModelOf(CardReaderSettingsFragment.this).searchUsers(kotlin.text.StringsKt.trim(newText).toString());
                             return true;
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "newText");
@@ -296,10 +296,10 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                         userListViewModel2.getSearchState().observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer() {
 
                             @Override // androidx.lifecycle.Observer
-                            public void onChanged(Object obj) {
+                            public void onChanged(Object searchState) {
                                 // True hides the Up button. False shows it only on phones, since
                                 // tablets have no Up here. A null value does neither.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) searchState, Boolean.TRUE)) {
                                     androidx.fragment.app.FragmentActivity activity = getActivity();
                                     if (!(activity instanceof ToolbarController)) {
                                         activity = null;
@@ -308,7 +308,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                                     if (toolbarController != null) {
                                         toolbarController.setDisplayHomeAsUpEnabled(false);
                                     }
-                                } else if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) obj, Boolean.FALSE)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) searchState, Boolean.FALSE)) {
                                     androidx.fragment.app.FragmentActivity activity2 = getActivity();
                                     if (!(activity2 instanceof ToolbarController)) {
                                         activity2 = null;

@@ -25,14 +25,14 @@ public final class ConfirmMigrationErrorHandler<T> implements io.reactivex.funct
 
     @Override
     public void accept(Object obj) {
-        Throwable th = (Throwable) obj;
+        Throwable error = (Throwable) obj;
         // The failure is logged before the UI check, so it is recorded even without a visible
         // screen.
-        timber.log.Timber.e(th, "O2N - Confirming o2n migration failed.", new Object[0]);
+        timber.log.Timber.e(error, "O2N - Confirming o2n migration failed.", new Object[0]);
         Pair[] params = new Pair[2];
         params[0] = new Pair<>("from", "menu");
         // The message may be null, and the event then carries a null reason.
-        String reason = th.getMessage();
+        String reason = error.getMessage();
         params[1] = new Pair<>("reason", reason);
         AppGlobals.logEvent("app: o2n | confirm migration: failed", kotlin.collections.MapsKt.linkedMapOf(params));
         Activity activityContext = owner.clickListener.fragment.getActivity();

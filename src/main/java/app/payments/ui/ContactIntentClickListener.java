@@ -12,11 +12,11 @@ public final class ContactIntentClickListener implements View.OnClickListener {
     public final String chooserTitle;
     public final Uri uri;
 
-    public ContactIntentClickListener(CustomerDetailFragment customerDetailFragment, String str, Uri uri2, String str2) {
+    public ContactIntentClickListener(CustomerDetailFragment customerDetailFragment, String action, Uri uri2, String chooserTitle) {
         this.fragment = customerDetailFragment;
-        this.action = str;
+        this.action = action;
         this.uri = uri2;
-        this.chooserTitle = str2;
+        this.chooserTitle = chooserTitle;
     }
 
     @Override // android.view.View.OnClickListener

@@ -154,8 +154,8 @@ public final class CustomerAddEditFragment extends Fragment {
     }
   }
 
-  public static final boolean access$validateEmail(CustomerAddEditFragment fragment, String str) {
-    return fragment.validateEmail(str);
+  public static final boolean access$validateEmail(CustomerAddEditFragment fragment, String email) {
+    return fragment.validateEmail(email);
   }
 
   public static final String access$getTrimmedText(CustomerAddEditFragment fragment, TextView textView) {
@@ -166,8 +166,8 @@ public final class CustomerAddEditFragment extends Fragment {
     fragment.showMoreDetails();
   }
 
-  public static final boolean access$validateDisplayName(CustomerAddEditFragment fragment, String str) {
-    return fragment.validateDisplayName(str);
+  public static final boolean access$validateDisplayName(CustomerAddEditFragment fragment, String displayName) {
+    return fragment.validateDisplayName(displayName);
   }
 
   @Override
@@ -261,8 +261,8 @@ public final class CustomerAddEditFragment extends Fragment {
    * This rejects a display name for which StringsKt.m holds and sets the error on the layout. A
    * valid name clears any earlier error.
    */
-  public final boolean validateDisplayName(String str) {
-    if (StringsKt.isBlank(str)) {
+  public final boolean validateDisplayName(String displayName) {
+    if (StringsKt.isBlank(displayName)) {
       TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(R.id.customer_display_name);
       Intrinsics.checkNotNullExpressionValue(textInputLayout, "customer_display_name");
       textInputLayout.setError(getString(R.string.customer_empty_display_name));
@@ -274,21 +274,21 @@ public final class CustomerAddEditFragment extends Fragment {
     return true;
   }
 
-  public final boolean validateEmail(String str) {
-    boolean z = false;
-    // z2 holds when the email counts as missing: it is null, or StringsKt.m holds for it.
-    boolean z2 = !((str != null ? StringsKt.isBlank(str) : true) ^ true);
-    if (!z2) {
+  public final boolean validateEmail(String email) {
+    boolean isInvalid = false;
+    // isMissing holds when the email counts as missing: it is null, or StringsKt.m holds for it.
+    boolean isMissing = !((email != null ? StringsKt.isBlank(email) : true) ^ true);
+    if (!isMissing) {
       Pattern pattern = Patterns.EMAIL_ADDRESS;
       Intrinsics.checkNotNullExpressionValue(pattern, "Patterns.EMAIL_ADDRESS");
-      z = !new Regex(pattern).matches(str);
+      isInvalid = !new Regex(pattern).matches(email);
     }
-    if (z) {
+    if (isInvalid) {
       TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(R.id.customer_email_address);
       Intrinsics.checkNotNullExpressionValue(textInputLayout, "customer_email_address");
       textInputLayout.setError(getString(R.string.customer_invalid_entry));
-      // z2 is false on this path, so an invalid address always returns false.
-      return z2;
+      // isMissing is false on this path, so an invalid address always returns false.
+      return isMissing;
     }
     TextInputLayout textInputLayout2 = (TextInputLayout) _$_findCachedViewById(R.id.customer_email_address);
     Intrinsics.checkNotNullExpressionValue(textInputLayout2, "customer_email_address");
@@ -307,11 +307,11 @@ public final class CustomerAddEditFragment extends Fragment {
    */
   public final String getTrimmedTextOrNull(TextView textView) {
     String trimmedText = getTrimmedText(textView);
-    boolean z = true;
+    boolean isEmpty = true;
     if (trimmedText.length() != 0) {
-      z = false;
+      isEmpty = false;
     }
-    if (z) {
+    if (isEmpty) {
       return null;
     }
     return trimmedText;
@@ -321,20 +321,20 @@ public final class CustomerAddEditFragment extends Fragment {
    * Views are looked up once per id and cached. The method returns null when the fragment has no
    * view yet.
    */
-  public View _$_findCachedViewById(int i) {
+  public View _$_findCachedViewById(int id) {
     if (this._$_findViewCache == null) {
       this._$_findViewCache = new HashMap();
     }
-    View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+    View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
     if (view == null) {
       View view2 = getView();
       if (view2 == null) {
         return null;
       }
-      view = view2.findViewById(i);
+      view = view2.findViewById(id);
       // A null lookup is stored too, but get then returns null, so the next call looks it up
       // again.
-      this._$_findViewCache.put(Integer.valueOf(i), view);
+      this._$_findViewCache.put(Integer.valueOf(id), view);
     }
     return view;
   }

@@ -23,8 +23,8 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
   }
 
   @Override
-  public final void onFocusChange(View view, boolean z) {
-    if (!z) {
+  public final void onFocusChange(View view, boolean hasFocus) {
+    if (!hasFocus) {
       CustomerAddEditFragment customerAddEditFragment = this.this$0;
       TextInputEditText textInputEditText = this.$this_apply;
       Intrinsics.checkNotNullExpressionValue(textInputEditText, "this");

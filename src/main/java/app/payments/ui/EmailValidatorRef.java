@@ -29,9 +29,9 @@ public final class EmailValidatorRef extends FunctionReference implements Functi
     return "validateEmail(Ljava/lang/String;)Z";
   }
 
-  public Boolean invoke(String str) {
-    // str may be null, and validateEmail accepts null.
-    return CustomerAddEditFragment.access$validateEmail((CustomerAddEditFragment) this.receiver, str);
+  public Boolean invoke(String email) {
+    // email may be null, and validateEmail accepts null.
+    return CustomerAddEditFragment.access$validateEmail((CustomerAddEditFragment) this.receiver, email);
   }
 
   @Override

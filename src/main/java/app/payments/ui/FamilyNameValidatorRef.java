@@ -33,8 +33,8 @@ public final class FamilyNameValidatorRef extends FunctionReference implements F
     return "validateFamilyName(Ljava/lang/String;)Z";
   }
 
-  public Boolean invoke(String str) {
-    return ((UserInviteViewModel) this.receiver).validateFamilyName(str);
+  public Boolean invoke(String familyName) {
+    return ((UserInviteViewModel) this.receiver).validateFamilyName(familyName);
   }
 
   @Override

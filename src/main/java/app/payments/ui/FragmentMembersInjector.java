@@ -19,8 +19,8 @@ public final class FragmentMembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
-        CategoryAddFragment categoryAddFragment = (CategoryAddFragment) obj;
+    public void injectMembers(Object instance) {
+        CategoryAddFragment categoryAddFragment = (CategoryAddFragment) instance;
         // A null target throws with an explicit message instead of a bare NullPointerException.
         if (categoryAddFragment != null) {
             categoryAddFragment.daggerAddEditCategoryManager = this.dependencyProvider.get();

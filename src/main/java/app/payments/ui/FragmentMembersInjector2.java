@@ -17,8 +17,8 @@ public final class FragmentMembersInjector2 implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
-        ProductAndServiceAddFragment productAndServiceAddFragment = (ProductAndServiceAddFragment) obj;
+    public void injectMembers(Object instance) {
+        ProductAndServiceAddFragment productAndServiceAddFragment = (ProductAndServiceAddFragment) instance;
         if (productAndServiceAddFragment != null) {
             productAndServiceAddFragment.daggerAddEditItemManager = this.instanceProvider.get();
         } else {

@@ -61,8 +61,8 @@ public final class HelpFragment extends Fragment {
                         webView4.setWebViewClient(new WebViewClient() {
 
                             @Override // android.webkit.WebViewClient
-                            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                                super.onPageStarted(webView, str, bitmap);
+                            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                                super.onPageStarted(webView, url, bitmap);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                                 progressBar.setVisibility(View.VISIBLE);
                                 // bringToFront keeps the bar drawn above the WebView while it is
@@ -71,9 +71,9 @@ public final class HelpFragment extends Fragment {
                             }
 
                             @Override // android.webkit.WebViewClient
-                            public void onPageFinished(WebView webView, String str) {
+                            public void onPageFinished(WebView webView, String url) {
                                 app.util.SharedHelpers.reportPageFinished(this, webView);
-                                super.onPageFinished(webView, str);
+                                super.onPageFinished(webView, url);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                                 // 8 is GONE, so the bar takes no space once the page has finished.
                                 progressBar.setVisibility(View.GONE);
@@ -85,8 +85,8 @@ public final class HelpFragment extends Fragment {
                             webView5.setOnKeyListener(new View.OnKeyListener() {
 
                                 @Override // android.view.View.OnKeyListener
-                                public final boolean onKey(View view, int i, KeyEvent keyEvent) {
-                                    if (i != KeyEvent.KEYCODE_BACK) {
+                                public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+                                    if (keyCode != KeyEvent.KEYCODE_BACK) {
                                         return false;
                                     }
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyEvent, "keyEvent");

@@ -37,13 +37,13 @@ public final class InventoryTrackingListener implements CompoundButton.OnChecked
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (PreferencesQueries.INSTANCE.isTrackQuantityOnHandEnabled()) {
             LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.product_inventory_fields_container);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "view.product_inventory_fields_container");
             // 0 is VISIBLE and 8 is GONE, so hidden fields take no space in the form.
-            linearLayout.setVisibility(z ? View.VISIBLE : View.GONE);
-            if (z) {
+            linearLayout.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+            if (isChecked) {
                 ((ScrollView) this.rootView.findViewById(R.id.item_add_scrollview)).post(new ScrollToBottomRunnable());
                 return;
             }

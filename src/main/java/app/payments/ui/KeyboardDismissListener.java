@@ -16,9 +16,9 @@ public final class KeyboardDismissListener implements View.OnKeyListener {
     }
 
     @Override // android.view.View.OnKeyListener
-    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // 66 is the Enter key.
-        if (i != KeyEvent.KEYCODE_ENTER) {
+        if (keyCode != KeyEvent.KEYCODE_ENTER) {
             return false;
         }
         // The key action is not checked, so this runs for both the down and the up event of Enter.

@@ -17,9 +17,9 @@ public final class LogoDeleteListener implements DialogInterface.OnClickListener
     public final ReceiptCustomizationFragment owner;
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Button index 0 removes the logo; any other index opens the image chooser.
-        if (i == 0) {
+        if (which == 0) {
                 // The placeholder image is shown and the event is logged before companyLogo is
                 // checked. A null companyLogo throws after those steps and skips dismiss.
                 Context context = owner.getContext();

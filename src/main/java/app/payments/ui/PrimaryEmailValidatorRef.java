@@ -33,8 +33,8 @@ public final class PrimaryEmailValidatorRef extends FunctionReference implements
     return "validatePrimaryEmail(Ljava/lang/String;)Z";
   }
 
-  public Boolean invoke(String str) {
-    return ((UserInviteViewModel) this.receiver).validatePrimaryEmail(str);
+  public Boolean invoke(String email) {
+    return ((UserInviteViewModel) this.receiver).validatePrimaryEmail(email);
   }
 
   @Override

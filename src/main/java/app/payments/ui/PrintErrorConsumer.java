@@ -27,16 +27,16 @@ public final class PrintErrorConsumer<T> implements Consumer {
 
   @Override
   public void accept(Object obj) {
-    Throwable th = (Throwable) obj;
-    Timber.d(th, "Print error", new Object[0]);
+    Throwable error = (Throwable) obj;
+    Timber.d(error, "Print error", new Object[0]);
     this.$progressDialog.dismiss();
     // The progress dialog is dismissed before the alert is built, so the error message is never
     // shown underneath a spinner that is still running.
     AlertDialog.Builder builder = new AlertDialog.Builder(this.$context);
     PrinterClient printerClient = SalesReceiptViewFragment.viewModelOf(this.this$0).getPrinterClient();
-    Intrinsics.checkNotNullExpressionValue(th, "error");
+    Intrinsics.checkNotNullExpressionValue(error, "error");
     // The message comes from the view model's printer client, so the wording for each error type
     // is decided there. The OK button only closes the dialog.
-    builder.setMessage(printerClient.mapErrorToMessage(th)).setPositiveButton(R.string.ok, app.pelnodex.add.OkClickListener.INSTANCE).create().show();
+    builder.setMessage(printerClient.mapErrorToMessage(error)).setPositiveButton(R.string.ok, app.pelnodex.add.OkClickListener.INSTANCE).create().show();
   }
 }

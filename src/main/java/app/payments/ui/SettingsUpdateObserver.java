@@ -35,11 +35,11 @@ public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Obser
 
     @Override
     public void onChanged(Object obj) {
-        String str = "***::: observer updateStatus: ";
+        String logPrefix = "***::: observer updateStatus: ";
         // A value that is not an UpdateStatus fails this cast. A null status only logs and reveals
         // the preferences title, leaving the update rows as they were.
         UpdateStatus updateStatus = (UpdateStatus) obj;
-        timber.log.Timber.d(str + updateStatus, new Object[0]);
+        timber.log.Timber.d(logPrefix + updateStatus, new Object[0]);
         TextView textView = (TextView) this.rootView.findViewById(R.id.settings_app_preferences_title);
         Intrinsics.checkNotNullExpressionValue(textView, "view.settings_app_preferences_title");
         // The preferences title is made visible for every status, including null and unhandled

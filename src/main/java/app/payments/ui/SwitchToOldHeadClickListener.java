@@ -53,15 +53,15 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
         if (!(activity == null || activity.isFinishing() || SwitchToOldHeadClickListener.this.this$0.progressDialog == null)) {
           CardReaderUtils.dismissProgressDialog(SwitchToOldHeadClickListener.this.this$0.progressDialog);
         }
-        String str = "from";
-        String str2 = "menu";
-        app.util.OutlineSupport.logEvent(str, str2, "app: o2n | switch to old head: succeeded");
+        String propertyKey = "from";
+        String propertyValue = "menu";
+        app.util.OutlineSupport.logEvent(propertyKey, propertyValue, "app: o2n | switch to old head: succeeded");
       }
     }, new Consumer() {
       @Override
       public void accept(Object o) {
-        Throwable th = (Throwable) o;
-        Timber.e(th, "O2N - Switching to old head failed.", new Object[0]);
+        Throwable error = (Throwable) o;
+        Timber.e(error, "O2N - Switching to old head failed.", new Object[0]);
         Activity activity = SwitchToOldHeadClickListener.this.this$0.getActivity();
         if (activity != null && !activity.isFinishing()) {
           if (SwitchToOldHeadClickListener.this.this$0.progressDialog != null) {
@@ -74,11 +74,11 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.switching_head_failed)");
             // String.valueOf turns a null exception message into the text "null" instead of
             // failing.
-            CardReaderUtils.showErrorDialogDefault(activity2, string, String.valueOf(th.getMessage()), null, 8);
+            CardReaderUtils.showErrorDialogDefault(activity2, string, String.valueOf(error.getMessage()), null, 8);
           }
         }
         // The failure is logged and the status reset even if the activity is gone or finishing.
-        AppGlobals.logEvent("app: o2n | switch to old head: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair<>("from", "menu"), new Pair<>("reason", th.getMessage())}));
+        AppGlobals.logEvent("app: o2n | switch to old head: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair<>("from", "menu"), new Pair<>("reason", error.getMessage())}));
         // true undoes the false written before the refresh, so the stored status matches the head
         // still in use.
         AppGlobals.getLoginManager().storeAuthFlag(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId(), true);

@@ -56,7 +56,7 @@ public final class UserDetailFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        boolean z = false;
+        boolean handled = false;
         if (menuItem == null) {
             Intrinsics.checkNotNullParameter(null, "item");
             throw null;
@@ -64,7 +64,7 @@ public final class UserDetailFragment extends Fragment {
             CompanyUserViewModel companyUserViewModel = this.userDetailViewModel;
             if (companyUserViewModel != null) {
                 QBOCompanyUser qBOCompanyUser = companyUserViewModel.getUser().getValue();
-                z = true;
+                handled = true;
                 // A missing user is logged as a failed edit and no edit event is posted. True is
                 // still returned, so the tap counts as handled.
                 if (qBOCompanyUser == null) {
@@ -136,7 +136,7 @@ public final class UserDetailFragment extends Fragment {
             // its role is missing.
             Pair[] pairArr = new Pair[2];
             CompanyUserViewModel companyUserViewModel3 = this.userDetailViewModel;
-            String str3 = null;
+            String roleValue = null;
             if (companyUserViewModel3 != null) {
                 QBOCompanyUser qBOCompanyUser3 = companyUserViewModel3.getUser().getValue();
                 pairArr[0] = new Pair<>("um user id", qBOCompanyUser3 != null ? qBOCompanyUser3.getIusId() : null);
@@ -145,9 +145,9 @@ public final class UserDetailFragment extends Fragment {
                     QBOCompanyUser qBOCompanyUser4 = companyUserViewModel4.getUser().getValue();
                     UserRoleType roleType;
                     if (!(qBOCompanyUser4 == null || (roleType = qBOCompanyUser4.getRoleType()) == null)) {
-                        str3 = roleType.getValue();
+                        roleValue = roleType.getValue();
                     }
-                    pairArr[1] = new Pair<>("um role", str3);
+                    pairArr[1] = new Pair<>("um role", roleValue);
                     AppGlobals.logEvent("app: user management | user detail: viewed", kotlin.collections.MapsKt.linkedMapOf(pairArr));
                     return;
                 }

@@ -7,8 +7,8 @@ public final class ViewClickRunnable implements Runnable {
   public final int $viewId;
   public final MoreSettingsFragment $this_runOnUiThread;
 
-  public ViewClickRunnable(int i, MoreSettingsFragment moreSettingsFragment) {
-    this.$viewId = i;
+  public ViewClickRunnable(int viewId, MoreSettingsFragment moreSettingsFragment) {
+    this.$viewId = viewId;
     this.$this_runOnUiThread = moreSettingsFragment;
   }
 

@@ -50,8 +50,8 @@ public final class WebViewFragment extends Fragment {
         return this.title;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 
     /**

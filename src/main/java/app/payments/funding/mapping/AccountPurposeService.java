@@ -84,20 +84,20 @@ public final class AccountPurposeService extends BaseV4Repository {
     }
 
     /**
-     * Bit 0 of i selects the default account-purpose filter and bit 1 the default style-preference
-     * filter. Both bits must be set or the call fails. Example: i = 3 uses both defaults, while i
-     * = 1 fails on the style filter.
+     * Bit 0 of defaultMask selects the default account-purpose filter and bit 1 the default
+     * style-preference filter. Both bits must be set or the call fails. Example: defaultMask = 3
+     * uses both defaults, while defaultMask = 1 fails on the style filter.
      */
-    public static Observable fetchAccountPurposes(AccountPurposeService accountPurposeService, String ignoredAccountPurposesFilter, String ignoredStylePreferencesFilter, int i) {
+    public static Observable fetchAccountPurposes(AccountPurposeService accountPurposeService, String ignoredAccountPurposesFilter, String ignoredStylePreferencesFilter, int defaultMask) {
         // Only the defaults selected by the mask are used; the passed filters are not read.
         String accountPurposesFilter;
-        if ((i & 1) != 0) {
+        if ((defaultMask & 1) != 0) {
             accountPurposesFilter = "id in ('GRATUITY_ACCOUNT')";
         } else {
             accountPurposesFilter = null;
         }
         String stylePreferencesFilter;
-        if ((i & 2) != 0) {
+        if ((defaultMask & 2) != 0) {
             stylePreferencesFilter = "formType='SALES_RECEIPT'";
         } else {
             stylePreferencesFilter = null;

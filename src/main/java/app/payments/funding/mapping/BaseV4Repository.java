@@ -25,7 +25,7 @@ public abstract class BaseV4Repository extends BaseApolloClient {
             Intrinsics.checkNotNullParameter(null, "$this$toV4PASEnvironment");
             throw null;
         }
-        String str;
+        String endpoint;
         // Keyed on the Environment2 ordinal, so keep it in step with
         // PaymentTransactionsRepository. Ordinals 0, 1 and 6 all map to QA, and anything above 6
         // throws.
@@ -33,22 +33,22 @@ public abstract class BaseV4Repository extends BaseApolloClient {
             case 0:
             case 1:
             case 6:
-                str = V4PasEnvironment.QA.getEndpoint();
+                endpoint = V4PasEnvironment.QA.getEndpoint();
                 break;
             case 2:
-                str = V4PasEnvironment.E2E.getEndpoint();
+                endpoint = V4PasEnvironment.E2E.getEndpoint();
                 break;
             case 3:
             case 4:
-                str = V4PasEnvironment.PROD.getEndpoint();
+                endpoint = V4PasEnvironment.PROD.getEndpoint();
                 break;
             case 5:
-                str = V4PasEnvironment.PERF.getEndpoint();
+                endpoint = V4PasEnvironment.PERF.getEndpoint();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        this.baseUrl12 = str;
+        this.baseUrl12 = endpoint;
         // getContentType returns this value.
         this.userAgent = "application/json; charset=UTF-8; version=" + "1.10.169";
     }

@@ -12,8 +12,8 @@ public enum TransactionServiceEnvironment {
     
     public final String endpoint;
 
-    private TransactionServiceEnvironment(String str) {
-        this.endpoint = str;
+    private TransactionServiceEnvironment(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public final String getEndpoint() {

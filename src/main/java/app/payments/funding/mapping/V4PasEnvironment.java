@@ -11,8 +11,8 @@ public enum V4PasEnvironment {
     
     public final String endpoint;
 
-    private V4PasEnvironment(String str) {
-        this.endpoint = str;
+    private V4PasEnvironment(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public final String getEndpoint() {

@@ -40,12 +40,12 @@ public final class HeaderInterceptor implements Interceptor {
         builder.addHeader("Content-Type", "application/json");
         IContextDelegate contextDelegate = this.sandbox.getContextDelegate();
         Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
-        String str = contextDelegate.getHostAppInfo().appName;
+        String appName = contextDelegate.getHostAppInfo().appName;
         IContextDelegate contextDelegate2 = this.sandbox.getContextDelegate();
         Intrinsics.checkNotNullExpressionValue(contextDelegate2, "sandbox.contextDelegate");
         // Example: appName "App" and appVersion "1.2" give "App/1.2/Android " followed by the
         // http.agent property. If that property is unset, the text "null" is appended.
-        builder.addHeader("User-Agent", str + '/' + contextDelegate2.getHostAppInfo().appVersion + "/Android " + System.getProperty("http.agent"));
+        builder.addHeader("User-Agent", appName + '/' + contextDelegate2.getHostAppInfo().appVersion + "/Android " + System.getProperty("http.agent"));
         builder.addHeader("X-platform", "Android");
         IContextDelegate contextDelegate3 = this.sandbox.getContextDelegate();
         Intrinsics.checkNotNullExpressionValue(contextDelegate3, "sandbox.contextDelegate");
