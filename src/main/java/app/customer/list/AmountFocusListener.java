@@ -18,22 +18,22 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         TextView textView = (TextView) this.fragment.findViewCached(R.id.add_amount_description_length);
-        int i = 4;
-        textView.setVisibility(z ? View.VISIBLE : View.GONE);
+        int dividerVisibility = 4;
+        textView.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
         LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(R.id.tax_layout);
         // INVISIBLE (4) keeps the hidden views' space, so the layout does not shift; the counter
         // uses GONE (8) when focus leaves.
-        linearLayout.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
+        linearLayout.setVisibility(hasFocus ? View.INVISIBLE : View.VISIBLE);
         LinearLayout linearLayout2 = (LinearLayout) this.fragment.findViewCached(R.id.total_amount_layout);
-        linearLayout2.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
+        linearLayout2.setVisibility(hasFocus ? View.INVISIBLE : View.VISIBLE);
         View findViewCached = this.fragment.findViewCached(R.id.keypad_layout);
-        findViewCached.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
+        findViewCached.setVisibility(hasFocus ? View.INVISIBLE : View.VISIBLE);
         View findViewCached2 = this.fragment.findViewCached(R.id.divider2);
-        if (!z) {
-            i = 0;
+        if (!hasFocus) {
+            dividerVisibility = 0;
         }
-        findViewCached2.setVisibility(i);
+        findViewCached2.setVisibility(dividerVisibility);
     }
 }

@@ -14,10 +14,10 @@ public final class AmountLimitClickListener implements View.OnClickListener {
     public final OpenInvoiceListFragment fragment;
     public final String text;
 
-    public AmountLimitClickListener(Button button, OpenInvoiceListFragment openInvoiceListFragment, String str) {
+    public AmountLimitClickListener(Button button, OpenInvoiceListFragment openInvoiceListFragment, String text) {
         this.button = button;
         this.fragment = openInvoiceListFragment;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -32,16 +32,16 @@ public final class BackspaceListener implements View.OnClickListener {
             if (digits != null) {
                 // Drop the last typed digit
                 MutableLiveData<Long> mutableLiveData = addAmountViewModel.typedAmountData;
-                String str;
+                String remainingDigits;
                 if (!StringsKt.isBlank(digits)) {
                     // Example: 125 becomes "12", and 7 becomes "", which parseAmount turns into
                     // the new value.
-                    str = digits.substring(0, digits.length() - 1);
-                    Intrinsics.checkExpressionValueIsNotNull(str, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+                    remainingDigits = digits.substring(0, digits.length() - 1);
+                    Intrinsics.checkExpressionValueIsNotNull(remainingDigits, "(this as java.lang.Strin…ing(startIndex, endIndex)");
                 } else {
-                    str = "";
+                    remainingDigits = "";
                 }
-                mutableLiveData.setValue(addAmountViewModel.parseAmount(str));
+                mutableLiveData.setValue(addAmountViewModel.parseAmount(remainingDigits));
             }
         }
     }

@@ -13,9 +13,9 @@ public final class CustomerDialogClickListener implements View.OnClickListener {
     public final int action;
     public final Object fragment;
 
-    public CustomerDialogClickListener(int i, Object obj) {
-        this.action = i;
-        this.fragment = obj;
+    public CustomerDialogClickListener(int action, Object fragment) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class DescriptionLengthWatcher implements TextWatcher {
     public final AddAmountFragment fragment;
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public DescriptionLengthWatcher(AddAmountFragment addAmountFragment) {

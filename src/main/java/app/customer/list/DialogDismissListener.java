@@ -13,7 +13,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // The dialog is dismissed before the action runs. A null action only dismisses.
         dialogInterface.dismiss();
         Function0 function0 = this.action;

@@ -20,10 +20,10 @@ public final class EditorDoneListener implements TextView.OnEditorActionListener
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Only IME_ACTION_DONE (6) is handled. Every path returns false, so the default editor
         // action still follows.
-        if (i != EditorInfo.IME_ACTION_DONE) {
+        if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
         // Focus is cleared even if the fragment is detached; the keyboard is hidden only when an

@@ -10,9 +10,9 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // Only gaining focus switches to email input. Losing focus does nothing.
-        if (z) {
+        if (hasFocus) {
             this.action.sendEmailReceipt();
         }
     }

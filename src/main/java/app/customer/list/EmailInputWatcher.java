@@ -24,7 +24,7 @@ public final class EmailInputWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     public EmailInputWatcher(SendReceiptFragment sendReceiptFragment, LinearLayout linearLayout) {
@@ -33,7 +33,7 @@ public final class EmailInputWatcher implements TextWatcher {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // matches() needs the whole text to fit the pattern, so a partly typed address keeps the
         // button disabled.
         boolean matches = Patterns.EMAIL_ADDRESS.matcher(charSequence).matches();

@@ -23,7 +23,7 @@ public final class FeatureManagerModule implements SearchView.OnQueryTextListene
     }
 
     @Override
-    public boolean onQueryTextSubmit(String str) {
+    public boolean onQueryTextSubmit(String query) {
         // Submit only drops focus, because the search already ran on each change; returning true
         // marks the submit as handled.
         this.$searchView.clearFocus();
@@ -31,13 +31,13 @@ public final class FeatureManagerModule implements SearchView.OnQueryTextListene
     }
 
     @Override
-    public boolean onQueryTextChange(String str) {
+    public boolean onQueryTextChange(String newText) {
         PosDashboardViewModel viewModelOf = ItemsFragment.viewModelOf(this.fragment);
-        String obj = StringsKt.trim(str).toString();
+        String trimmedText = StringsKt.trim(newText).toString();
         Set<ItemFilter> set = (Set) ItemsFragment.viewModelOf(this.fragment).getSelectedItemFilterOptions().getValue();
         // The trimmed query is sent with the number of selected filters, or 0 while the filter set
         // has no value yet.
-        viewModelOf.search(obj, set != null ? set.size() : 0);
+        viewModelOf.search(trimmedText, set != null ? set.size() : 0);
         return true;
     }
 }

@@ -18,19 +18,19 @@ public final class InvoiceAmountEditorActionListener implements TextView.OnEdito
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        boolean z;
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        boolean handled;
         // 6 is EditorInfo.IME_ACTION_DONE. Done saves and closes the dialog; any other action
         // returns false and keeps its default handling.
-        if (i == EditorInfo.IME_ACTION_DONE) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             InvoiceCustomAmountDialog invoiceCustomAmountDialog = this.dialog;
             InvoicePaymentViewModel viewModel = invoiceCustomAmountDialog.viewModel;
             viewModel.saveCustomAmount(invoiceCustomAmountDialog.position, invoiceCustomAmountDialog.customAmount);
             this.dialog.dismiss();
-            z = true;
+            handled = true;
         } else {
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 }

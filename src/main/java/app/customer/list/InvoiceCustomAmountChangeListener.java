@@ -20,10 +20,10 @@ public final class InvoiceCustomAmountChangeListener implements AmountFormatter.
     }
 
     @Override
-    public final void onAmountChanged(long j) {
+    public final void onAmountChanged(long amount) {
         // Cents become dollars through an exact decimal shift before the double conversion; 12345
         // becomes 123.45.
-        this.dialog.customAmount = new BigDecimal(j).movePointLeft(2).doubleValue();
+        this.dialog.customAmount = new BigDecimal(amount).movePointLeft(2).doubleValue();
         TextView textView = (TextView) this.view.findViewById(R.id.dialog_invoice_custom_amount_info);
         Context context = this.view.getContext();
         InvoiceCustomAmountDialog invoiceCustomAmountDialog = this.dialog;

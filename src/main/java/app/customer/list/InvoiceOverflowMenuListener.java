@@ -18,7 +18,7 @@ public final class InvoiceOverflowMenuListener implements View.OnClickListener {
     public final CustomAmountInvoice $order;
     public final OpenInvoiceListFragment.OpenInvoiceListAdapter this$0;
 
-    public InvoiceOverflowMenuListener(View view, CustomAmountInvoice customAmountInvoice, OpenInvoiceListFragment.OpenInvoiceListAdapter openInvoiceListAdapter, OpenInvoiceListFragment.InvoiceViewHolder invoiceViewHolder, int i) {
+    public InvoiceOverflowMenuListener(View view, CustomAmountInvoice customAmountInvoice, OpenInvoiceListFragment.OpenInvoiceListAdapter openInvoiceListAdapter, OpenInvoiceListFragment.InvoiceViewHolder invoiceViewHolder, int position) {
         this.$view = view;
         this.$order = customAmountInvoice;
         this.this$0 = openInvoiceListAdapter;

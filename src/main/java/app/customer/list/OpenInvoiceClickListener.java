@@ -19,10 +19,10 @@ public final class OpenInvoiceClickListener implements View.OnClickListener {
     public final OpenInvoiceListFragment.OpenInvoiceListAdapter this$0;
     public final int $position;
 
-    public OpenInvoiceClickListener(CustomAmountInvoice customAmountInvoice, OpenInvoiceListFragment.OpenInvoiceListAdapter openInvoiceListAdapter, OpenInvoiceListFragment.InvoiceViewHolder invoiceViewHolder, int i) {
+    public OpenInvoiceClickListener(CustomAmountInvoice customAmountInvoice, OpenInvoiceListFragment.OpenInvoiceListAdapter openInvoiceListAdapter, OpenInvoiceListFragment.InvoiceViewHolder invoiceViewHolder, int position) {
         this.$invoice = customAmountInvoice;
         this.this$0 = openInvoiceListAdapter;
-        this.$position = i;
+        this.$position = position;
     }
 
     @Override

@@ -29,18 +29,18 @@ public final class PaymentErrorConsumer<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable th) {
-        timber.log.Timber.e(th, "Print error", new Object[0]);
+    public void accept(Throwable error) {
+        timber.log.Timber.e(error, "Print error", new Object[0]);
         // The progress dialog is closed before the alert appears, so the two never show together.
         ReceiptUtilsKt.dismissSafely(this.$progressDialog);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this.$context);
         ConfigViewModel value = (ConfigViewModel) this.this$0.internalViewModel.getValue();
         Context context = this.$context;
         Intrinsics.checkExpressionValueIsNotNull(context, "it");
-        Intrinsics.checkExpressionValueIsNotNull(th, "error");
+        Intrinsics.checkExpressionValueIsNotNull(error, "error");
         // The message comes from the error handler, worded for the specific throwable, not a fixed
         // text.
-        alertDialogBuilder.setMessage(value.internalApi.formatError(context, th));
+        alertDialogBuilder.setMessage(value.internalApi.formatError(context, error));
         alertDialogBuilder.setPositiveButton(R.string.ok, DismissDialogListener.instance);
         alertDialogBuilder.create().show();
     }

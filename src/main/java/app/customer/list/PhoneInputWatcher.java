@@ -24,9 +24,9 @@ public final class PhoneInputWatcher extends PhoneNumberFormattingTextWatcher {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // The super call comes first so the platform formatting still runs.
-        super.onTextChanged(charSequence, i, i2, i3);
+        super.onTextChanged(charSequence, start, before, count);
         // The whole formatted text, separators included, has to match Patterns.PHONE.
         boolean matches = Patterns.PHONE.matcher(charSequence).matches();
         TextView textView = (TextView) layout.findViewById(R.id.send_by_sms_button);

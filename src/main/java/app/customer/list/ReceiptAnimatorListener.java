@@ -43,13 +43,13 @@ public final class ReceiptAnimatorListener implements Animator.AnimatorListener 
             ValueAnimator valueAnimator = this.valueAnimator;
             // A null next animator ends the chain here.
             if (valueAnimator != null) {
-                long j = 0;
+                long duration = 0;
                 // Each callback reads playAnimation when it runs. Once the flag is cleared, later
                 // steps get zero duration but still run in order and fire their listeners.
                 if (BaseFragment.Companion.getViewModelOf(this.fragment).getPlayAnimation()) {
-                    j = 1000;
+                    duration = 1000;
                 }
-                valueAnimator.setDuration(j);
+                valueAnimator.setDuration(duration);
             }
             ValueAnimator valueAnimator2 = this.valueAnimator;
             if (valueAnimator2 != null) {

@@ -16,7 +16,7 @@ public interface SalesOrderView {
 
     void notifyOrderChanged(int i);
 
-    void removeItemAtPos(int i, boolean z);
+    void removeItemAtPos(int position, boolean confirmation);
 
     void setActiveItem(OrderItem orderItem);
 

@@ -30,11 +30,11 @@ public final class SendReceiptFailFunction extends FunctionReference implements 
         return "onSendReceiptFail(Ljava/lang/Throwable;)V";
     }
 
-    public Unit invoke(Throwable th) {
+    public Unit invoke(Throwable throwable) {
         // A null throwable never reaches the fragment, because this branch ends in a thrown
         // exception.
-        if (th != null) {
-            SendReceiptFragment.onSendReceiptFailed((SendReceiptFragment) this.receiver, th);
+        if (throwable != null) {
+            SendReceiptFragment.onSendReceiptFailed((SendReceiptFragment) this.receiver, throwable);
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(null, "p1");

@@ -130,8 +130,8 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
     }
 
     // Bit 2 of the mask means the caller left the animation flag at its default (false).
-    public static void showSendReceiptLayout$default(SendReceiptFragment sendReceiptFragment, RelativeLayout relativeLayout, boolean z, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static void showSendReceiptLayout$default(SendReceiptFragment sendReceiptFragment, RelativeLayout relativeLayout, boolean z, int defaultMask, Object obj) {
+        if ((defaultMask & 2) != 0) {
             z = false;
         }
         // Mask 1 (send failure) keeps z true; mask 2 (history flow start) forces it false.
@@ -149,12 +149,12 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      * then skip analytics.
      */
     public final TakePaymentApi getTakePaymentApi() {
-        String str = this.internalApiAccessToken;
-        if (str != null) {
-            if (str == null) {
-                str = "";
+        String accessToken = this.internalApiAccessToken;
+        if (accessToken != null) {
+            if (accessToken == null) {
+                accessToken = "";
             }
-            WeakReference<BridgeApi> reference = ApiRegistry.apiRegistry.get(str);
+            WeakReference<BridgeApi> reference = ApiRegistry.apiRegistry.get(accessToken);
             BridgeApi bridgeApi = reference != null ? reference.get() : null;
             return (TakePaymentApi) (bridgeApi instanceof TakePaymentApi ? bridgeApi : null);
         }
@@ -397,13 +397,13 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      * Text and content description are kept equal so screen readers announce the visible label.
      * Null text throws before the button is touched.
      */
-    public final void setButtonAction(Button button, String str, Function0<Unit> function0) {
-        if (str == null) {
+    public final void setButtonAction(Button button, String buttonText, Function0<Unit> function0) {
+        if (buttonText == null) {
             Intrinsics.checkNotNullParameter(null, "buttonText");
             throw null;
         }
-        button.setText(str);
-        button.setContentDescription(str);
+        button.setText(buttonText);
+        button.setContentDescription(buttonText);
         app.util.SharedHelpers.setOnClickListener(button, new ButtonClickListener(function0));
     }
 
@@ -430,9 +430,9 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      * Always logs. The layout and snackbar change only while resumed, so a failure reported in the
      * background changes no UI.
      */
-    public static final void onSendReceiptFailed(SendReceiptFragment sendReceiptFragment, Throwable th) {
+    public static final void onSendReceiptFailed(SendReceiptFragment sendReceiptFragment, Throwable throwable) {
         Resources resources;
-        timber.log.Timber.e(th, "Send receipt failed", new Object[0]);
+        timber.log.Timber.e(throwable, "Send receipt failed", new Object[0]);
         if (sendReceiptFragment.isResumed()) {
             // Mask 1 keeps z true, so the send layout fades back in; the overlay is cleared to
             // null.
@@ -493,20 +493,20 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
             if (linearLayout != null) {
                 FragmentActivity it3 = sendReceiptFragment.getActivity();
                 if (it3 != null) {
-                    int i2;
+                    int labelRes;
                     Button primaryReceiptButton = (Button) linearLayout.findViewById(R.id.receipt_sent_primary_button);
                     Intrinsics.checkExpressionValueIsNotNull(primaryReceiptButton, "layout.receipt_sent_primary_button");
                     // Label priority is customer center, then history, then "done". The action
                     // depends only on the history flow, so the customer-center label still gets
                     // the back-press action.
                     if (sendReceiptFragment.isTxnFromCustomerCenter) {
-                        i2 = R.string.tp_return_to_customer;
+                        labelRes = R.string.tp_return_to_customer;
                     } else if (sendReceiptFragment.isInHistoryFlow()) {
-                        i2 = R.string.tp_return_to_details;
+                        labelRes = R.string.tp_return_to_details;
                     } else {
-                        i2 = R.string.done;
+                        labelRes = R.string.done;
                     }
-                    String string = sendReceiptFragment.getString(i2);
+                    String string = sendReceiptFragment.getString(labelRes);
                     Intrinsics.checkExpressionValueIsNotNull(string, "if (isTxnCompleteFromCus…ne)\n                    }");
                     sendReceiptFragment.setButtonAction(primaryReceiptButton, string, sendReceiptFragment.isInHistoryFlow() ? new PopBackStackFunctionAlt(it3.getSupportFragmentManager()) : new BackPressedFunctionAlt(it3));
                 }
@@ -550,8 +550,8 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                 Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
                 throw null;
             }
-            String str = receiptViewModel2.getTxnResponseJson();
-            io.reactivex.Completable printCompletable = config.internalApi.printReceipt(context, receiptId, str).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            String txnResponseJson = receiptViewModel2.getTxnResponseJson();
+            io.reactivex.Completable printCompletable = config.internalApi.printReceipt(context, receiptId, txnResponseJson).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkExpressionValueIsNotNull(printCompletable, "internalApi.printReceipt…dSchedulers.mainThread())");
             // Both handlers receive the progress dialog so either outcome can close it.
             io.reactivex.disposables.Disposable printDisposable = printCompletable.subscribe(new PrintDoneRunnable(showProgressDialog), new PaymentErrorConsumer<>(showProgressDialog, context, sendReceiptFragment));
@@ -605,13 +605,13 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
             }
             showLayoutWithoutAnimation(sendingView);
         }
-        String str = isSalesReceipt() ? "txn: sales receipt | receipt: sent" : "txn: payment | receipt: sent";
+        String eventName = isSalesReceipt() ? "txn: sales receipt | receipt: sent" : "txn: payment | receipt: sent";
         // Any medium other than EMAIL is reported as "sms".
-        String str2 = receiptMedium == ReceiptMedium.EMAIL ? "email" : "sms";
-        String str3 = isSalesReceipt() ? "sales receipt" : "payment";
+        String deliveryMethod = receiptMedium == ReceiptMedium.EMAIL ? "email" : "sms";
+        String txnType = isSalesReceipt() ? "sales receipt" : "payment";
         TakePaymentApi takePaymentApi = getTakePaymentApi();
         if (takePaymentApi != null) {
-            takePaymentApi.trackEvent(str, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("delivery method", str2), new Pair<>("txn type", str3)));
+            takePaymentApi.trackEvent(eventName, kotlin.collections.MapsKt.linkedMapOf(new Pair<>("delivery method", deliveryMethod), new Pair<>("txn type", txnType)));
         }
     }
 
@@ -622,11 +622,11 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      */
     @Override
     public boolean onBackPressedConsumed() {
-        boolean z;
+        boolean consumed;
         if (!isInHistoryFlow()) {
             BannerSize curBannerSize = getBannerViewModel().getCurBannerSize();
             BannerSize bannerSize = BannerSize.SMALL;
-            z = true;
+            consumed = true;
             if (curBannerSize == bannerSize) {
                 AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) findCachedViewById(R.id.email_edit_text);
                 if (autoCompleteTextView != null) {
@@ -649,20 +649,20 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                 getBannerViewModel().setPlayAnimation(true);
                 BannerViewModel banner = getBannerViewModel();
                 banner.getAnimation().setValue(new BannerState(BannerAnimationType.TO_REGULAR_BANNER, banner.getDefaultPrimaryText(), banner.getDefaultSecondaryText(), null, BannerIconType.CHECK_MARK, null, 32));
-                return z;
+                return consumed;
             }
         }
-        z = false;
-        return z;
+        consumed = false;
+        return consumed;
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // 208 is the contacts request code and -1 is RESULT_OK. Other results for 208 are dropped
         // and not passed to super.
-        if (i != 208) {
-            super.onActivityResult(i, i2, intent);
-        } else if (i2 == Activity.RESULT_OK) {
+        if (requestCode != 208) {
+            super.onActivityResult(requestCode, resultCode, intent);
+        } else if (resultCode == Activity.RESULT_OK) {
             // Back from the permission explanation screen: ask for contacts access again.
             FragmentActivity it = getActivity();
             if (it != null) {
@@ -797,18 +797,18 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      * still looked up again on the next call.
      */
     @Override
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
             View view2 = getView();
             if (view2 == null) {
                 return null;
             }
-            view = view2.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = view2.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }

@@ -13,8 +13,8 @@ public final class SmsFocusChangeListener implements View.OnFocusChangeListener 
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        if (z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
             this.$action.selectSms();
         }
     }

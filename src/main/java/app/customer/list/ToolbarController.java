@@ -10,9 +10,9 @@ public interface ToolbarController {
 
     void setDefaultHomeAsUpIndicator(boolean z);
 
-    void setDisplayHomeAsUpEnabled(boolean z);
+    void setDisplayHomeAsUpEnabled(boolean enabled);
 
-    void setPrimaryToolbarVisible(boolean z);
+    void setPrimaryToolbarVisible(boolean visible);
 
     void setTitle2(CharSequence charSequence, boolean z);
 

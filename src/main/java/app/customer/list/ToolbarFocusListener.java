@@ -17,22 +17,22 @@ public final class ToolbarFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         if (!ItemsFragment.isTablet(this.fragment)) {
             ToolbarController toolbarController = this.fragment.toolbarActivity;
-            boolean z2 = false;
+            boolean toolbarVisible = false;
             // A null toolbarActivity throws in either focus branch.
             if (toolbarController != null) {
-                if (!z) {
+                if (!hasFocus) {
                     toolbarController = this.fragment.toolbarActivity;
                     if (toolbarController != null) {
-                        z2 = true;
+                        toolbarVisible = true;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("toolbarActivity");
                         throw null;
                     }
                 }
-                ReceiptUtilsKt.setToolbarVisibility(toolbarController, z2, false, 0, 0, 0, 30, null);
+                ReceiptUtilsKt.setToolbarVisibility(toolbarController, toolbarVisible, false, 0, 0, 0, 30, null);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("toolbarActivity");

@@ -13,10 +13,10 @@ public final class UpdateOrderItemAction extends Lambda<Unit> implements Functio
     public final OrderReviewFragment $fragment;
     public final int $position;
 
-    public UpdateOrderItemAction(OrderReviewFragment orderReviewFragment, int i) {
+    public UpdateOrderItemAction(OrderReviewFragment orderReviewFragment, int position) {
         super(1);
         this.$fragment = orderReviewFragment;
-        this.$position = i;
+        this.$position = position;
     }
 
     @Override
