@@ -19,17 +19,17 @@ public final class BannerState {
   /**
    * A null type, primaryText or secondaryText makes construction throw, checked in that order.
    */
-  public BannerState(BannerAnimationType bannerAnimationType, String str, String str2, LinearLayout linearLayout, BannerIconType bannerIconType, Integer num) {
+  public BannerState(BannerAnimationType bannerAnimationType, String primaryText, String secondaryText, LinearLayout linearLayout, BannerIconType bannerIconType, Integer num) {
     if (bannerAnimationType == null) {
       Intrinsics.checkNotNullParameter(null, "type");
       throw null;
-    } else if (str == null) {
+    } else if (primaryText == null) {
       Intrinsics.checkNotNullParameter(null, "primaryText");
       throw null;
-    } else if (str2 != null) {
+    } else if (secondaryText != null) {
       this.type = bannerAnimationType;
-      this.primaryText = str;
-      this.secondaryText = str2;
+      this.primaryText = primaryText;
+      this.secondaryText = secondaryText;
       this.interactionFragment = linearLayout;
       this.symbol = bannerIconType;
       this.colorRes = num;
@@ -40,12 +40,13 @@ public final class BannerState {
   }
 
   /**
-   * Bits of i choose defaults over the passed values: 2 gives primaryText "", 4 gives
-   * secondaryText "", 8 a null fragment, 16 a null symbol, 32 a null colorRes. Example: i = 6
-   * yields both texts "" whatever str and str2 hold. type is always taken as passed.
+   * Bits of defaultMask choose defaults over the passed values: 2 gives primaryText "", 4 gives
+   * secondaryText "", 8 a null fragment, 16 a null symbol, 32 a null colorRes. Example:
+   * defaultMask = 6 yields both texts "" whatever primaryText and secondaryText hold. type is always
+   * taken as passed.
    */
-  public BannerState(BannerAnimationType bannerAnimationType, String str, String str2, LinearLayout linearLayout, BannerIconType bannerIconType, Integer num, int i) {
-    this(bannerAnimationType, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? null : linearLayout, (i & 16) != 0 ? null : bannerIconType, (i & 32) != 0 ? null : num);
+  public BannerState(BannerAnimationType bannerAnimationType, String primaryText, String secondaryText, LinearLayout linearLayout, BannerIconType bannerIconType, Integer num, int defaultMask) {
+    this(bannerAnimationType, (defaultMask & 2) != 0 ? "" : primaryText, (defaultMask & 4) != 0 ? "" : secondaryText, (defaultMask & 8) != 0 ? null : linearLayout, (defaultMask & 16) != 0 ? null : bannerIconType, (defaultMask & 32) != 0 ? null : num);
   }
 
   /**

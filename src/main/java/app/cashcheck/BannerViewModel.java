@@ -61,30 +61,30 @@ public final class BannerViewModel extends ViewModel {
     }
   }
 
-  public final void setDefaultPrimaryText(String str) {
-    if (str != null) {
-      this.defaultPrimaryText = str;
+  public final void setDefaultPrimaryText(String defaultPrimaryText) {
+    if (defaultPrimaryText != null) {
+      this.defaultPrimaryText = defaultPrimaryText;
     } else {
       Intrinsics.checkNotNullParameter(null, "<set-?>");
       throw null;
     }
   }
 
-  public final void setDefaultSecondaryText(String str) {
-    if (str != null) {
-      this.defaultSecondaryText = str;
+  public final void setDefaultSecondaryText(String defaultSecondaryText) {
+    if (defaultSecondaryText != null) {
+      this.defaultSecondaryText = defaultSecondaryText;
     } else {
       Intrinsics.checkNotNullParameter(null, "<set-?>");
       throw null;
     }
   }
 
-  public final void setPlayAnimation(boolean z) {
-    this.playAnimation = z;
+  public final void setPlayAnimation(boolean playAnimation) {
+    this.playAnimation = playAnimation;
   }
 
-  public final void setShowToolbar(boolean z) {
-    this.showToolbar = z;
+  public final void setShowToolbar(boolean showToolbar) {
+    this.showToolbar = showToolbar;
   }
 
   public BannerViewModel() {

@@ -13,8 +13,8 @@ public final class CardReaderOrderErrorHandler<T> implements Consumer {
 
   @Override
   public void accept(Object o) {
-    Throwable th = (Throwable) o;
-    timber.log.Timber.e(th, "Failed to order card reader", new Object[0]);
+    Throwable error = (Throwable) o;
+    timber.log.Timber.e(error, "Failed to order card reader", new Object[0]);
     // Emits the same Unit event as EmitUnitAction; the event carries no error details.
     this.liveData.postValue(new OneShotEvent<>(Unit.INSTANCE));
   }

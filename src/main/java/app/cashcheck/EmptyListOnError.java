@@ -9,9 +9,9 @@ public final class EmptyListOnError<T, R> implements Function {
 
   @Override
   public Object apply(Object o) {
-    Throwable th = (Throwable) o;
-    if (th != null) {
-      timber.log.Timber.e(th, "request for list from host app failed", new Object[0]);
+    Throwable err = (Throwable) o;
+    if (err != null) {
+      timber.log.Timber.e(err, "request for list from host app failed", new Object[0]);
       return EmptyList.INSTANCE;
     }
     Intrinsics.checkNotNullParameter(null, "err");

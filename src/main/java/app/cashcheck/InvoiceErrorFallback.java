@@ -13,12 +13,12 @@ public final class InvoiceErrorFallback<T, R> implements Function<Throwable, Inv
     public static final InvoiceErrorFallback INSTANCE = new InvoiceErrorFallback();
 
     @Override
-    public final Invoice2 apply(Throwable th) {
-        if (th == null) {
+    public final Invoice2 apply(Throwable err) {
+        if (err == null) {
             Intrinsics.checkNotNullParameter(null, "err");
             throw null;
         }
-        Timber.e(th, "retrieveInvoice failed!", new Object[0]);
+        Timber.e(err, "retrieveInvoice failed!", new Object[0]);
         return new Invoice2(null, null, null, null, 0.0d, null, 63);
     }
 }

@@ -14,8 +14,8 @@ public final class InvoiceFailureHandler extends Lambda<Unit> implements Functio
   }
 
   @Override // kotlin.jvm.functions.Function1
-  public Unit invoke(Throwable th) {
-    handleError(th);
+  public Unit invoke(Throwable error) {
+    handleError(error);
     return Unit.INSTANCE;
   }
 
@@ -23,9 +23,9 @@ public final class InvoiceFailureHandler extends Lambda<Unit> implements Functio
    * Any error becomes FAIL_RESULT with a null invoice. InvoiceSuccessHandler also sends parse
    * errors here. A null error throws.
    */
-  public final void handleError(Throwable th) {
-    if (th != null) {
-      timber.log.Timber.d(th, "Create invoice failed", new Object[0]);
+  public final void handleError(Throwable err) {
+    if (err != null) {
+      timber.log.Timber.d(err, "Create invoice failed", new Object[0]);
       this.owner.invoiceStatusSource.postValue(new InvoiceViewModel.InvoiceState(ResultStatus.FAIL_RESULT, null));
       return;
     }

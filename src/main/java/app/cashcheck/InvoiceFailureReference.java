@@ -33,10 +33,10 @@ public final class InvoiceFailureReference extends FunctionReference implements 
     return "invoke(Ljava/lang/Throwable;)V";
   }
 
-  public Unit invoke(Throwable th) {
+  public Unit invoke(Throwable err) {
     // Rejects null before delegating, so handleError is never reached with null from here.
-    if (th != null) {
-      this.receiver.handleError(th);
+    if (err != null) {
+      this.receiver.handleError(err);
       return Unit.INSTANCE;
     }
     Intrinsics.checkNotNullParameter(null, "p1");

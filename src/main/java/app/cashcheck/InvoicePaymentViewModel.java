@@ -80,8 +80,8 @@ public final class InvoicePaymentViewModel extends ViewModel {
      * Extends Error rather than Exception, so catch (Exception) blocks do not catch it.
      */
     public static final class InvoiceNotFoundException extends Error {
-        public InvoiceNotFoundException(int i) {
-            super(AppUtils.concatInt("Invoice should not be null here: onSaveCustomAmount for position ", i));
+        public InvoiceNotFoundException(int position) {
+            super(AppUtils.concatInt("Invoice should not be null here: onSaveCustomAmount for position ", position));
         }
     }
 
@@ -158,16 +158,16 @@ public final class InvoicePaymentViewModel extends ViewModel {
         this.activeOrder = invoicePaymentOrder;
     }
 
-    public final void setEntryPoint(String str) {
-        if (str == null) {
+    public final void setEntryPoint(String entryPoint) {
+        if (entryPoint == null) {
             Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
-        this.entryPoint = str;
+        this.entryPoint = entryPoint;
     }
 
-    public final void setShowCustomerList(boolean z) {
-        this.showCustomerList = z;
+    public final void setShowCustomerList(boolean showCustomerList) {
+        this.showCustomerList = showCustomerList;
     }
 
     public InvoicePaymentViewModel(TakePaymentApi internalApi) {
@@ -285,11 +285,11 @@ public final class InvoicePaymentViewModel extends ViewModel {
      * Throws InvoiceNotFoundException when the list is not loaded or the entry is null. An index
      * outside the list throws from List.get instead.
      */
-    public final CustomAmountInvoice getOrderItemAt(int i) {
+    public final CustomAmountInvoice getOrderItemAt(int position) {
         List list = (List) this.customerOpenInvoiceList.getValue();
-        Invoice2 invoice2 = list != null ? (Invoice2) list.get(i) : null;
+        Invoice2 invoice2 = list != null ? (Invoice2) list.get(position) : null;
         if (invoice2 == null) {
-            throw new InvoiceNotFoundException(i);
+            throw new InvoiceNotFoundException(position);
         }
         Long id = invoice2.getId();
         if (id == null) {
@@ -303,9 +303,9 @@ public final class InvoicePaymentViewModel extends ViewModel {
         return customAmountInvoice;
     }
 
-    public final void saveCustomAmount(int i, double d) {
-        CustomAmountInvoice orderItemAt = getOrderItemAt(i);
-        orderItemAt.setCustomAmount(d);
+    public final void saveCustomAmount(int position, double amount) {
+        CustomAmountInvoice orderItemAt = getOrderItemAt(position);
+        orderItemAt.setCustomAmount(amount);
         // If the invoice is not in the order, the amount lives only in the CustomAmountInvoice
         // held by selectedInvoices.
         if (isInvoiceInOrder(orderItemAt.getInvoice())) {
@@ -316,7 +316,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
             this.activeOrder.addInvoice(new InvoiceItem(id != null ? id.longValue() : -1L, customAmount));
             this.showFlexiblePaymentOptions.setValue(Boolean.FALSE);
         }
-        this.refreshInvoiceItemPosition.setValue(Integer.valueOf(i));
+        this.refreshInvoiceItemPosition.setValue(Integer.valueOf(position));
         app.util.SharedHelpers.trackEvent(this.internalApi, "txn: invoice payment | invoice item: custom amount saved", null, 2, null);
     }
 

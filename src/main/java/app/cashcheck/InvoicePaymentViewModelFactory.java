@@ -18,7 +18,7 @@ public final class InvoicePaymentViewModelFactory implements ViewModelProvider.F
     public final TakePaymentApi internalApi;
     public final boolean customerReceivePayment;
 
-    public InvoicePaymentViewModelFactory(TakePaymentApi takePaymentApi, IDocument.DocumentType documentType, TransactionOrder transactionOrder, boolean z) {
+    public InvoicePaymentViewModelFactory(TakePaymentApi takePaymentApi, IDocument.DocumentType documentType, TransactionOrder transactionOrder, boolean customerReceivePayment) {
         if (takePaymentApi == null) {
             Intrinsics.checkNotNullParameter(null, "internalApi");
             throw null;
@@ -26,7 +26,7 @@ public final class InvoicePaymentViewModelFactory implements ViewModelProvider.F
         this.internalApi = takePaymentApi;
         this.documentType = documentType;
         this.transactionOrder = transactionOrder;
-        this.customerReceivePayment = z;
+        this.customerReceivePayment = customerReceivePayment;
     }
 
     @Override

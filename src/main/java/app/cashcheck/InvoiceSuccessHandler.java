@@ -18,17 +18,17 @@ public final class InvoiceSuccessHandler extends Lambda<Unit> implements Functio
   }
 
   @Override // kotlin.jvm.functions.Function1
-  public Unit invoke(String str) {
-    handleSuccess(str);
+  public Unit invoke(String v3InvoiceString) {
+    handleSuccess(v3InvoiceString);
     return Unit.INSTANCE;
   }
 
-  public final void handleSuccess(String str) {
-    if (str != null) {
+  public final void handleSuccess(String v3InvoiceString) {
+    if (v3InvoiceString != null) {
       try {
         // If fromJson returns null, SUCCESS_RESULT is still posted with a null invoice. Only
         // IOException goes to failureHandler; other exceptions propagate.
-        this.viewModel.invoiceStatusSource.postValue(new InvoiceViewModel.InvoiceState(ResultStatus.SUCCESS_RESULT, this.viewModel.invoiceAdapter.fromJson(str)));
+        this.viewModel.invoiceStatusSource.postValue(new InvoiceViewModel.InvoiceState(ResultStatus.SUCCESS_RESULT, this.viewModel.invoiceAdapter.fromJson(v3InvoiceString)));
       } catch (IOException e) {
         this.failureHandler.handleError(e);
       }

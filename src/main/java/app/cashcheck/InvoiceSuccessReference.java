@@ -33,10 +33,10 @@ public final class InvoiceSuccessReference extends FunctionReference implements 
     return "invoke(Ljava/lang/String;)V";
   }
 
-  public Unit invoke(String str) {
+  public Unit invoke(String v3InvoiceString) {
     // Rejects null before delegating, so handleSuccess is never reached with null from here.
-    if (str != null) {
-      this.receiver.handleSuccess(str);
+    if (v3InvoiceString != null) {
+      this.receiver.handleSuccess(v3InvoiceString);
       return Unit.INSTANCE;
     }
     Intrinsics.checkNotNullParameter(null, "p1");

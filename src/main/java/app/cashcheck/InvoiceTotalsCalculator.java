@@ -26,11 +26,11 @@ public final class InvoiceTotalsCalculator extends Lambda<AllCustomersInvoiceInf
             Intrinsics.checkNotNullParameter(null, "$this$sum");
             throw null;
         }
-        int i2 = 0;
+        int totalOpenInvoices = 0;
         for (Object next : values) {
             // Map values must be Numbers or the cast throws. For example, counts {1: 2, 2: 3}
             // total 5. The int sum wraps on overflow.
-            i2 += ((Number) next).intValue();
+            totalOpenInvoices += ((Number) next).intValue();
         }
         Iterable values2 = this.invoiceBalances.values();
         if (values2 != null) {
@@ -38,7 +38,7 @@ public final class InvoiceTotalsCalculator extends Lambda<AllCustomersInvoiceInf
             for (Object next : values2) {
                 d += ((Number) next).doubleValue();
             }
-            return new AllCustomersInvoiceInfo(i2, d);
+            return new AllCustomersInvoiceInfo(totalOpenInvoices, d);
         }
         Intrinsics.checkNotNullParameter(null, "$this$sum");
         throw null;

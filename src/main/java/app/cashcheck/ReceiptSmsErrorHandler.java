@@ -15,10 +15,10 @@ public final class ReceiptSmsErrorHandler<T> implements Consumer {
   public void accept(Object o) {
     // The cast assumes a Throwable; a null argument fails at getMessage before trackFciThrowable
     // is reached.
-    Throwable th = (Throwable) o;
-    timber.log.Timber.e("Sent Receipt via sms failed. %s", th.getMessage());
+    Throwable error = (Throwable) o;
+    timber.log.Timber.e("Sent Receipt via sms failed. %s", error.getMessage());
     InternalApiViewModel internalApiViewModel = this.viewModel;
-    Intrinsics.checkNotNullExpressionValue(th, "onError");
-    ReceiptUtilsKt.trackFciThrowable(internalApiViewModel, th, "app fci: sms | send: failed");
+    Intrinsics.checkNotNullExpressionValue(error, "onError");
+    ReceiptUtilsKt.trackFciThrowable(internalApiViewModel, error, "app fci: sms | send: failed");
   }
 }

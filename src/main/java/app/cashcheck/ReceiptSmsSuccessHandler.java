@@ -19,13 +19,13 @@ public final class ReceiptSmsSuccessHandler<T, R> implements Function<T, R> {
       // Unlike the email handler, only the status is checked; nothing else in the response is
       // read.
       if (!apiResponse.isSuccessful()) {
-        String str = "Sent Receipt via sms failed.";
-        timber.log.Timber.d(str, new Object[0]);
+        String logMessage = "Sent Receipt via sms failed.";
+        timber.log.Timber.d(logMessage, new Object[0]);
         app.util.SharedHelpers.trackEvent(this.viewModel.getInternalApi(), "app diag: sms | send: failed", null, 2, null);
         throw new IllegalStateException("response unsuccessful".toString());
       }
-      String str2 = "Sent Receipt successfully via sms.";
-      timber.log.Timber.d(str2, new Object[0]);
+      String logMessage = "Sent Receipt successfully via sms.";
+      timber.log.Timber.d(logMessage, new Object[0]);
       app.util.SharedHelpers.trackEvent(this.viewModel.getInternalApi(), "app diag: sms | send: succeeded", null, 2, null);
       return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ReceiptViewModel extends ViewModel {
     return this.internalApi.getShouldSendMPSSalesReceipt();
   }
 
-  public final void setTxnResponseJson(String str) {
-    this.txnResponseJson = str;
+  public final void setTxnResponseJson(String txnResponseJson) {
+    this.txnResponseJson = txnResponseJson;
   }
 }

@@ -15,10 +15,10 @@ public final class SalesReceiptEmailErrorHandler<T> implements Consumer {
   public void accept(Object o) {
     // The cast assumes a Throwable; a null argument fails at getMessage before trackFciThrowable
     // is reached.
-    Throwable th = (Throwable) o;
-    timber.log.Timber.e("Sent SalesReceipt via email failed. %s", th.getMessage());
+    Throwable error = (Throwable) o;
+    timber.log.Timber.e("Sent SalesReceipt via email failed. %s", error.getMessage());
     InternalApiViewModel internalApiViewModel = this.viewModel;
-    Intrinsics.checkNotNullExpressionValue(th, "error");
-    ReceiptUtilsKt.trackFciThrowable(internalApiViewModel, th, "app fci: email | send: failed");
+    Intrinsics.checkNotNullExpressionValue(error, "error");
+    ReceiptUtilsKt.trackFciThrowable(internalApiViewModel, error, "app fci: email | send: failed");
   }
 }

@@ -20,19 +20,19 @@ public final class SalesReceiptEmailSuccessHandler<T, R> implements Function<T, 
   @Override
   public Object apply(Object o) {
     Response apiResponse = (Response) o;
-    String str;
+    String logMessage;
     if (apiResponse != null) {
       V3SalesReceiptResponse salesReceipt = (V3SalesReceiptResponse) apiResponse.body();
       // A successful status is not enough on its own: a null V3SalesReceiptResponse also counts as
       // a failed send.
       if (!apiResponse.isSuccessful() || salesReceipt == null) {
-        str = "Sent SalesReceipt via email failed.";
-        timber.log.Timber.d(str, new Object[0]);
+        logMessage = "Sent SalesReceipt via email failed.";
+        timber.log.Timber.d(logMessage, new Object[0]);
         app.util.SharedHelpers.trackEvent(this.viewModel.getInternalApi(), "app diag: email | send: failed", null, 2, null);
         throw new IllegalStateException("response unsuccessful".toString());
       }
-      str = "Sent SalesReceipt successfully via email.";
-      timber.log.Timber.d(str, new Object[0]);
+      logMessage = "Sent SalesReceipt successfully via email.";
+      timber.log.Timber.d(logMessage, new Object[0]);
       app.util.SharedHelpers.trackEvent(this.viewModel.getInternalApi(), "app diag: email | send: succeeded", null, 2, null);
       return Unit.INSTANCE;
     }

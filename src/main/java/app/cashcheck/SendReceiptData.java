@@ -39,8 +39,8 @@ public final class SendReceiptData implements android.os.Parcelable {
             throw null;
         }
 
-        public final Object[] newArray(int i) {
-            return new SendReceiptData[i];
+        public final Object[] newArray(int size) {
+            return new SendReceiptData[size];
         }
     }
 
@@ -177,7 +177,7 @@ public final class SendReceiptData implements android.os.Parcelable {
     /**
      * flags are ignored. For example, media [EMAIL, SMS] is written as 2, "EMAIL", "SMS".
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         if (parcel != null) {
             parcel.writeString(this.receiptId);
             parcel.writeString(this.txnType);

@@ -14,21 +14,21 @@ public final class TransactionResult {
   public final V3Order v3Order;
 
   /**
-   * Bits of i choose defaults: 2 sets amount to "0.0", 4 gives a null transactionId, 8 a null
-   * v3Order, 16 a null errorMsg. Example: i = 30 keeps only status. A null status always throws,
-   * whatever i holds.
+   * Bits of defaultMask choose defaults: 2 sets amount to "0.0", 4 gives a null transactionId, 8 a
+   * null v3Order, 16 a null errorMsg. Example: defaultMask = 30 keeps only status. A null status
+   * always throws, whatever defaultMask holds.
    */
-  public TransactionResult(ResultStatus resultStatus, String str, String str2, V3Order v3Order2, String str3, int i) {
-    str = (i & 2) != 0 ? "0.0" : str;
-    str2 = (i & 4) != 0 ? null : str2;
-    v3Order2 = (i & 8) != 0 ? null : v3Order2;
-    str3 = (i & 16) != 0 ? null : str3;
+  public TransactionResult(ResultStatus resultStatus, String amount, String transactionId, V3Order v3Order2, String errorMsg, int defaultMask) {
+    amount = (defaultMask & 2) != 0 ? "0.0" : amount;
+    transactionId = (defaultMask & 4) != 0 ? null : transactionId;
+    v3Order2 = (defaultMask & 8) != 0 ? null : v3Order2;
+    errorMsg = (defaultMask & 16) != 0 ? null : errorMsg;
     if (resultStatus != null) {
       this.status = resultStatus;
-      this.amount = str;
-      this.transactionId = str2;
+      this.amount = amount;
+      this.transactionId = transactionId;
       this.v3Order = v3Order2;
-      this.errorMsg = str3;
+      this.errorMsg = errorMsg;
       return;
     }
     Intrinsics.checkNotNullParameter(null, "status");

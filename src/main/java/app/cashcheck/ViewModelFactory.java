@@ -16,14 +16,14 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
   public final String savedOrderTab;
   public final Set<String> savedFilters;
 
-  public ViewModelFactory(TakePaymentApi takePaymentApi, Set<String> set, String str) {
+  public ViewModelFactory(TakePaymentApi takePaymentApi, Set<String> set, String savedOrderTab) {
     if (takePaymentApi == null) {
       Intrinsics.checkNotNullParameter(null, "internalApi");
       throw null;
-    } else if (str != null) {
+    } else if (savedOrderTab != null) {
       this.internalApi = takePaymentApi;
       this.savedFilters = set;
-      this.savedOrderTab = str;
+      this.savedOrderTab = savedOrderTab;
     } else {
       Intrinsics.checkNotNullParameter(null, "savedOrderTab");
       throw null;
@@ -38,8 +38,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
       T newInstance = cls.getConstructor(TakePaymentApi.class, Set.class, String.class).newInstance(this.internalApi, this.savedFilters, this.savedOrderTab);
       Intrinsics.checkNotNullExpressionValue(newInstance, "modelClass.getConstructo\u2026edFilters, savedOrderTab)");
       return newInstance;
-    } catch (Throwable th) {
-      throw sneakyThrow(th);
+    } catch (Throwable throwable) {
+      throw sneakyThrow(throwable);
     }
   }
 
