@@ -25,20 +25,20 @@ public class ItemStore {
     public String realmId;
     public String selectedCategoryKey;
 
-    public Item getItem(String str) {
-        return this.database.getItemManager().findByClientKey(str);
+    public Item getItem(String clientKey) {
+        return this.database.getItemManager().findByClientKey(clientKey);
     }
 
     /**
-     * When z is true, results are sorted by item name, ignoring case. Deleted items are always
-     * left out.
+     * When sortByName is true, results are sorted by item name, ignoring case. Deleted items are
+     * always left out.
      */
-    public List<Item> queryItemsForCategory(String str, boolean z) {
+    public List<Item> queryItemsForCategory(String categoryName, boolean sortByName) {
         ItemManager2 itemManager = this.database.getItemManager();
         CategoryRepository categoryManager = this.database.getCategoryManager();
         // The misc category holds uncategorized items: cloud id -1 and an empty client key. These
         // are the same values updateItem writes when a category is cleared.
-        if (Category.MISC_CATEGORY.equalsIgnoreCase(str)) {
+        if (Category.MISC_CATEGORY.equalsIgnoreCase(categoryName)) {
             StringBuilder sb = new StringBuilder();
             sb.append("select * from ");
             sb.append("store_items");
@@ -53,9 +53,9 @@ public class ItemStore {
             sb.append(" = ");
             sb.append(0);
             sb.append(" ");
-            sb.append(z ? "order by item_name collate nocase " : "");
+            sb.append(sortByName ? "order by item_name collate nocase " : "");
             return itemManager.queryItems(sb.toString());
-        } else if (Category.CATEGORY_FAVORITES.equalsIgnoreCase(str)) {
+        } else if (Category.CATEGORY_FAVORITES.equalsIgnoreCase(categoryName)) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("select * from ");
             sb2.append("store_items");
@@ -68,14 +68,14 @@ public class ItemStore {
             sb2.append(" = ");
             sb2.append(1);
             sb2.append(" ");
-            sb2.append(z ? "order by item_name collate nocase " : "");
+            sb2.append(sortByName ? "order by item_name collate nocase " : "");
             return itemManager.queryItems(sb2.toString());
         } else {
             // Other names are looked up in the category table. An unknown name gives an empty
             // list, not null.
-            Category categoryByName = categoryManager.getCategoryByName(str, false);
+            Category categoryByName = categoryManager.getCategoryByName(categoryName, false);
             if (categoryByName == null) {
-                AppLogger.e("[DB Itemstore] unable to retrieve items for category:" + str);
+                AppLogger.e("[DB Itemstore] unable to retrieve items for category:" + categoryName);
                 return new ArrayList();
             } else if (categoryByName.getCloudId() > 0) {
                 StringBuilder sb3 = new StringBuilder();
@@ -86,7 +86,7 @@ public class ItemStore {
                 sb3.append(" = %d and ");
                 sb3.append("deleted");
                 sb3.append("=0 ");
-                sb3.append(z ? "order by item_name collate nocase " : "");
+                sb3.append(sortByName ? "order by item_name collate nocase " : "");
                 return itemManager.queryItems(String.format(Locale.US, sb3.toString(), Long.valueOf(categoryByName.getCloudId())));
             } else {
                 String clientKey = categoryByName.getClientKey();
@@ -98,7 +98,7 @@ public class ItemStore {
                 sb4.append(" = '%s' and ");
                 sb4.append("deleted");
                 sb4.append("=0 ");
-                sb4.append(z ? "order by item_name collate nocase " : "");
+                sb4.append(sortByName ? "order by item_name collate nocase " : "");
                 return itemManager.queryItems(String.format(sb4.toString(), new Object[]{clientKey}));
             }
         }
@@ -125,12 +125,12 @@ public class ItemStore {
     }
 
     /**
-     * The item with key str must already exist. The incoming item's fields are copied onto the
-     * stored one, so the stored item's own keys stay as they were.
+     * The item with key clientKey must already exist. The incoming item's fields are copied onto
+     * the stored one, so the stored item's own keys stay as they were.
      */
-    public void updateItem(String str, Item item) {
+    public void updateItem(String clientKey, Item item) {
         ItemManager2 itemManager = this.database.getItemManager();
-        Item findByClientKey = itemManager.findByClientKey(str);
+        Item findByClientKey = itemManager.findByClientKey(clientKey);
         String categoryName = item.getCategoryName();
         // A null or empty category name resets the item to the misc values. Any other name is
         // found or created.
@@ -176,14 +176,14 @@ public class ItemStore {
      * and undeletes it if it was deleted. It then adds the name to both category lists if the
      * categories list does not hold it yet.
      */
-    public final Category getOrCreateCategory(String str) {
-        if (str == null) {
+    public final Category getOrCreateCategory(String categoryName) {
+        if (categoryName == null) {
             return null;
         }
         CategoryRepository categoryManager = this.database.getCategoryManager();
-        Category categoryByName = categoryManager.getCategoryByName(str, false);
+        Category categoryByName = categoryManager.getCategoryByName(categoryName, false);
         if (categoryByName == null) {
-            categoryByName = new Category(str);
+            categoryByName = new Category(categoryName);
             categoryManager.saveCategory(categoryByName);
         }
         if (categoryByName.getDeleted() != 0) {
@@ -191,7 +191,7 @@ public class ItemStore {
             categoryManager.saveCategory(categoryByName);
         }
         // Only categories is checked; explicitCategories is appended in step with it.
-        if (!this.categories.contains(str)) {
+        if (!this.categories.contains(categoryName)) {
             this.categories.add(categoryByName.getName());
             this.explicitCategories.add(categoryByName.getName());
         }

@@ -20,13 +20,13 @@ public final class AmsRequestErrorHandler<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable th) throws IOException {
-        timber.log.Timber.d(AppUtils.newStringBuilder("AMS account request fails, ").append("error message do on Error #").append(this.$attemptCount.element).append(", ").append("due to").append(th.getMessage()).toString(), new Object[0]);
+    public final void accept(Throwable error) throws IOException {
+        timber.log.Timber.d(AppUtils.newStringBuilder("AMS account request fails, ").append("error message do on Error #").append(this.$attemptCount.element).append(", ").append("due to").append(error.getMessage()).toString(), new Object[0]);
         AppUtils.reportEvent("eligible", "no", "app: faster funding | eligible: succeeded");
-        if (th instanceof HttpException) {
+        if (error instanceof HttpException) {
             AmsFailureLogger amsFailureLogger = AmsFailureLogger.INSTANCE;
             int i = this.$attemptCount.element;
-            HttpException httpException = (HttpException) th;
+            HttpException httpException = (HttpException) error;
             Integer num = httpException.code();
             String errorBody = null;
             ResponseBody responseBody = null;
@@ -40,7 +40,7 @@ public final class AmsRequestErrorHandler<T> implements Consumer<Throwable> {
         } else {
             // Non-HTTP errors carry no status code, so the throwable's message stands in for the
             // body.
-            AmsFailureLogger.INSTANCE.logAmsFailure(this.$attemptCount.element, null, th.getMessage());
+            AmsFailureLogger.INSTANCE.logAmsFailure(this.$attemptCount.element, null, error.getMessage());
         }
         this.$attemptCount.element++;
     }

@@ -9,7 +9,7 @@ public final class CloseClickListener implements DialogInterface.OnClickListener
     public static final CloseClickListener INSTANCE = new CloseClickListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

@@ -129,15 +129,15 @@ public final class FilteredItemList {
                                     for (Object t3 : items2) {
                                         Item2 t32 = (Item2) t3;
                                         Long parentRefId = t32.getParentRefId();
-                                        boolean z = false;
+                                        boolean isUncategorized = false;
                                         if (parentRefId != null && parentRefId.longValue() == -1) {
                                             String type = t32.getType();
                                             Intrinsics.checkNotNullExpressionValue(type, "it.type");
                                             if (!"Group".equals(type)) {
-                                                z = true;
+                                                isUncategorized = true;
                                             }
                                         }
-                                        if (z) {
+                                        if (isUncategorized) {
                                             arrayList2.add(t3);
                                         }
                                     }

@@ -14,7 +14,7 @@ public final class MarketOpenListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // The dialog is dismissed before the store link opens.
         dialogInterface.dismiss();
         String packageName = this.context.getPackageName();

@@ -31,9 +31,9 @@ public final class OrderPrefill {
      * changed only when the first name, last name and legal name are all non-empty.
      */
     public static final void preFillBusinessOwnerDetails(OrderManagementClient orderManagementClient, AMSResponse aMSResponse) {
-        String str2;
-        String str3;
-        String str7;
+        String ownerFirstName;
+        String ownerLastName;
+        String ownerLegalName;
         Address2 address2;
         if (orderManagementClient == null) {
             Intrinsics.checkNotNullParameter(null, "$this$preFillBusinessOwnerDetails");
@@ -52,9 +52,9 @@ public final class OrderPrefill {
                 Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
                 String lowerCase = firstName.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
-                str2 = kotlin.text.StringsKt.capitalize(lowerCase);
+                ownerFirstName = kotlin.text.StringsKt.capitalize(lowerCase);
             } else {
-                str2 = null;
+                ownerFirstName = null;
             }
             String lastName = businessOwnerObject.getLastName();
             if (lastName != null) {
@@ -62,36 +62,36 @@ public final class OrderPrefill {
                 Intrinsics.checkNotNullExpressionValue(locale2, "Locale.getDefault()");
                 String lowerCase2 = lastName.toLowerCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "(this as java.lang.String).toLowerCase(locale)");
-                str3 = kotlin.text.StringsKt.capitalize(lowerCase2);
+                ownerLastName = kotlin.text.StringsKt.capitalize(lowerCase2);
             } else {
-                str3 = null;
+                ownerLastName = null;
             }
             BusinessInfoObject businessInfo = aMSResponse.getBusinessInfo();
-            String str4;
-            if (businessInfo == null || (str4 = businessInfo.getLegalName()) == null) {
-                str7 = null;
+            String legalName;
+            if (businessInfo == null || (legalName = businessInfo.getLegalName()) == null) {
+                ownerLegalName = null;
             } else {
-                str7 = ReceiptUtilsKt.toTitleCaseWords(str4);
+                ownerLegalName = ReceiptUtilsKt.toTitleCaseWords(legalName);
             }
             Address address = businessOwnerObject.getAddress();
-            String str9;
-            String str5;
-            if (address == null || (str9 = address.getStreetAddress()) == null) {
-                str5 = null;
+            String streetAddress;
+            String ownerStreet;
+            if (address == null || (streetAddress = address.getStreetAddress()) == null) {
+                ownerStreet = null;
             } else {
-                str5 = ReceiptUtilsKt.toTitleCaseWords(str9);
+                ownerStreet = ReceiptUtilsKt.toTitleCaseWords(streetAddress);
             }
             Address address3 = businessOwnerObject.getAddress();
-            String str8;
-            String str6;
-            if (address3 == null || (str8 = address3.getCity()) == null) {
-                str6 = null;
+            String city;
+            String ownerCity;
+            if (address3 == null || (city = address3.getCity()) == null) {
+                ownerCity = null;
             } else {
                 Locale locale3 = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale3, "Locale.getDefault()");
-                String lowerCase3 = str8.toLowerCase(locale3);
+                String lowerCase3 = city.toLowerCase(locale3);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "(this as java.lang.String).toLowerCase(locale)");
-                str6 = kotlin.text.StringsKt.capitalize(lowerCase3);
+                ownerCity = kotlin.text.StringsKt.capitalize(lowerCase3);
             }
             Address address4 = businessOwnerObject.getAddress();
             String region = address4 != null ? address4.getRegion() : null;
@@ -100,19 +100,19 @@ public final class OrderPrefill {
             // The country is always US, whatever the owner's address says.
             Locale locale4 = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale4, "Locale.US");
-            address2 = new Address2(str2, str3, str5, null, null, str6, region, postalCode, locale4.getCountry(), str7, 24);
+            address2 = new Address2(ownerFirstName, ownerLastName, ownerStreet, null, null, ownerCity, region, postalCode, locale4.getCountry(), ownerLegalName, 24);
         } else {
             address2 = null;
-            str2 = null;
-            str3 = null;
-            str7 = null;
+            ownerFirstName = null;
+            ownerLastName = null;
+            ownerLegalName = null;
         }
         BusinessInfoObject businessInfoObject = aMSResponse.getBusinessInfo();
         // The same address object is passed in both address positions.
         OrderingMerchantPreFillInfo preFillInfo = new OrderingMerchantPreFillInfo(businessInfoObject != null ? businessInfoObject.getEmail() : null, address2, address2);
         // With any of the three names null or empty, the client keeps its existing prefill info.
-        if (str2 != null && str2.length() > 0 && str3 != null && str3.length() > 0) {
-            if (str7 != null && str7.length() > 0) {
+        if (ownerFirstName != null && ownerFirstName.length() > 0 && ownerLastName != null && ownerLastName.length() > 0) {
+            if (ownerLegalName != null && ownerLegalName.length() > 0) {
                 orderManagementClient.setMerchantPrefillInfo(preFillInfo);
             }
         }

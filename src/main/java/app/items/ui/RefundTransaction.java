@@ -24,9 +24,9 @@ public final class RefundTransaction implements io.reactivex.CompletableOnSubscr
     public static final class RefundEntityFactory extends Lambda<NamedEntity> implements Function1<Double, NamedEntity> {
         public final String entityName;
 
-        public RefundEntityFactory(String str) {
+        public RefundEntityFactory(String entityName) {
             super(1);
-            this.entityName = str;
+            this.entityName = entityName;
         }
 
         @Override
@@ -39,24 +39,24 @@ public final class RefundTransaction implements io.reactivex.CompletableOnSubscr
         }
     }
 
-    public RefundTransaction(IDocument.DocumentType documentType2, PaymentsHubClient paymentsHubClient, String str, String str2, double d) {
+    public RefundTransaction(IDocument.DocumentType documentType2, PaymentsHubClient paymentsHubClient, String id, String syncToken, double amount) {
         this.documentType = documentType2;
         this.service = paymentsHubClient;
-        this.id = str;
-        this.syncToken = str2;
-        this.amount = d;
+        this.id = id;
+        this.syncToken = syncToken;
+        this.amount = amount;
     }
 
     @Override
     public final void subscribe(io.reactivex.CompletableEmitter emitter) {
         // Only SALES_RECEIPT gets the sales-receipt name and events. Every other document type is
         // reported as a Payment.
-        boolean z = this.documentType == IDocument.DocumentType.SALES_RECEIPT;
-        this.service.voidTransaction(this.id, this.syncToken, this.documentType, new RefundEntityFactory(z ? "SalesReceipt" : "Payment"), new PaymentsHubClient.PaymentsHubCallback() {
+        boolean isSalesReceipt = this.documentType == IDocument.DocumentType.SALES_RECEIPT;
+        this.service.voidTransaction(this.id, this.syncToken, this.documentType, new RefundEntityFactory(isSalesReceipt ? "SalesReceipt" : "Payment"), new PaymentsHubClient.PaymentsHubCallback() {
             @Override
             public void onFailure() {
                 Double totalAmt = RefundTransaction.this.amount;
-                String event = z ? "txn: sales receipt | transaction: refund failed" : "txn: Payment | transaction: refunded failed";
+                String event = isSalesReceipt ? "txn: sales receipt | transaction: refund failed" : "txn: Payment | transaction: refunded failed";
                 // Always formatted as US currency whatever the device locale, e.g. 12.5 becomes
                 // "$12.50".
                 AppUtils.reportEvent("transaction amount", NumberFormat.getCurrencyInstance(Locale.US).format(totalAmt), event);
@@ -71,7 +71,7 @@ public final class RefundTransaction implements io.reactivex.CompletableOnSubscr
                 // reported without a refresh under way.
                 new V3EntitiesDownloadManager().start(AppGlobals.getApplicationContext());
                 Double totalAmt = RefundTransaction.this.amount;
-                String event = z ? "txn: sales receipt | transaction: refunded" : "txn: Payment | transaction: refunded";
+                String event = isSalesReceipt ? "txn: sales receipt | transaction: refunded" : "txn: Payment | transaction: refunded";
                 AppUtils.reportEvent("transaction amount", NumberFormat.getCurrencyInstance(Locale.US).format(totalAmt), event);
                 emitter.onComplete();
             }

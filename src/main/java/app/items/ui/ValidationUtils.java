@@ -12,13 +12,13 @@ public final class ValidationUtils {
      */
     public static final Regex INVALID_NAME_REGEX = new Regex(":|\\\\n|\\\\t");
 
-    public static final boolean isValidEmail(String str) {
-        return !StringsKt.isBlank(str) && Patterns.EMAIL_ADDRESS.matcher(str).matches();
+    public static final boolean isValidEmail(String email) {
+        return !StringsKt.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
-    public static final boolean isValidName(String str) {
-        if (str != null) {
-            return !StringsKt.isBlank(str) && !INVALID_NAME_REGEX.containsMatchIn(str);
+    public static final boolean isValidName(String name) {
+        if (name != null) {
+            return !StringsKt.isBlank(name) && !INVALID_NAME_REGEX.containsMatchIn(name);
         }
         Intrinsics.checkNotNullParameter(null, "name");
         throw null;

@@ -191,7 +191,7 @@ public final class VoidDialogHelper {
         }
 
         @Override
-        public final void onClick(DialogInterface dialogInterface, int i) {
+        public final void onClick(DialogInterface dialogInterface, int which) {
             dialogInterface.dismiss();
             this.$onConfirm.invoke();
         }
@@ -201,7 +201,7 @@ public final class VoidDialogHelper {
         public static final DismissClickListener INSTANCE = new DismissClickListener();
 
         @Override
-        public final void onClick(DialogInterface dialogInterface, int i) {
+        public final void onClick(DialogInterface dialogInterface, int which) {
             dialogInterface.dismiss();
         }
     }
@@ -291,8 +291,8 @@ public final class VoidDialogHelper {
      * The action runs only from the positive button. The negative button or cancelling just closes
      * the dialog.
      */
-    public final void showConfirmVoidDialog(Context context, String str, Function0<Unit> function0) {
-        new AlertDialog.Builder(context).setMessage(R.string.confirm_void_dialog_message).setCustomTitle(CardReaderUtils.createCoreUiDialogTitle(str, context)).setCancelable(true).setPositiveButton(R.string.confirm_void_dialog_positive_button, new VoidConfirmListener(function0)).setNegativeButton(R.string.confirm_void_dialog_negative_button, DismissClickListener.INSTANCE).create().show();
+    public final void showConfirmVoidDialog(Context context, String title, Function0<Unit> function0) {
+        new AlertDialog.Builder(context).setMessage(R.string.confirm_void_dialog_message).setCustomTitle(CardReaderUtils.createCoreUiDialogTitle(title, context)).setCancelable(true).setPositiveButton(R.string.confirm_void_dialog_positive_button, new VoidConfirmListener(function0)).setNegativeButton(R.string.confirm_void_dialog_negative_button, DismissClickListener.INSTANCE).create().show();
     }
 
     /**
