@@ -34,7 +34,7 @@ public final class ChartFilterAdapter extends AdapterDelegate {
 
     @Override
     public void bind(RecyclerView.ViewHolder viewHolder, ModuleItem moduleItem) {
-        String str;
+        String filterLabel;
         ChartFilterViewHolder chartFilterViewHolder = (ChartFilterViewHolder) viewHolder;
         ChartFiltersCard chartFiltersCard = (ChartFiltersCard) moduleItem;
         // A null item throws before any view is touched.
@@ -44,22 +44,22 @@ public final class ChartFilterAdapter extends AdapterDelegate {
             // Label follows the declaration order of the time range values
             switch (chartFiltersCard.getTimeRange().ordinal()) {
                 case 0:
-                    str = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_last_seven_days);
+                    filterLabel = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_last_seven_days);
                     break;
                 case 1:
-                    str = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_this_week);
+                    filterLabel = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_this_week);
                     break;
                 case 2:
-                    str = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_last_week);
+                    filterLabel = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_last_week);
                     break;
                 case 3:
-                    str = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_this_month);
+                    filterLabel = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_this_month);
                     break;
                 case 4:
-                    str = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_last_month);
+                    filterLabel = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_last_month);
                     break;
                 case 5:
-                    str = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_this_year);
+                    filterLabel = chartFilterViewHolder.itemView.getContext().getString(R.string.dashboard_chart_filters_this_year);
                     break;
                 // Only ordinals 0 to 5 have labels, so a new range value without a case here makes
                 // bind throw. DateAxisFormatter groups the same ordinals, so both must change
@@ -67,7 +67,7 @@ public final class ChartFilterAdapter extends AdapterDelegate {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            textView.setText(str);
+            textView.setText(filterLabel);
             // The listener holds this card, so it is rebuilt on every bind and a recycled view
             // acts on the card it now shows.
             SharedHelpers.setOnClickListener(chartFilterViewHolder.itemView, new ChartFilterClickListener(chartFilterViewHolder, chartFiltersCard));

@@ -15,7 +15,7 @@ public final class CurrencyValueFormatter implements IValueFormatter {
     public static final CurrencyValueFormatter instance = new CurrencyValueFormatter();
 
     @Override
-    public final String getFormattedValue(float f, Entry entry, int i, ViewPortHandler viewPortHandler) {
-        return NumberFormat.getCurrencyInstance(Locale.US).format(Float.valueOf(f));
+    public final String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+        return NumberFormat.getCurrencyInstance(Locale.US).format(Float.valueOf(value));
     }
 }

@@ -44,23 +44,23 @@ public final class DailySummaryAdapter extends AdapterDelegate {
          * thousands string, so 12345.678 becomes $12.34. Smaller amounts, negatives included, show
          * in full, for example $999.99.
          */
-        public final String formatAmount(double d) {
-            String str;
-            String str2;
-            if (d >= 1000.0d) {
-                BigDecimal valueOf = BigDecimal.valueOf(d);
+        public final String formatAmount(double amount) {
+            String formattedAmount;
+            String expression;
+            if (amount >= 1000.0d) {
+                BigDecimal valueOf = BigDecimal.valueOf(amount);
                 Intrinsics.checkNotNullExpressionValue(valueOf, "BigDecimal.valueOf(amount)");
                 BigDecimal valueOf2 = BigDecimal.valueOf(1000L);
                 Intrinsics.checkNotNullExpressionValue(valueOf2, "BigDecimal.valueOf(1000)");
                 double adjustAmount = MoneyFormats.divideSafely(valueOf, valueOf2, 2, RoundingMode.DOWN).doubleValue();
-                str = AppGlobals.getApplicationContext().getString(R.string.dashboard_daily_summary_amount_thousands, NumberFormat.getCurrencyInstance(Locale.US).format(adjustAmount));
-                str2 = "applicationContext.getSt\u2026US).format(adjustAmount))";
+                formattedAmount = AppGlobals.getApplicationContext().getString(R.string.dashboard_daily_summary_amount_thousands, NumberFormat.getCurrencyInstance(Locale.US).format(adjustAmount));
+                expression = "applicationContext.getSt\u2026US).format(adjustAmount))";
             } else {
-                str = NumberFormat.getCurrencyInstance(Locale.US).format(d);
-                str2 = "NumberFormat.getCurrency\u2026Locale.US).format(amount)";
+                formattedAmount = NumberFormat.getCurrencyInstance(Locale.US).format(amount);
+                expression = "NumberFormat.getCurrency\u2026Locale.US).format(amount)";
             }
-            Intrinsics.checkNotNullExpressionValue(str, str2);
-            return str;
+            Intrinsics.checkNotNullExpressionValue(formattedAmount, expression);
+            return formattedAmount;
         }
     }
 

@@ -18,7 +18,7 @@ public final class SalesChartItem extends BaseCard {
     /**
      * A null timeRange is never stored: the constructor throws before any field is assigned.
      */
-    public SalesChartItem(String title, List dataSet, DateRange timeRange, int i) {
+    public SalesChartItem(String title, List dataSet, DateRange timeRange, int defaultMask) {
         super(false, 1);
         if (timeRange == null) {
             Intrinsics.checkNotNullParameter(null, "timeRange");
@@ -26,7 +26,7 @@ public final class SalesChartItem extends BaseCard {
         }
         this.title = title;
         // Bit 2 of the mask selects the default (null) data set.
-        this.dataSet = (i & 2) != 0 ? null : dataSet;
+        this.dataSet = (defaultMask & 2) != 0 ? null : dataSet;
         this.timeRange = timeRange;
     }
 
