@@ -72,8 +72,8 @@ public final class AccountSync extends EntitySync {
         return this.accountDao;
     }
 
-    public AccountSync(int i) {
-        super(i, "Account");
+    public AccountSync(int count) {
+        super(count, "Account");
         AccountDbDao accountDbDao;
         // daoSession is read only after super(...) has run. When it is null the DAO stays null,
         // and every DAO use in this class checks for that.

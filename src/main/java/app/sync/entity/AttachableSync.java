@@ -28,18 +28,18 @@ public final class AttachableSync extends EntitySync {
         this(0, 1);
     }
 
-    public AttachableSync(int i, int i2) {
-        // When bit 0 of i2 is set, 999 replaces i, both for the value passed to super and for the
-        // initial capacity of pendingRefs. The no-argument constructor passes (0, 1), so both get
-        // 999.
-        super((i2 & 1) != 0 ? 999 : i, "Attachable");
-        if ((i2 & 1) != 0) {
-            i = 999;
+    public AttachableSync(int count, int defaultMask) {
+        // When bit 0 of defaultMask is set, 999 replaces count, both for the value passed to super
+        // and for the initial capacity of pendingRefs. The no-argument constructor passes (0, 1), so
+        // both get 999.
+        super((defaultMask & 1) != 0 ? 999 : count, "Attachable");
+        if ((defaultMask & 1) != 0) {
+            count = 999;
         }
         org.greenrobot.greendao.AbstractDao joinDao;
         DaoSession daoSession = this.daoSession;
         this.attachableDao = daoSession != null ? daoSession.getAttachableDbDao() : null;
-        this.pendingRefs = new ArrayList<>(i);
+        this.pendingRefs = new ArrayList<>(count);
         AttachableDbDao attachableDbDao2 = this.attachableDao;
         if (attachableDbDao2 != null) {
             attachableDbDao2.deleteAll();

@@ -174,8 +174,8 @@ public final class CompanyInfoSync extends EntitySync {
      * Takes the value for the base class explicitly. The DAO stays null when the base class has no
      * session.
      */
-    public CompanyInfoSync(int i) {
-        super(i, "CompanyInfo");
+    public CompanyInfoSync(int count) {
+        super(count, "CompanyInfo");
         CompanyInfoDbDao companyInfoDbDao;
         DaoSession daoSession = this.daoSession;
         if (daoSession != null) {

@@ -26,10 +26,10 @@ public final class CustomerSync extends EntitySync {
         this(0, 1);
     }
 
-    public CustomerSync(int i, int i2) {
-        // When bit 0 of i2 is set, 999 replaces i. CustomerSync() passes (0, 1), so 999 is what
-        // reaches the base class.
-        super((i2 & 1) != 0 ? 999 : i, "Customer");
+    public CustomerSync(int count, int defaultMask) {
+        // When bit 0 of defaultMask is set, 999 replaces count. CustomerSync() passes (0, 1), so 999
+        // is what reaches the base class.
+        super((defaultMask & 1) != 0 ? 999 : count, "Customer");
         CustomerDbDao customerDbDao;
         DaoSession daoSession = this.daoSession;
         if (daoSession != null) {

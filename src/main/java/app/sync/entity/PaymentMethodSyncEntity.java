@@ -32,8 +32,8 @@ public final class PaymentMethodSyncEntity extends EntitySync {
      */
     public final PaymentMethodDbDao paymentMethodDbDao = daoSession != null ? daoSession.getPaymentMethodDbDao() : null;
 
-    public PaymentMethodSyncEntity(int i) {
-        super(i, "PaymentMethod");
+    public PaymentMethodSyncEntity(int count) {
+        super(count, "PaymentMethod");
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class PaymentMethodSyncEntity extends EntitySync {
         EntityMetaData metaData;
         EntityMetaData metaData2;
         PaymentMethod paymentMethod = (PaymentMethod) entity;
-        String str = "PaymentMethodEntity storePaymentMethodIntoDB Name: " + paymentMethod.getName();
+        String logMessage = "PaymentMethodEntity storePaymentMethodIntoDB Name: " + paymentMethod.getName();
         Object[] objArr = new Object[0];
-        timber.log.Timber.d(str, objArr);
+        timber.log.Timber.d(logMessage, objArr);
         NamedEntity namedEntity = new NamedEntity();
         String id = paymentMethod.getId();
         namedEntity.setId(id != null ? Long.valueOf(Long.parseLong(id)) : null);

@@ -84,9 +84,9 @@ public final class PaymentSyncEntity extends SubEntitySync {
         String paymentMethodName;
         final String nameCheck;
         final Payment payment = (Payment) entity;
-        String str = "PaymentEntity storePaymentIntoDB: " + payment;
+        String logMessage = "PaymentEntity storePaymentIntoDB: " + payment;
         Object[] objArr = new Object[0];
-        timber.log.Timber.d(str, objArr);
+        timber.log.Timber.d(logMessage, objArr);
         Payment2 paymentEntity = new Payment2();
         String id = payment.getId();
         // A missing id leaves the id null, and every linked transaction row then gets a null
