@@ -9,7 +9,7 @@ public interface ApiCallback3<T> {
 
     void onSuccess(T t);
 
-    void onFailure(int i, String str);
+    void onFailure(int errorCode, String errorMessage);
 
-    void onNetworkFailure(String str);
+    void onNetworkFailure(String errorMessage);
 }

@@ -54,9 +54,9 @@ public class PostNotificationSettingsResponse extends ServerResponse {
     /**
      * Records the error code and message, and marks the response unsuccessful.
      */
-    public final void sendFailure(int i, String str) {
-        setErrorCode(i);
-        setErrorMessage(str);
+    public final void sendFailure(int code, String message) {
+        setErrorCode(code);
+        setErrorMessage(message);
         setSuccessful(false);
     }
 }

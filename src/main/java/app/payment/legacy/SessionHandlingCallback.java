@@ -38,24 +38,24 @@ public class SessionHandlingCallback implements ApiCallback3 {
     }
 
     @Override
-    public void onFailure(int i, String str) {
-        AppLogger.logDebugWithSource("SessionHandlingApiGateway", "wrapWithSessionErrorHandling ApiCallback.onFailure, errorCode: " + i + ", errorMessage: " + str);
+    public void onFailure(int errorCode, String errorMessage) {
+        AppLogger.logDebugWithSource("SessionHandlingApiGateway", "wrapWithSessionErrorHandling ApiCallback.onFailure, errorCode: " + errorCode + ", errorMessage: " + errorMessage);
         // For codes 1111 and 2700, the expiry is reported only while still signed in. Either way
         // the flow ends in logOut below.
-        if (1111 == i) {
+        if (1111 == errorCode) {
             if (this.apiGateway.service.isSignedIn()) {
                 this.callback.onServerSessionExpired();
             }
-        } else if (2700 == i) {
+        } else if (2700 == errorCode) {
             if (this.apiGateway.service.isSignedIn()) {
                 this.callback.onServerSessionExpired();
             }
         } else {
             // Sign-in errors expire the session; any other error goes to the callback.
-            boolean signInError = ApiGateway.signInErrorCodes.contains(i)
-                    || (str != null && str.indexOf("Sign-in failed", 0) >= 0);
+            boolean signInError = ApiGateway.signInErrorCodes.contains(errorCode)
+                    || (errorMessage != null && errorMessage.indexOf("Sign-in failed", 0) >= 0);
             if (!signInError) {
-                this.callback.onFailure(i, str);
+                this.callback.onFailure(errorCode, errorMessage);
                 return;
             }
             if (this.apiGateway.service.isSignedIn()) {
@@ -68,7 +68,7 @@ public class SessionHandlingCallback implements ApiCallback3 {
     }
 
     @Override
-    public void onNetworkFailure(String str) {
-        this.callback.onNetworkFailure(str);
+    public void onNetworkFailure(String errorMessage) {
+        this.callback.onNetworkFailure(errorMessage);
     }
 }
