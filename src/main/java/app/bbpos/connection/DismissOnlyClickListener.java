@@ -9,7 +9,7 @@ public final class DismissOnlyClickListener implements DialogInterface.OnClickLi
     public static final DismissOnlyClickListener INSTANCE = new DismissOnlyClickListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

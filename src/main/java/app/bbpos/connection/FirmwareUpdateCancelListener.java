@@ -15,7 +15,7 @@ public final class FirmwareUpdateCancelListener implements DialogInterface.OnCli
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         AnalyticsTracker.getInstance().trackEvent("app: cancel update later | cancel update: selected");
         // The stop goes out as a config decision when configUpdateRequired is set, otherwise as a

@@ -18,16 +18,16 @@ public final class HomeUpVisibilityListener extends kotlin.jvm.internal.Lambda i
      * One flag drives both the payment options and the action bar's up arrow, keeping the two in
      * step. The arrow is skipped when no action bar exists.
      */
-    public final void applyHomeUpState(boolean z) {
+    public final void applyHomeUpState(boolean homeUpVisible) {
         PaymentsHubActivity2 activity = this.fragment.activity;
-        if (z) {
+        if (homeUpVisible) {
             activity.showPaymentOptions();
         } else {
             activity.hidePaymentOptions();
         }
         androidx.appcompat.app.ActionBar supportActionBar = this.fragment.activity.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUpEnabled(z);
+            supportActionBar.setDisplayHomeAsUpEnabled(homeUpVisible);
         }
     }
 }

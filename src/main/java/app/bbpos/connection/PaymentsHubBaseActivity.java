@@ -31,20 +31,20 @@ public abstract class PaymentsHubBaseActivity extends androidx.appcompat.app.App
         }
     }
 
-    public final void setInternalApiAccessToken(String str) {
+    public final void setInternalApiAccessToken(String accessToken) {
         // Null is rejected with a throw, so this setter never clears the token.
-        if (str == null) {
+        if (accessToken == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
-        this.internalApiAccessToken = str;
+        this.internalApiAccessToken = accessToken;
     }
 
     public final String getInternalApiAccessToken() {
-        String str = this.internalApiAccessToken;
+        String accessToken = this.internalApiAccessToken;
         // Reading the token before it is set ends in a throw instead of returning null.
-        if (str != null) {
-            return str;
+        if (accessToken != null) {
+            return accessToken;
         }
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalApiAccessToken");
         throw null;

@@ -13,15 +13,15 @@ public interface PaymentsHubView {
 
     public void setConnectedReader(BbposDeviceInfo bbposDeviceInfo);
 
-    public void showConfirmation(String str, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm);
+    public void showConfirmation(String message, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm);
 
-    public void showError(ScanDirective scanDirective, String str);
+    public void showError(ScanDirective scanDirective, String message);
 
-    public void showMessage(String str);
+    public void showMessage(String message);
 
     public void showPaymentResult(ScanDirective scanDirective);
 
     public void showProgress();
 
-    public void showToast(String str);
+    public void showToast(String message);
 }

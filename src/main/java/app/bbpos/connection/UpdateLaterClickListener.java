@@ -8,7 +8,7 @@ public final class UpdateLaterClickListener implements DialogInterface.OnClickLi
     public static final UpdateLaterClickListener INSTANCE = new UpdateLaterClickListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         AnalyticsTracker.getInstance().trackEvent("app: cancel update later | resume: selected");
         dialogInterface.dismiss();
     }

@@ -366,7 +366,7 @@ public final class BluetoothDeviceManager {
      * dialog unless suppressed or the activity is finishing.
      */
     public final void disconnectCriticalLowBattery(Activity activity, boolean shouldNotDisplayDialog) {
-        String str;
+        String deviceName;
         if (activity == null) {
             Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
@@ -379,21 +379,21 @@ public final class BluetoothDeviceManager {
         }
         timber.log.Timber.d("disconnectCriticalLowBatteryReader", new Object[0]);
         if (connectedDevice != null) {
-            str = connectedDevice.getName();
+            deviceName = connectedDevice.getName();
         } else {
-            str = null;
+            deviceName = null;
         }
         // Stores null when no device is connected.
-        CardReaderPrefs.setBBPOSDeviceManuallyDisconnected(str);
+        CardReaderPrefs.setBBPOSDeviceManuallyDisconnected(deviceName);
         EventBus.getDefault().post(new RequestDisconnectBluetoothDeviceEvent(ScanDirective.DISCONNECT_SESSIONLESS));
         if (shouldNotDisplayDialog || activity.isFinishing()) {
             return;
         }
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-        String str2 = activity.getString(R.string.battery_low);
+        String title = activity.getString(R.string.battery_low);
 
-        Intrinsics.checkNotNullExpressionValue(str2, "activity.getString(R.string.battery_low)");
-        TextView textViewCreateDialogTitle = CardReaderUtils.createDialogTitle(str2, activity);
+        Intrinsics.checkNotNullExpressionValue(title, "activity.getString(R.string.battery_low)");
+        TextView textViewCreateDialogTitle = CardReaderUtils.createDialogTitle(title, activity);
         alertDialogBuilder.setCustomTitle(textViewCreateDialogTitle);
 
         alertDialogBuilder.setMessage(R.string.battery_low_message);
