@@ -12,10 +12,10 @@ public final class AmsStatusErrorHandler<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable th) {
+    public final void accept(Throwable error) {
         // The flag is set TRUE even on failure, so observers waiting on merchantAccountInfoLoaded
         // are not left pending.
         this.viewModel.merchantAccountInfoLoaded.setValue(Boolean.TRUE);
-        Timber.e(th, "AMS account status fails", new Object[0]);
+        Timber.e(error, "AMS account status fails", new Object[0]);
     }
 }

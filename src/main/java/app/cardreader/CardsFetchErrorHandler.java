@@ -12,12 +12,12 @@ public final class CardsFetchErrorHandler<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable th) {
+    public final void accept(Throwable error) {
         // A network failure produces the same empty ERROR card state as an unsuccessful response.
         // loadingFlag is still set to TRUE.
         this.viewModel.pelnoDexSource.setValue(new CustomerHistoryViewModel.CardListData(EmptyList.INSTANCE, CustomerHistoryViewModel.CardStatus.ERROR));
         this.viewModel.selectDefaultCard(EmptyList.INSTANCE);
-        Timber.e(th, "Network Call failed to retrieve cards for customer", new Object[0]);
+        Timber.e(error, "Network Call failed to retrieve cards for customer", new Object[0]);
         this.viewModel.loadingFlag.setValue(Boolean.TRUE);
     }
 }

@@ -68,8 +68,8 @@ public final class CompanySettingsViewModel extends ViewModel {
         }), (Consumer)(new Consumer() {
             @Override
             public final void accept(Object param) {
-                Throwable th = (Throwable)param;
-                String message = "Get company logo failed! " + th.getMessage();
+                Throwable error = (Throwable)param;
+                String message = "Get company logo failed! " + error.getMessage();
                 Object[] args = new Object[0];
                 timber.log.Timber.e(message, args);
                 MutableLiveData logoLiveData = CompanySettingsViewModel.this.companyLogoMutable;
@@ -93,8 +93,8 @@ public final class CompanySettingsViewModel extends ViewModel {
         }), (Consumer)(new Consumer() {
             @Override
             public final void accept(Object param) {
-                Throwable th = (Throwable)param;
-                String message = "Get company settings failed! " + th.getMessage();
+                Throwable error = (Throwable)param;
+                String message = "Get company settings failed! " + error.getMessage();
                 Object[] args = new Object[0];
                 timber.log.Timber.e(message, args);
                 MutableLiveData settingsLiveData = CompanySettingsViewModel.this.companySettingsMutable;
@@ -135,14 +135,14 @@ public final class CompanySettingsViewModel extends ViewModel {
         }), (Consumer)(new Consumer() {
             @Override
             public final void accept(Object param) {
-                Throwable th = (Throwable)param;
-                String message = "Set company settings failed! " + th.getMessage();
+                Throwable error = (Throwable)param;
+                String message = "Set company settings failed! " + error.getMessage();
                 Object[] args = new Object[0];
                 timber.log.Timber.e(message, args);
                 MutableLiveData resultLiveData = CompanySettingsViewModel.this.settingsSaveResult;
                 // The throwable's message may be null, so errorMessage can be null even on
                 // failure.
-                SaveResult failedResult = new SaveResult(false, th.getMessage());
+                SaveResult failedResult = new SaveResult(false, error.getMessage());
                 resultLiveData.setValue(failedResult);
                 AppGlobals.logEventDefault("app: company settings | save: failed", null, 2);
             }
@@ -173,12 +173,12 @@ public final class CompanySettingsViewModel extends ViewModel {
         }), (Consumer)(new Consumer() {
             @Override
             public final void accept(Object param) {
-                Throwable th = (Throwable)param;
-                String message = "Set company logo failed! " + th.getMessage();
+                Throwable error = (Throwable)param;
+                String message = "Set company logo failed! " + error.getMessage();
                 Object[] args = new Object[0];
                 timber.log.Timber.e(message, args);
                 MutableLiveData resultLiveData = CompanySettingsViewModel.this.logoSaveResult;
-                SaveResult failedResult = new SaveResult(false, th.getMessage());
+                SaveResult failedResult = new SaveResult(false, error.getMessage());
                 resultLiveData.setValue(failedResult);
                 AppGlobals.logEventDefault("app: company logo | save: failed", null, 2);
             }

@@ -15,10 +15,10 @@ public final class CustomerSaveErrorHandler<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable th) {
-        Timber.e(th, "Saving customer failed after retrying for 2 times!", new Object[0]);
-        Intrinsics.checkExpressionValueIsNotNull(th, "error");
-        AppGlobals.logFailure(th, "app fci: customer | save: failed");
+    public final void accept(Throwable error) {
+        Timber.e(error, "Saving customer failed after retrying for 2 times!", new Object[0]);
+        Intrinsics.checkExpressionValueIsNotNull(error, "error");
+        AppGlobals.logFailure(error, "app fci: customer | save: failed");
         this.stateLiveData.setValue(new CustomerHistoryViewModel.SaveCustomerResult(false, AppGlobals.getApplicationContext().getString(R.string.customer_saving_failed), null, 4));
     }
 }

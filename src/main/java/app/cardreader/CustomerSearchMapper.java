@@ -23,9 +23,9 @@ public final class CustomerSearchMapper<T, R> implements Function<Unit, Object> 
     public final TakePaymentViewModel repository;
     public final String searchText;
 
-    public CustomerSearchMapper(TakePaymentViewModel takePaymentViewModel, String str) {
+    public CustomerSearchMapper(TakePaymentViewModel takePaymentViewModel, String searchText) {
         this.repository = takePaymentViewModel;
-        this.searchText = str;
+        this.searchText = searchText;
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class CustomerSearchMapper<T, R> implements Function<Unit, Object> 
             TakePaymentViewModel takePaymentViewModel = this.repository;
             CustomerQueries customerQueries = CustomerQueries.INSTANCE;
             String str = this.searchText;
-            boolean z = true;
+            boolean hasSearchText = true;
             // Null or empty search text falls back to every customer with a non-zero balance.
             if (str == null || str.length() == 0) {
-                z = false;
+                hasSearchText = false;
             }
-            if (!z) {
+            if (!hasSearchText) {
                 pagedList = customerQueries.getAllCustomersWithNonZeroBalance();
             } else {
                 // Active customers with a non-zero balance whose display name contains the search text

@@ -12,8 +12,8 @@ public final class DepositErrorHandler<T> implements io.reactivex.functions.Cons
 
     @Override
     public void accept(Object o) {
-        Throwable th = (Throwable) o;
+        Throwable error = (Throwable) o;
         this.this$0.mutableError.setValue(Boolean.TRUE);
-        timber.log.Timber.d(th.getMessage(), new Object[0]);
+        timber.log.Timber.d(error.getMessage(), new Object[0]);
     }
 }

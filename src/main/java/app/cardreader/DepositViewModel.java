@@ -179,11 +179,11 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
      * Returns null instead of a condition for null or rejected input. Example: "12.50" gives
      * amount = '12.50'.
      */
-    public final String buildAmountQuery(String str) {
-        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
+    public final String buildAmountQuery(String amount) {
+        if (amount == null || kotlin.text.StringsKt.isBlank(amount)) {
             return null;
         }
-        return AppUtils.concatWithChar("amount = '", escapeQueryLiteral(str), '\'');
+        return AppUtils.concatWithChar("amount = '", escapeQueryLiteral(amount), '\'');
     }
 
     /**
@@ -200,7 +200,7 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
      * listing that loads on its own: refreshing it would invalidate its first data source while
      * the paged list builder is still creating it, unseen, and the list stayed empty.
      */
-    public final void setSearchQuery(String str) {
+    public final void setSearchQuery(String amount) {
         Listing<PaymentDeposit> listingValue = this.listing.getValue();
         if (listingValue != null) {
             kotlin.jvm.functions.Function0<kotlin.Unit> refresh = listingValue.getRefresh();
@@ -209,7 +209,7 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
             }
         }
         DepositFilter value = this._depositFilter.getValue();
-        this._depositFilter.setValue(new DepositFilter(value != null ? value.getFilterQuery() : null, buildAmountQuery(str)));
+        this._depositFilter.setValue(new DepositFilter(value != null ? value.getFilterQuery() : null, buildAmountQuery(amount)));
     }
 
     /**
@@ -231,20 +231,20 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Replaces both parts at once and, unlike the two setters, runs no refresh.
      */
-    public final void applyFilter(String str, ReleaseStatus releaseStatus) {
-        this._depositFilter.setValue(new DepositFilter(releaseStatus, buildAmountQuery(str)));
+    public final void applyFilter(String amount, ReleaseStatus releaseStatus) {
+        this._depositFilter.setValue(new DepositFilter(releaseStatus, buildAmountQuery(amount)));
     }
 
     /**
      * Narrows the list to a single deposit. The status is cleared and the search becomes an id
      * condition, escaped the same way as amounts. A null id is rejected.
      */
-    public final void setDepositId(String str) {
-        if (str == null) {
+    public final void setDepositId(String depositId) {
+        if (depositId == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "depositId");
             throw null;
         }
-        this._depositFilter.setValue(new DepositFilter(null, AppUtils.concatWithChar("id = '", escapeQueryLiteral(str), '\'')));
+        this._depositFilter.setValue(new DepositFilter(null, AppUtils.concatWithChar("id = '", escapeQueryLiteral(depositId), '\'')));
     }
 
     public final LiveData<androidx.paging.PagedList<PaymentDeposit>> getLiveDepositPagedList() {

@@ -10,8 +10,8 @@ public final class ErrorLogConsumer<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable th) {
+    public final void accept(Throwable error) {
         // Logs only the message, at debug level. The stack trace is not logged.
-        Timber.d(th.getMessage(), new Object[0]);
+        Timber.d(error.getMessage(), new Object[0]);
     }
 }

@@ -16,9 +16,9 @@ public final class InvoiceLookupCallable<V> implements Callable<Object> {
     public final TakePaymentViewModel repository;
     public final long invoiceId;
 
-    public InvoiceLookupCallable(TakePaymentViewModel takePaymentViewModel, long j) {
+    public InvoiceLookupCallable(TakePaymentViewModel takePaymentViewModel, long invoiceId) {
         this.repository = takePaymentViewModel;
-        this.invoiceId = j;
+        this.invoiceId = invoiceId;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class LoadFailureConsumer<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable th) {
+    public final void accept(Throwable error) {
         // Failure still sets loadingFlag TRUE, like CardsFetchErrorHandler. Only the message is
         // logged, at debug level. The fetches fail on the computation scheduler, so the flag is
         // posted.
         this.viewModel.loadingFlag.postValue(Boolean.TRUE);
-        Timber.d(th.getMessage(), new Object[0]);
+        Timber.d(error.getMessage(), new Object[0]);
     }
 }

@@ -13,10 +13,10 @@ public final class OrderCreateErrorConsumer<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable th) {
-        Timber.e(th, "Error returned from Order create", new Object[0]);
+    public final void accept(Throwable error) {
+        Timber.e(error, "Error returned from Order create", new Object[0]);
         OrderCardReaderModuleViewModel orderCardReaderModuleViewModel = this.viewModel;
-        String message = th.getMessage();
+        String message = error.getMessage();
         // A null message falls back to "error", so failureResult always gets a non-null reason.
         // The event name matches the success path, so both outcomes report under one key.
         if (message == null) {

@@ -11,12 +11,12 @@ public final class OrderErrorLogger<T> implements io.reactivex.functions.Consume
 
     @Override
     public void accept(Object o) {
-        Throwable th = (Throwable) o;
+        Throwable error = (Throwable) o;
         Object[] objArr = new Object[0];
-        timber.log.Timber.e(th, "Error returned from Order create", objArr);
+        timber.log.Timber.e(error, "Error returned from Order create", objArr);
         kotlin.Pair[] pairArr = new kotlin.Pair[2];
         pairArr[0] = new kotlin.Pair<>("result", "failed");
-        String message = th.getMessage();
+        String message = error.getMessage();
         if (message == null) {
             message = "error";
         }

@@ -19,8 +19,8 @@ import java.util.concurrent.Callable;
 public final class PaymentMethodIdLookup<V> implements Callable {
     public final String $paymentMethodName;
 
-    public PaymentMethodIdLookup(String str) {
-        this.$paymentMethodName = str;
+    public PaymentMethodIdLookup(String paymentMethodName) {
+        this.$paymentMethodName = paymentMethodName;
     }
 
     @Override

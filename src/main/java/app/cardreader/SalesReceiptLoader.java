@@ -19,10 +19,10 @@ public final class SalesReceiptLoader<V> implements Callable {
     public final String $salesReceiptId;
     public final String $receiptJson;
 
-    public SalesReceiptLoader(TakePaymentViewModel takePaymentViewModel, String str, String str2) {
+    public SalesReceiptLoader(TakePaymentViewModel takePaymentViewModel, String salesReceiptId, String receiptJson) {
         this.this$0 = takePaymentViewModel;
-        this.$salesReceiptId = str;
-        this.$receiptJson = str2;
+        this.$salesReceiptId = salesReceiptId;
+        this.$receiptJson = receiptJson;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class SubscriptionDisposable implements io.reactivex.functions.Canc
         this.this$0.weakListeners.remove(this.$reference);
     }
 
-    public SubscriptionDisposable(TakePaymentViewModel takePaymentViewModel, Object obj, WeakReference weakReference) {
+    public SubscriptionDisposable(TakePaymentViewModel takePaymentViewModel, Object listener, WeakReference weakReference) {
         this.this$0 = takePaymentViewModel;
-        this.$listener = obj;
+        this.$listener = listener;
         this.$reference = weakReference;
     }
 }

@@ -8,15 +8,15 @@ public final class TipsActivationErrorHandler<T> implements io.reactivex.functio
     public final boolean $enabled;
     public final androidx.lifecycle.MutableLiveData $resultLiveData;
 
-    public TipsActivationErrorHandler(boolean z, androidx.lifecycle.MutableLiveData resultLiveData) {
-        this.$enabled = z;
+    public TipsActivationErrorHandler(boolean enabled, androidx.lifecycle.MutableLiveData resultLiveData) {
+        this.$enabled = enabled;
         this.$resultLiveData = resultLiveData;
     }
 
     @Override
     public void accept(Object o) {
-        Throwable th = (Throwable) o;
-        timber.log.Timber.e(th, "Tips activation failed", new Object[0]);
+        Throwable error = (Throwable) o;
+        timber.log.Timber.e(error, "Tips activation failed", new Object[0]);
         TipsToggleLogger.INSTANCE.logTipsToggle(!this.$enabled);
         this.$resultLiveData.postValue(Boolean.FALSE);
     }

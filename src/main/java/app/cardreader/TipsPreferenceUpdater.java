@@ -8,9 +8,9 @@ public final class TipsPreferenceUpdater<T> implements io.reactivex.functions.Co
     public final boolean $enabled;
     public final androidx.lifecycle.MutableLiveData $resultLiveData;
 
-    public TipsPreferenceUpdater(TipsViewModel tipsViewModel, boolean z, androidx.lifecycle.MutableLiveData resultLiveData) {
+    public TipsPreferenceUpdater(TipsViewModel tipsViewModel, boolean enabled, androidx.lifecycle.MutableLiveData resultLiveData) {
         this.$tipsViewModel = tipsViewModel;
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$resultLiveData = resultLiveData;
     }
 

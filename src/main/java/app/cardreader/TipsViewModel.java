@@ -54,8 +54,8 @@ public final class TipsViewModel extends androidx.lifecycle.ViewModel {
          * The value is set here first and then persisted. apply() writes asynchronously, so the
          * file may briefly lag behind.
          */
-        public void setValue(boolean z) {
-            super.setValue(Boolean.valueOf(z));
+        public void setValue(boolean enabled) {
+            super.setValue(Boolean.valueOf(enabled));
             Context applicationContext = AppGlobals.getApplicationContext();
             if (applicationContext == null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
@@ -64,10 +64,10 @@ public final class TipsViewModel extends androidx.lifecycle.ViewModel {
             SharedPreferences.Editor edit = applicationContext.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
             String string = applicationContext.getString(R.string.preference_key_id_feature_show_tips_first);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026_feature_show_tips_first)");
-            edit.putBoolean(string, z);
+            edit.putBoolean(string, enabled);
             // Turning the option on also marks the enable dialog as visited. Turning it off leaves
             // that flag as it is.
-            if (z) {
+            if (enabled) {
                 edit.putBoolean("TIP_FIRST_ENABLE_DIALOG_VISITED_PREF", true);
             }
             edit.apply();

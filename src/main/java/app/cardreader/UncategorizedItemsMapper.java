@@ -23,10 +23,10 @@ public final class UncategorizedItemsMapper<T, R> implements Function<Unit, Obje
     public final String searchText;
     public final boolean includeUncategorized;
 
-    public UncategorizedItemsMapper(TakePaymentViewModel takePaymentViewModel, String str, boolean z) {
+    public UncategorizedItemsMapper(TakePaymentViewModel takePaymentViewModel, String searchText, boolean includeUncategorized) {
         this.repository = takePaymentViewModel;
-        this.searchText = str;
-        this.includeUncategorized = z;
+        this.searchText = searchText;
+        this.includeUncategorized = includeUncategorized;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class UncategorizedItemsMapper<T, R> implements Function<Unit, Obje
         List items;
         if (unit != null) {
             String str = this.searchText;
-            boolean z = true;
+            boolean hasSearchText = true;
             // Null or empty search text lists all items without a category, whatever
             // includeUncategorized is.
             if (str == null || str.length() == 0) {
-                z = false;
+                hasSearchText = false;
             }
-            if (!z) {
+            if (!hasSearchText) {
                 items = ItemQueries.INSTANCE.getAllItemsWithoutCategory();
             } else if (!this.includeUncategorized) {
                 items = ItemQueries.INSTANCE.searchItems(this.searchText);

@@ -33,17 +33,17 @@ public final class ErrorReportFunction extends Lambda<Unit> implements Function2
     }
 
     @Override
-    public Unit invoke(Throwable th, Integer retryCount) {
+    public Unit invoke(Throwable throwable, Integer retryCount) {
         // A null retry count fails here on unboxing, before the error is checked.
         int intValue = retryCount.intValue();
-        if (th == null) {
+        if (throwable == null) {
             Intrinsics.checkNotNullParameter(null, "error");
             throw null;
         }
         // LinkedHashMap keeps the keys in insertion order.
         HashMap<String, String> hashMap = new LinkedHashMap<>();
-        if (th instanceof HttpException) {
-            HttpException httpException = (HttpException) th;
+        if (throwable instanceof HttpException) {
+            HttpException httpException = (HttpException) throwable;
             ErrorDetailsFiller errorDetailsFiller = new ErrorDetailsFiller(hashMap, httpException.response());
             Response response = httpException.response();
             fill:
@@ -95,7 +95,7 @@ public final class ErrorReportFunction extends Lambda<Unit> implements Function2
                 errorDetailsFiller.fillErrorDetails();
             }
         } else {
-            String message2 = th.getMessage();
+            String message2 = throwable.getMessage();
             if (message2 == null) {
                 message2 = "unknown error";
             }

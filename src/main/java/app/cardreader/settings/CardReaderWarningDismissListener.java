@@ -14,7 +14,7 @@ public final class CardReaderWarningDismissListener implements
   public final Context context;
 
   @Override
-  public final void onClick(DialogInterface dialog, int i) {
+  public final void onClick(DialogInterface dialog, int which) {
     dialog.dismiss();
     // A null context throws here, after the dialog is already dismissed but before the preference
     // is written.

@@ -21,8 +21,8 @@ public final class OrderButtonClickListener implements View.OnClickListener {
     }
     public final Object fragment;
     public final int which;
-    public OrderButtonClickListener(int i, Object obj) {
-        this.which = i;
-        this.fragment = obj;
+    public OrderButtonClickListener(int which, Object fragment) {
+        this.which = which;
+        this.fragment = fragment;
     }
 }

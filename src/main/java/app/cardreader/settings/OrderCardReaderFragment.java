@@ -506,18 +506,18 @@ public final class OrderCardReaderFragment extends Fragment{
      * Looks views up by id and caches them until onDestroyView. Returns null while the fragment
      * has no view. A null lookup result is looked up again on the next call.
      */
-    public View findViewCached(int i) {
+    public View findViewCached(int viewId) {
         if (viewCache == null) {
             viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(i);
+        View view = (View) viewCache.get(viewId);
         if (view == null) {
             View findViewById = getView();
             if (findViewById == null) {
                 return null;
             }
-            view = findViewById.findViewById(i);
-            viewCache.put(i, view);
+            view = findViewById.findViewById(viewId);
+            viewCache.put(viewId, view);
         }
         return view;
     }

@@ -11,15 +11,15 @@ public final class PaymentOptionClickListener implements View.OnClickListener {
     public final PaymentOptionsFragment.PaymentOptionListAdapter $option;
     public final int $position;
 
-    public PaymentOptionClickListener(PaymentOptionsFragment.PaymentOptionListAdapter paymentOptionListAdapter, int i) {
+    public PaymentOptionClickListener(PaymentOptionsFragment.PaymentOptionListAdapter paymentOptionListAdapter, int position) {
         this.$option = paymentOptionListAdapter;
-        this.$position = i;
+        this.$position = position;
     }
 
     @Override
     public final void onClick(View view) {
         CardEntryView launchHelper;
-        boolean z;
+        boolean prefillUsed;
         // Taps are ignored while the adapter is not clickable.
         if (!this.$option.getClickable()) {
             return;
@@ -59,7 +59,7 @@ public final class PaymentOptionClickListener implements View.OnClickListener {
         AnalyticsTracker.getInstance().trackEvent("pha_payment_options_key_card_selected");
         PaymentOptionsFragment.logTransactionAmount(this.$option.getFragment(), "txn: payment | key card: selected");
         launchHelper = this.$option.getFragment().getLaunchHelper();
-        z = false;
-        launchHelper.showCreditCard(null, z);
+        prefillUsed = false;
+        launchHelper.showCreditCard(null, prefillUsed);
     }
 }
