@@ -21,6 +21,6 @@ public final class IndexedClickListener implements View.OnClickListener {
     }
 
     public interface ClickCallback {
-        void onIndexClick(int i, View view);
+        void onIndexClick(int index, View view);
     }
 }

@@ -11,12 +11,12 @@ public final class FormFieldFocusListener implements View.OnFocusChangeListener 
         this.formField = formField2;
     }
 
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // Forwards the event to the field's own focus listener, if one is set; otherwise the event
         // is dropped.
         View.OnFocusChangeListener onFocusChangeListener = this.formField.focusChangeListener;
         if (onFocusChangeListener != null) {
-            onFocusChangeListener.onFocusChange(view, z);
+            onFocusChangeListener.onFocusChange(view, hasFocus);
         }
     }
 }

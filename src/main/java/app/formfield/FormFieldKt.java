@@ -20,15 +20,15 @@ public final class FormFieldKt {
         throw null;
     }
 
-    public static final void showError(FormField formField, String str) {
+    public static final void showError(FormField formField, String errorText) {
         if (formField != null) {
             // The error flag is set only for a non-null message that StringsKt.m rejects. A null
             // message becomes empty error text.
-            formField.setError(!(str == null || StringsKt.isBlank(str)));
-            if (str == null) {
-                str = "";
+            formField.setError(!(errorText == null || StringsKt.isBlank(errorText)));
+            if (errorText == null) {
+                errorText = "";
             }
-            formField.setErrorText(str);
+            formField.setErrorText(errorText);
             return;
         }
         Intrinsics.checkNotNullParameter(null, "view");
@@ -38,24 +38,24 @@ public final class FormFieldKt {
     /**
      * A null field throws. A null label leaves the current label unchanged.
      */
-    public static final void setLabel(FormField formField, String str) {
+    public static final void setLabel(FormField formField, String label) {
         if (formField == null) {
             Intrinsics.checkNotNullParameter(null, "view");
             throw null;
-        } else if (str != null) {
-            formField.setLabel(str);
+        } else if (label != null) {
+            formField.setLabel(label);
         }
     }
 
     /**
      * A null hint leaves the current hint unchanged.
      */
-    public static final void setHint(FormField formField, String str) {
+    public static final void setHint(FormField formField, String hint) {
         if (formField == null) {
             Intrinsics.checkNotNullParameter(null, "view");
             throw null;
-        } else if (str != null) {
-            formField.setHint(str);
+        } else if (hint != null) {
+            formField.setHint(hint);
         }
     }
 
@@ -83,15 +83,15 @@ public final class FormFieldKt {
         }
     }
 
-    public static final void setText(FormField formField, String str) {
+    public static final void setText(FormField formField, String text) {
         if (formField == null) {
             Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         // A null string leaves the text alone. Otherwise the field is written only when the
         // Intrinsics.b check on the current and new text fails.
-        if (str != null && (!Intrinsics.areEqual(formField.getText(), str))) {
-            formField.setText(str);
+        if (text != null && (!Intrinsics.areEqual(formField.getText(), text))) {
+            formField.setText(text);
         }
     }
 
@@ -119,10 +119,10 @@ public final class FormFieldKt {
                     }
                 }
 
-                public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 }
 
-                public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 }
             });
         } else {

@@ -33,20 +33,20 @@ public final class FormFieldTextWatcher implements TextWatcher {
      * Before-change and on-change events only pass through; field state changes only in
      * afterTextChanged.
      */
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         Iterable<TextWatcher> iterable = this.formField.textWatchers;
         if (iterable != null) {
             for (TextWatcher beforeTextChanged : iterable) {
-                beforeTextChanged.beforeTextChanged(charSequence, i, i2, i3);
+                beforeTextChanged.beforeTextChanged(charSequence, start, count, after);
             }
         }
     }
 
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         Iterable<TextWatcher> iterable = this.formField.textWatchers;
         if (iterable != null) {
             for (TextWatcher onTextChanged : iterable) {
-                onTextChanged.onTextChanged(charSequence, i, i2, i3);
+                onTextChanged.onTextChanged(charSequence, start, before, count);
             }
         }
     }

@@ -36,9 +36,9 @@ public final class BottomSheetHelper {
                 public void onSlide(View view, float f) {}
 
                 @Override
-                public void onStateChanged(View view, int i) {
+                public void onStateChanged(View view, int newState) {
                     // Snap back to expanded as soon as the user starts dragging.
-                    if (i == 1) {
+                    if (newState == 1) {
                         Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "bottomSheetBehavior");
                         bottomSheetBehavior.setState(3);
                     }

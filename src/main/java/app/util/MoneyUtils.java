@@ -49,10 +49,10 @@ public final class MoneyUtils {
      * Negative places throw IllegalArgumentException. Ties round away from zero: 2.345 → 2.35 and
      * −2.345 → −2.35.
      */
-    public static final BigDecimal round(BigDecimal bigDecimal, int i) {
+    public static final BigDecimal round(BigDecimal bigDecimal, int places) {
         if (bigDecimal != null) {
-            if (i >= 0) {
-                BigDecimal scale = bigDecimal.setScale(i, RoundingMode.HALF_UP);
+            if (places >= 0) {
+                BigDecimal scale = bigDecimal.setScale(places, RoundingMode.HALF_UP);
                 Intrinsics.checkNotNullExpressionValue(scale, "this.setScale(places, RoundingMode.HALF_UP)");
                 return scale;
             }
@@ -89,12 +89,12 @@ public final class MoneyUtils {
     }
 
     /**
-     * For i = 2 the pattern is "%.2f".
+     * For places = 2 the pattern is "%.2f".
      */
-    public static final String formatDouble(double d, int i) {
+    public static final String formatDouble(double d, int places) {
         StringBuilder sb = new StringBuilder();
         sb.append("%.");
-        sb.append(i);
+        sb.append(places);
         sb.append("f");
         String pattern = sb.toString();
         Object[] args = {Double.valueOf(d)};
@@ -117,11 +117,11 @@ public final class MoneyUtils {
         return format;
     }
 
-    public static final double roundDouble(double d, int i) {
-        if (i >= 0) {
+    public static final double roundDouble(double d, int places) {
+        if (places >= 0) {
             // new BigDecimal(d) takes the exact binary value, so 2.675 rounds to 2.67, not 2.68 as
             // BigDecimal.valueOf would give.
-            BigDecimal scale = new BigDecimal(d).setScale(i, RoundingMode.HALF_UP);
+            BigDecimal scale = new BigDecimal(d).setScale(places, RoundingMode.HALF_UP);
             Intrinsics.checkNotNullExpressionValue(scale, "bd.setScale(places, RoundingMode.HALF_UP)");
             return scale.doubleValue();
         }
@@ -161,9 +161,9 @@ public final class MoneyUtils {
         twoDecimalPointsPositiveNumberRegex = new Regex("^([0-9])+([.][0-9]{0,2})?$");
     }
 
-    public static final double centsToDollars(long j) {
+    public static final double centsToDollars(long cents) {
         // 1999 cents → 19.99.
-        BigDecimal movePointLeft = BigDecimal.valueOf(j).movePointLeft(2);
+        BigDecimal movePointLeft = BigDecimal.valueOf(cents).movePointLeft(2);
         return movePointLeft.doubleValue();
     }
 

@@ -21,18 +21,18 @@ import org.apache.http.params.HttpParams;
 public class TlsSocketFactory implements LayeredSocketFactory {
 
     @Override
-    public Socket createSocket(Socket socket, String s, int i, boolean b) throws IOException, UnknownHostException {
+    public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException, UnknownHostException {
         try {
             // Uses a new implementation on each call. Key and algorithm failures are wrapped
             // because the interface only allows IOException.
-            return new TlsSocketFactoryImpl().createSocket(socket, s, i, b);
+            return new TlsSocketFactoryImpl().createSocket(socket, host, port, autoClose);
         } catch (KeyManagementException | NoSuchAlgorithmException ex) {
             throw new IOException(ex);
         }
     }
 
     @Override
-    public Socket connectSocket(Socket socket, String s, int i, InetAddress inetAddress, int i1, HttpParams httpParams) throws IOException {
+    public Socket connectSocket(Socket socket, String host, int port, InetAddress inetAddress, int localPort, HttpParams httpParams) throws IOException {
         return null;
     }
 

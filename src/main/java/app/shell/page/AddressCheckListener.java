@@ -17,12 +17,12 @@ public final class AddressCheckListener implements CompoundButton.OnCheckedChang
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The host must be the card reader binding; any other PageHost fails this cast. With no
         // view model bound, the change is ignored and nothing is tracked.
         CheckoutViewModel checkoutViewModel = ((OrderCardReaderBindingImpl) this.host).mViewModel;
         if (checkoutViewModel != null) {
-            if (z) {
+            if (isChecked) {
                 // Shipping is copied into billing and the editor opened, unless billing already
                 // exists and is already flagged as same as shipping.
                 if (!(checkoutViewModel.getBillingDetails() != null && checkoutViewModel.isShippingEqualsBilling())) {
@@ -31,9 +31,9 @@ public final class AddressCheckListener implements CompoundButton.OnCheckedChang
                 }
             } else if (checkoutViewModel.isShippingEqualsBilling()) {
                 // unchecking is undone while billing still matches shipping
-                compoundButton.setChecked(!z);
+                compoundButton.setChecked(!isChecked);
             }
-            Pair[] pair = {new Pair<>("action", z ? "Address checkbox selected" : "Address copy checkbox de-selected"), new Pair<>("activity", z ? "Shipping address same as billing checkbox selected" : "Shipping address same as Billing address checkbox de-selected")};
+            Pair[] pair = {new Pair<>("action", isChecked ? "Address checkbox selected" : "Address copy checkbox de-selected"), new Pair<>("activity", isChecked ? "Shipping address same as billing checkbox selected" : "Shipping address same as Billing address checkbox de-selected")};
             checkoutViewModel.logEvent("app: shell | PageActivity", kotlin.collections.MapsKt.linkedMapOf(pair));
         }
     }

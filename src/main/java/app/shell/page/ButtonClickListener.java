@@ -11,7 +11,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final int position;
 
     public interface ClickCallback {
-        void onItemClick(int i, View view);
+        void onItemClick(int position, View view);
     }
 
     public ButtonClickListener(ClickCallback clickCallback, int position) {
