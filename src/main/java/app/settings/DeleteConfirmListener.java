@@ -16,7 +16,7 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dlog, int i) {
+    public void onClick(DialogInterface dlog, int which) {
         ItemsFragment fragment = this.fragment;
         ItemManager manager = new ItemManager();
         List<String> itemIds = fragment.selectedKeys;

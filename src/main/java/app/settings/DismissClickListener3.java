@@ -10,7 +10,7 @@ public class DismissClickListener3 implements DialogInterface.OnClickListener {
     public DismissClickListener3(SalesTaxFragment.TaxRateEditDialog dialog) {
     }
 
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

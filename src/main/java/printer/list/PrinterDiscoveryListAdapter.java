@@ -43,10 +43,10 @@ public final class PrinterDiscoveryListAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(RecyclerView.ViewHolder c0Var, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         PrinterDiscoveryViewHolder printerDiscoveryViewHolder = (PrinterDiscoveryViewHolder) c0Var;
         if (printerDiscoveryViewHolder != null) {
-            UniversalPrinter universalPrinter = this.list.get(i);
+            UniversalPrinter universalPrinter = this.list.get(position);
             PrinterClickListener printerClickListener = this.clickListener;
             if (universalPrinter == null) {
                 Intrinsics.checkNotNullParameter(null, "printer");
@@ -66,7 +66,7 @@ public final class PrinterDiscoveryListAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             // False leaves attaching to RecyclerView. The parent is passed only so the row gets
             // matching layout params.
