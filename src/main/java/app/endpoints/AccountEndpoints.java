@@ -11,8 +11,8 @@ public enum AccountEndpoints {
 
     public final String endpoint;
 
-    private AccountEndpoints(String str) {
-        this.endpoint = str;
+    private AccountEndpoints(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public final String getEndpoint() {

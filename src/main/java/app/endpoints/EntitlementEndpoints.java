@@ -11,8 +11,8 @@ public enum EntitlementEndpoints {
 
     public final String endpoint;
 
-    private EntitlementEndpoints(String str) {
-        this.endpoint = str;
+    private EntitlementEndpoints(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public final String getEndpoint() {

@@ -10,8 +10,8 @@ public enum OrchestrationEndpoints {
 
     public final String endpoint;
 
-    private OrchestrationEndpoints(String str) {
-        this.endpoint = str;
+    private OrchestrationEndpoints(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public final String getEndpoint() {

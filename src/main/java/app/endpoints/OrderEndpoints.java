@@ -10,8 +10,8 @@ public enum OrderEndpoints {
 
     public final String endpoint;
 
-    private OrderEndpoints(String str) {
-        this.endpoint = str;
+    private OrderEndpoints(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public final String getEndpoint() {

@@ -10,8 +10,8 @@ public enum PaymentHubEndpoints {
 
     public final String endpoint;
 
-    private PaymentHubEndpoints(String str) {
-        this.endpoint = str;
+    private PaymentHubEndpoints(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public final String getEndpoint() {

@@ -9,8 +9,8 @@ public enum PaymentHubV3Endpoints {
 
     public final String endpoint;
 
-    private PaymentHubV3Endpoints(String str) {
-        this.endpoint = str;
+    private PaymentHubV3Endpoints(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public final String getEndpoint() {

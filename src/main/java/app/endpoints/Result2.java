@@ -41,9 +41,9 @@ public abstract class Result2<R> {
     public static final class Error<T> extends Result2<T> {
         public final Throwable exception;
 
-        public Error(Throwable th) {
+        public Error(Throwable exception) {
             super((DefaultConstructorMarker) null);
-            this.exception = th;
+            this.exception = exception;
         }
 
         /**

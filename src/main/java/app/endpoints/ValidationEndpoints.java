@@ -10,8 +10,8 @@ public enum ValidationEndpoints {
 
     public final String endpoint;
 
-    private ValidationEndpoints(String str) {
-        this.endpoint = str;
+    private ValidationEndpoints(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public final String getEndpoint() {

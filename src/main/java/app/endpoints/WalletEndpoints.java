@@ -10,8 +10,8 @@ public enum WalletEndpoints {
 
     public final String endpoint;
 
-    private WalletEndpoints(String str) {
-        this.endpoint = str;
+    private WalletEndpoints(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public final String getEndpoint() {

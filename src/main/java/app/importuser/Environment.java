@@ -11,8 +11,8 @@ public enum Environment {
     
     public final String endpoint;
 
-    private Environment(String str) {
-        this.endpoint = str;
+    private Environment(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public final String getEndpoint() {
