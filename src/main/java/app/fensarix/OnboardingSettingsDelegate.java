@@ -35,14 +35,14 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
     }
 
     @Override
-    public void trackEvent(String str, Map<String, String> map) {
+    public void trackEvent(String name, Map<String, String> map) {
         // With attributes, the map goes straight to the client; a null map never reaches
         // config.trackEvent.
         if (map != null) {
-            this.config.trackEvent(str, map);
+            this.config.trackEvent(name, map);
         } else {
             // no attributes given: use the default-argument variant
-            BridgeBase.trackEventDefault(this.config, str, null, 2, null);
+            BridgeBase.trackEventDefault(this.config, name, null, 2, null);
         }
     }
 
@@ -147,20 +147,20 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
      * not checked here.
      */
     @Override
-    public <T> io.reactivex.subjects.PublishSubject<T> findResult(String str) {
-        return this.config.findResult(str);
+    public <T> io.reactivex.subjects.PublishSubject<T> findResult(String key) {
+        return this.config.findResult(key);
     }
 
-    public void setAllowEnterBankDetails(boolean z) {
-        this.config.setAllowEnterBankDetails(z);
+    public void setAllowEnterBankDetails(boolean allowEnterBankDetails) {
+        this.config.setAllowEnterBankDetails(allowEnterBankDetails);
     }
 
     public void setApplication(Application application) {
         this.config.setApplication(application);
     }
 
-    public void setApplicationChannel(String str) {
-        this.config.setApplicationChannel(str);
+    public void setApplicationChannel(String applicationChannel) {
+        this.config.setApplicationChannel(applicationChannel);
     }
 
     public void setApplicationContext(Context context) {
@@ -171,24 +171,24 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
         this.config.setBindRealmToToken(function1);
     }
 
-    public void setDebugMode(boolean z) {
-        this.config.setDebugMode(z);
+    public void setDebugMode(boolean debugMode) {
+        this.config.setDebugMode(debugMode);
     }
 
     public void setFetchPrefillData(Function0<? extends Single<CompanyInfoModel>> function0) {
         this.config.setFetchPrefillData(function0);
     }
 
-    public void setOfferId(String str) {
-        this.config.setOfferId(str);
+    public void setOfferId(String offerId) {
+        this.config.setOfferId(offerId);
     }
 
     public void setOnboardingType(OnboardingType onboardingType) {
         this.config.setOnboardingType(onboardingType);
     }
 
-    public void setOrderReportingTag(String str) {
-        this.config.setOrderReportingTag(str);
+    public void setOrderReportingTag(String orderReportingTag) {
+        this.config.setOrderReportingTag(orderReportingTag);
     }
 
     public void setPaymentPricingModel(PaymentsPriceModel paymentsPriceModel) {
@@ -207,23 +207,23 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
         this.config.setRiskProfileHeaders(function0);
     }
 
-    public void setShowOrderCardReader(boolean z) {
-        this.config.setShowOrderCardReader(z);
+    public void setShowOrderCardReader(boolean showOrderCardReader) {
+        this.config.setShowOrderCardReader(showOrderCardReader);
     }
 
-    public void setShowReviewScreens(boolean z) {
-        this.config.setShowReviewScreens(z);
+    public void setShowReviewScreens(boolean showReviewScreens) {
+        this.config.setShowReviewScreens(showReviewScreens);
     }
 
-    public void setUserId(String str) {
-        this.config.setUserId(str);
+    public void setUserId(String userId) {
+        this.config.setUserId(userId);
     }
 
-    public void setUserMockOption(String str) {
-        this.config.setUserMockOption(str);
+    public void setUserMockOption(String userMockOption) {
+        this.config.setUserMockOption(userMockOption);
     }
 
-    public void setWalletMockOption(String str) {
-        this.config.setWalletMockOption(str);
+    public void setWalletMockOption(String walletMockOption) {
+        this.config.setWalletMockOption(walletMockOption);
     }
 }

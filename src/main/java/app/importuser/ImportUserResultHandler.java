@@ -25,16 +25,16 @@ public final class ImportUserResultHandler<T, R> implements Function {
     public final String $personaId;
     public final String $roleName;
 
-    public ImportUserResultHandler(String str, String str2, Context context) {
-        this.$personaId = str;
-        this.$roleName = str2;
+    public ImportUserResultHandler(String personaId, String roleName, Context context) {
+        this.$personaId = personaId;
+        this.$roleName = roleName;
         this.$context = context;
     }
 
     @Override
     public Object apply(Object o) {
         Response apiResponse = (Response) o;
-        String str2 = null;
+        String errorMessage = null;
         if (apiResponse == null) {
             Intrinsics.checkNotNullParameter(null, "success");
             throw null;
@@ -46,15 +46,15 @@ public final class ImportUserResultHandler<T, R> implements Function {
             ImportUserV4Response.Data data;
             ImportUserV4Response.Data.UpdateNetwork_Contact updateNetwork_Contact;
             ImportUserV4Response.Data.UpdateNetwork_Contact.NetworkContact networkContact;
-            String str;
+            String contactId;
             if (importUserV4Response != null && (data = importUserV4Response.getData()) != null
                     && (updateNetwork_Contact = data.getUpdateNetwork_Contact()) != null
                     && (networkContact = updateNetwork_Contact.getNetworkContact()) != null) {
-                str = networkContact.getId();
+                contactId = networkContact.getId();
             } else {
-                str = null;
+                contactId = null;
             }
-            if (str != null) {
+            if (contactId != null) {
                 timber.log.Timber.d("Import user to QBO succeeded.", new Object[0]);
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | import user: succeeded", MapBuilder.mapOfPairs(new kotlin.Pair[]{new kotlin.Pair<>("import_persona_id", this.$personaId), new kotlin.Pair<>("import_role_name", this.$roleName)}));
                 return io.reactivex.Completable.complete();
@@ -71,29 +71,29 @@ public final class ImportUserResultHandler<T, R> implements Function {
             if (errors2 != null) {
                 Error firstError2 = kotlin.collections.CollectionsKt.firstOrNull(errors2);
                 if (firstError2 != null) {
-                    str2 = firstError2.getMessage();
+                    errorMessage = firstError2.getMessage();
                 }
             }
         }
         // The tracked reason joins code and message as "code: message".
-        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | import user: failed", MapBuilder.mapOfPairs(new kotlin.Pair[]{new kotlin.Pair<>("import_persona_id", this.$personaId), new kotlin.Pair<>("import_role_name", this.$roleName), new kotlin.Pair<>("reason", AppUtils.concatThree(code, ": ", str2))}));
-        timber.log.Timber.d(AppUtils.appendTwo(new StringBuilder().append("Import user to QBO failed. errorCode=").append(code), ", errorMessage=", str2), new Object[0]);
+        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | import user: failed", MapBuilder.mapOfPairs(new kotlin.Pair[]{new kotlin.Pair<>("import_persona_id", this.$personaId), new kotlin.Pair<>("import_role_name", this.$roleName), new kotlin.Pair<>("reason", AppUtils.concatThree(code, ": ", errorMessage))}));
+        timber.log.Timber.d(AppUtils.appendTwo(new StringBuilder().append("Import user to QBO failed. errorCode=").append(code), ", errorMessage=", errorMessage), new Object[0]);
         // Code NWK-11085 is shown with the billing error string, not the server's text.
         if (code != null && Intrinsics.areEqual(code, "NWK-11085")) {
             throw new RuntimeException(this.$context.getString(com.intuit.qbgopayment.R.string.o2n_import_user_billing_error));
         }
         // Message choice: "code: message" when both exist, and the bare message when there is no
         // code. When there is no message, the general error string is used even if a code exists.
-        if (str2 != null) {
+        if (errorMessage != null) {
             if (code != null) {
-                String str3 = AppUtils.concatThree(code, ": ", str2);
-                if (str3 != null) {
-                    str2 = str3;
+                String codeAndMessage = AppUtils.concatThree(code, ": ", errorMessage);
+                if (codeAndMessage != null) {
+                    errorMessage = codeAndMessage;
                 }
             }
         } else {
-            str2 = this.$context.getString(com.intuit.qbgopayment.R.string.o2n_import_user_general_error);
+            errorMessage = this.$context.getString(com.intuit.qbgopayment.R.string.o2n_import_user_general_error);
         }
-        throw new RuntimeException(str2);
+        throw new RuntimeException(errorMessage);
     }
 }
