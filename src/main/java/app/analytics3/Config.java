@@ -31,9 +31,9 @@ public class Config {
          * Matches the wire string ignoring case. Returns null when nothing matches, including for
          * a null argument.
          */
-        public static EventType fromString(String str) {
+        public static EventType fromString(String text) {
             for (EventType item: EventType.values()){
-                if (item.value.equalsIgnoreCase(str)) {
+                if (item.value.equalsIgnoreCase(text)) {
                     return item;
                 }
             }

@@ -155,8 +155,8 @@ public final class AuthFlow extends AuthorizationClient {
     }
 
     // Bits 0x10 and 0x20 of defaultsMask drop the two optional strings; the overrides are never forwarded.
-    public AuthFlow(Context context, Environment2 environment2, String str, int i, String str2, String str3, AuthorizationOverrides authorizationOverrides, int defaultsMask) throws IdentityException {
-        super(context, environment2, str, i, (defaultsMask & 16) != 0 ? null : str2, (defaultsMask & 32) != 0 ? null : str3, null);
+    public AuthFlow(Context context, Environment2 environment2, String clientId, int maximumSessionIdleTime, String namespaceId, String offeringId, AuthorizationOverrides authorizationOverrides, int defaultsMask) throws IdentityException {
+        super(context, environment2, clientId, maximumSessionIdleTime, (defaultsMask & 16) != 0 ? null : namespaceId, (defaultsMask & 32) != 0 ? null : offeringId, null);
     }
 
     public static final AuthenticationEvent resultFromSignIn(AuthFlow authFlow, Intent intent) {

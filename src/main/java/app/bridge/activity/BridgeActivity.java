@@ -132,10 +132,10 @@ public abstract class BridgeActivity<Api extends BridgeApi> extends AppCompatAct
         trackEvent(name, MapsKt.<String, String>emptyMap());
     }
 
-    public static void trackEventDefault(BridgeActivity activity, String name, Map map, int i,
+    public static void trackEventDefault(BridgeActivity activity, String name, Map map, int mask,
                                                Object obj) {
         // The passed map is ignored: bit 2 set sends an empty map, otherwise null.
-        activity.trackEvent(name, (i & 2) != 0 ? MapsKt.<String, String>emptyMap() : null);
+        activity.trackEvent(name, (mask & 2) != 0 ? MapsKt.<String, String>emptyMap() : null);
     }
 
     /**

@@ -32,10 +32,10 @@ public class SignInArguments extends AccountDialogBase
          * null or unknown value gives NORMAL, e.g. "reauthenticate" gives REAUTHENTICATE and "foo"
          * gives NORMAL.
          */
-        public static SignInFlowType parse(String str)
+        public static SignInFlowType parse(String value)
         {
             try {
-                return valueOf(str.toUpperCase(Locale.US));
+                return valueOf(value.toUpperCase(Locale.US));
             }
 
             catch (IllegalArgumentException | NullPointerException e) {
@@ -154,22 +154,22 @@ public class SignInArguments extends AccountDialogBase
     /**
      * Passing null removes the override, so the getter then returns null.
      */
-    public void setForgotUseridOrPasswordText(String str)
+    public void setForgotUseridOrPasswordText(String text)
     {
-        if (str != null) {
-            this.getBundle().putString("ARG_SIGNIN_FORGOT_LINK_TITLE_OVERRIDE", str);
+        if (text != null) {
+            this.getBundle().putString("ARG_SIGNIN_FORGOT_LINK_TITLE_OVERRIDE", text);
         }
         else {
             this.getBundle().remove("ARG_SIGNIN_FORGOT_LINK_TITLE_OVERRIDE");
         }
     }
 
-    public void setMoneyTransmitterLicenseURL(String str) {
-        this.getBundle().putString("ARG_MTL_URL", str);
+    public void setMoneyTransmitterLicenseURL(String url) {
+        this.getBundle().putString("ARG_MTL_URL", url);
     }
 
-    public void setPhoneProofingHelpUrl(String str) {
-        this.getBundle().putString("ARG_PHONEPROOFING_HELP_URL", str);
+    public void setPhoneProofingHelpUrl(String url) {
+        this.getBundle().putString("ARG_PHONEPROOFING_HELP_URL", url);
     }
 
     /**
@@ -177,28 +177,28 @@ public class SignInArguments extends AccountDialogBase
      */
     public void setSignInFlowType(SignInFlowType flowType)
     {
-        String str = "NORMAL";
+        String flowTypeName = "NORMAL";
 
         if (flowType != null) {
-            str = flowType.name();
+            flowTypeName = flowType.name();
         }
-        this.getBundle().putString("ARG_SIGN_IN_FLOW_TYPE", str);
+        this.getBundle().putString("ARG_SIGN_IN_FLOW_TYPE", flowTypeName);
     }
 
-    public void setSubtitleOverride(String str)
+    public void setSubtitleOverride(String subtitle)
     {
-        if (str!= null) {
-            this.getBundle().putString("ARG_SIGNIN_SUBTITLE_OVERRIDE", str);
+        if (subtitle!= null) {
+            this.getBundle().putString("ARG_SIGNIN_SUBTITLE_OVERRIDE", subtitle);
         }
         else {
             this.getBundle().remove("ARG_SIGNIN_SUBTITLE_OVERRIDE");
         }
     }
 
-    public void setTitleOverride(String str)
+    public void setTitleOverride(String title)
     {
-        if (str != null) {
-            this.getBundle().putString("ARG_SIGNIN_TITLE_OVERRIDE", str);
+        if (title != null) {
+            this.getBundle().putString("ARG_SIGNIN_TITLE_OVERRIDE", title);
         }
         else {
             this.getBundle().remove("ARG_SIGNIN_TITLE_OVERRIDE");
@@ -209,10 +209,10 @@ public class SignInArguments extends AccountDialogBase
         this.getBundle().putBoolean("ARG_USE_BROWSER", v);
     }
 
-    public void setUsername(String str)
+    public void setUsername(String username)
     {
-        if (str != null) {
-            this.getBundle().putString("ARG_USER_NAME", str);
+        if (username != null) {
+            this.getBundle().putString("ARG_USER_NAME", username);
         }
         else {
             this.getBundle().remove("ARG_USER_NAME");

@@ -1386,11 +1386,11 @@ public class SignUpFragment extends BaseAuthFragment
         }
 
         @Override
-        public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
 
         public TextChangeListener(final SignUpFragment signUpFragment) {
@@ -1665,11 +1665,11 @@ public class SignUpFragment extends BaseAuthFragment
         }
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         }
 
         public ConfirmEmailTextChangeListener(final SignUpFragment fragment) {
@@ -1810,11 +1810,11 @@ public class SignUpFragment extends BaseAuthFragment
         }
 
         @Override
-        public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
 
         public EmailTextChangeListener(final SignUpFragment fragment) {
