@@ -47,15 +47,15 @@ public class PaymentResult implements PaymentResponse {
         return this.accountingResponse;
     }
 
-    public void setAccountingResponse(String str) {
-        this.accountingResponse = str;
+    public void setAccountingResponse(String accountingResponse) {
+        this.accountingResponse = accountingResponse;
     }
 
     public String getPayApiErrorResponseStatus() {
         return this.payApiErrorResponseStatus;
     }
 
-    public void setPayApiErrorResponseStatus(String str) {
-        this.payApiErrorResponseStatus = str;
+    public void setPayApiErrorResponseStatus(String payApiErrorResponseStatus) {
+        this.payApiErrorResponseStatus = payApiErrorResponseStatus;
     }
 }

@@ -738,7 +738,7 @@ public final class PaymentsHubClient implements ActivityHost {
      * The provider is replaced only when one is passed. The transaction id and sync token go to
      * the task in that order.
      */
-    public final void voidTransaction(String str, String syncToken, IDocument.DocumentType entityType, Function1<? super Double, ? extends NamedEntity> function1, PaymentsHubCallback paymentsHubCallback) {
+    public final void voidTransaction(String transactionId, String syncToken, IDocument.DocumentType entityType, Function1<? super Double, ? extends NamedEntity> function1, PaymentsHubCallback paymentsHubCallback) {
         if (function1 != null) {
             this.accountingEntityProvider = function1;
         }
@@ -747,7 +747,7 @@ public final class PaymentsHubClient implements ActivityHost {
         Object[] objArr = {"PH:voidTransaction "};
         timber.log.Timber.d("V3VoidHelper", objArr);
         voidHandler.callback = paymentsHubCallback;
-        new VoidPaymentTask(voidHandler).execute(new String[]{str, syncToken});
+        new VoidPaymentTask(voidHandler).execute(new String[]{transactionId, syncToken});
     }
 
     /**

@@ -24,8 +24,8 @@ public final class PaymentsHubSessions {
     /**
      * Returns null both for an unknown key and for a hub that has been collected.
      */
-    public static final PaymentsHub getSession(String str) {
-        WeakReference weakReference = (WeakReference) sessionsByKey.get(str);
+    public static final PaymentsHub getSession(String key) {
+        WeakReference weakReference = (WeakReference) sessionsByKey.get(key);
         return weakReference != null ? (PaymentsHub) weakReference.get() : null;
     }
 }

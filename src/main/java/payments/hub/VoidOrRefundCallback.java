@@ -17,9 +17,9 @@ public final class VoidOrRefundCallback implements retrofit2.Callback<VoidOrRefu
      * Receives a Throwable and always reports failure.
      */
     @Override
-    public void onFailure(Call<VoidOrRefundResponse> call, Throwable th) {
+    public void onFailure(Call<VoidOrRefundResponse> call, Throwable throwable) {
         Object[] objArr = new Object[0];
-        timber.log.Timber.e(th, "VoidOrRefund has failed.", objArr);
+        timber.log.Timber.e(throwable, "VoidOrRefund has failed.", objArr);
         this.callback.onFailure();
     }
 

@@ -16,17 +16,17 @@ public final class PrinterAnalytics {
 
     /**
      * Builds event properties from a map made from the given one, plus printer and status entries.
-     * Bits of i choose defaults: 1 uses j.a for the map, 2 drops the printer, 4 drops the status.
-     * For example, i = 6 keeps only the map's own entries.
+     * Bits of mask choose defaults: 1 uses j.a for the map, 2 drops the printer, 4 drops the status.
+     * For example, mask = 6 keeps only the map's own entries.
      */
-    public static Map buildEventProperties$default(PrinterAnalytics printerAnalytics, Map map, UniversalPrinter universalPrinter, PrinterStatus printerStatus, int i) {
-        if ((i & 1) != 0) {
+    public static Map buildEventProperties$default(PrinterAnalytics printerAnalytics, Map map, UniversalPrinter universalPrinter, PrinterStatus printerStatus, int mask) {
+        if ((mask & 1) != 0) {
             map = MapsKt.emptyMap();
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             universalPrinter = null;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             printerStatus = null;
         }
         return printerAnalytics.buildEventProperties(map, universalPrinter, printerStatus);
@@ -69,19 +69,19 @@ public final class PrinterAnalytics {
                 }
                 Pair pair = new Pair<>("cover", printerStatus.getCoverOpen() ? "open" : "closed");
                 int paperOrdinal = printerStatus.getPaper().ordinal();
-                String str2;
+                String paper;
                 if (paperOrdinal == 0) {
-                    str2 = "ready";
+                    paper = "ready";
                 } else if (paperOrdinal == 1) {
-                    str2 = "low";
+                    paper = "low";
                 } else if (paperOrdinal == 2) {
-                    str2 = "empty";
+                    paper = "empty";
                 } else if (paperOrdinal == 3) {
-                    str2 = "unknown";
+                    paper = "unknown";
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                Pair pair2 = new Pair<>("paper", str2);
+                Pair pair2 = new Pair<>("paper", paper);
                 // Charging and battery level are stored as text, and status keys are prefixed so
                 // they don't clash with the printer's port key.
                 Map statusProperties = MapsKt.linkedMapOf(new Pair[]{new Pair<>("status port", port), new Pair<>("connection", connection), pair, pair2, new Pair<>("charging", printerStatus.getCharging() ? "true" : "false"), new Pair<>("battery level", String.valueOf(printerStatus.getBatteryLevel()))});

@@ -18,11 +18,11 @@ public final class DiscoveryErrorConsumer<T> implements Consumer {
     @Override
     public void accept(Object obj) {
         // The accepted value must be a Throwable, or this cast fails.
-        Throwable th2 = (Throwable) obj;
-        timber.log.Timber.e(th2, "Printer discovery error", new Object[]{th2.getMessage()});
+        Throwable error = (Throwable) obj;
+        timber.log.Timber.e(error, "Printer discovery error", new Object[]{error.getMessage()});
         this.viewModel.locationPermissionsMutable.setValue(Boolean.FALSE);
         // Unlike a timeout, this event carries the Throwable, so observers can read the cause. The
         // flag is already false here.
-        this.eventSink.postValue(new PrinterViewModel.PrinterDiscoveryEvent(PrinterViewModel.DiscoveryResult.ERROR_OCCURRED, th2));
+        this.eventSink.postValue(new PrinterViewModel.PrinterDiscoveryEvent(PrinterViewModel.DiscoveryResult.ERROR_OCCURRED, error));
     }
 }

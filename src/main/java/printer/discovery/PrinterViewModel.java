@@ -360,8 +360,8 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
       }
     }, new Consumer<Throwable>() {
       @Override
-      public void accept(Throwable th) {
-        connectionResult.postValue(th);
+      public void accept(Throwable error) {
+        connectionResult.postValue(error);
         MutableLiveData<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
         PrinterStatus status = createPrinterStatus$default(PrinterViewModel.this, universalPrinter.getPrinterPort(), PrinterConnection.NOT_CONNECTED, false, null, false, 0, 60);
         PrinterViewModel.this.getInternalApi().trackEvent("printer: hardware | printer status: not connected", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, universalPrinter, status, 1));

@@ -21,10 +21,10 @@ public final class PortDiscoveryHandler implements FirmwareInfoCallback {
     public final String $identity;
     public final ObservableEmitter $emitter;
 
-    public PortDiscoveryHandler(PrinterDiscovery printerDiscovery, com.starmicronics.stario.PortInfo portInfo, String str, ObservableEmitter emitter) {
+    public PortDiscoveryHandler(PrinterDiscovery printerDiscovery, com.starmicronics.stario.PortInfo portInfo, String identity, ObservableEmitter emitter) {
         this.this$0 = printerDiscovery;
         this.$port = portInfo;
-        this.$identity = str;
+        this.$identity = identity;
         this.$emitter = emitter;
     }
 
@@ -50,13 +50,13 @@ public final class PortDiscoveryHandler implements FirmwareInfoCallback {
             // An empty one keeps it.
             String firmwareModel2 = map.get("ModelName");
             if (firmwareModel2 != null) {
-                boolean z;
+                boolean hasModelName;
                 if (firmwareModel2.length() > 0) {
-                    z = true;
+                    hasModelName = true;
                 } else {
-                    z = false;
+                    hasModelName = false;
                 }
-                if (!z) {
+                if (!hasModelName) {
                     firmwareModel2 = firmwareModel;
                 }
                 if (firmwareModel2 != null) {
@@ -65,11 +65,11 @@ public final class PortDiscoveryHandler implements FirmwareInfoCallback {
             }
             String printerModel = firmwareModel;
             String printerIdentitySn = serialNumber;
-            boolean z2 = true;
+            boolean hasSerial = true;
             if (printerIdentitySn.length() <= 0) {
-                z2 = false;
+                hasSerial = false;
             }
-            if (!z2) {
+            if (!hasSerial) {
                 // No serial in the port name: ask the printer for it.
                 new SerialNumberFetcher(PrinterHolder.class, this.$identity, "", 10000, this.this$0.this$0.context, new SerialNumberCallback(printerModel, this)).start();
             } else {

@@ -14,8 +14,8 @@ public final class SerialNumberCallback implements SerialNumberListener {
     public final String $printerModel;
     public final PortDiscoveryHandler $$parent;
 
-    public SerialNumberCallback(String str, PortDiscoveryHandler portDiscoveryHandler) {
-        this.$printerModel = str;
+    public SerialNumberCallback(String printerModel, PortDiscoveryHandler portDiscoveryHandler) {
+        this.$printerModel = printerModel;
         this.$$parent = portDiscoveryHandler;
     }
 
@@ -24,10 +24,10 @@ public final class SerialNumberCallback implements SerialNumberListener {
         // This event is tracked before the result is checked, so it fires for failed fetches too.
         this.$$parent.this$0.this$0.bridgeApi.trackEvent("printer: hardware | serial fetch : successful", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("printer brand", "star micronics")));
         PrinterManufacturer printerManufacturer = PrinterManufacturer.STAR_MICRONICS;
-        String str = this.$$parent.$identity;
-        String str2 = this.$printerModel;
+        String identity = this.$$parent.$identity;
+        String printerModel = this.$printerModel;
         // Only a successful fetch gives a serial; keep its last four characters.
-        UniversalPrinter printer = UniversalPrinter.Companion.from(printerManufacturer, str, str2, (communicationResult.getResult() == null || communicationResult.getResult().ordinal() != 0 || serialNumber == null) ? "" : serialNumber.length() >= 4 ? ReceiptUtilsKt.takeLast(serialNumber, 4) : serialNumber);
+        UniversalPrinter printer = UniversalPrinter.Companion.from(printerManufacturer, identity, printerModel, (communicationResult.getResult() == null || communicationResult.getResult().ordinal() != 0 || serialNumber == null) ? "" : serialNumber.length() >= 4 ? ReceiptUtilsKt.takeLast(serialNumber, 4) : serialNumber);
         // Only models found in the model list are emitted.
         if (printer.getModelIndex() != -1) {
             this.$$parent.this$0.this$0.bridgeApi.trackEvent("printer: hardware | printer discovery: compatible printer found", kotlin.collections.MapsKt.linkedMapOf(new Pair[]{new Pair<>("printer name", printer.getModelName()), new Pair<>("printer brand", "star micronics")}));
