@@ -30,26 +30,26 @@ public final class BatchDepositErrorMapper<T, R> implements Function {
             if (id != 1) {
                 throw null;
             }
-            Throwable th = (Throwable) error;
+            Throwable throwable = (Throwable) error;
             // A null error throws here instead of producing a state.
-            if (th == null) {
+            if (throwable == null) {
                 Intrinsics.checkNotNullParameter(null, "error");
                 throw null;
             }
             Object[] args = new Object[0];
-            timber.log.Timber.e(th, "Fetching batch deposit failed", args);
-            AppGlobals.logFailure(th, "txn: deposits | deposit list : error");
+            timber.log.Timber.e(throwable, "Fetching batch deposit failed", args);
+            AppGlobals.logFailure(throwable, "txn: deposits | deposit list : error");
             // getLocalizedMessage may return null, so the state can carry no message.
-            return LoadingState.Companion.error(th.getLocalizedMessage());
+            return LoadingState.Companion.error(throwable.getLocalizedMessage());
         }
-        Throwable th2 = (Throwable) error;
-        if (th2 == null) {
+        Throwable throwable = (Throwable) error;
+        if (throwable == null) {
             Intrinsics.checkNotNullParameter(null, "error");
             throw null;
         }
         Object[] args2 = new Object[0];
-        timber.log.Timber.e(th2, "Fetching batch deposit failed", args2);
-        AppGlobals.logFailure(th2, "txn: deposits | deposit list : error");
-        return LoadingState.Companion.error(th2.getLocalizedMessage());
+        timber.log.Timber.e(throwable, "Fetching batch deposit failed", args2);
+        AppGlobals.logFailure(throwable, "txn: deposits | deposit list : error");
+        return LoadingState.Companion.error(throwable.getLocalizedMessage());
     }
 }

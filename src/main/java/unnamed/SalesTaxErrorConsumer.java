@@ -29,17 +29,17 @@ public final class SalesTaxErrorConsumer<T> implements Consumer {
             if (id != 1) {
                 throw null;
             }
-            Throwable th = (Throwable) error;
+            Throwable throwable = (Throwable) error;
             Object[] args = new Object[0];
-            timber.log.Timber.e(th, "SalesTaxRecommendationService request  fails", args);
+            timber.log.Timber.e(throwable, "SalesTaxRecommendationService request  fails", args);
             return;
         }
-        Throwable th = (Throwable) error;
+        Throwable throwable = (Throwable) error;
         // A null message is appended as the text "null".
-        String message = "SalesTaxRecommendationService request  fails, error message do on Error due to" + th.getMessage();
+        String message = "SalesTaxRecommendationService request  fails, error message do on Error due to" + throwable.getMessage();
         Object[] args = new Object[0];
-        timber.log.Timber.e(th, message, args);
-        String failureMessage = th.getMessage();
+        timber.log.Timber.e(throwable, message, args);
+        String failureMessage = throwable.getMessage();
         AppGlobals.logEvent("app diag: salestax estimate | fetch: failed", kotlin.collections.MapsKt.linkedMapOf(new Pair<>("failure_message", failureMessage)));
     }
 }

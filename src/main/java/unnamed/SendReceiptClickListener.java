@@ -65,7 +65,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
             sendReceiptFragment2.sendReceipt(ReceiptMedium.EMAIL);
             CompositeDisposable disposables = sendReceiptFragment2.disposables;
             disposables.clear();
-            String str = sendReceiptFragment2.placeholderText;
+            String emailAddress = sendReceiptFragment2.placeholderText;
             ReceiptViewModel receiptViewModel = sendReceiptFragment2.transactionCompleteViewModel;
             // A transactionCompleteViewModel that was never set throws here, and nothing is sent.
             if (receiptViewModel == null) {
@@ -101,7 +101,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                                 Intrinsics.checkNotNullExpressionValue(context, "it");
                                 NetworkClientCallback clientCallback = ReceiptUtilsKt.genClientCallback(internalApiViewModel, context);
                                 String realmId = ReceiptUtilsKt.getRealmId(internalApiViewModel);
-                                if (str == null) {
+                                if (emailAddress == null) {
                                     Intrinsics.checkNotNullParameter(null, "emailAddress");
                                     throw null;
                                 }
@@ -109,14 +109,14 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                                 // The response passes through the success and error handlers, and
                                 // the final call drops the value, so only completion or an error
                                 // reach the subscriber.
-                                completable = (new EmailSalesReceiptClient(clientCallback).getService()).emailSalesReceipt(realmId, receiptId, str).subscribeOn(Schedulers.io()).map(new SalesReceiptEmailSuccessHandler<>(internalApiViewModel)).doOnError(new SalesReceiptEmailErrorHandler<>(internalApiViewModel)).ignoreElement();
+                                completable = (new EmailSalesReceiptClient(clientCallback).getService()).emailSalesReceipt(realmId, receiptId, emailAddress).subscribeOn(Schedulers.io()).map(new SalesReceiptEmailSuccessHandler<>(internalApiViewModel)).doOnError(new SalesReceiptEmailErrorHandler<>(internalApiViewModel)).ignoreElement();
                                 Intrinsics.checkNotNullExpressionValue(completable, "EmailSalesReceiptService\u2026         .ignoreElement()");
                                 break buildCall;
                             }
                         }
                         // On this path the receipt is a sales receipt only when the MPS flag is
                         // set. Otherwise it is a payment.
-                        String str2 = sendReceiptFragment2.isSalesReceipt() ? "SalesReceipt" : "Payment";
+                        String txnType = sendReceiptFragment2.isSalesReceipt() ? "SalesReceipt" : "Payment";
                         InternalApiViewModel internalApiViewModel2 = sendReceiptFragment2.sendReceiptViewModel;
                         if (internalApiViewModel2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sendReceiptViewModel");
@@ -125,14 +125,14 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(context, "it");
                         NetworkClientCallback clientCallback2 = ReceiptUtilsKt.genClientCallback(internalApiViewModel2, context);
                         String realmId2 = ReceiptUtilsKt.getRealmId(internalApiViewModel2);
-                        if (str == null) {
+                        if (emailAddress == null) {
                             Intrinsics.checkNotNullParameter(null, "emailAddress");
                             throw null;
                         }
                         app.util.SharedHelpers.trackEvent(internalApiViewModel2.getInternalApi(), "app diag: gps email | send: started", null, 2, null);
                         // The single address is sent as a one-element recipient list, and the
                         // second request field is left null.
-                        completable = (Intrinsics.areEqual(str2, "SalesReceipt") ? (new GPSV3SendSalesReceiptClient(clientCallback2).getService()).gpsV3SendSalesReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null)) : (new GPSV3SendPaymentReceiptClient(clientCallback2).getService()).gpsV3SendPaymentReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null))).subscribeOn(Schedulers.io()).map(new ReceiptEmailMapper<>(internalApiViewModel2)).doOnError(new ReceiptEmailErrorHandler<>(internalApiViewModel2)).ignoreElement();
+                        completable = (Intrinsics.areEqual(txnType, "SalesReceipt") ? (new GPSV3SendSalesReceiptClient(clientCallback2).getService()).gpsV3SendSalesReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(emailAddress), null)) : (new GPSV3SendPaymentReceiptClient(clientCallback2).getService()).gpsV3SendPaymentReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(emailAddress), null))).subscribeOn(Schedulers.io()).map(new ReceiptEmailMapper<>(internalApiViewModel2)).doOnError(new ReceiptEmailErrorHandler<>(internalApiViewModel2)).ignoreElement();
                         Intrinsics.checkNotNullExpressionValue(completable, "apiCall\n            .sub\u2026         .ignoreElement()");
                     } else {
                         completable = Completable.error(new AssertionError("Context is null"));

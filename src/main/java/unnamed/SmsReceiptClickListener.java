@@ -43,33 +43,33 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                 ((SendBySmsAction) this.target).selectSms();
                 return;
             case 1:
-                SendReceiptFragment u1Var = (SendReceiptFragment) this.target;
-                EditText editText = (EditText) u1Var.findCachedViewById(R.id.sms_edit_text);
+                SendReceiptFragment sendReceiptFragment = (SendReceiptFragment) this.target;
+                EditText editText = (EditText) sendReceiptFragment.findCachedViewById(R.id.sms_edit_text);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "sms_edit_text");
                 // The typed number is stored on the fragment first. The number posted later is
                 // read back from placeholderSubtext, not from the EditText.
-                u1Var.placeholderSubtext = editText.getText().toString();
-                SendReceiptFragment u1Var2 = (SendReceiptFragment) this.target;
-                u1Var2.placeholderText = "";
-                u1Var2.sendReceipt(ReceiptMedium.SMS);
-                io.reactivex.disposables.CompositeDisposable disposables = u1Var2.disposables;
+                sendReceiptFragment.placeholderSubtext = editText.getText().toString();
+                SendReceiptFragment sendReceiptFragment2 = (SendReceiptFragment) this.target;
+                sendReceiptFragment2.placeholderText = "";
+                sendReceiptFragment2.sendReceipt(ReceiptMedium.SMS);
+                io.reactivex.disposables.CompositeDisposable disposables = sendReceiptFragment2.disposables;
                 disposables.clear();
-                String str2 = u1Var2.placeholderSubtext;
-                ReceiptViewModel h1Var = u1Var2.transactionCompleteViewModel;
+                String phoneNumber = sendReceiptFragment2.placeholderSubtext;
+                ReceiptViewModel receiptViewModel = sendReceiptFragment2.transactionCompleteViewModel;
                 // A null transactionCompleteViewModel or sendReceiptViewModel throws instead of
                 // sending.
-                if (h1Var != null) {
-                    SendReceiptData x0Var = h1Var.getSendReceiptData().getValue();
-                    if (x0Var != null) {
-                        Context context = u1Var2.getContext();
+                if (receiptViewModel != null) {
+                    SendReceiptData sendReceiptData = receiptViewModel.getSendReceiptData().getValue();
+                    if (sendReceiptData != null) {
+                        Context context = sendReceiptFragment2.getContext();
                         if (context != null) {
-                            InternalApiViewModel g1Var = u1Var2.sendReceiptViewModel;
-                            if (g1Var != null) {
+                            InternalApiViewModel internalApiViewModel = sendReceiptFragment2.sendReceiptViewModel;
+                            if (internalApiViewModel != null) {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it");
-                                String receiptId = x0Var.getReceiptId();
-                                String txnType = x0Var.getTxnType();
-                                NetworkClientCallback clientCallback = ReceiptUtilsKt.genClientCallback(g1Var, context);
-                                String companyId = ReceiptUtilsKt.getRealmId(g1Var);
+                                String receiptId = sendReceiptData.getReceiptId();
+                                String txnType = sendReceiptData.getTxnType();
+                                NetworkClientCallback clientCallback = ReceiptUtilsKt.genClientCallback(internalApiViewModel, context);
+                                String companyId = ReceiptUtilsKt.getRealmId(internalApiViewModel);
                                 // A null receipt id, transaction type or phone number throws here,
                                 // before any request is built.
                                 if (receiptId == null) {
@@ -80,21 +80,21 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "txnType");
                                     throw null;
                                 }
-                                if (str2 == null) {
+                                if (phoneNumber == null) {
                                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "phoneNumber");
                                     throw null;
                                 }
-                                app.util.SharedHelpers.trackEvent(g1Var.getInternalApi(), "app diag: sms | send: started", null, 2, null);
+                                app.util.SharedHelpers.trackEvent(internalApiViewModel.getInternalApi(), "app diag: sms | send: started", null, 2, null);
                                 // Only the exact txnType "SalesReceipt" goes to the sales receipt
                                 // API. Every other type goes to the payment receipt API. Both
                                 // requests carry a single recipient, the typed number.
                                 completable = (kotlin.jvm.internal.Intrinsics.areEqual(txnType, "SalesReceipt")
                                         ? (new GPSV3SendSalesReceiptClient(clientCallback).getService())
-                                        .gpsV3SendSalesReceipt(companyId, receiptId, new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))
+                                        .gpsV3SendSalesReceipt(companyId, receiptId, new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(phoneNumber)))
                                         : (new GPSV3SendPaymentReceiptClient(clientCallback).getService())
                                         .gpsV3SendPaymentReceipt(companyId, receiptId,
-                                        new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))).subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                                        .map(new ReceiptSmsSuccessHandler<>(g1Var)).doOnError(new ReceiptSmsErrorHandler<>(g1Var)).ignoreElement();
+                                        new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(phoneNumber)))).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                        .map(new ReceiptSmsSuccessHandler<>(internalApiViewModel)).doOnError(new ReceiptSmsErrorHandler<>(internalApiViewModel)).ignoreElement();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "apiCall\n            .sub\u2026         .ignoreElement()");
                             } else {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendReceiptViewModel");
@@ -116,9 +116,9 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                     // Both the real call and the error values pass through here. The success and
                     // failure functions are bound to this fragment.
                     io.reactivex.Completable n = completable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    SendReceiptSuccessFunction successfunction = new SendReceiptSuccessFunction(u1Var2);
+                    SendReceiptSuccessFunction successfunction = new SendReceiptSuccessFunction(sendReceiptFragment2);
                     // The subscription is added to the fragment's disposables.
-                    disposables.add(n.subscribe(new FunctionRunnable(successfunction), new FunctionConsumer(new SendReceiptFailFunctionAlt(u1Var2))));
+                    disposables.add(n.subscribe(new FunctionRunnable(successfunction), new FunctionConsumer(new SendReceiptFailFunctionAlt(sendReceiptFragment2))));
                     return;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");

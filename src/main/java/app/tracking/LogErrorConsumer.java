@@ -8,7 +8,7 @@ public final class LogErrorConsumer<T> implements io.reactivex.functions.Consume
 
     @Override
     public void accept(Object o) {
-        Throwable th = (Throwable) o;
-        timber.log.Timber.e(th, "Call to logEvent API failed");
+        Throwable error = (Throwable) o;
+        timber.log.Timber.e(error, "Call to logEvent API failed");
     }
 }

@@ -21,23 +21,23 @@ public final class UpdateDialogs {
   /**
    * Always takes the snackbar path, since mask 4 forces the dialog flag off.
    */
-  public static final void showSnackbar(View view, int i) {
-    showMessageOrSnackbar$default(view, i, false, 4);
+  public static final void showSnackbar(View view, int messageResId) {
+    showMessageOrSnackbar$default(view, messageResId, false, 4);
   }
 
   /**
-   * Shows message resource i as a dialog titled with it when z is true, else as a short snackbar
+   * Shows message resource messageResId as a dialog titled with it when showDialog is true, else as a short snackbar
    * on view. A null view ends in a NullPointerException.
    */
-  public static final void showMessageOrSnackbar(View view, int i, boolean z) {
+  public static final void showMessageOrSnackbar(View view, int messageResId, boolean showDialog) {
     if (view != null) {
-      if (z) {
+      if (showDialog) {
         new AlertDialog.Builder(view.getContext())
-            .setTitle(i)
+            .setTitle(messageResId)
             .setPositiveButton(android.R.string.ok, DismissClickListener.INSTANCE)
             .show();
       } else {
-        Snackbar make = Snackbar.make(view, i, Snackbar.LENGTH_SHORT);
+        Snackbar make = Snackbar.make(view, messageResId, Snackbar.LENGTH_SHORT);
         Intrinsics.checkNotNullExpressionValue(make, "Snackbar.make(view, mess\u2026e, Snackbar.LENGTH_SHORT)");
         SharedHelpers.setSnackbarTextColor(make, android.R.color.white);
         make.show();
@@ -49,8 +49,8 @@ public final class UpdateDialogs {
   }
 
   // Default-argument form: bit 4 of the mask selects the default (no dialog).
-  public static void showMessageOrSnackbar$default(View view, int i, boolean z, int mask) {
-    showMessageOrSnackbar(view, i, (mask & 4) != 0 ? false : z);
+  public static void showMessageOrSnackbar$default(View view, int messageResId, boolean showDialog, int mask) {
+    showMessageOrSnackbar(view, messageResId, (mask & 4) != 0 ? false : showDialog);
   }
 
   public static final void showRestartDialog(View view, kotlin.jvm.functions.Function0<Unit> function0,

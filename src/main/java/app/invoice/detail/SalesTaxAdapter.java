@@ -101,8 +101,8 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 });
                 String string2 = this.context.getString(R.string.salestax_header_moreinfo_plain);
                 // The trailing space separates the plain part from the underlined link part.
-                String str2 = string2 + " ";
-                linkTextHelper.setLinkSpan(str2, this.context.getString(R.string.salestax_header_moreinfo_underline), null, R.color.blue_text_color, R.color.blue_text_color);
+                String plainPart = string2 + " ";
+                linkTextHelper.setLinkSpan(plainPart, this.context.getString(R.string.salestax_header_moreinfo_underline), null, R.color.blue_text_color, R.color.blue_text_color);
             }
             return;
         } else {

@@ -52,15 +52,15 @@ public final class SalesTaxGroup implements Parcelable {
    * Each set bit of mask swaps one argument for its default: 1 customTax=false, 2 name="", 4
    * taxCodeRef="", 8 a new empty ArrayList, 16 and 32 the two totals=0.0. Mask 63 sets all six.
    */
-  public SalesTaxGroup(boolean z, String str, String str2, List list, double d,
-      double d2, int mask) {
+  public SalesTaxGroup(boolean customTax, String name, String taxCodeRef, List taxRateDetails, double totalTaxableAmount,
+      double totalTaxAmount, int mask) {
     this(
-        (mask & 1) != 0 ? false : z,
-        (mask & 2) != 0 ? "" : str,
-        (mask & 4) != 0 ? "" : str2,
-        (mask & 8) != 0 ? new ArrayList() : list,
-        (mask & 16) != 0 ? 0.0d : d,
-        (mask & 32) != 0 ? 0.0d : d2);
+        (mask & 1) != 0 ? false : customTax,
+        (mask & 2) != 0 ? "" : name,
+        (mask & 4) != 0 ? "" : taxCodeRef,
+        (mask & 8) != 0 ? new ArrayList() : taxRateDetails,
+        (mask & 16) != 0 ? 0.0d : totalTaxableAmount,
+        (mask & 32) != 0 ? 0.0d : totalTaxAmount);
 
   }
 
@@ -279,7 +279,7 @@ public final class SalesTaxGroup implements Parcelable {
         throw null;
       }
       // Reads mirror writeToParcel's order. Any nonzero int counts as customTax.
-      boolean z = parcel.readInt() != 0;
+      boolean customTax = parcel.readInt() != 0;
       String name = parcel.readString();
       String taxCodeRef = parcel.readString();
       int size = parcel.readInt();
@@ -292,7 +292,7 @@ public final class SalesTaxGroup implements Parcelable {
       }
       // Java evaluates arguments left to right, so the first readDouble becomes totalTaxableAmount
       // and the second totalTaxAmount, matching the write order.
-      return new SalesTaxGroup(z, name, taxCodeRef, taxRateDetails, parcel.readDouble(),
+      return new SalesTaxGroup(customTax, name, taxCodeRef, taxRateDetails, parcel.readDouble(),
           parcel.readDouble());
     }
 

@@ -75,8 +75,8 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
 
         @Override
         public void accept(Object o) {
-            Throwable th = (Throwable) o;
-            String message = th.getMessage();
+            Throwable error = (Throwable) o;
+            String message = error.getMessage();
             AppUtils.trackEvent("error details", message == null ? "none" : message, this.viewModel, "get quote : error");
         }
     }
@@ -161,10 +161,10 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
 
         @Override
         public void accept(Object o) {
-            Throwable th = (Throwable) o;
+            Throwable error = (Throwable) o;
             this.viewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(false, false, R.string.updating_order, 2)));
             // The throwable goes only to the logger; the UI receives just the resource id.
-            timber.log.Timber.w(th, "Failed to get quote", new Object[0]);
+            timber.log.Timber.w(error, "Failed to get quote", new Object[0]);
             this.viewModel.failureMessageTrigger.setValue(R.string.error_updating_order);
         }
     }
@@ -246,8 +246,8 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
 
         @Override
         public void accept(Object o) {
-            Throwable th = (Throwable) o;
-            String message = th.getMessage();
+            Throwable error = (Throwable) o;
+            String message = error.getMessage();
             AppUtils.trackEvent("error details", message == null ? "none" : message, this.viewModel, "update checkout details : error");
         }
     }
@@ -311,8 +311,8 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
 
         @Override
         public void accept(Object o) {
-            Throwable th = (Throwable) o;
-            String message = th.getMessage();
+            Throwable error = (Throwable) o;
+            String message = error.getMessage();
             AppUtils.trackEvent("error details", message == null ? "none" : message, this.viewModel, "get cart : error");
         }
     }
@@ -556,7 +556,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
     }
 
     // Bit 1 of the mask checks the current email; without it there is no email to check.
-    public static boolean isEmailValid(CheckoutViewModel checkoutViewModel, String str, int mask) {
+    public static boolean isEmailValid(CheckoutViewModel checkoutViewModel, String email, int mask) {
         String candidate;
         if ((mask & 1) != 0) {
             candidate = checkoutViewModel.getEmail();
@@ -569,8 +569,8 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
     }
 
     // Bit 2 of the mask logs the event with no extra properties.
-    public static void logEventWithDefaults(CheckoutViewModel checkoutViewModel, String str, Map map, int mask) {
-        checkoutViewModel.logEvent(str, (mask & 2) != 0 ? (Map) kotlin.collections.MapsKt.emptyMap() : null);
+    public static void logEventWithDefaults(CheckoutViewModel checkoutViewModel, String eventName, Map map, int mask) {
+        checkoutViewModel.logEvent(eventName, (mask & 2) != 0 ? (Map) kotlin.collections.MapsKt.emptyMap() : null);
     }
 
     public static final String getIcpOfferId(CheckoutViewModel viewModel) {
@@ -829,8 +829,8 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         this.createOrderType = terminalModel;
     }
 
-    public final void setEmail(String str) {
-        this.email = str;
+    public final void setEmail(String email) {
+        this.email = email;
     }
 
     public final WalletTokenProvider getWalletRepo() {

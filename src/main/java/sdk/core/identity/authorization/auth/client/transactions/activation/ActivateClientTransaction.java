@@ -83,8 +83,8 @@ public class ActivateClientTransaction extends ActivationTransactionBase {
     /**
      * True only for a non-null, non-empty string; the "" from optString counts as absent.
      */
-    public final boolean isPresent(String str){
-    	if(str != null && str.length()>0) return true;
+    public final boolean isPresent(String value){
+    	if(value != null && value.length()>0) return true;
     	else return false;
     }
     
