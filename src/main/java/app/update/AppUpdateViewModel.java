@@ -9,7 +9,6 @@ import androidx.lifecycle.LiveData;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.gms.tasks.Task;
 
-import app.util.SharedHelpers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 

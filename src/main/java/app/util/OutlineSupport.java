@@ -1,7 +1,5 @@
 package app.util;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentActivity;
@@ -68,21 +66,10 @@ public final class OutlineSupport {
         return model;
     }
 
-    /** sharedPreferences.getBoolean(context.getString(keyRes), defaultValue). */
-    public static boolean getBoolean(Context context, int keyRes, String expression, SharedPreferences sharedPreferences, boolean defaultValue) {
-        String key = context.getString(keyRes);
-        return sharedPreferences.getBoolean(key, defaultValue);
-    }
-
     /** Toolbar set-up: home-as-up and home shown as given, title shown as given. */
     public static void setUpActionBar(ActionBar actionBar, boolean homeAsUp, boolean showHome, boolean showTitle) {
         actionBar.setDisplayHomeAsUpEnabled(homeAsUp);
         actionBar.setDisplayShowHomeEnabled(showHome);
         actionBar.setDisplayShowTitleEnabled(showTitle);
-    }
-
-    /** (value - offset) / divisor + base: the signature-box width, kept as computed (here 20, 1, 20 give value). */
-    public static int offsetQuotient(int value, int offset, int divisor, int base) {
-        return (value - offset) / divisor + base;
     }
 }

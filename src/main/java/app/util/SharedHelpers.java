@@ -211,13 +211,6 @@ public final class SharedHelpers {
         return reference;
     }
 
-    /** Dagger's Preconditions.checkBuilderRequirement. */
-    public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
-        if (requirement == null) {
-            throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
-        }
-    }
-
     // ---- Rx ------------------------------------------------------------------------------
 
     /** Rx2Apollo.from(call). */
