@@ -1,10 +1,15 @@
 package app.graphql;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.graphql.input.UpdateQbSettingsInput;
+import app.graphql.input.ProductCatalog;
 import app.graphql.input.QbSettings;
+import app.graphql.input.SalesTaxPaymentReturnInput;
+import app.graphql.input.Transaction3;
+import app.graphql.input2.ClassInput;
 import app.graphql.settings.CreateDomainSettingsMutation;
 
 import com.apollographql.apollo.api.Input;
@@ -51,5 +56,19 @@ public class ApolloMarshalTest {
         assertEquals("m-1", created.getClientMutationId());
         assertEquals(Boolean.TRUE, created.getQbsharedQBSettings().getFragments().getGratuitySettingsFields()
                 .getTransactionSettings().getSales().getGratuity().getEnabled());
+    }
+
+    @Test
+    public void inputsWithTheSameFieldsAreEqualAndHashAlike() throws Exception {
+        Object[][] typesAndFields = {{ProductCatalog.class, "id"}, {SalesTaxPaymentReturnInput.class, "id"},
+                {Transaction3.class, "id"}, {ClassInput.class, "name"}};
+        for (Object[] each : typesAndFields) {
+            Class<?> type = (Class<?>) each[0];
+            Object one = GqlInputs.input(type, each[1], "a");
+            Object same = GqlInputs.input(type, each[1], "a");
+            assertEquals(type.getSimpleName(), one, same);
+            assertEquals(type.getSimpleName(), one.hashCode(), same.hashCode());
+            assertNotEquals(type.getSimpleName(), one, GqlInputs.input(type, each[1], "b"));
+        }
     }
 }

@@ -4,8 +4,12 @@ import com.apollographql.apollo.api.Input;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
-/** Builds a generated input the way its callers do: every optional field absent, the named ones set. */
+/**
+ * Builds a generated input the way its callers do: every optional field absent (a class without a
+ * constructor has its fields set absent), the named ones set.
+ */
 final class GqlInputs {
 
     private GqlInputs() {
@@ -30,6 +34,12 @@ final class GqlInputs {
             args[i] = absent(constructor.getParameterTypes()[i]);
         }
         T value = type.cast(constructor.newInstance(args));
+        for (Field field : type.getFields()) {
+            Object absent = absent(field.getType());
+            if (absent != null && !Modifier.isStatic(field.getModifiers()) && field.get(value) == null) {
+                field.set(value, absent);
+            }
+        }
         for (int i = 0; i < namesAndValues.length; i += 2) {
             Field field = type.getField((String) namesAndValues[i]);
             field.setAccessible(true);

@@ -1240,8 +1240,386 @@ public final class ProductCatalog implements j {
         }
         // The class is final, so this test admits exactly ProductCatalog and never a subclass.
         if (o instanceof ProductCatalog) {
-            i<MetadataInput> otherMetadata = ((ProductCatalog) o).metadata;
-            throw null;
+            ProductCatalog that = (ProductCatalog) o;
+            return this.workSummary.equals(that.workSummary)
+             && this.workNotificationUserSettings.equals(that.workNotificationUserSettings)
+             && this.workItems.equals(that.workItems)
+             && this.withholdingTaxAgencies.equals(that.withholdingTaxAgencies)
+             && this.walletTransactions.equals(that.walletTransactions)
+             && this.walletStatements.equals(that.walletStatements)
+             && this.walletScheduledTransfers.equals(that.walletScheduledTransfers)
+             && this.walletLocations.equals(that.walletLocations)
+             && this.walletEnvelopes.equals(that.walletEnvelopes)
+             && this.walletCash.equals(that.walletCash)
+             && this.walletBalance.equals(that.walletBalance)
+             && this.wallet.equals(that.wallet)
+             && this.vendorContacts.equals(that.vendorContacts)
+             && this.vehicles.equals(that.vehicles)
+             && this.userSession.equals(that.userSession)
+             && this.userContacts.equals(that.userContacts)
+             && this.unitOfMeasure.equals(that.unitOfMeasure)
+             && this.trips.equals(that.trips)
+             && this.tripPlaces.equals(that.tripPlaces)
+             && this.tripCategorizationRules.equals(that.tripCategorizationRules)
+             && this.tripBuckets.equals(that.tripBuckets)
+             && this.trends.equals(that.trends)
+             && this.transactions.equals(that.transactions)
+             && this.transactionTemplates.equals(that.transactionTemplates)
+             && this.transactionSearchResult.equals(that.transactionSearchResult)
+             && this.transactionLinks.equals(that.transactionLinks)
+             && this.transactionLines.equals(that.transactionLines)
+             && this.transactionDrafts.equals(that.transactionDrafts)
+             && this.transactionBulkAction.equals(that.transactionBulkAction)
+             && this.timesheets.equals(that.timesheets)
+             && this.thresholdProfiles.equals(that.thresholdProfiles)
+             && this.thresholdProfile.equals(that.thresholdProfile)
+             && this.taxSetup.equals(that.taxSetup)
+             && this.taxSettings.equals(that.taxSettings)
+             && this.taxRecommendations.equals(that.taxRecommendations)
+             && this.taxOrganizers.equals(that.taxOrganizers)
+             && this.taxOrganizerTemplates.equals(that.taxOrganizerTemplates)
+             && this.taxOrganizerTemplateGroups.equals(that.taxOrganizerTemplateGroups)
+             && this.taxJurisdictions.equals(that.taxJurisdictions)
+             && this.taxGroups.equals(that.taxGroups)
+             && this.taxEngagements.equals(that.taxEngagements)
+             && this.taxEngagementStatuses.equals(that.taxEngagementStatuses)
+             && this.taxComputations.equals(that.taxComputations)
+             && this.taxClassification.equals(that.taxClassification)
+             && this.taxAuthorities.equals(that.taxAuthorities)
+             && this.Oauths.equals(that.Oauths)
+             && this.taxAgencies.equals(that.taxAgencies)
+             && this.tagSearchResults.equals(that.tagSearchResults)
+             && this.subscriptions.equals(that.subscriptions)
+             && this.subscriptionProgress.equals(that.subscriptionProgress)
+             && this.subscription.equals(that.subscription)
+             && this.styleTemplates.equals(that.styleTemplates)
+             && this.stylePreferences.equals(that.stylePreferences)
+             && this.stageEntities.equals(that.stageEntities)
+             && this.settings.equals(that.settings)
+             && this.serviceItems.equals(that.serviceItems)
+             && this.searchResults.equals(that.searchResults)
+             && this.searchAccountantListings.equals(that.searchAccountantListings)
+             && this.salesRefundTransactions.equals(that.salesRefundTransactions)
+             && this.salesChargeTransactions.equals(that.salesChargeTransactions)
+             && this.sales.equals(that.sales)
+             && this.saleTransactionSearchResults.equals(that.saleTransactionSearchResults)
+             && this.saleSummary.equals(that.saleSummary)
+             && this.roleDefinitions.equals(that.roleDefinitions)
+             && this.risk.equals(that.risk)
+             && this.resubscribe.equals(that.resubscribe)
+             && this.resignup.equals(that.resignup)
+             && this.requests.equals(that.requests)
+             && this.requestSettings.equals(that.requestSettings)
+             && this.reports.equals(that.reports)
+             && this.reportSearchResults.equals(that.reportSearchResults)
+             && this.reportDefinitions.equals(that.reportDefinitions)
+             && this.recurringSchedules.equals(that.recurringSchedules)
+             && this.recurringProjects.equals(that.recurringProjects)
+             && this.reconciliations.equals(that.reconciliations)
+             && this.reconcileSessions.equals(that.reconcileSessions)
+             && this.receivableLinks.equals(that.receivableLinks)
+             && this.qbSettings.equals(that.qbSettings)
+             && this.publicProfile.equals(that.publicProfile)
+             && this.publicAccountantListings.equals(that.publicAccountantListings)
+             && this.projectTemplates.equals(that.projectTemplates)
+             && this.pricingProfile.equals(that.pricingProfile)
+             && this.priceRules.equals(that.priceRules)
+             && this.personalTaxAuthorities.equals(that.personalTaxAuthorities)
+             && this.paymentTransactions.equals(that.paymentTransactions)
+             && this.paymentTransactionBilling.equals(that.paymentTransactionBilling)
+             && this.paymentStatements.equals(that.paymentStatements)
+             && this.paymentMethods.equals(that.paymentMethods)
+             && this.paymentDeposits.equals(that.paymentDeposits)
+             && this.paymentAggregations.equals(that.paymentAggregations)
+             && this.paymentAccountFees.equals(that.paymentAccountFees)
+             && this.organizedContacts.equals(that.organizedContacts)
+             && this.organizedContactCollection.equals(that.organizedContactCollection)
+             && this.optIn.equals(that.optIn)
+             && this.notifications.equals(that.notifications)
+             && this.nonInventoryItems.equals(that.nonInventoryItems)
+             && this.navigationSearchResults.equals(that.navigationSearchResults)
+             && this.myListings.equals(that.myListings)
+             && this.moneyAccountInfo.equals(that.moneyAccountInfo)
+             && this.monetaryBalance.equals(that.monetaryBalance)
+             && this.metrics.equals(that.metrics)
+             && this.metaContext.equals(that.metaContext)
+             && this.meta.equals(that.meta)
+             && this.managementReports.equals(that.managementReports)
+             && this.managementReportDefinitions.equals(that.managementReportDefinitions)
+             && this.lookupEntities.equals(that.lookupEntities)
+             && this.ledgerAccounts.equals(that.ledgerAccounts)
+             && this.keyValueSettings.equals(that.keyValueSettings)
+             && this.jobs.equals(that.jobs)
+             && this.items.equals(that.items)
+             && this.itemSearchResults.equals(that.itemSearchResults)
+             && this.itemPurposes.equals(that.itemPurposes)
+             && this.itemCategories.equals(that.itemCategories)
+             && this.itemBulkAction.equals(that.itemBulkAction)
+             && this.invoiceSummary.equals(that.invoiceSummary)
+             && this.invoiceStatusTracker.equals(that.invoiceStatusTracker)
+             && this.inventoryStockStatus.equals(that.inventoryStockStatus)
+             && this.inventoryItems.equals(that.inventoryItems)
+             && this.insights.equals(that.insights)
+             && this.industrySearchResults.equals(that.industrySearchResults)
+             && this.id.equals(that.id)
+             && this.hash.equals(that.hash)
+             && this.groupCollection.equals(that.groupCollection)
+             && this.firmContacts.equals(that.firmContacts)
+             && this.financialYears.equals(that.financialYears)
+             && this.featureFlag.equals(that.featureFlag)
+             && this.fdpReconcileAccounts.equals(that.fdpReconcileAccounts)
+             && this.fdpDiscoveredAccounts.equals(that.fdpDiscoveredAccounts)
+             && this.externalIds.equals(that.externalIds)
+             && this.exchangeRates.equals(that.exchangeRates)
+             && this.exceptions.equals(that.exceptions)
+             && this.exceptionFinancial.equals(that.exceptionFinancial)
+             && this.entityVersion.equals(that.entityVersion)
+             && this.entityMetaModel.equals(that.entityMetaModel)
+             && this.entitlement.equals(that.entitlement)
+             && this.entities.equals(that.entities)
+             && this.employeeContacts.equals(that.employeeContacts)
+             && this.eChecks.equals(that.eChecks)
+             && this.directDeposits.equals(that.directDeposits)
+             && this.deleted.equals(that.deleted)
+             && this.customerTypes.equals(that.customerTypes)
+             && this.customerSubscriptionPlans.equals(that.customerSubscriptionPlans)
+             && this.customerCreditLinks.equals(that.customerCreditLinks)
+             && this.customerContacts.equals(that.customerContacts)
+             && this.customRoles.equals(that.customRoles)
+             && this.customFields.equals(that.customFields)
+             && this.customFieldDefinitions.equals(that.customFieldDefinitions)
+             && this.creditCardCharges.equals(that.creditCardCharges)
+             && this.contractorPayments.equals(that.contractorPayments)
+             && this.contractorFilingSummaries.equals(that.contractorFilingSummaries)
+             && this.contacts.equals(that.contacts)
+             && this.contactSearchResults.equals(that.contactSearchResults)
+             && this.contactBulkAction.equals(that.contactBulkAction)
+             && this.connections.equals(that.connections)
+             && this.connectionAccount_QBO.equals(that.connectionAccount_QBO)
+             && this.connectionAccount.equals(that.connectionAccount)
+             && this.connectionAcccount.equals(that.connectionAcccount)
+             && this.configEntities.equals(that.configEntities)
+             && this.companyUsers.equals(that.companyUsers)
+             && this.companySetup.equals(that.companySetup)
+             && this.companyProfileAttributes.equals(that.companyProfileAttributes)
+             && this.companyProfile.equals(that.companyProfile)
+             && this.companyMetaModel.equals(that.companyMetaModel)
+             && this.companyInfo.equals(that.companyInfo)
+             && this.companyCurrencies.equals(that.companyCurrencies)
+             && this.companyAccess.equals(that.companyAccess)
+             && this.comments.equals(that.comments)
+             && this.clients.equals(that.clients)
+             && this.clientInvitations.equals(that.clientInvitations)
+             && this.clientContacts.equals(that.clientContacts)
+             && this.classes.equals(that.classes)
+             && this.businessTaxJurisdictions.equals(that.businessTaxJurisdictions)
+             && this.businessTaxGroups.equals(that.businessTaxGroups)
+             && this.businessOperationsCases.equals(that.businessOperationsCases)
+             && this.bulk.equals(that.bulk)
+             && this.baseItems.equals(that.baseItems)
+             && this.attachments.equals(that.attachments)
+             && this.appConnections.equals(that.appConnections)
+             && this.activities.equals(that.activities)
+             && this.accountsSummary.equals(that.accountsSummary)
+             && this.accountingFirms.equals(that.accountingFirms)
+             && this.accountSearchResults.equals(that.accountSearchResults)
+             && this.accountPurposes.equals(that.accountPurposes)
+             && this.account.equals(that.account)
+             && this._timeReport.equals(that._timeReport)
+             && this.attributes.equals(that.attributes)
+             && this.brands.equals(that.brands)
+             && this.bundles.equals(that.bundles)
+             && this.categories.equals(that.categories)
+             && this.channels.equals(that.channels)
+             && this.collections.equals(that.collections)
+             && this.currency.equals(that.currency)
+             && this.discounts.equals(that.discounts)
+             && this.dimensions.equals(that.dimensions)
+             && this.features.equals(that.features)
+             && this.fulfillment.equals(that.fulfillment)
+             && this.galleries.equals(that.galleries)
+             && this.images.equals(that.images)
+             && this.inventories.equals(that.inventories)
+             && this.keywords.equals(that.keywords)
+             && this.label.equals(that.label)
+             && this.locale.equals(that.locale)
+             && this.manufacturers.equals(that.manufacturers)
+             && this.market.equals(that.market)
+             && this.material.equals(that.material)
+             && this.mediaItems.equals(that.mediaItems)
+             && this.options.equals(that.options)
+             && this.origin.equals(that.origin)
+             && this.packages.equals(that.packages)
+             && this.price.equals(that.price)
+             && this.promotions.equals(that.promotions)
+             && this.quantities.equals(that.quantities)
+             && this.ratings.equals(that.ratings)
+             && this.regions.equals(that.regions)
+             && this.reviews.equals(that.reviews)
+             && this.rules.equals(that.rules)
+             && this.seasons.equals(that.seasons)
+             && this.segments.equals(that.segments)
+             && this.shippingMethods.equals(that.shippingMethods)
+             && this.sizes.equals(that.sizes)
+             && this.skus.equals(that.skus)
+             && this.status.equals(that.status)
+             && this.stores.equals(that.stores)
+             && this.suppliers.equals(that.suppliers)
+             && this.tags.equals(that.tags)
+             && this.taxes.equals(that.taxes)
+             && this.tiers.equals(that.tiers)
+             && this.translations.equals(that.translations)
+             && this.unit.equals(that.unit)
+             && this.variants.equals(that.variants)
+             && this.vendor.equals(that.vendor)
+             && this.videos.equals(that.videos)
+             && this.warehouse.equals(that.warehouse)
+             && this.active.equals(that.active)
+             && this.prices.equals(that.prices)
+             && this.warranties.equals(that.warranties)
+             && this.audiences.equals(that.audiences)
+             && this.badges.equals(that.badges)
+             && this.barcodes.equals(that.barcodes)
+             && this.campaigns.equals(that.campaigns)
+             && this.certificates.equals(that.certificates)
+             && this.colors.equals(that.colors)
+             && this.components.equals(that.components)
+             && this.description.equals(that.description)
+             && this.includeFilters.equals(that.includeFilters)
+             && this.name.equals(that.name)
+             && this.contracts.equals(that.contracts)
+             && this.countries.equals(that.countries)
+             && this.excludeFilters.equals(that.excludeFilters)
+             && this.coupons.equals(that.coupons)
+             && this.customerGroups.equals(that.customerGroups)
+             && this.deliveries.equals(that.deliveries)
+             && this.departments.equals(that.departments)
+             && this.documents.equals(that.documents)
+             && this.events.equals(that.events)
+             && this.exports.equals(that.exports)
+             && this.feeds.equals(that.feeds)
+             && this.fields.equals(that.fields)
+             && this.formats.equals(that.formats)
+             && this.availabilities.equals(that.availabilities)
+             && this.gifts.equals(that.gifts)
+             && this.groups.equals(that.groups)
+             && this.guides.equals(that.guides)
+             && this.handlingRules.equals(that.handlingRules)
+             && this.code.equals(that.code)
+             && this.highlights.equals(that.highlights)
+             && this.importSettings.equals(that.importSettings)
+             && this.searchIndex.equals(that.searchIndex)
+             && this.ingredients.equals(that.ingredients)
+             && this.instructions.equals(that.instructions)
+             && this.requiredFilters.equals(that.requiredFilters)
+             && this.integrations.equals(that.integrations)
+             && this.layout.equals(that.layout)
+             && this.links.equals(that.links)
+             && this.listing.equals(that.listing)
+             && this.metadata.equals(that.metadata)
+             && this.models.equals(that.models)
+             && this.notes.equals(that.notes)
+             && this.offers.equals(that.offers)
+             && this.orders.equals(that.orders)
+             && this.outlets.equals(that.outlets)
+             && this.pages.equals(that.pages)
+             && this.partners.equals(that.partners)
+             && this.patterns.equals(that.patterns)
+             && this.payment.equals(that.payment)
+             && this.permissions.equals(that.permissions)
+             && this.placements.equals(that.placements)
+             && this.policies.equals(that.policies)
+             && this.portfolios.equals(that.portfolios)
+             && this.presets.equals(that.presets)
+             && this.pricing.equals(that.pricing)
+             && this.profiles.equals(that.profiles)
+             && this.projects.equals(that.projects)
+             && this.publisher.equals(that.publisher)
+             && this.purchase.equals(that.purchase)
+             && this.questions.equals(that.questions)
+             && this.quotes.equals(that.quotes)
+             && this.ranges.equals(that.ranges)
+             && this.recommendations.equals(that.recommendations)
+             && this.references.equals(that.references)
+             && this.relations.equals(that.relations)
+             && this.releases.equals(that.releases)
+             && this.requirements.equals(that.requirements)
+             && this.reservations.equals(that.reservations)
+             && this.resources.equals(that.resources)
+             && this.slug.equals(that.slug)
+             && this.restrictions.equals(that.restrictions)
+             && this.retailer.equals(that.retailer)
+             && this.returnPolicies.equals(that.returnPolicies)
+             && this.revisions.equals(that.revisions)
+             && this.royalty.equals(that.royalty)
+             && this.salesSettings.equals(that.salesSettings)
+             && this.visibilityStatus.equals(that.visibilityStatus)
+             && this.schedules.equals(that.schedules)
+             && this.sections.equals(that.sections)
+             && this.seller.equals(that.seller)
+             && this.series.equals(that.series)
+             && this.services.equals(that.services)
+             && this.settlement.equals(that.settlement)
+             && this.shelf.equals(that.shelf)
+             && this.optionalFilters.equals(that.optionalFilters)
+             && this.signatures.equals(that.signatures)
+             && this.sources.equals(that.sources)
+             && this.specifications.equals(that.specifications)
+             && this.sponsors.equals(that.sponsors)
+             && this.steps.equals(that.steps)
+             && this.stocks.equals(that.stocks)
+             && this.styles.equals(that.styles)
+             && this.subscriptionPlan.equals(that.subscriptionPlan)
+             && this.substitutes.equals(that.substitutes)
+             && this.summary.equals(that.summary)
+             && this.surveys.equals(that.surveys)
+             && this.targets.equals(that.targets)
+             && this.primaryField.equals(that.primaryField)
+             && this.tasks.equals(that.tasks)
+             && this.templateBlocks.equals(that.templateBlocks)
+             && this.terms.equals(that.terms)
+             && this.themes.equals(that.themes)
+             && this.thresholds.equals(that.thresholds)
+             && this.tickets.equals(that.tickets)
+             && this.timeWindow.equals(that.timeWindow)
+             && this.prerequisites.equals(that.prerequisites)
+             && this.topics.equals(that.topics)
+             && this.tracking.equals(that.tracking)
+             && this.trades.equals(that.trades)
+             && this.transfers.equals(that.transfers)
+             && this.trial.equals(that.trial)
+             && this.triggers.equals(that.triggers)
+             && this.upgrades.equals(that.upgrades)
+             && this.usages.equals(that.usages)
+             && this.validations.equals(that.validations)
+             && this.values.equals(that.values)
+             && this.versions.equals(that.versions)
+             && this.views.equals(that.views)
+             && this.defaultFilters.equals(that.defaultFilters)
+             && this.vouchers.equals(that.vouchers)
+             && this.weights.equals(that.weights)
+             && this.widgets.equals(that.widgets)
+             && this.workflows.equals(that.workflows)
+             && this.zones.equals(that.zones)
+             && this.customFilters.equals(that.customFilters)
+             && this.accessories.equals(that.accessories)
+             && this.addresses.equals(that.addresses)
+             && this.adjustments.equals(that.adjustments)
+             && this.agreements.equals(that.agreements)
+             && this.inheritedFilters.equals(that.inheritedFilters)
+             && this.alerts.equals(that.alerts)
+             && this.allocations.equals(that.allocations)
+             && this.amenities.equals(that.amenities)
+             && this.announcements.equals(that.announcements)
+             && this.approval.equals(that.approval)
+             && this.sharedFilters.equals(that.sharedFilters)
+             && this.articles.equals(that.articles)
+             && this.assortment.equals(that.assortment)
+             && this.authors.equals(that.authors)
+             && this.pinnedFilters.equals(that.pinnedFilters)
+             && this.awards.equals(that.awards)
+             && this.batches.equals(that.batches)
+             && this.benefits.equals(that.benefits);
         }
         // This is also the result for null, because instanceof is false for a null reference.
         return false;
@@ -1250,7 +1628,388 @@ public final class ProductCatalog implements j {
     @Override
     public int hashCode() {
         if (!$hashCode$Mutable) {
-            throw null;
+            int h = 1;
+            h = h * 1000003 ^ workSummary.hashCode();
+            h = h * 1000003 ^ workNotificationUserSettings.hashCode();
+            h = h * 1000003 ^ workItems.hashCode();
+            h = h * 1000003 ^ withholdingTaxAgencies.hashCode();
+            h = h * 1000003 ^ walletTransactions.hashCode();
+            h = h * 1000003 ^ walletStatements.hashCode();
+            h = h * 1000003 ^ walletScheduledTransfers.hashCode();
+            h = h * 1000003 ^ walletLocations.hashCode();
+            h = h * 1000003 ^ walletEnvelopes.hashCode();
+            h = h * 1000003 ^ walletCash.hashCode();
+            h = h * 1000003 ^ walletBalance.hashCode();
+            h = h * 1000003 ^ wallet.hashCode();
+            h = h * 1000003 ^ vendorContacts.hashCode();
+            h = h * 1000003 ^ vehicles.hashCode();
+            h = h * 1000003 ^ userSession.hashCode();
+            h = h * 1000003 ^ userContacts.hashCode();
+            h = h * 1000003 ^ unitOfMeasure.hashCode();
+            h = h * 1000003 ^ trips.hashCode();
+            h = h * 1000003 ^ tripPlaces.hashCode();
+            h = h * 1000003 ^ tripCategorizationRules.hashCode();
+            h = h * 1000003 ^ tripBuckets.hashCode();
+            h = h * 1000003 ^ trends.hashCode();
+            h = h * 1000003 ^ transactions.hashCode();
+            h = h * 1000003 ^ transactionTemplates.hashCode();
+            h = h * 1000003 ^ transactionSearchResult.hashCode();
+            h = h * 1000003 ^ transactionLinks.hashCode();
+            h = h * 1000003 ^ transactionLines.hashCode();
+            h = h * 1000003 ^ transactionDrafts.hashCode();
+            h = h * 1000003 ^ transactionBulkAction.hashCode();
+            h = h * 1000003 ^ timesheets.hashCode();
+            h = h * 1000003 ^ thresholdProfiles.hashCode();
+            h = h * 1000003 ^ thresholdProfile.hashCode();
+            h = h * 1000003 ^ taxSetup.hashCode();
+            h = h * 1000003 ^ taxSettings.hashCode();
+            h = h * 1000003 ^ taxRecommendations.hashCode();
+            h = h * 1000003 ^ taxOrganizers.hashCode();
+            h = h * 1000003 ^ taxOrganizerTemplates.hashCode();
+            h = h * 1000003 ^ taxOrganizerTemplateGroups.hashCode();
+            h = h * 1000003 ^ taxJurisdictions.hashCode();
+            h = h * 1000003 ^ taxGroups.hashCode();
+            h = h * 1000003 ^ taxEngagements.hashCode();
+            h = h * 1000003 ^ taxEngagementStatuses.hashCode();
+            h = h * 1000003 ^ taxComputations.hashCode();
+            h = h * 1000003 ^ taxClassification.hashCode();
+            h = h * 1000003 ^ taxAuthorities.hashCode();
+            h = h * 1000003 ^ Oauths.hashCode();
+            h = h * 1000003 ^ taxAgencies.hashCode();
+            h = h * 1000003 ^ tagSearchResults.hashCode();
+            h = h * 1000003 ^ subscriptions.hashCode();
+            h = h * 1000003 ^ subscriptionProgress.hashCode();
+            h = h * 1000003 ^ subscription.hashCode();
+            h = h * 1000003 ^ styleTemplates.hashCode();
+            h = h * 1000003 ^ stylePreferences.hashCode();
+            h = h * 1000003 ^ stageEntities.hashCode();
+            h = h * 1000003 ^ settings.hashCode();
+            h = h * 1000003 ^ serviceItems.hashCode();
+            h = h * 1000003 ^ searchResults.hashCode();
+            h = h * 1000003 ^ searchAccountantListings.hashCode();
+            h = h * 1000003 ^ salesRefundTransactions.hashCode();
+            h = h * 1000003 ^ salesChargeTransactions.hashCode();
+            h = h * 1000003 ^ sales.hashCode();
+            h = h * 1000003 ^ saleTransactionSearchResults.hashCode();
+            h = h * 1000003 ^ saleSummary.hashCode();
+            h = h * 1000003 ^ roleDefinitions.hashCode();
+            h = h * 1000003 ^ risk.hashCode();
+            h = h * 1000003 ^ resubscribe.hashCode();
+            h = h * 1000003 ^ resignup.hashCode();
+            h = h * 1000003 ^ requests.hashCode();
+            h = h * 1000003 ^ requestSettings.hashCode();
+            h = h * 1000003 ^ reports.hashCode();
+            h = h * 1000003 ^ reportSearchResults.hashCode();
+            h = h * 1000003 ^ reportDefinitions.hashCode();
+            h = h * 1000003 ^ recurringSchedules.hashCode();
+            h = h * 1000003 ^ recurringProjects.hashCode();
+            h = h * 1000003 ^ reconciliations.hashCode();
+            h = h * 1000003 ^ reconcileSessions.hashCode();
+            h = h * 1000003 ^ receivableLinks.hashCode();
+            h = h * 1000003 ^ qbSettings.hashCode();
+            h = h * 1000003 ^ publicProfile.hashCode();
+            h = h * 1000003 ^ publicAccountantListings.hashCode();
+            h = h * 1000003 ^ projectTemplates.hashCode();
+            h = h * 1000003 ^ pricingProfile.hashCode();
+            h = h * 1000003 ^ priceRules.hashCode();
+            h = h * 1000003 ^ personalTaxAuthorities.hashCode();
+            h = h * 1000003 ^ paymentTransactions.hashCode();
+            h = h * 1000003 ^ paymentTransactionBilling.hashCode();
+            h = h * 1000003 ^ paymentStatements.hashCode();
+            h = h * 1000003 ^ paymentMethods.hashCode();
+            h = h * 1000003 ^ paymentDeposits.hashCode();
+            h = h * 1000003 ^ paymentAggregations.hashCode();
+            h = h * 1000003 ^ paymentAccountFees.hashCode();
+            h = h * 1000003 ^ organizedContacts.hashCode();
+            h = h * 1000003 ^ organizedContactCollection.hashCode();
+            h = h * 1000003 ^ optIn.hashCode();
+            h = h * 1000003 ^ notifications.hashCode();
+            h = h * 1000003 ^ nonInventoryItems.hashCode();
+            h = h * 1000003 ^ navigationSearchResults.hashCode();
+            h = h * 1000003 ^ myListings.hashCode();
+            h = h * 1000003 ^ moneyAccountInfo.hashCode();
+            h = h * 1000003 ^ monetaryBalance.hashCode();
+            h = h * 1000003 ^ metrics.hashCode();
+            h = h * 1000003 ^ metaContext.hashCode();
+            h = h * 1000003 ^ meta.hashCode();
+            h = h * 1000003 ^ managementReports.hashCode();
+            h = h * 1000003 ^ managementReportDefinitions.hashCode();
+            h = h * 1000003 ^ lookupEntities.hashCode();
+            h = h * 1000003 ^ ledgerAccounts.hashCode();
+            h = h * 1000003 ^ keyValueSettings.hashCode();
+            h = h * 1000003 ^ jobs.hashCode();
+            h = h * 1000003 ^ items.hashCode();
+            h = h * 1000003 ^ itemSearchResults.hashCode();
+            h = h * 1000003 ^ itemPurposes.hashCode();
+            h = h * 1000003 ^ itemCategories.hashCode();
+            h = h * 1000003 ^ itemBulkAction.hashCode();
+            h = h * 1000003 ^ invoiceSummary.hashCode();
+            h = h * 1000003 ^ invoiceStatusTracker.hashCode();
+            h = h * 1000003 ^ inventoryStockStatus.hashCode();
+            h = h * 1000003 ^ inventoryItems.hashCode();
+            h = h * 1000003 ^ insights.hashCode();
+            h = h * 1000003 ^ industrySearchResults.hashCode();
+            h = h * 1000003 ^ id.hashCode();
+            h = h * 1000003 ^ hash.hashCode();
+            h = h * 1000003 ^ groupCollection.hashCode();
+            h = h * 1000003 ^ firmContacts.hashCode();
+            h = h * 1000003 ^ financialYears.hashCode();
+            h = h * 1000003 ^ featureFlag.hashCode();
+            h = h * 1000003 ^ fdpReconcileAccounts.hashCode();
+            h = h * 1000003 ^ fdpDiscoveredAccounts.hashCode();
+            h = h * 1000003 ^ externalIds.hashCode();
+            h = h * 1000003 ^ exchangeRates.hashCode();
+            h = h * 1000003 ^ exceptions.hashCode();
+            h = h * 1000003 ^ exceptionFinancial.hashCode();
+            h = h * 1000003 ^ entityVersion.hashCode();
+            h = h * 1000003 ^ entityMetaModel.hashCode();
+            h = h * 1000003 ^ entitlement.hashCode();
+            h = h * 1000003 ^ entities.hashCode();
+            h = h * 1000003 ^ employeeContacts.hashCode();
+            h = h * 1000003 ^ eChecks.hashCode();
+            h = h * 1000003 ^ directDeposits.hashCode();
+            h = h * 1000003 ^ deleted.hashCode();
+            h = h * 1000003 ^ customerTypes.hashCode();
+            h = h * 1000003 ^ customerSubscriptionPlans.hashCode();
+            h = h * 1000003 ^ customerCreditLinks.hashCode();
+            h = h * 1000003 ^ customerContacts.hashCode();
+            h = h * 1000003 ^ customRoles.hashCode();
+            h = h * 1000003 ^ customFields.hashCode();
+            h = h * 1000003 ^ customFieldDefinitions.hashCode();
+            h = h * 1000003 ^ creditCardCharges.hashCode();
+            h = h * 1000003 ^ contractorPayments.hashCode();
+            h = h * 1000003 ^ contractorFilingSummaries.hashCode();
+            h = h * 1000003 ^ contacts.hashCode();
+            h = h * 1000003 ^ contactSearchResults.hashCode();
+            h = h * 1000003 ^ contactBulkAction.hashCode();
+            h = h * 1000003 ^ connections.hashCode();
+            h = h * 1000003 ^ connectionAccount_QBO.hashCode();
+            h = h * 1000003 ^ connectionAccount.hashCode();
+            h = h * 1000003 ^ connectionAcccount.hashCode();
+            h = h * 1000003 ^ configEntities.hashCode();
+            h = h * 1000003 ^ companyUsers.hashCode();
+            h = h * 1000003 ^ companySetup.hashCode();
+            h = h * 1000003 ^ companyProfileAttributes.hashCode();
+            h = h * 1000003 ^ companyProfile.hashCode();
+            h = h * 1000003 ^ companyMetaModel.hashCode();
+            h = h * 1000003 ^ companyInfo.hashCode();
+            h = h * 1000003 ^ companyCurrencies.hashCode();
+            h = h * 1000003 ^ companyAccess.hashCode();
+            h = h * 1000003 ^ comments.hashCode();
+            h = h * 1000003 ^ clients.hashCode();
+            h = h * 1000003 ^ clientInvitations.hashCode();
+            h = h * 1000003 ^ clientContacts.hashCode();
+            h = h * 1000003 ^ classes.hashCode();
+            h = h * 1000003 ^ businessTaxJurisdictions.hashCode();
+            h = h * 1000003 ^ businessTaxGroups.hashCode();
+            h = h * 1000003 ^ businessOperationsCases.hashCode();
+            h = h * 1000003 ^ bulk.hashCode();
+            h = h * 1000003 ^ baseItems.hashCode();
+            h = h * 1000003 ^ attachments.hashCode();
+            h = h * 1000003 ^ appConnections.hashCode();
+            h = h * 1000003 ^ activities.hashCode();
+            h = h * 1000003 ^ accountsSummary.hashCode();
+            h = h * 1000003 ^ accountingFirms.hashCode();
+            h = h * 1000003 ^ accountSearchResults.hashCode();
+            h = h * 1000003 ^ accountPurposes.hashCode();
+            h = h * 1000003 ^ account.hashCode();
+            h = h * 1000003 ^ _timeReport.hashCode();
+            h = h * 1000003 ^ attributes.hashCode();
+            h = h * 1000003 ^ brands.hashCode();
+            h = h * 1000003 ^ bundles.hashCode();
+            h = h * 1000003 ^ categories.hashCode();
+            h = h * 1000003 ^ channels.hashCode();
+            h = h * 1000003 ^ collections.hashCode();
+            h = h * 1000003 ^ currency.hashCode();
+            h = h * 1000003 ^ discounts.hashCode();
+            h = h * 1000003 ^ dimensions.hashCode();
+            h = h * 1000003 ^ features.hashCode();
+            h = h * 1000003 ^ fulfillment.hashCode();
+            h = h * 1000003 ^ galleries.hashCode();
+            h = h * 1000003 ^ images.hashCode();
+            h = h * 1000003 ^ inventories.hashCode();
+            h = h * 1000003 ^ keywords.hashCode();
+            h = h * 1000003 ^ label.hashCode();
+            h = h * 1000003 ^ locale.hashCode();
+            h = h * 1000003 ^ manufacturers.hashCode();
+            h = h * 1000003 ^ market.hashCode();
+            h = h * 1000003 ^ material.hashCode();
+            h = h * 1000003 ^ mediaItems.hashCode();
+            h = h * 1000003 ^ options.hashCode();
+            h = h * 1000003 ^ origin.hashCode();
+            h = h * 1000003 ^ packages.hashCode();
+            h = h * 1000003 ^ price.hashCode();
+            h = h * 1000003 ^ promotions.hashCode();
+            h = h * 1000003 ^ quantities.hashCode();
+            h = h * 1000003 ^ ratings.hashCode();
+            h = h * 1000003 ^ regions.hashCode();
+            h = h * 1000003 ^ reviews.hashCode();
+            h = h * 1000003 ^ rules.hashCode();
+            h = h * 1000003 ^ seasons.hashCode();
+            h = h * 1000003 ^ segments.hashCode();
+            h = h * 1000003 ^ shippingMethods.hashCode();
+            h = h * 1000003 ^ sizes.hashCode();
+            h = h * 1000003 ^ skus.hashCode();
+            h = h * 1000003 ^ status.hashCode();
+            h = h * 1000003 ^ stores.hashCode();
+            h = h * 1000003 ^ suppliers.hashCode();
+            h = h * 1000003 ^ tags.hashCode();
+            h = h * 1000003 ^ taxes.hashCode();
+            h = h * 1000003 ^ tiers.hashCode();
+            h = h * 1000003 ^ translations.hashCode();
+            h = h * 1000003 ^ unit.hashCode();
+            h = h * 1000003 ^ variants.hashCode();
+            h = h * 1000003 ^ vendor.hashCode();
+            h = h * 1000003 ^ videos.hashCode();
+            h = h * 1000003 ^ warehouse.hashCode();
+            h = h * 1000003 ^ active.hashCode();
+            h = h * 1000003 ^ prices.hashCode();
+            h = h * 1000003 ^ warranties.hashCode();
+            h = h * 1000003 ^ audiences.hashCode();
+            h = h * 1000003 ^ badges.hashCode();
+            h = h * 1000003 ^ barcodes.hashCode();
+            h = h * 1000003 ^ campaigns.hashCode();
+            h = h * 1000003 ^ certificates.hashCode();
+            h = h * 1000003 ^ colors.hashCode();
+            h = h * 1000003 ^ components.hashCode();
+            h = h * 1000003 ^ description.hashCode();
+            h = h * 1000003 ^ includeFilters.hashCode();
+            h = h * 1000003 ^ name.hashCode();
+            h = h * 1000003 ^ contracts.hashCode();
+            h = h * 1000003 ^ countries.hashCode();
+            h = h * 1000003 ^ excludeFilters.hashCode();
+            h = h * 1000003 ^ coupons.hashCode();
+            h = h * 1000003 ^ customerGroups.hashCode();
+            h = h * 1000003 ^ deliveries.hashCode();
+            h = h * 1000003 ^ departments.hashCode();
+            h = h * 1000003 ^ documents.hashCode();
+            h = h * 1000003 ^ events.hashCode();
+            h = h * 1000003 ^ exports.hashCode();
+            h = h * 1000003 ^ feeds.hashCode();
+            h = h * 1000003 ^ fields.hashCode();
+            h = h * 1000003 ^ formats.hashCode();
+            h = h * 1000003 ^ availabilities.hashCode();
+            h = h * 1000003 ^ gifts.hashCode();
+            h = h * 1000003 ^ groups.hashCode();
+            h = h * 1000003 ^ guides.hashCode();
+            h = h * 1000003 ^ handlingRules.hashCode();
+            h = h * 1000003 ^ code.hashCode();
+            h = h * 1000003 ^ highlights.hashCode();
+            h = h * 1000003 ^ importSettings.hashCode();
+            h = h * 1000003 ^ searchIndex.hashCode();
+            h = h * 1000003 ^ ingredients.hashCode();
+            h = h * 1000003 ^ instructions.hashCode();
+            h = h * 1000003 ^ requiredFilters.hashCode();
+            h = h * 1000003 ^ integrations.hashCode();
+            h = h * 1000003 ^ layout.hashCode();
+            h = h * 1000003 ^ links.hashCode();
+            h = h * 1000003 ^ listing.hashCode();
+            h = h * 1000003 ^ metadata.hashCode();
+            h = h * 1000003 ^ models.hashCode();
+            h = h * 1000003 ^ notes.hashCode();
+            h = h * 1000003 ^ offers.hashCode();
+            h = h * 1000003 ^ orders.hashCode();
+            h = h * 1000003 ^ outlets.hashCode();
+            h = h * 1000003 ^ pages.hashCode();
+            h = h * 1000003 ^ partners.hashCode();
+            h = h * 1000003 ^ patterns.hashCode();
+            h = h * 1000003 ^ payment.hashCode();
+            h = h * 1000003 ^ permissions.hashCode();
+            h = h * 1000003 ^ placements.hashCode();
+            h = h * 1000003 ^ policies.hashCode();
+            h = h * 1000003 ^ portfolios.hashCode();
+            h = h * 1000003 ^ presets.hashCode();
+            h = h * 1000003 ^ pricing.hashCode();
+            h = h * 1000003 ^ profiles.hashCode();
+            h = h * 1000003 ^ projects.hashCode();
+            h = h * 1000003 ^ publisher.hashCode();
+            h = h * 1000003 ^ purchase.hashCode();
+            h = h * 1000003 ^ questions.hashCode();
+            h = h * 1000003 ^ quotes.hashCode();
+            h = h * 1000003 ^ ranges.hashCode();
+            h = h * 1000003 ^ recommendations.hashCode();
+            h = h * 1000003 ^ references.hashCode();
+            h = h * 1000003 ^ relations.hashCode();
+            h = h * 1000003 ^ releases.hashCode();
+            h = h * 1000003 ^ requirements.hashCode();
+            h = h * 1000003 ^ reservations.hashCode();
+            h = h * 1000003 ^ resources.hashCode();
+            h = h * 1000003 ^ slug.hashCode();
+            h = h * 1000003 ^ restrictions.hashCode();
+            h = h * 1000003 ^ retailer.hashCode();
+            h = h * 1000003 ^ returnPolicies.hashCode();
+            h = h * 1000003 ^ revisions.hashCode();
+            h = h * 1000003 ^ royalty.hashCode();
+            h = h * 1000003 ^ salesSettings.hashCode();
+            h = h * 1000003 ^ visibilityStatus.hashCode();
+            h = h * 1000003 ^ schedules.hashCode();
+            h = h * 1000003 ^ sections.hashCode();
+            h = h * 1000003 ^ seller.hashCode();
+            h = h * 1000003 ^ series.hashCode();
+            h = h * 1000003 ^ services.hashCode();
+            h = h * 1000003 ^ settlement.hashCode();
+            h = h * 1000003 ^ shelf.hashCode();
+            h = h * 1000003 ^ optionalFilters.hashCode();
+            h = h * 1000003 ^ signatures.hashCode();
+            h = h * 1000003 ^ sources.hashCode();
+            h = h * 1000003 ^ specifications.hashCode();
+            h = h * 1000003 ^ sponsors.hashCode();
+            h = h * 1000003 ^ steps.hashCode();
+            h = h * 1000003 ^ stocks.hashCode();
+            h = h * 1000003 ^ styles.hashCode();
+            h = h * 1000003 ^ subscriptionPlan.hashCode();
+            h = h * 1000003 ^ substitutes.hashCode();
+            h = h * 1000003 ^ summary.hashCode();
+            h = h * 1000003 ^ surveys.hashCode();
+            h = h * 1000003 ^ targets.hashCode();
+            h = h * 1000003 ^ primaryField.hashCode();
+            h = h * 1000003 ^ tasks.hashCode();
+            h = h * 1000003 ^ templateBlocks.hashCode();
+            h = h * 1000003 ^ terms.hashCode();
+            h = h * 1000003 ^ themes.hashCode();
+            h = h * 1000003 ^ thresholds.hashCode();
+            h = h * 1000003 ^ tickets.hashCode();
+            h = h * 1000003 ^ timeWindow.hashCode();
+            h = h * 1000003 ^ prerequisites.hashCode();
+            h = h * 1000003 ^ topics.hashCode();
+            h = h * 1000003 ^ tracking.hashCode();
+            h = h * 1000003 ^ trades.hashCode();
+            h = h * 1000003 ^ transfers.hashCode();
+            h = h * 1000003 ^ trial.hashCode();
+            h = h * 1000003 ^ triggers.hashCode();
+            h = h * 1000003 ^ upgrades.hashCode();
+            h = h * 1000003 ^ usages.hashCode();
+            h = h * 1000003 ^ validations.hashCode();
+            h = h * 1000003 ^ values.hashCode();
+            h = h * 1000003 ^ versions.hashCode();
+            h = h * 1000003 ^ views.hashCode();
+            h = h * 1000003 ^ defaultFilters.hashCode();
+            h = h * 1000003 ^ vouchers.hashCode();
+            h = h * 1000003 ^ weights.hashCode();
+            h = h * 1000003 ^ widgets.hashCode();
+            h = h * 1000003 ^ workflows.hashCode();
+            h = h * 1000003 ^ zones.hashCode();
+            h = h * 1000003 ^ customFilters.hashCode();
+            h = h * 1000003 ^ accessories.hashCode();
+            h = h * 1000003 ^ addresses.hashCode();
+            h = h * 1000003 ^ adjustments.hashCode();
+            h = h * 1000003 ^ agreements.hashCode();
+            h = h * 1000003 ^ inheritedFilters.hashCode();
+            h = h * 1000003 ^ alerts.hashCode();
+            h = h * 1000003 ^ allocations.hashCode();
+            h = h * 1000003 ^ amenities.hashCode();
+            h = h * 1000003 ^ announcements.hashCode();
+            h = h * 1000003 ^ approval.hashCode();
+            h = h * 1000003 ^ sharedFilters.hashCode();
+            h = h * 1000003 ^ articles.hashCode();
+            h = h * 1000003 ^ assortment.hashCode();
+            h = h * 1000003 ^ authors.hashCode();
+            h = h * 1000003 ^ pinnedFilters.hashCode();
+            h = h * 1000003 ^ awards.hashCode();
+            h = h * 1000003 ^ batches.hashCode();
+            h = h * 1000003 ^ benefits.hashCode();
+            $hashCode$ = h;
+            $hashCode$Mutable = true;
         }
         // This line is reached only when $hashCode$Mutable is true. It returns the stored number
         // without looking at any field, so changing a field after the flag is set leaves the

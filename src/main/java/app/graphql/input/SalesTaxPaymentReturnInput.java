@@ -73,17 +73,79 @@ public final class SalesTaxPaymentReturnInput implements InputType {
       return true;
     }
     if (o instanceof SalesTaxPaymentReturnInput) {
-      Input<WalletInput2> thatBankAccount = ((SalesTaxPaymentReturnInput) o).bankAccount;
-      // the field comparison always fails with a NullPointerException
-      throw null;
+      SalesTaxPaymentReturnInput that = (SalesTaxPaymentReturnInput) o;
+      return this.id.equals(that.id)
+       && this.hash.equals(that.hash)
+       && this.entityVersion.equals(that.entityVersion)
+       && this.sourceId.equals(that.sourceId)
+       && this.deleted.equals(that.deleted)
+       && this.meta.equals(that.meta)
+       && this.metaContext.equals(that.metaContext)
+       && this.transactionId.equals(that.transactionId)
+       && this.externalIds.equals(that.externalIds)
+       && this.entityMetaModel.equals(that.entityMetaModel)
+       && this.salesTaxPaymentReturnMetaModel.equals(that.salesTaxPaymentReturnMetaModel)
+       && this.paymentAmount.equals(that.paymentAmount)
+       && this.description.equals(that.description)
+       && this.paymentDate.equals(that.paymentDate)
+       && this.paymentStatus.equals(that.paymentStatus)
+       && this.transferMethod.equals(that.transferMethod)
+       && this.creditDebitIndicator.equals(that.creditDebitIndicator)
+       && this.decision.equals(that.decision)
+       && this.originalAmount.equals(that.originalAmount)
+       && this.bankAccount.equals(that.bankAccount)
+       && this.customFields.equals(that.customFields);
     }
     return false;
   }
 
   public int hashCode() {
     if (!hashCodeMemoized) {
-      // computing the hash always fails with a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= sourceId.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= transactionId.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= salesTaxPaymentReturnMetaModel.hashCode();
+      h *= 1000003;
+      h ^= paymentAmount.hashCode();
+      h *= 1000003;
+      h ^= description.hashCode();
+      h *= 1000003;
+      h ^= paymentDate.hashCode();
+      h *= 1000003;
+      h ^= paymentStatus.hashCode();
+      h *= 1000003;
+      h ^= transferMethod.hashCode();
+      h *= 1000003;
+      h ^= creditDebitIndicator.hashCode();
+      h *= 1000003;
+      h ^= decision.hashCode();
+      h *= 1000003;
+      h ^= originalAmount.hashCode();
+      h *= 1000003;
+      h ^= bankAccount.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
     }
     return hashCode;
   }

@@ -185,17 +185,84 @@ public final class Transaction3 implements j {
       return true;
     }
     if (o instanceof Transaction3) {
-      // Comparing two distinct instances always throws NullPointerException
-      throw null;
+      Transaction3 that = (Transaction3) o;
+      return this.amount.equals(that.amount)
+       && this.customFields.equals(that.customFields)
+       && this.entityMetaModel.equals(that.entityMetaModel)
+       && this.failedTransactions.equals(that.failedTransactions)
+       && this.recurringScheduleMetaModel.equals(that.recurringScheduleMetaModel)
+       && this.externalIds.equals(that.externalIds)
+       && this.referenceId.equals(that.referenceId)
+       && this.entityVersion.equals(that.entityVersion)
+       && this.recurrence.equals(that.recurrence)
+       && this.metaData.equals(that.metaData)
+       && this.deleted.equals(that.deleted)
+       && this.meta.equals(that.meta)
+       && this.metaContext.equals(that.metaContext)
+       && this.walletInfo.equals(that.walletInfo)
+       && this.context.equals(that.context)
+       && this.currency.equals(that.currency)
+       && this.id.equals(that.id)
+       && this.successTransactions.equals(that.successTransactions)
+       && this.walletItem.equals(that.walletItem)
+       && this.hash.equals(that.hash)
+       && this.scheduleId.equals(that.scheduleId)
+       && this.status.equals(that.status);
     }
     return false;
   }
   
   @Override
   public int hashCode() {
-    // Throws NullPointerException unless the hash code has been memoized
+    // Computes the hash once and memoizes it
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= amount.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= failedTransactions.hashCode();
+      h *= 1000003;
+      h ^= recurringScheduleMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= referenceId.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= recurrence.hashCode();
+      h *= 1000003;
+      h ^= metaData.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= walletInfo.hashCode();
+      h *= 1000003;
+      h ^= context.hashCode();
+      h *= 1000003;
+      h ^= currency.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= successTransactions.hashCode();
+      h *= 1000003;
+      h ^= walletItem.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= scheduleId.hashCode();
+      h *= 1000003;
+      h ^= status.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }

@@ -64,18 +64,71 @@ public final class ClassInput implements h.e.a.i.j {
     }
     if (o instanceof ClassInput) {
       ClassInput that = (ClassInput) o;
-      h.e.a.i.i<List<CustomFieldValue>> otherCustomFields = that.customFields;
-      // comparing with another instance always ends in a NullPointerException
-      throw null;
+      return this.customFields.equals(that.customFields)
+       && this.entityMetaModel.equals(that.entityMetaModel)
+       && this.classMetaModel.equals(that.classMetaModel)
+       && this.externalIds.equals(that.externalIds)
+       && this.fullyQualifiedName.equals(that.fullyQualifiedName)
+       && this.entityVersion.equals(that.entityVersion)
+       && this.deleted.equals(that.deleted)
+       && this.qboAppData.equals(that.qboAppData)
+       && this.children.equals(that.children)
+       && this.meta.equals(that.meta)
+       && this.metaContext.equals(that.metaContext)
+       && this.name.equals(that.name)
+       && this.parentClass.equals(that.parentClass)
+       && this.recordId.equals(that.recordId)
+       && this.subLevel.equals(that.subLevel)
+       && this.hash.equals(that.hash)
+       && this.childrenCount.equals(that.childrenCount)
+       && this.mergedTo.equals(that.mergedTo);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // only usable once the memoized hash has been stored
+    // computed once, then served from the memoized value
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= classMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= fullyQualifiedName.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= qboAppData.hashCode();
+      h *= 1000003;
+      h ^= children.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= name.hashCode();
+      h *= 1000003;
+      h ^= parentClass.hashCode();
+      h *= 1000003;
+      h ^= recordId.hashCode();
+      h *= 1000003;
+      h ^= subLevel.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      h *= 1000003;
+      h ^= childrenCount.hashCode();
+      h *= 1000003;
+      h ^= mergedTo.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
     }
     return hashCodeValue;
   }
