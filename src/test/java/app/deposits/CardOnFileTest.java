@@ -44,7 +44,8 @@ import server.LocalServer;
  * platform's PDF renderer shadowed by ShadowPdfRenderer); confirmed, the card is tokenised and
  * kept by the wallet with its authorisation, and the customer's cards list it. A card number that
  * fails its check keeps the form from going on; an expired card the wallet will not tokenise is
- * not saved, and the app says so.
+ * not saved, and the app says so. An authorisation form downloaded again is kept in the app's own
+ * files.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -209,6 +210,17 @@ public class CardOnFileTest {
         View row = reachable(list[0].findViewHolderForAdapterPosition(0).itemView);
         assertEquals("(....1111)", ((TextView) row.findViewById(com.intuit.gopayment.R.id.card_number)).getText().toString());
         assertFalse("the empty-list text is gone", empty.isShown());
+    }
+
+    @Test
+    public void aDownloadedAuthorisationFormIsSavedInTheAppsOwnFiles() throws Exception {
+        String pdf = android.util.Base64.encodeToString("%PDF-1.4".getBytes("UTF-8"), 0);
+        java.io.File saved = (java.io.File) new h.a.h.network.PdfSaveFunction<>("card-1")
+                .apply(retrofit2.Response.success(new com.intuit.pelnodex.network.model.PDFResponse(pdf)));
+        // Kept where only the app reads it, not in the shared external storage.
+        String own = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir().getCanonicalPath();
+        assertTrue(saved.getPath(), saved.getCanonicalPath().startsWith(own + java.io.File.separator));
+        assertEquals("%PDF-1.4", new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8"));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package h.a.h.network;
 
-import android.os.Environment;
+import app.config2.AppGlobals;
 
 import java.io.File;
 
@@ -10,7 +10,7 @@ public final class PdfCleanupTask implements Runnable {
    @Override
    public final void run() {
       try {
-         File storageDir = Environment.getExternalStorageDirectory();
+         File storageDir = AppGlobals.getApplicationContext().getFilesDir();
          String saveDir = storageDir.getPath() + "/GP/documents";
          File pdfDir = new File(saveDir);
          if (pdfDir.exists() && pdfDir.isDirectory()) {

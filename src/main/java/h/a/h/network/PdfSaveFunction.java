@@ -1,6 +1,5 @@
 package h.a.h.network;
 
-import android.os.Environment;
 import android.util.Base64;
 
 import com.intuit.pelnodex.network.model.PDFResponse;
@@ -33,7 +32,7 @@ public final class PdfSaveFunction<T, R> implements Function<T, R> {
                String cardId = this.cardId;
                byte[] pdfBytes = Base64.decode(encodedPdf, 0);
                ByteArrayInputStream pdfAsStream = new ByteArrayInputStream(pdfBytes);
-               File storageDir = Environment.getExternalStorageDirectory();
+               File storageDir = AppGlobals.getApplicationContext().getFilesDir();
                String saveDir = storageDir.getPath() + "/GP/documents";
                File folder = new File(saveDir);
                if (!folder.exists()) {
