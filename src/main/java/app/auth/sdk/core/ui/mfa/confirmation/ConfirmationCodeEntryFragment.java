@@ -203,6 +203,9 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
                         .requestAccessToken(new SignOutListener() {
                             @Override
                             public void onSignOutResult(RevokeTokensTask.RevokeTaskResult result) {
+                                // With the tokens revoked, the session kept on the device is
+                                // cleared too.
+                                interaction.getDefaultAuthorizationClient().clearSession();
                                 Intent dataIntent = new Intent("ACTION_ON_SIGN_UP_BAILOUT");
                                 dataIntent.putExtra("KEY_USERNAME", getArguments().getString("ARG_USERNAME"));
                                 interaction.sendLocalBroadcast(dataIntent);
