@@ -6,11 +6,10 @@ package app.analytics3;
 public class Config {
 
     /**
-     * Each constant carries its wire string. IDENTIFY maps to "identity", so
-     * fromString("identify") finds nothing.
+     * Each constant carries its wire string.
      */
     public enum EventType {
-        IDENTIFY("identity"),
+        IDENTIFY("identify"),
         TRACK("track"),
         SCREEN("screen"),
         GROUP("group"),

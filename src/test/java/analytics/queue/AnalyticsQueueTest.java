@@ -245,6 +245,12 @@ public class AnalyticsQueueTest {
     }
 
     @Test
+    public void anIdentifyEventGoesOutUnderTheIdentifyWireName() {
+        assertEquals("identify", app.analytics3.Config.EventType.IDENTIFY.toString());
+        assertEquals(app.analytics3.Config.EventType.IDENTIFY, app.analytics3.Config.EventType.fromString("identify"));
+    }
+
+    @Test
     @Config(shadows = {DebugBuild.DebuggablePackage.class, PlayServicesOnDevice.class})
     public void aDebugBuildWithPushOnRegistersTheDeviceOnceItHasAToken() throws Exception {
         // The device has Google Play services.
