@@ -33,7 +33,8 @@ import java.util.Map;
  * chat (protocol buffers): GET api/cui/v1/profiles/{botId} (404 for a bot it does not hold),
  * POST api/cui/v1/conversation (a Query with the user's text or an event; 400 without agent,
  * session or input, 503 while the service is down; answers a QueryResult with the bot's greeting
- * for the "welcome" event, then the support side's answers waiting for the user, oldest first);
+ * for the "welcome" event, then the support side's answers waiting for the user, oldest first: a
+ * text message, or a link card);
  * SMS support: POST api/proactiveAlert (the messaging vendor's proactive alert: {"skill",
  * "customerCountryCode", "customerPhoneNumber", "proactiveChannel", "proactiveVariables",
  * "externalCustomerId", ...}; kept per external customer id; 400 {"success": false, "error"} when
@@ -47,12 +48,19 @@ public final class SupportBackend {
         /** "user", "bot" (its greeting) or "agent". */
         public final String from;
         public final String text;
+        /** For a link card answer, the link (its title is the text); null for a text message. */
+        public final String url;
         public final String sessionId;
 
         ChatMessage(String id, String from, String text, String sessionId) {
+            this(id, from, text, null, sessionId);
+        }
+
+        ChatMessage(String id, String from, String text, String url, String sessionId) {
             this.id = id;
             this.from = from;
             this.text = text;
+            this.url = url;
             this.sessionId = sessionId;
         }
 
@@ -87,8 +95,8 @@ public final class SupportBackend {
     private final Map<String, List<ChatMessage>> conversations = new HashMap<>();
     /** external customer id (the company) -> the SMS support requests, oldest first. */
     private final Map<String, List<JsonObject>> smsRequests = new HashMap<>();
-    /** userId -> the support side's answers the user has not been sent yet. */
-    private final Map<String, Deque<String>> pendingAnswers = new HashMap<>();
+    /** userId -> the support side's answers the user has not been sent yet: {text, link or null}. */
+    private final Map<String, Deque<String[]>> pendingAnswers = new HashMap<>();
     private int nextId = 1;
     /** While set, the chat service answers 503, as when it is down. */
     public volatile boolean chatUnavailable;
@@ -143,7 +151,12 @@ public final class SupportBackend {
 
     /** The support side answers the user: the answer goes out with the user's next exchange. */
     public synchronized void answer(IdentityBackend.User user, String text) {
-        pendingAnswers.computeIfAbsent(user.userId, id -> new ArrayDeque<>()).add(text);
+        pendingAnswers.computeIfAbsent(user.userId, id -> new ArrayDeque<>()).add(new String[] {text, null});
+    }
+
+    /** The support side answers the user with a link card (its title and link), sent as answer() sends. */
+    public synchronized void answerWithLink(IdentityBackend.User user, String title, String url) {
+        pendingAnswers.computeIfAbsent(user.userId, id -> new ArrayDeque<>()).add(new String[] {title, url});
     }
 
     /** The user's conversation (sent and answered messages), oldest first. */
@@ -351,9 +364,10 @@ public final class SupportBackend {
             conversation.add(greeting);
             answers.add(greeting);
         }
-        Deque<String> pending = pendingAnswers.getOrDefault(user.userId, new ArrayDeque<>());
+        Deque<String[]> pending = pendingAnswers.getOrDefault(user.userId, new ArrayDeque<>());
         while (!pending.isEmpty()) {
-            ChatMessage answer = new ChatMessage(String.valueOf(nextId++), "agent", pending.poll(), sessionId);
+            String[] waiting = pending.poll();
+            ChatMessage answer = new ChatMessage(String.valueOf(nextId++), "agent", waiting[0], waiting[1], sessionId);
             conversation.add(answer);
             answers.add(answer);
         }
@@ -364,11 +378,23 @@ public final class SupportBackend {
             ByteArrayOutputStream text = new ByteArrayOutputStream();
             CodedOutputStream textOut = CodedOutputStream.newInstance(text);
             textOut.writeString(1, answer.text);
+            if (answer.url != null) {
+                textOut.writeString(3, answer.url);
+            }
             textOut.flush();
             ByteArrayOutputStream envelope = new ByteArrayOutputStream();
             CodedOutputStream envelopeOut = CodedOutputStream.newInstance(envelope);
             envelopeOut.writeString(1, answer.id);
-            envelopeOut.writeByteArray(2, text.toByteArray());
+            if (answer.url != null) {
+                // A link card: url card message 6 {link 1 {title 1, url 3}}.
+                ByteArrayOutputStream cards = new ByteArrayOutputStream();
+                CodedOutputStream cardsOut = CodedOutputStream.newInstance(cards);
+                cardsOut.writeByteArray(1, text.toByteArray());
+                cardsOut.flush();
+                envelopeOut.writeByteArray(6, cards.toByteArray());
+            } else {
+                envelopeOut.writeByteArray(2, text.toByteArray());
+            }
             envelopeOut.flush();
             out.writeByteArray(4, envelope.toByteArray());
         }

@@ -41,7 +41,8 @@ import server.SupportBackend;
 /**
  * Help and support after sign-in, against the local server stand-in (SupportBackend). From the
  * More screen: the assistant greets, a chat message is held by the chat service and its answer
- * shown after it; a message the chat service fails to take stays on screen but is not kept; a bug
+ * shown after it, and a link answer's card with the site's host name; a message the chat service
+ * fails to take stays on screen but is not kept; a bug
  * ticket is held by the feedback service, and an empty one is refused by the form without being
  * sent; a feature suggestion first shows the matching idea, then is held when sent anyway; a vote
  * for the matching idea makes the user its supporter; the FAQ row opens the help pages. From the old head's drawer: feedback is held as a ticket.
@@ -182,6 +183,20 @@ public class SupportTest {
         Activity again = openChat(chatIntent);
         runUntil(() -> !shownTexts(again).isEmpty());
         assertEquals(List.of("Hi, how can we help?"), shownTexts(again));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = app.signin.DebugBuild.DebuggablePackage.class)
+    public void aLinkAnswerShowsItsCardWithTheSitesHostName() throws Exception {
+        Activity chat = openChat(openAssistant());
+        runUntil(() -> shownTexts(chat).contains("Hi, how can we help?"));
+
+        server.support.answerWithLink(owner, "Refunds", "https://help.example.com:443/refunds?from=chat");
+        type((EditText) chat.findViewById(com.intuit.gopayment.R.id.userInput), "Where can I read about refunds?");
+        tap(chat.findViewById(com.intuit.gopayment.R.id.actionButton));
+        runUntil(() -> chat.findViewById(com.intuit.gopayment.R.id.url) != null);
+
+        assertEquals("help.example.com", ((TextView) chat.findViewById(com.intuit.gopayment.R.id.url)).getText().toString());
     }
 
     /** The texts of the chat's message rows, top to bottom. */

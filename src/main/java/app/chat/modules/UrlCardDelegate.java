@@ -93,9 +93,9 @@ public final class UrlCardDelegate
 		textView.setText(WebLinkUtilsKt.toSpanned(item.getUrlCard().getDesc()));
 		TextView urlView = (AppCompatTextView)holder.findViewById(R.id.url);
 		String url = item.getUrlCard().getUrl();
-		// Picks the part of the URL that is shown on the card.
-		Object urlPart = StringsKt.split((String)(StringsKt.indexOf(url, "://", 0, false) > -1 ? StringsKt.split(url, new char[0], false, 0).get(2) : StringsKt.split(url, new char[0], false, 0).get(0)), new char[0], false, 0).get(0);
-		urlView.setText((String)StringsKt.split((CharSequence)urlPart, new char[0], false, 0).get(0));
+		// The card shows the URL's host name, without its port or query.
+		Object urlPart = StringsKt.split((String)(StringsKt.indexOf(url, "://", 0, false) > -1 ? StringsKt.split(url, new char[] {'/'}, false, 0).get(2) : StringsKt.split(url, new char[] {'/'}, false, 0).get(0)), new char[] {':'}, false, 0).get(0);
+		urlView.setText((String)StringsKt.split((CharSequence)urlPart, new char[] {'?'}, false, 0).get(0));
 	}
 	
 	@Override
