@@ -250,6 +250,15 @@ public class ReaderOrderTest {
     }
 
     @Test
+    public void aCommerceAccountLookupFailingOtherThanNotFoundCreatesNoAccount() {
+        Exception serverError = new Exception("500");
+        app.cardreader.enterprise.EnterpriseSession session = new app.cardreader.enterprise.EnterpriseSession(
+                app.config2.AppGlobals.getAppShellManager().getAppSandbox(), "user-1", "realm-1");
+        Throwable failure = new app.cardreader.enterprise.CommerceAccountFallback(session).apply(serverError).blockingGet();
+        assertTrue("the lookup's error is passed on: " + failure, failure == serverError);
+    }
+
+    @Test
     public void theReadersSetUpOpenedWithNoReaderSessionClosesWithoutACrash() {
         ActivityController<com.intuit.paymentshub.activity.ConnectNewReaderFtuActivity> setUp =
                 org.robolectric.Robolectric.buildActivity(com.intuit.paymentshub.activity.ConnectNewReaderFtuActivity.class).create();

@@ -6,8 +6,7 @@ import io.reactivex.functions.Function;
 import app.payments.service.CommerceAccountClient;
 
 /**
- * The throwable is never inspected, so any error, not only AccountNotFoundException, leads to a
- * create attempt.
+ * Only AccountNotFoundException leads to a create attempt; any other error is passed on unchanged.
  */
 public final class CommerceAccountFallback implements Function<Throwable, Completable> {
     public final EnterpriseSession session;
@@ -19,6 +18,9 @@ public final class CommerceAccountFallback implements Function<Throwable, Comple
     // Creates the commerce account for the session's user and realm.
     @Override
     public Completable apply(Throwable throwable) {
+        if (!(throwable instanceof EnterpriseSession.AccountNotFoundException)) {
+            return Completable.error(throwable);
+        }
         return CommerceAccountClient.createAccount$default(this.session.getCommerceAccountService$cardreaderservice_release(), null,
                 this.session.getUserId(), this.session.getRealmId(), 1).flatMapCompletable(CreateCommerceAccountMapper.INSTANCE);
     }

@@ -70,6 +70,10 @@ public final class CardReaderOrderManager {
                         Intrinsics.checkNotNullParameter(null, "it");
                         throw null;
                     }
+                    // Only a missing account leads to creation; any other error is passed on.
+                    if (!(it instanceof AccountNotFoundException)) {
+                        return Completable.error(it);
+                    }
 
                     // The create request takes realm and user ids from the service's own
                     // clientCallback, not from this manager's.
