@@ -275,6 +275,16 @@ public class ReaderPaymentTest {
     }
 
     @Test
+    public void chipDataWithoutTagsKeepsItsReaderInAParcel() {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeParcelable(new app.cardreader.order.EmvTagData(null, com.intuit.paymentshub.model.CardReaderBrand.IDTECH), 0);
+        parcel.setDataPosition(0);
+        app.cardreader.order.EmvTagData read = parcel.readParcelable(app.cardreader.order.EmvTagData.class.getClassLoader());
+        parcel.recycle();
+        assertEquals(com.intuit.paymentshub.model.CardReaderBrand.IDTECH, read.cardReaderBrand);
+    }
+
+    @Test
     public void aGoodCardIsReadAfterABadSwipe() throws Exception {
         SaleScreens.readerNearby();
         int chargesBefore = server.charges.chargesOf(realmId).size();

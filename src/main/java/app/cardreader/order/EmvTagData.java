@@ -47,8 +47,8 @@ public class EmvTagData implements Parcelable {
    * @param data hex representation of EMV tag data
    */
   public EmvTagData(final String data, final CardReaderBrand cardReaderBrand) {
+    this.cardReaderBrand = cardReaderBrand;
     if (data != null) {
-      this.cardReaderBrand = cardReaderBrand;
       this.rawData = data;
       final Map<String, byte[]> tagMapCache = new HashMap<>();
 
