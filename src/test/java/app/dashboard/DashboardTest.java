@@ -216,6 +216,22 @@ public class DashboardTest {
         assertTrue("the range shows with the chart", range.getGlobalVisibleRect(visible) && visible.height() == range.getHeight());
     }
 
+    @Test
+    public void aChartCardBoundAgainToNoSalesDropsItsLine() throws Exception {
+        DashboardActivity dashboard = signInToDashboard("dee.dash", "Right-pass-1");
+        app.dashboard.horizontal.LineChartDelegate delegate = new app.dashboard.horizontal.LineChartDelegate();
+        RecyclerView.ViewHolder holder = delegate.createViewHolder(new android.widget.FrameLayout(dashboard));
+        java.util.Date today = new java.util.Date();
+        delegate.bind(holder, new app.dashboard.model.SalesChartItem("Money in",
+                Arrays.asList(new app.dao.queries.Sale(today, today, 12.5)), app.dao.queries.DateRange.LAST_SEVEN_DAYS, 0));
+        com.github.mikephil.charting.charts.LineChart chart = holder.itemView.findViewById(com.intuit.gopayment.R.id.dashboard_linechart);
+        assertNotNull("the sales are charted", chart.getData());
+        // The same card, used again for a range without sales, shows its zero state and no line.
+        delegate.bind(holder, new app.dashboard.model.SalesChartItem("Money in",
+                new ArrayList<app.dao.queries.Sale>(), app.dao.queries.DateRange.LAST_SEVEN_DAYS, 0));
+        assertEquals("no line is left", null, chart.getData());
+    }
+
     /** The texts the chart draws whole inside its bounds. */
     private static List<String> drawnInside(View chart) {
         List<String> texts = new ArrayList<>();

@@ -101,6 +101,8 @@ internal class LineChartDelegate : AdapterDelegate<ModuleItem, RecyclerView.View
                 }else{
                     findViewById<LineChart>(R.id.dashboard_linechart).apply {
                         setNoDataText(vh.itemView.context.getString(R.string.dashboard_top_chart_zero_state))
+                        // A holder that showed sales before drops its line, so the zero-state text shows.
+                        data = null
                     }
                 }
             }
