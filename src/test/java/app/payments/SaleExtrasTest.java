@@ -229,6 +229,45 @@ public class SaleExtrasTest {
         assertEquals(18.0, receipt.get("TotalAmt").getAsDouble(), 0.001);
     }
 
+    @Test
+    public void theTaxChoiceStillSavesAfterTheDeviceTurns() throws Exception {
+        com.intuit.qbpayments.activity.DashboardActivity dashboard = signInToDashboard("sam.extras", "Right-pass-1");
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(customAmountId)) != null
+                && app.database.DbManager.INSTANCE.getDaoSession().getTaxCodeDbDao().load(Long.valueOf(taxCodeId)) != null);
+        // The sale opened from the home screen's menu, held so that the device can turn.
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab));
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button));
+        org.robolectric.android.controller.ActivityController<NewPaymentActivity> controller = org.robolectric.Robolectric.buildActivity(
+                NewPaymentActivity.class, app.start.AppDriver.startedIntent(dashboard, NewPaymentActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(controller.get().findViewById(com.intuit.gopayment.R.id.custom_item_taxable));
+        tapRow(reviewOf20(controller.get()), 1);
+        // The device turns while the tax choice is open: the choice is made again, and City Tax saved from it.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        NewPaymentActivity newSale = controller.get();
+        androidx.fragment.app.DialogFragment taxes = (androidx.fragment.app.DialogFragment)
+                newSale.getSupportFragmentManager().findFragmentByTag("SalesTaxSelectorBottomSheetDialogFragment");
+        assertNotNull("the tax choice is back", taxes);
+        RecyclerView taxList = taxes.requireView().findViewById(com.intuit.gopayment.R.id.sales_tax_listview);
+        ArrayList<View> cityTax = new ArrayList<>();
+        runUntil(() -> taxList.getAdapter().getItemCount() > 3);
+        for (int i = 0; i < taxList.getAdapter().getItemCount() && cityTax.isEmpty(); i++) {
+            taxList.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            taxList.findViewsWithText(cityTax, "City Tax (8.0%)", View.FIND_VIEWS_WITH_TEXT);
+        }
+        tap(cityTax.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(taxes.requireView().findViewById(com.intuit.gopayment.R.id.sales_tax_save_button));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Reviewed again, 8% of 20.00 is added: 21.60 to pay.
+        TextView checkout = newSale.findViewById(com.intuit.gopayment.R.id.checkout_button);
+        tap(checkout);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(checkout.getText().toString(), checkout.getText().toString().contains("$21.60"));
+    }
+
     /** How light a text colour reads on white (0 black to 255 white), its alpha blended in. */
     private static int onWhite(int colour) {
         int grey = (android.graphics.Color.red(colour) + android.graphics.Color.green(colour) + android.graphics.Color.blue(colour)) / 3;

@@ -27,7 +27,7 @@ import app.util.SharedHelpers
  * Dialog for picking a sales tax rate. On save, the chosen id goes to the callback, and an
  * analytics event is logged only when the selection changed.
  */
-open class SalesTaxDialog(private val callback: CustomerIdCallback) : DialogFragment() {
+open class SalesTaxDialog(private var callback: CustomerIdCallback? = null) : DialogFragment() {
     /**
      * Holds the id the dialog opened with, so a save can be classed as added, removed or
      * unchanged.
@@ -52,6 +52,10 @@ open class SalesTaxDialog(private val callback: CustomerIdCallback) : DialogFrag
         } catch (e: ClassCastException) {
             throw ClassCastException("${activity}must extend BaseActivity")
         }
+        // Made again from saved state, the dialog has no callback: the order review that opened it
+        // takes the choice.
+        callback = callback ?: baseActivity.supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<CustomerIdCallback>().firstOrNull()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,7 +103,7 @@ open class SalesTaxDialog(private val callback: CustomerIdCallback) : DialogFrag
         // The adapter holds the live selection. The callback and dismiss happen before logging, so
         // the early return below never blocks them.
         selectedTaxId = getSalesTaxAdapter().selectedTaxId
-        callback.onIdSelected(selectedTaxId)
+        callback?.onIdSelected(selectedTaxId)
         dialog?.dismiss()
         // location based tax rates use ids from -1001 to -2
         val isLocationBased = selectedTaxId in -1001L until -1L

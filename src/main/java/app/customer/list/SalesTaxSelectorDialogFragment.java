@@ -40,6 +40,9 @@ public final class SalesTaxSelectorDialogFragment extends SalesTaxDialog {
         }
     }
 
+    public SalesTaxSelectorDialogFragment() {
+    }
+
     public SalesTaxSelectorDialogFragment(CustomerIdCallback customerIdCallback) {
         super(customerIdCallback);
     }
