@@ -197,6 +197,31 @@ public class TakePaymentTest {
     }
 
     @Test
+    public void aSaleIsStillClearedWhenTheDeviceTurnsOnTheClearQuestion() throws Exception {
+        com.intuit.qbpayments.activity.DashboardActivity dashboard = signInToDashboard("tom.takepay", "Right-pass-1");
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getItemDbDao().load(Long.valueOf(customAmountId)) != null);
+        // The sale opened from the home screen's menu, held so that the device can turn.
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab));
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button));
+        org.robolectric.android.controller.ActivityController<NewPaymentActivity> controller = org.robolectric.Robolectric.buildActivity(
+                NewPaymentActivity.class, app.start.AppDriver.startedIntent(dashboard, NewPaymentActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        SaleScreens.keyAmount(controller.get(), SaleScreens.SALE_12_50);
+        tap(controller.get().findViewById(com.intuit.gopayment.R.id.checkout_button));
+        shadowOf(Looper.getMainLooper()).idle();
+        app.start.AppDriver.tapMenu(controller.get(), com.intuit.gopayment.R.id.action_clear_order);
+        // The device turns while the sale asks whether to clear it; Clear then empties the sale.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment question = (androidx.fragment.app.DialogFragment)
+                controller.get().getSupportFragmentManager().findFragmentByTag("ClearOrder");
+        assertNotNull("the question is back", question);
+        tap(question.getDialog().findViewById(android.R.id.button1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the sale is cleared", controller.get().getActiveOrder().isEmpty());
+    }
+
+    @Test
     public void aSaleIsBookedWhenItsPaymentScreenIsMadeAgainWhileTheHubIsOpen() throws Exception {
         int receiptsBefore = server.takePay.salesReceiptsOf(realmId).size();
         NewPaymentActivity newSale = openNewSale(signInToDashboard("tom.takepay", "Right-pass-1"), customAmountId, cashId);

@@ -1,6 +1,5 @@
 package com.intuit.qbpayments.takepayment.activity
 
-import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -612,8 +611,10 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
         super.onDestroy()
     }
 
-    @SuppressLint("ValidFragment")
-    class ClearOrderDialogFragment(val totalAmt: Double): DialogFragment() {
+    class ClearOrderDialogFragment(): DialogFragment() {
+        // The total goes in the arguments, so a dialog made again from saved state still has it.
+        constructor(totalAmt: Double) : this() { arguments = Bundle().apply { putDouble("totalAmt", totalAmt) } }
+        val totalAmt: Double get() = requireArguments().getDouble("totalAmt")
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             // The dialog needs an attached activity; without one this throws
