@@ -741,12 +741,14 @@ class DashboardActivity : BaseBottomNavActivity() {
     }
 
     /**
-     * Duplicates are removed by equality, and the first occurrence keeps its position. The list is
+     * Duplicates are removed by equality, and the first occurrence keeps its position. A card that
+     * a load added after privacy mode was turned on is left out if it is private. The list is
      * replaced, so the whole adapter is refreshed.
      */
     private fun distinctVerticalCards() {
         verticalCardsAdapter.items = verticalCardsAdapter.items.asSequence()
                 .distinctBy { card -> card }
+                .filterNot { card -> isPrivacyModeEnabled() && (card as? BaseCard)?.privacyMode == true }
                 .toMutableList()
         verticalCardsAdapter.notifyDataSetChanged()
     }
