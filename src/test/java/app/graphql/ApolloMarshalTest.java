@@ -10,12 +10,19 @@ import app.graphql.input.QbSettings;
 import app.graphql.input.SalesTaxPaymentReturnInput;
 import app.graphql.input.Transaction3;
 import app.graphql.input2.ClassInput;
+import app.graphql.input2.NullSalesReceiptEntity;
+import app.graphql.input2.TransactionInput10;
 import app.graphql.settings.CreateDomainSettingsMutation;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.api.internal.json.JsonWriter;
 
+import java.util.Collections;
+
+import okio.Buffer;
 import okio.ByteString;
 
 import org.junit.Test;
@@ -70,5 +77,19 @@ public class ApolloMarshalTest {
             assertEquals(type.getSimpleName(), one.hashCode(), same.hashCode());
             assertNotEquals(type.getSimpleName(), one, GqlInputs.input(type, each[1], "b"));
         }
+    }
+
+    @Test
+    public void transactionAttachmentsAreWrittenAsListItems() throws Exception {
+        TransactionInput10 transaction = GqlInputs.input(TransactionInput10.class,
+                "attachments", Collections.singletonList(new NullSalesReceiptEntity()), "txnDate", "2024-05-01");
+        Buffer buffer = new Buffer();
+        JsonWriter json = JsonWriter.of(buffer);
+        json.beginObject();
+        transaction.marshaller().marshal(new InputFieldJsonWriter(json, ScalarTypeAdapters.DEFAULT));
+        json.endObject();
+        json.close();
+
+        assertEquals("{\"attachments\":[{}],\"txnDate\":\"2024-05-01\"}", buffer.readUtf8());
     }
 }

@@ -353,9 +353,9 @@ public final class TransactionInput10 implements InputType {
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                 Iterator iterator = marshaller.transactionInput.attachments.value.iterator();
                 while(iterator.hasNext()) {
-                    AttachmentInput _item = (AttachmentInput)iterator.next();
+                    NullSalesReceiptEntity _item = (NullSalesReceiptEntity)iterator.next();
                     // A null element becomes a null list item rather than being skipped.
-                    listItemWriter.writeObject(_item != null ? new AttachmentInputMarshaller(_item) : null);
+                    listItemWriter.writeObject(_item != null ? new NullSalesReceiptEntityMarshaller(_item) : null);
                 }
             }
         }
