@@ -6,11 +6,11 @@ public class JavaThrowableEvent extends Event {
     @Override
     public final void writeTo(JsonWriter writer) {
         writer.name("sev");
-        writer.beginObject();
-        writer.endObject();
         writer.stringValue("info");
         writer.name("javaThrowable");
+        writer.beginObject();
         ThrowableWriter.writeThrowable(writer, null, false, 0);
+        writer.endObject();
     }
 
     protected JavaThrowableEvent() {
