@@ -3,13 +3,16 @@ package app.payments.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.lang.reflect.Array;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * createFromParcel hands the parcel to creatorFunction. newArray returns a plain Object[] of the
+ * createFromParcel hands the parcel to creatorFunction. newArray returns an array of type, of the
  * requested size, all null.
  */
 public final class ParcelCreator<T> implements Parcelable.Creator<T> {
+   public final Class<T> type;
    public final Function1<Parcel, T> creatorFunction;
 
    @Override
@@ -20,10 +23,11 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
    @Override
    @SuppressWarnings("unchecked")
    public T[] newArray(int size) {
-      return (T[]) new Object[size];
+      return (T[]) Array.newInstance(type, size);
    }
 
-   public ParcelCreator(Function1<Parcel, T> creatorFunction) {
+   public ParcelCreator(Class<T> type, Function1<Parcel, T> creatorFunction) {
+      this.type = type;
       this.creatorFunction = creatorFunction;
    }
 }

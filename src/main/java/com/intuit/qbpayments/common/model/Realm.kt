@@ -160,7 +160,7 @@ data class Realm(
      * order.
      */
     @JvmField
-    val CREATOR: Parcelable.Creator<Realm> = ParcelCreator { parcelIn ->
+    val CREATOR: Parcelable.Creator<Realm> = ParcelCreator(Realm::class.java) { parcelIn ->
       Realm(
         realmId = parcelIn.readValue(String::class.java.classLoader) as String,
         displayName = parcelIn.readValue(String::class.java.classLoader) as String,

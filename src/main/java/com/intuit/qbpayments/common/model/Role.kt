@@ -108,7 +108,7 @@ data class Role(
     companion object {
         // The first two casts throw if a null was written; only roleId may be null.
         @JvmField
-        val CREATOR: Parcelable.Creator<Role> = ParcelCreator { parcelIn: Parcel -> Role(
+        val CREATOR: Parcelable.Creator<Role> = ParcelCreator(Role::class.java) { parcelIn: Parcel -> Role(
                 parcelIn.readValue(String::class.java.classLoader) as String,
                 parcelIn.readValue(String::class.java.classLoader) as String,
                 parcelIn.readValue(String::class.java.classLoader) as String?

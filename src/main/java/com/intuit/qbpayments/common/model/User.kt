@@ -60,7 +60,7 @@ data class User constructor(
          */
         @JvmField
         @Suppress("unused")
-        val CREATOR: Parcelable.Creator<User> = ParcelCreator { parcelIn: Parcel ->
+        val CREATOR: Parcelable.Creator<User> = ParcelCreator(User::class.java) { parcelIn: Parcel ->
             User(
                     parcelIn.readValue(String::class.java.classLoader) as String,
                     parcelIn.readValue(String::class.java.classLoader) as String,
