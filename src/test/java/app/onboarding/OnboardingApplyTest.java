@@ -126,7 +126,7 @@ public class OnboardingApplyTest {
      * The bank account for deposits is checked on its screen, then by the bank check of the
      * onboarding service: an empty or short routing or account number is marked and keeps the
      * form from going on; a routing number whose check digit is wrong is refused by the bank
-     * check, and the app tells the user so and stays on the bank screen.
+     * check, and the app tells the user so and stays on the bank screen; the alert's OK resets it.
      */
     @Test
     public void bankAccountIsCheckedOnTheFormAndByTheBank() throws Exception {
@@ -174,5 +174,11 @@ public class OnboardingApplyTest {
                 shadowOf(refused).getMessage().toString());
         assertTrue("the bank check refused it", AppDriver.served(server, "/v2/bankaccount", 400));
         assertTrue("the bank screen stays", current(signUp) instanceof com.intuit.onboarding.fragment.BankConnectionFragment);
+
+        // Its OK resets the alert in the view model.
+        AppDriver.tap(refused.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        app.onboarding.viewmodel.OnboardingViewModel model = com.intuit.onboarding.fragment.BankConnectionFragment
+                .getPaymentActivationViewModel((com.intuit.onboarding.fragment.BankConnectionFragment) current(signUp));
+        assertEquals("OK resets the alert", Boolean.FALSE, model.getShowAlertDialog().getValue().content);
     }
 }

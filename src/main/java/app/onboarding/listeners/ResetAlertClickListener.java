@@ -6,7 +6,7 @@ import com.intuit.onboarding.fragment.BankConnectionFragment;
 
 /**
  * Dialog button listener that builds a ResetAlertDialogAction around the fragment's payment
- * activation view model.
+ * activation view model and runs it, so the alert is reset.
  */
 public final class ResetAlertClickListener implements DialogInterface.OnClickListener {
     public final BankConnectionFragment fragment;
@@ -17,6 +17,6 @@ public final class ResetAlertClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        new ResetAlertDialogAction(BankConnectionFragment.getPaymentActivationViewModel(this.fragment));
+        new ResetAlertDialogAction(BankConnectionFragment.getPaymentActivationViewModel(this.fragment)).invoke();
     }
 }
