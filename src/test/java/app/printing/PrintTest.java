@@ -130,4 +130,27 @@ public class PrintTest {
         assertTrue("the print failure is shown", shown instanceof androidx.appcompat.app.AlertDialog && shown.isShowing());
         assertEquals("nothing is printed", printedBefore, com.epson.epos2.printer.Printer.getPrintedImages().size());
     }
+
+    @Test
+    public void anImageWithBlankLinesBeforeItsPrintFeedsThePaperPastThem() {
+        // 8 dots across: 264 blank lines, then 8 black ones.
+        android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(8, 272, android.graphics.Bitmap.Config.ARGB_8888);
+        image.eraseColor(android.graphics.Color.WHITE);
+        for (int y = 264; y < 272; y++) {
+            for (int x = 0; x < 8; x++) {
+                image.setPixel(x, y, android.graphics.Color.BLACK);
+            }
+        }
+        byte f = (byte) 0xFF;
+        app.printer.escpos.PrinterApi raster = new app.printer.escpos.BitImageWriter();
+        raster.printBitmap(image, false, 8, false);
+        assertEquals("feeds of 255 and 9 dots, then the band of 8 lines", java.util.Arrays.toString(new byte[]{
+                0x1B, 0x4A, f, 0x1B, 0x4A, 9, 0x1D, 0x76, 0x30, 0, 1, 0, 8, 0, f, f, f, f, f, f, f, f}),
+                java.util.Arrays.toString(raster.getCommands()));
+        app.printer.escpos.PrinterApi columns = new app.printer.escpos.ColumnBitImageEncoder();
+        columns.printBitmap(image, false, 8, false);
+        assertEquals("feeds of 255 and 9 dots, then the strip of 8 lines", java.util.Arrays.toString(new byte[]{
+                0x1B, 0x4A, f, 0x1B, 0x4A, 9, 0x1B, 0x4B, 8, 0, f, f, f, f, f, f, f, f, 0x1B, 0x4A, 8}),
+                java.util.Arrays.toString(columns.getCommands()));
+    }
 }

@@ -120,7 +120,7 @@ public class BitImageWriter extends ImageCommandBuilder {
 
                     // Add in the zero width row commands.
                     while (nZeroWidth != 0) { //we got some white lines
-                        final byte[] zeroCommands_1 = {};
+                        final byte[] zeroCommands_1 = {(byte) (27), (byte) (74), (byte) (255)}; // Feed, at most 255 dots at a time.
 
                         if (nZeroWidth > 255) {
                             nZeroWidth = nZeroWidth - 255;
@@ -153,7 +153,7 @@ public class BitImageWriter extends ImageCommandBuilder {
 
             //Add in the zero command block.
             while (nZeroWidth != 0) { //we got some white lines
-                final byte[] zeroCommands_1 = {};
+                final byte[] zeroCommands_1 = {(byte) (27), (byte) (74), (byte) (255)}; // Feed, at most 255 dots at a time.
 
                 if (nZeroWidth > 255) {
                     nZeroWidth = nZeroWidth - 255;
@@ -213,7 +213,7 @@ public class BitImageWriter extends ImageCommandBuilder {
 
                     // Add in the zero width row commands.
                     while (nZeroWidth != 0) { //we got some white lines
-                        final byte[] zeroCommands_1 = {};
+                        final byte[] zeroCommands_1 = {(byte) (27), (byte) (74), (byte) (255)}; // Feed, at most 255 dots at a time.
 
                         if (nZeroWidth > 255) {
                             nZeroWidth = nZeroWidth - 255;
@@ -240,7 +240,7 @@ public class BitImageWriter extends ImageCommandBuilder {
 
             //Add in the zero command block.
             while (nZeroWidth != 0) { //we got some white lines
-                final byte[] zeroCommands_1 = {};
+                final byte[] zeroCommands_1 = {(byte) (27), (byte) (74), (byte) (255)}; // Feed, at most 255 dots at a time.
 
                 if (nZeroWidth > 255) {
                     nZeroWidth = nZeroWidth - 255;
