@@ -271,6 +271,16 @@ public class ItemsTest {
         assertFalse(new com.intuit.gopayment.android.model.ItemManager().getAllCategoriesExceptFavorites(categories).contains(uncategorized));
     }
 
+    @Test
+    public void theCategoryFilterListOffersCategoriesNotItemTypes() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (app.cashcheck.ItemFilter filter : app.items.ui.FilterItemArrayProvider.Companion.getCategoryItems().invoke()) {
+            assertTrue(filter.toString(), filter.isCategory());
+            names.add(filter.name);
+        }
+        assertEquals(Arrays.asList("ALL_CATEGORIES", "UNCATEGORIZED", "BUNDLES"), names);
+    }
+
     /** The products and services list's add button [buttonId]: the add form, {its activity, its form}. */
     private static Object[] openBooksAddForm(PaymentsFirstMoreActivity more, int buttonId) {
         tap(more.findViewById(buttonId));

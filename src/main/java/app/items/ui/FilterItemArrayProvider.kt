@@ -3,24 +3,25 @@ package app.items.ui
 import app.cashcheck.FilterType
 import app.cashcheck.ItemFilter
 import app.cashcheck.ItemTypeFilter
+import com.intuit.qbpayments.util.ItemFilterUtils
 
 class FilterItemArrayProvider private constructor(
         private val position: Int
 ) : () -> Array<ItemFilter> {
 
   /**
-   * Position 0 lists category filters and any other position lists type filters, each wrapped as
-   * ITEM_TYPE.
+   * Position 0 lists the reserved category filters, wrapped as ITEM_CATEGORY_RESERVED, and any
+   * other position lists type filters, wrapped as ITEM_TYPE.
    */
   override fun invoke(): Array<ItemFilter> {
     return when (position) {
       0 -> {
-        ItemTypeFilter.displayNameArray
+        arrayOf(ItemFilterUtils.ALL_CATEGORIES, ItemFilterUtils.UNCATEGORIZED, ItemFilterUtils.BUNDLES)
       }
       else -> {
         ItemTypeFilter.displayNameArray
       }
-    }.map { ItemFilter(FilterType.ITEM_TYPE, it) }.toTypedArray()
+    }.map { ItemFilter(if (position == 0) FilterType.ITEM_CATEGORY_RESERVED else FilterType.ITEM_TYPE, it) }.toTypedArray()
   }
 
   companion object {
