@@ -38,7 +38,8 @@ import server.LocalServer;
 
 /**
  * A cash sale from the home screen with a discount and a chosen sales tax, against the local server
- * stand-in: both are booked on the accounting sales receipt that the server then holds; a company
+ * stand-in: both are booked on the accounting sales receipt that the server then holds, and the tax
+ * chosen starts the next quick invoice; a company
  * whose books compute its sales tax is offered the estimated rate at the device's address; and a
  * discount larger than the sale, which the sale does not take.
  */
@@ -51,6 +52,7 @@ public class SaleExtrasTest {
     private static String customAmountId;
     private static String cashId;
     private static String taxCodeId;
+    private static String customerId;
     /** The automated-sales-tax company: realm id, Custom Amount item id, Cash method id. */
     private static String[] astCompany;
 
@@ -62,6 +64,10 @@ public class SaleExtrasTest {
         customAmountId = company[1];
         cashId = company[2];
         taxCodeId = addTaxes(realmId);
+        com.google.gson.JsonObject customer = new com.google.gson.JsonObject();
+        customer.addProperty("DisplayName", "Tia Tureen");
+        customerId = server.accounting.add(realmId, "Customer", customer).get("Id").getAsString();
+        server.flags.set("ANDROID_LD_CLIENT", "quick-invoice", new com.google.gson.JsonPrimitive(true));
         // A company whose books compute its sales tax (automated sales tax), with the same rates.
         astCompany = addCompanyTakingPayments(server, "ada.ast", "Right-pass-1", "Ada's Apiary");
         addTaxes(astCompany[0]);
@@ -266,6 +272,44 @@ public class SaleExtrasTest {
         tap(checkout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(checkout.getText().toString(), checkout.getText().toString().contains("$21.60"));
+    }
+
+    @Test
+    public void theTaxChosenForASaleIsTheNextQuickInvoicesTax() throws Exception {
+        com.intuit.qbpayments.activity.DashboardActivity dashboard = signInToDashboard("sam.extras", "Right-pass-1");
+        runUntil(() -> app.database.DbManager.INSTANCE.getDaoSession().getTaxCodeDbDao().load(Long.valueOf(taxCodeId)) != null
+                && app.database.DbManager.INSTANCE.getDaoSession().getCustomerDbDao().load(Long.valueOf(customerId)) != null
+                && app.account.CustomAmountCache.INSTANCE.loadCustomAmountId() != null
+                && app.config2.AppGlobals.readFeatureFlag("quick-invoice", false));
+        // City Tax, chosen and saved for a taxable sale of 20.00.
+        NewPaymentActivity newSale = openNewSale(dashboard, customAmountId, cashId);
+        tap(newSale.findViewById(com.intuit.gopayment.R.id.custom_item_taxable));
+        tapRow(reviewOf20(newSale), 1);
+        androidx.fragment.app.DialogFragment taxes = (androidx.fragment.app.DialogFragment)
+                newSale.getSupportFragmentManager().findFragmentByTag("SalesTaxSelectorBottomSheetDialogFragment");
+        RecyclerView taxList = taxes.requireView().findViewById(com.intuit.gopayment.R.id.sales_tax_listview);
+        ArrayList<View> cityTax = new ArrayList<>();
+        runUntil(() -> taxList.getAdapter().getItemCount() > 3);
+        for (int i = 0; i < taxList.getAdapter().getItemCount() && cityTax.isEmpty(); i++) {
+            taxList.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            taxList.findViewsWithText(cityTax, "City Tax (8.0%)", View.FIND_VIEWS_WITH_TEXT);
+        }
+        tap(cityTax.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(taxes.requireView().findViewById(com.intuit.gopayment.R.id.sales_tax_save_button));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // A quick invoice from the home screen's menu, for the customer: its amount screen starts with City Tax.
+        com.intuit.qbpayments.takepayment.activity.NewInvoiceActivity invoice = app.payments.SaleScreens.openFromMenu(dashboard,
+                com.intuit.gopayment.R.id.dashboard_fab_new_invoice_button, com.intuit.qbpayments.takepayment.activity.NewInvoiceActivity.class);
+        RecyclerView[] customers = new RecyclerView[1];
+        runUntil(() -> (customers[0] = invoice.findViewById(com.intuit.gopayment.R.id.customer_list_recycler_view)) != null
+                && customers[0].getAdapter().getItemCount() > 0 && customers[0].findViewHolderForAdapterPosition(0) != null);
+        tap(customers[0].findViewHolderForAdapterPosition(0).itemView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView taxTitle = reachable((TextView) invoice.findViewById(com.intuit.gopayment.R.id.tax_title));
+        assertEquals(invoice.getString(com.intuit.gopayment.R.string.tp_review_tax, "8.00"), taxTitle.getText().toString());
     }
 
     /** How light a text colour reads on white (0 black to 255 white), its alpha blended in. */

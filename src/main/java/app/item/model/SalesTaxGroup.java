@@ -78,12 +78,12 @@ public final class SalesTaxGroup implements Parcelable {
     }
 
     public final SalesTaxGroup createSalesTaxGroup() {
-      // a stored preference is always cleared here, so the default group is built
+      // a stored preference is kept and builds the group; without one the default group is built
       SalesTaxGroup taxGroup = null;
       if (getTaxPreference() != null || -1L <= -1) {
         SalesTaxItem2 _taxPreference = getTaxPreference();
         if (_taxPreference != null) {
-          setTaxPreference(null);
+          setTaxPreference(_taxPreference);
         } else {
           getTaxPreference();
         }
