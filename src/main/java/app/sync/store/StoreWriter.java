@@ -167,12 +167,12 @@ public class StoreWriter implements SyncDataReceiver {
    }
 
    /**
-    * Returns errorState. It is true after any failed response in onItemsPage and false after
-    * onSyncDate.
+    * Returns the opposite of errorState. It is false after any failed response in onItemsPage and
+    * true after onSyncDate.
     */
    @Override
    public boolean isComplete() {
-      return errorState;
+      return !errorState;
    }
 
    public void setErrorState(boolean errorState) {
