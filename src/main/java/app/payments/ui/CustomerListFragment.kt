@@ -419,10 +419,10 @@ class CustomerListFragment : Fragment() {
                             linkedMapOf(Pair("total customers", Integer.toString(customers.size))))
                 }
 
-                // When the listener reports an uncached list, the flag is cleared. Later
-                // deliveries then do not re-notify until a query change or a refresh sets it
-                // again. A cached list leaves the flag set.
-                if (!customerListListener.isCustomerListCached()) {
+                // Once a non-empty list is delivered and the listener reports it uncached, the
+                // flag is cleared. Later deliveries then do not re-notify until a query change or
+                // a refresh sets it again. An empty or cached list leaves the flag set.
+                if (customers.isNotEmpty() && !customerListListener.isCustomerListCached()) {
                     shouldReloadList = false
                 }
             }
