@@ -65,8 +65,10 @@ public class ClearButtonHelper {
 		editText.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// Reads the field rather than v, so after a later attach this listener acts on the
-				// most recently attached EditText.
+				// A field replaced by a later attach is no longer served, so its touches pass on.
+				if (v != ClearButtonHelper.this.editText) {
+					return false;
+				}
 				final Drawable[] compoundDrawables = ClearButtonHelper.this.editText.getCompoundDrawables();
 				// Clear is always the rightmost drawable in LTR
 				final Drawable drawable = compoundDrawables[2];
