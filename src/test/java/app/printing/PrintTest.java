@@ -152,5 +152,11 @@ public class PrintTest {
         assertEquals("feeds of 255 and 9 dots, then the strip of 8 lines", java.util.Arrays.toString(new byte[]{
                 0x1B, 0x4A, f, 0x1B, 0x4A, 9, 0x1B, 0x4B, 8, 0, f, f, f, f, f, f, f, f, 0x1B, 0x4A, 8}),
                 java.util.Arrays.toString(columns.getCommands()));
+        for (app.printer.escpos.PrinterApi encoder : new app.printer.escpos.PrinterApi[]{new app.printer.escpos.TwentyFourDotEncoder(),
+                new app.printer.escpos.RasterImageEncoder(), new app.printer.escpos.CompressedRasterEncoder()}) {
+            encoder.printBitmap(image, false, 8, false);
+            assertEquals(encoder.getClass().getSimpleName() + " feeds 255 and 9 dots first", java.util.Arrays.toString(new byte[]{
+                    0x1B, 0x4A, f, 0x1B, 0x4A, 9}), java.util.Arrays.toString(java.util.Arrays.copyOf(encoder.getCommands(), 6)));
+        }
     }
 }

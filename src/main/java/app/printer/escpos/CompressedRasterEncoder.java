@@ -89,7 +89,7 @@ public class CompressedRasterEncoder extends ImageCommandBuilder {
 
                 // write blank lines generated from skipping empty pixel col
                 while (blankLineBuffer != 0) {
-                    byte[] lfCmd = new byte[0];
+                    byte[] lfCmd = {0x1B, 0x4A, (byte) 255}; // feed, at most 255 dots at a time
                     if (255 < blankLineBuffer) {
                         blankLineBuffer -= 255;
                     } else {
@@ -179,7 +179,7 @@ public class CompressedRasterEncoder extends ImageCommandBuilder {
             }
             // write any remaining blank lines that must be appended to the final image
             while (blankLineBuffer != 0) {
-                byte[] lfCmd = new byte[0];
+                byte[] lfCmd = {0x1B, 0x4A, (byte) 255}; // feed, at most 255 dots at a time
                 if (255 < blankLineBuffer) {
                     blankLineBuffer -= 255;
                 } else {

@@ -78,7 +78,7 @@ public class TwentyFourDotEncoder extends ImageCommandBuilder {
             }
             // write blank lines generated from skipping empty pixel col
             while (blankLineBuffer != 0) {
-                byte[] lfCmd = new byte[0];
+                byte[] lfCmd = {0x1B, 0x4A, (byte) 255}; // feed, at most 255 dots at a time
                 if (blankLineBuffer <= 255) {
                     lfCmd[2] = (byte) blankLineBuffer;
                     blankLineBuffer = 0;
@@ -102,7 +102,7 @@ public class TwentyFourDotEncoder extends ImageCommandBuilder {
         }
         // write any remaining blank lines that must be appended to the final image
         while (blankLineBuffer != 0) {
-            byte[] lfCmd = new byte[0];
+            byte[] lfCmd = {0x1B, 0x4A, (byte) 255}; // feed, at most 255 dots at a time
             if (blankLineBuffer <= 255) {
                 lfCmd[2] = (byte) blankLineBuffer;
                 blankLineBuffer = 0;
