@@ -9,6 +9,7 @@ import app.graphql.input.ProductCatalog;
 import app.graphql.input.QbSettings;
 import app.graphql.input.SalesTaxPaymentReturnInput;
 import app.graphql.input.Transaction3;
+import app.graphql.input2.AuditEventInput;
 import app.graphql.input2.ClassInput;
 import app.graphql.input2.NullSalesReceiptEntity;
 import app.graphql.input2.TransactionInput10;
@@ -68,7 +69,7 @@ public class ApolloMarshalTest {
     @Test
     public void inputsWithTheSameFieldsAreEqualAndHashAlike() throws Exception {
         Object[][] typesAndFields = {{ProductCatalog.class, "id"}, {SalesTaxPaymentReturnInput.class, "id"},
-                {Transaction3.class, "id"}, {ClassInput.class, "name"}};
+                {Transaction3.class, "id"}, {ClassInput.class, "name"}, {AuditEventInput.class, "title"}};
         for (Object[] each : typesAndFields) {
             Class<?> type = (Class<?>) each[0];
             Object one = GqlInputs.input(type, each[1], "a");

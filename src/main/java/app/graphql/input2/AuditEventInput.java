@@ -56,16 +56,65 @@ public final class AuditEventInput implements j {
     if (o == this)
       return true;
     if (o instanceof AuditEventInput) {
-      // Comparing two distinct instances always fails with a NullPointerException.
-      throw null;
+      AuditEventInput that = (AuditEventInput) o;
+      return this.eventSummary.equals(that.eventSummary)
+       && this.eventType.equals(that.eventType)
+       && this.storeId.equals(that.storeId)
+       && this.title.equals(that.title)
+       && this.subjectType.equals(that.subjectType)
+       && this.eventReason.equals(that.eventReason)
+       && this.subjectId.equals(that.subjectId)
+       && this.groupKey.equals(that.groupKey)
+       && this.tid.equals(that.tid)
+       && this.subjectVersion.equals(that.subjectVersion)
+       && this.auditMetaModel.equals(that.auditMetaModel)
+       && this.by.equals(that.by)
+       && this.eventTime.equals(that.eventTime)
+       && this.details.equals(that.details)
+       && this.userType.equals(that.userType)
+       && this.serviceId.equals(that.serviceId);
     }
     return false;
   }
 
   public int hashCode() {
-    // Fails with a NullPointerException unless a hash value was already stored.
+    // Computed once, then served from the stored value.
     if (!this.hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= eventSummary.hashCode();
+      h *= 1000003;
+      h ^= eventType.hashCode();
+      h *= 1000003;
+      h ^= storeId.hashCode();
+      h *= 1000003;
+      h ^= title.hashCode();
+      h *= 1000003;
+      h ^= subjectType.hashCode();
+      h *= 1000003;
+      h ^= eventReason.hashCode();
+      h *= 1000003;
+      h ^= subjectId.hashCode();
+      h *= 1000003;
+      h ^= groupKey.hashCode();
+      h *= 1000003;
+      h ^= tid.hashCode();
+      h *= 1000003;
+      h ^= subjectVersion.hashCode();
+      h *= 1000003;
+      h ^= auditMetaModel.hashCode();
+      h *= 1000003;
+      h ^= by.hashCode();
+      h *= 1000003;
+      h ^= eventTime.hashCode();
+      h *= 1000003;
+      h ^= details.hashCode();
+      h *= 1000003;
+      h ^= userType.hashCode();
+      h *= 1000003;
+      h ^= serviceId.hashCode();
+      this.hashCodeValue = h;
+      this.hashCodeComputed = true;
     }
     return this.hashCodeValue;
   }
