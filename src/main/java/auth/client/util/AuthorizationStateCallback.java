@@ -32,13 +32,16 @@ public class AuthorizationStateCallback implements AuthorizationStateListener {
         } else {
 
             // Without headers, an access token is requested first and wrapped as a Bearer
-            // Authorization header, e.g. token abc gives "Bearer abc".
+            // Authorization header, e.g. token abc gives "Bearer abc". A failed request leaves
+            // the header out, and the listener still gets the risk-profiling header.
             RequestAccessTokenCallback requestAccessTokenCallback = new RequestAccessTokenCallback() {
                 @Override
                 public void onComplete(AccessTokenResponse accessTokenResponse, Exception exception) {
                     final AccessTokenResponse response = accessTokenResponse;
                     Map<String, String> headers = new HashMap<String, String>() {{
-                        put("Authorization", new StringBuilder("Bearer ").append(response.getAccessToken()).toString());
+                        if (response != null) {
+                            put("Authorization", new StringBuilder("Bearer ").append(response.getAccessToken()).toString());
+                        }
                     }};
                     riskProfilingCallback.riskProfileAsync(true, new RiskProfilingCallback(riskProfilingCallback, headers, headersListener));
                 }
