@@ -64,9 +64,8 @@ public class PasswordInputView extends LinearLayout {
     }
 
     public String getPasswordValue() {
-        // Leading and trailing whitespace is dropped, so "  abc " yields "abc" and a password of
-        // only spaces yields "".
-        return passwordField_ET.getText().toString().trim();
+        // Returned as typed, spaces included, as the sign-in form sends it.
+        return passwordField_ET.getText().toString();
     }
 
     /**
