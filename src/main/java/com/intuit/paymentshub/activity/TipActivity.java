@@ -239,8 +239,6 @@ public class TipActivity extends PaymentsHubBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.tips_activity);
-
         final int theme;
         isQbTheme = PaymentPreferences.isNewThemeEnabled(this);
 
@@ -253,6 +251,8 @@ public class TipActivity extends PaymentsHubBaseActivity {
         }
 
         setTheme(theme);
+
+        setContentView(R.layout.tips_activity);
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
 
