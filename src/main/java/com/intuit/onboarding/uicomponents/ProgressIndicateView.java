@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressIndicateView extends View {
     public int barHeight;
     public final int barHeightDp;
+    public final int desiredWidthPx;
     public final AttributeSet attrs;
     public final int defStyleAttr;
     public int segmentSeparation;
@@ -43,12 +44,12 @@ public final class ProgressIndicateView extends View {
         this.paint = new Paint();
         this.segmentRect = new RectF();
         this.barHeightDp = 4;
+        this.desiredWidthPx = 400;
         this.totalProgressNumber = 2;
         this.currentProgressNumber = 1;
         this.currentProgressColor = ContextCompat.getColor(context, R.color.oneOnboarding_secondaryGreen);
         this.futureProgressColor = ContextCompat.getColor(context, R.color.oneOnboarding_quinaryGray);
-        // Starting width in pixels, used as the desired width until onMeasure replaces it with the
-        // computed per-segment width.
+        // Starting width in pixels; onMeasure replaces it with the computed per-segment width.
         this.segmentWidth = 400;
 
         if (this.attrs != null) {
@@ -132,7 +133,7 @@ public final class ProgressIndicateView extends View {
         // 1073741824 and -2147483648 are MeasureSpec EXACTLY and AT_MOST; an exact spec keeps its
         // size, and AT_MOST caps the padded desired width.
         if (widthSpecMode != 1073741824) {
-            desiredWidth = this.getPaddingStart() + this.getPaddingEnd() + this.segmentWidth;
+            desiredWidth = this.getPaddingStart() + this.getPaddingEnd() + this.desiredWidthPx;
             if (widthSpecMode == -2147483648) {
                 desiredWidth = Math.min(desiredWidth, widthSpecSize);
             }
@@ -145,7 +146,7 @@ public final class ProgressIndicateView extends View {
         int heightSpecMode = MeasureSpec.getMode(heightMeasureSpec);
         int desiredHeight = heightSpecSize;
         if (heightSpecMode != 1073741824) {
-            desiredHeight = this.getPaddingTop() + this.getPaddingBottom() + this.barHeight;
+            desiredHeight = this.getPaddingTop() + this.getPaddingBottom() + DensityKt.dpToPx(this.getContext(), this.barHeightDp);
             if (heightSpecMode == -2147483648) {
                 desiredHeight = Math.min(desiredHeight, heightSpecSize);
             }
