@@ -337,11 +337,12 @@ public class WebWidgetProxy implements IWidget, WidgetElement.WidgetElementActio
     getWebShellProxy().unloadWidget(new ICompletionCallback<Object>() {
       @Override
       public void onSuccess(Object result) {
-        // The callback runs before the move to 6, so code reacting in it still sees state 5.
-        callback.errorOccurred(null);
+        // The move to 6 comes before the callback, so code reacting in it can preload, load or
+        // release again.
         if(stateMachine !=null){
           stateMachine.transitionToState(6);
         }
+        callback.errorOccurred(null);
 
       }
 
