@@ -52,14 +52,15 @@ public abstract class SharedPreferenceLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public void setValue(T value) {
-        // Updates the LiveData first, then writes storage.
-        super.setValue(value);
+        // Writes storage first, then updates the LiveData, so an observer reading storage back
+        // gets the new value.
         CardReaderUtils.putValue(this.sharedPreferences, this.prefKey, value);
+        super.setValue(value);
     }
 
     @Override
     public void postValue(T value) {
-        // Writes storage first, then hands the value on, the reverse of setValue.
+        // Writes storage first, then hands the value on, as setValue does.
         CardReaderUtils.putValue(this.sharedPreferences, this.prefKey, value);
         super.postValue(value);
     }
