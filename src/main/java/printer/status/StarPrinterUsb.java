@@ -1594,8 +1594,8 @@ public class StarPrinterUsb extends PrinterConnection2
             {
                 transmittedSize += len;
 
-                sendBuffer_wk = new byte[buffer.length - start - transmittedSize];
-                System.arraycopy(buffer, start + transmittedSize, sendBuffer_wk, 0, buffer.length - start - transmittedSize);
+                sendBuffer_wk = new byte[length - transmittedSize];
+                System.arraycopy(buffer, start + transmittedSize, sendBuffer_wk, 0, length - transmittedSize);
             }
             else
             {
