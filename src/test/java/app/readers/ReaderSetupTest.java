@@ -35,7 +35,8 @@ import server.LocalServer;
  * update from its own screen and shows the new version after it restarts, while one low on battery
  * is asked to be charged first; a sound and the audio-jack reader are picked from the reader
  * settings (tapping the reader type in use changes nothing), which switches the payments hub to
- * the audio-jack reader's service; one that does not answer is picked by its name.
+ * the audio-jack reader's service; one that does not answer is picked by its name; a UniMag
+ * reader's swipe, cancelled when the user leaves the hub, is asked for again on the way back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -341,6 +342,47 @@ public class ReaderSetupTest {
             // The UniMag reader is set up again.
             assertEquals(hub.getString(com.intuit.gopayment.R.string.setup_your_card_reader_title),
                     ((TextView) hub.findViewById(com.intuit.gopayment.R.id.status_text_view)).getText().toString());
+        } finally {
+            com.idtechproducts.device.IDT_Device.setSimulatedReader(reader.msr.track.DeviceType.DEVICE_UNIPAY);
+        }
+    }
+
+    /**
+     * The UniMag reader on the jack waits for a card when the user leaves the sale's payments hub
+     * and comes back: the hub's stop cancels the swipe, and its start asks for the card again.
+     */
+    @Test
+    public void aUniMagSwipeCancelledWhenTheHubStopsIsAskedForAgainOnItsReturn() throws Exception {
+        String[] company = app.payments.SaleScreens.addCompanyTakingPayments(server, "uma.back", "Right-pass-1", "Uma's Urns");
+        DashboardActivity dashboard = signInToDashboard("uma.back", "Right-pass-1");
+        com.intuit.paymentshub.cardreader.idtech.IDTechReaderService jack = pickAudioJackReader(dashboard);
+        android.app.Application device = RuntimeEnvironment.getApplication();
+        com.idtechproducts.device.IDT_Device.setSimulatedReader(reader.msr.track.DeviceType.DEVICE_UNIMAG);
+        try {
+            Object[] opened = app.payments.SaleScreens.openHubForSale(app.payments.SaleScreens.openNewSale(dashboard, company[1], company[2]));
+            @SuppressWarnings("unchecked")
+            org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity> hubController =
+                    (org.robolectric.android.controller.ActivityController<com.intuit.paymentshub.activity.V3PaymentsHubActivity>) opened[2];
+            shadowOf(device).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            device.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1).putExtra("microphone", 1));
+            runUntil(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                return jack.deviceManager != null && jack.deviceManager.swipeArmed;
+            });
+            assertTrue("the reader waits for a swipe", jack.deviceManager.swipeArmed);
+            // The user leaves the hub, and the reader's own thread ends the swipe.
+            hubController.pause().stop();
+            com.intuit.paymentshub.cardreader.idtech.IDTechReaderService.scheduler.submit(() -> { }).get();
+            shadowOf(Looper.getMainLooper()).idle();
+            // The user comes back, and swipes.
+            hubController.restart().resume();
+            runUntil(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                return jack.deviceManager.swipeArmed;
+            });
+            jack.deviceManager.presentSwipe(idtechSwipe("3012"));
+            runUntil(() -> hubController.get().payment.getCreditCard() != null);
+            assertNotNull("the card swiped on return is read", hubController.get().payment.getCreditCard());
         } finally {
             com.idtechproducts.device.IDT_Device.setSimulatedReader(reader.msr.track.DeviceType.DEVICE_UNIPAY);
         }

@@ -24,10 +24,10 @@ public class CancelSwipeTask implements Runnable {
         }
 
         // A status of 0 means the cancel was accepted. Only then is the state set to
-        // CARD_READER_SWIPING.
+        // CARD_READER_CONNECTED.
         if(idtDevice.msr_cancelMSRSwipe() == 0){
             timber.log.Timber.d("idtDevice.msr_cancelMSRSwipe successful");
-            this.service.setState(CardReaderState.CARD_READER_SWIPING);
+            this.service.setState(CardReaderState.CARD_READER_CONNECTED);
         } else {
             timber.log.Timber.d("idtDevice.msr_cancelMSRSwipe Unsuccessful");
         }
