@@ -413,7 +413,7 @@ object CardReaderUtils {
      * track 2 ";number=YYMM…"); null when neither track can be read. The fields are written as the
      * payments hub reads them (PaymentsHubActivity.processCardData), as the Bluetooth reader's
      * service writes them: the reader type in number, the expiry (YYMM) in cardScheme, the holder in
-     * cvv, the first and last four digits in track2 and track3.
+     * cvv, the first and last four digits in track2 and track3, and the card's scheme in emvData.
      */
     @JvmStatic
     fun parseSwipeData(data: ByteArray?, readerType: String): cardreader.PaymentData? {
@@ -440,6 +440,7 @@ object CardReaderUtils {
         paymentData.number = readerType
         paymentData.track2 = getFirstFour(pan)
         paymentData.track3 = getLastFour(pan)
+        paymentData.emvData = getCardType(pan)
         return paymentData
     }
 
