@@ -159,4 +159,34 @@ public class PrintTest {
                     0x1B, 0x4A, f, 0x1B, 0x4A, 9}), java.util.Arrays.toString(java.util.Arrays.copyOf(encoder.getCommands(), 6)));
         }
     }
+
+    @Test
+    public void anImageBandSendsOnlyTheLinesItsHeaderDeclares() {
+        // 8 dots across: a black line, a blank one, a black one.
+        android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(8, 3, android.graphics.Bitmap.Config.ARGB_8888);
+        image.eraseColor(android.graphics.Color.WHITE);
+        for (int x = 0; x < 8; x++) {
+            image.setPixel(x, 0, android.graphics.Color.BLACK);
+            image.setPixel(x, 2, android.graphics.Color.BLACK);
+        }
+        byte f = (byte) 0xFF;
+        app.printer.escpos.PrinterApi raster = new app.printer.escpos.BitImageWriter();
+        raster.printBitmap(image, false, 8, false);
+        assertEquals("a band of 1 line, a feed of 1 dot, a band of 1 line", java.util.Arrays.toString(new byte[]{
+                0x1D, 0x76, 0x30, 0, 1, 0, 1, 0, f, 0x1B, 0x4A, 1, 0x1D, 0x76, 0x30, 0, 1, 0, 1, 0, f}),
+                java.util.Arrays.toString(raster.getCommands()));
+        app.printer.escpos.PrinterApi strips = new app.printer.escpos.CompressedRasterEncoder();
+        strips.printBitmap(image, false, 8, false);
+        assertEquals("a strip of 1 line, a feed of 1 dot, a strip of 1 line", java.util.Arrays.toString(new byte[]{
+                0x1B, 0x1D, 0x53, 1, 1, 0, 1, 0, 0, f, 0x1B, 0x4A, 1, 0x1B, 0x1D, 0x53, 1, 1, 0, 1, 0, 0, f}),
+                java.util.Arrays.toString(strips.getCommands()));
+        // A last band of fewer than 24 lines: here the image's only line.
+        android.graphics.Bitmap line = android.graphics.Bitmap.createBitmap(8, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        line.eraseColor(android.graphics.Color.BLACK);
+        app.printer.escpos.PrinterApi page = new app.printer.escpos.RasterImageWriter();
+        page.printBitmap(line, false, 8, false);
+        assertEquals("the page, then a band of 1 line of 1 byte and its print", java.util.Arrays.toString(new byte[]{
+                27, 76, 27, 87, 0, 0, 0, 0, 8, 0, 1, 0, 27, 88, 52, 1, 1, f, 27, 88, 50, 1}),
+                java.util.Arrays.toString(page.getCommands()));
+    }
 }

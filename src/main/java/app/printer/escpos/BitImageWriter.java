@@ -98,6 +98,7 @@ public class BitImageWriter extends ImageCommandBuilder {
                     // End the band at the first blank scan line.
                     if (lastInx == -1) {
                         bandHeight = i;
+                        bitPixel -= bytesPerLine;
                         break;
                     }
                 } // Next i

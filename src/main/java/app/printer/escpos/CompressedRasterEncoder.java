@@ -58,6 +58,7 @@ public class CompressedRasterEncoder extends ImageCommandBuilder {
                     // end the strip at the first blank row
                     if (lastWrittenVert == -1) {
                         rowBitCount = processY;
+                        cmdInsertAt -= byteWidth;
                         break;
                     }
                 }

@@ -166,7 +166,7 @@ public class RasterImageWriter extends ImageCommandBuilder {
                                 (byte) (rowColDensity / 8), (byte) nWidth
                         };
                 commands.add(initCmds);
-                commands.add(cmd);
+                commands.add(Arrays.copyOf(cmd, l));
             }
             commands.add(new byte[]{(byte) (27), (byte) (88), (byte) (50),
                     //print row
