@@ -156,9 +156,9 @@ public class FirmwareUpdater extends UpdateManagerBase {
 
             timber.log.Timber.d("updating firmware...");
 
-            firmwareTask.startUpdate();
-
             firmwareUpdateInProgress = true;
+
+            firmwareTask.startUpdate();
         }
 
         return true;
