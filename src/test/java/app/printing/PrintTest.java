@@ -175,11 +175,13 @@ public class PrintTest {
         assertEquals("a band of 1 line, a feed of 1 dot, a band of 1 line", java.util.Arrays.toString(new byte[]{
                 0x1D, 0x76, 0x30, 0, 1, 0, 1, 0, f, 0x1B, 0x4A, 1, 0x1D, 0x76, 0x30, 0, 1, 0, 1, 0, f}),
                 java.util.Arrays.toString(raster.getCommands()));
-        app.printer.escpos.PrinterApi strips = new app.printer.escpos.CompressedRasterEncoder();
-        strips.printBitmap(image, false, 8, false);
-        assertEquals("a strip of 1 line, a feed of 1 dot, a strip of 1 line", java.util.Arrays.toString(new byte[]{
-                0x1B, 0x1D, 0x53, 1, 1, 0, 1, 0, 0, f, 0x1B, 0x4A, 1, 0x1B, 0x1D, 0x53, 1, 1, 0, 1, 0, 0, f}),
-                java.util.Arrays.toString(strips.getCommands()));
+        for (app.printer.escpos.PrinterApi strips : new app.printer.escpos.PrinterApi[]{
+                new app.printer.escpos.RasterImageEncoder(), new app.printer.escpos.CompressedRasterEncoder()}) {
+            strips.printBitmap(image, false, 8, false);
+            assertEquals("a strip of 1 line, a feed of 1 dot, a strip of 1 line", java.util.Arrays.toString(new byte[]{
+                    0x1B, 0x1D, 0x53, 1, 1, 0, 1, 0, 0, f, 0x1B, 0x4A, 1, 0x1B, 0x1D, 0x53, 1, 1, 0, 1, 0, 0, f}),
+                    java.util.Arrays.toString(strips.getCommands()));
+        }
         // A last band of fewer than 24 lines: here the image's only line.
         android.graphics.Bitmap line = android.graphics.Bitmap.createBitmap(8, 1, android.graphics.Bitmap.Config.ARGB_8888);
         line.eraseColor(android.graphics.Color.BLACK);

@@ -238,8 +238,8 @@ public final class BbposFirmwareManager extends UpdateManagerBase {
             data.put("dekBDK", production ? "PRODUCTION_BDK_PLACEHOLDER" : "TEST_BDK_PLACEHOLDER");
             data.put("encHexFilePath", fileFullPath);
             firmwareTask = new OtaStartTask(otaController, data);
-            firmwareTask.execute();
             firmwareUpdateInProgress = Boolean.TRUE;
+            firmwareTask.execute();
             return true;
         }
     }

@@ -57,6 +57,7 @@ public class RasterImageEncoder extends ImageCommandBuilder {
                     // end the strip at the first blank row
                     if (lastWrittenVert == -1) {
                         rowBitCount = processY;
+                        cmdInsertAt -= byteWidth;
                         break;
                     }
                 }

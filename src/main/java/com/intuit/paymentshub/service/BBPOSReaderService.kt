@@ -1804,7 +1804,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         if(isChipCardInserted){
             setState(CardReaderState.EMV_REMOVE_CARD)
         }
-        // retryDelay stays at its initial 0.1f, since nothing in this class changes it.
+        // retryDelay holds the sale's amount, which updateAmount stored there.
         updateAmount(retryDelay)
     }
 
