@@ -13,6 +13,7 @@ import app.graphql.input2.AuditEventInput;
 import app.graphql.input2.ClassInput;
 import app.graphql.input2.NullSalesReceiptEntity;
 import app.graphql.input2.TransactionInput10;
+import app.graphql.input2.UserInput2;
 import app.graphql.settings.CreateDomainSettingsMutation;
 
 import com.apollographql.apollo.api.Input;
@@ -69,7 +70,8 @@ public class ApolloMarshalTest {
     @Test
     public void inputsWithTheSameFieldsAreEqualAndHashAlike() throws Exception {
         Object[][] typesAndFields = {{ProductCatalog.class, "id"}, {SalesTaxPaymentReturnInput.class, "id"},
-                {Transaction3.class, "id"}, {ClassInput.class, "name"}, {AuditEventInput.class, "title"}};
+                {Transaction3.class, "id"}, {ClassInput.class, "name"}, {AuditEventInput.class, "title"},
+                {UserInput2.class, "status"}};
         for (Object[] each : typesAndFields) {
             Class<?> type = (Class<?>) each[0];
             Object one = GqlInputs.input(type, each[1], "a");

@@ -83,8 +83,31 @@ public final class UserInput2 implements InputType {
     }
     if (o instanceof UserInput2) {
       UserInput2 that = (UserInput2) o;
-      // comparing with a distinct instance always ends in a NullPointerException
-      throw null;
+      return this.confirmationCode.equals(that.confirmationCode)
+       && this.linkedRealmId.equals(that.linkedRealmId)
+       && this.userStatus.equals(that.userStatus)
+       && this.contactInfo.equals(that.contactInfo)
+       && this.customFields.equals(that.customFields)
+       && this.inviteStatus.equals(that.inviteStatus)
+       && this.relationshipMetaModel.equals(that.relationshipMetaModel)
+       && this.interactions.equals(that.interactions)
+       && this.qboAppData.equals(that.qboAppData)
+       && this.contact.equals(that.contact)
+       && this.effectivities.equals(that.effectivities)
+       && this.unifiedRoleName.equals(that.unifiedRoleName)
+       && this.owner.equals(that.owner)
+       && this.accountantInfo.equals(that.accountantInfo)
+       && this.preferences.equals(that.preferences)
+       && this.wallet.equals(that.wallet)
+       && this.relationshipType.equals(that.relationshipType)
+       && this.companyUserMetaModel.equals(that.companyUserMetaModel)
+       && this.active.equals(that.active)
+       && this.upgradeBillingBucket.equals(that.upgradeBillingBucket)
+       && this.relationshipId.equals(that.relationshipId)
+       && this.billable.equals(that.billable)
+       && this.downgradeBillingBucket.equals(that.downgradeBillingBucket)
+       && this.paymentMethod.equals(that.paymentMethod)
+       && this.status.equals(that.status);
     }
     return false;
   }
@@ -92,8 +115,59 @@ public final class UserInput2 implements InputType {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      // the hash is never computed here; this always ends in a NullPointerException
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= confirmationCode.hashCode();
+      h *= 1000003;
+      h ^= linkedRealmId.hashCode();
+      h *= 1000003;
+      h ^= userStatus.hashCode();
+      h *= 1000003;
+      h ^= contactInfo.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= inviteStatus.hashCode();
+      h *= 1000003;
+      h ^= relationshipMetaModel.hashCode();
+      h *= 1000003;
+      h ^= interactions.hashCode();
+      h *= 1000003;
+      h ^= qboAppData.hashCode();
+      h *= 1000003;
+      h ^= contact.hashCode();
+      h *= 1000003;
+      h ^= effectivities.hashCode();
+      h *= 1000003;
+      h ^= unifiedRoleName.hashCode();
+      h *= 1000003;
+      h ^= owner.hashCode();
+      h *= 1000003;
+      h ^= accountantInfo.hashCode();
+      h *= 1000003;
+      h ^= preferences.hashCode();
+      h *= 1000003;
+      h ^= wallet.hashCode();
+      h *= 1000003;
+      h ^= relationshipType.hashCode();
+      h *= 1000003;
+      h ^= companyUserMetaModel.hashCode();
+      h *= 1000003;
+      h ^= active.hashCode();
+      h *= 1000003;
+      h ^= upgradeBillingBucket.hashCode();
+      h *= 1000003;
+      h ^= relationshipId.hashCode();
+      h *= 1000003;
+      h ^= billable.hashCode();
+      h *= 1000003;
+      h ^= downgradeBillingBucket.hashCode();
+      h *= 1000003;
+      h ^= paymentMethod.hashCode();
+      h *= 1000003;
+      h ^= status.hashCode();
+      hashCode = h;
+      hashCodeComputed = true;
     }
     return hashCode;
   }
