@@ -35,6 +35,7 @@ import server.LocalServer;
  * cash, booked as an accounting sales receipt that the server then holds, and the transaction
  * shown complete; an item tapped in the sale's item list, sold under its name; a check sale, booked
  * with the number typed on the check screen, which still tenders after the device turns; a sale
+ * kept on back and opened again, which keeps the lines then added when the device turns; a sale
  * still booked when its payment screen is made again while the hub is open; a sale with no amount,
  * which cannot be charged; and a screen reader's focus moved onto the cash screen's keypad.
  */
@@ -219,6 +220,27 @@ public class TakePaymentTest {
         tap(question.getDialog().findViewById(android.R.id.button1));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the sale is cleared", controller.get().getActiveOrder().isEmpty());
+    }
+
+    @Test
+    public void aSaleKeptOnBackKeepsItsNewLinesWhenTheDeviceTurns() throws Exception {
+        com.intuit.qbpayments.activity.DashboardActivity dashboard = signInToDashboard("tom.takepay", "Right-pass-1");
+        // A sale of 12.50 left with back is kept, and comes back when a sale is opened again.
+        NewPaymentActivity left = openNewSale(dashboard, customAmountId, cashId);
+        SaleScreens.keyAmount(left, SaleScreens.SALE_12_50);
+        left.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab));
+        tap(dashboard.findViewById(com.intuit.gopayment.R.id.dashboard_fab_sale_button));
+        org.robolectric.android.controller.ActivityController<NewPaymentActivity> controller = org.robolectric.Robolectric.buildActivity(
+                NewPaymentActivity.class, app.start.AppDriver.startedIntent(dashboard, NewPaymentActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, new java.math.BigDecimal("12.50").compareTo(controller.get().getActiveOrder().getTotalAmount()));
+        // Another 12.50 added, then the device turns: the sale keeps both lines.
+        SaleScreens.keyAmount(controller.get(), SaleScreens.SALE_12_50);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, new java.math.BigDecimal("25.00").compareTo(controller.get().getActiveOrder().getTotalAmount()));
     }
 
     @Test

@@ -341,13 +341,13 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
             if (it.containsKey("ActiveItem")) it.getParcelable<OrderItem>("ActiveItem")?.let { activeItem = it }
         }
 
-        // A stored order and item from preferences take precedence
-        sharedPrefs.getString(internalApi.prefs.getPREFS_ACTIVE_ORDER(), null)?.let {
-            // Stored JSON overrides any order restored from the bundle. If the JSON does not
-            // parse, the result is a new empty SalesOrder, not the bundle copy.
+        // A stored order and item from preferences are restored only on a fresh start; a bundle
+        // holds the screen's newer order.
+        if (savedInstanceState == null) sharedPrefs.getString(internalApi.prefs.getPREFS_ACTIVE_ORDER(), null)?.let {
+            // If the JSON does not parse, the result is a new empty SalesOrder.
             salesOrderAdapter.fromJson(it)?.let { activeOrder = it } ?: run { activeOrder = SalesOrder() }
         }
-        sharedPrefs.getString(internalApi.prefs.getPREFS_ACTIVE_ITEM(), null)?.let {
+        if (savedInstanceState == null) sharedPrefs.getString(internalApi.prefs.getPREFS_ACTIVE_ITEM(), null)?.let {
             // As with the order, an unparseable stored item is replaced by the default
             // custom-amount item.
             orderItemAdapter.fromJson(it)?.let { activeItem = it } ?: run {
