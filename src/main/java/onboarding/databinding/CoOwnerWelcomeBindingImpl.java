@@ -39,10 +39,10 @@ public class CoOwnerWelcomeBindingImpl extends CoOwnerWelcomeBinding  {
     private CoOwnerWelcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 local observable slots, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0
-            , (TextView) bindings[7]
+            , (TextView) bindings[5]
             , (ScrollView) bindings[3]
             , (Button) bindings[6]
-            , (TextView) bindings[5]
+            , (TextView) bindings[7]
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             , (ImageView) bindings[4]

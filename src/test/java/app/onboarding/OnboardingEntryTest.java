@@ -223,6 +223,16 @@ public class OnboardingEntryTest {
         assertEquals("the host gets the account's status", "APPROVED", ((app.fensarix.DataWrapper) results.get(0)).status);
     }
 
+    /** The co-owner welcome shows its content in its terms text, not on its exit button. */
+    @Test
+    public void coOwnerWelcomeShowsItsContent() {
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        Fragment welcome = new com.intuit.onboarding.fragment.addowners.CoOwnerWelcomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, welcome).commitNow();
+        android.widget.TextView terms = welcome.getView().findViewById(com.intuit.gopayment.R.id.terms_description_1);
+        assertEquals(host.getString(com.intuit.gopayment.R.string.one_onboarding_co_owner_welcome_content), terms.getText().toString());
+    }
+
     /**
      * The payments application of a new user of the debug build, whose debug settings' "force
      * decision" is set to DECLINED: the payments service declines it, and the app shows the
